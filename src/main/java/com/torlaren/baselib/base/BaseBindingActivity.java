@@ -1,0 +1,73 @@
+package com.torlaren.baselib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.torlaren.baselib.util.SafeViewUtil;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import unnamed.cf1;
+import unnamed.dh2;
+import unnamed.gf2;
+import unnamed.rf1;
+
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXActivity {
+
+
+	// 通过反射调用泛型参数中 ViewBinding 类的 inflate(LayoutInflater)
+	public static ViewBinding inflateBinding(BaseBindingActivity baseBindingActivity) {
+
+
+		Type genericSuperclass = (baseBindingActivity.getClass()).getGenericSuperclass();
+		ParameterizedType parameterizedType = (ParameterizedType) genericSuperclass;
+
+		Type actualTypeArgument = parameterizedType.getActualTypeArguments()[0];
+		Class<?> vh = (Class<?>) actualTypeArgument;
+
+		try {
+			Method declaredMethod = vh.getDeclaredMethod("inflate", LayoutInflater.class);
+			Object invoke = declaredMethod.invoke(null, baseBindingActivity.getLayoutInflater());
+			return (ViewBinding) invoke;
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+	}
+
+
+	@gf2
+	private final cf1 binding = rf1.jooj66o(() -> inflateBinding(BaseBindingActivity.this));
+
+
+	@gf2
+	@SuppressWarnings("unchecked")
+	public final VB getBinding() {
+		return (VB) binding.getValue();
+	}
+
+	@Override
+	public void initView(@dh2 Bundle savedInstanceState) {
+		super.initView(savedInstanceState);
+
+		SafeViewUtil setContentView = SafeViewUtil.INSTANCE;
+		View root = getBinding().getRoot();
+		boolean shouldApplyTop = shouldApplyTopInset();
+		setContentView.setContentView(this, root, shouldApplyTop);
+	}
+
+	public boolean shouldApplyTopInset() {
+		return true;
+	}
+
+	// 不包装，原样抛出反射过程中的异常
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

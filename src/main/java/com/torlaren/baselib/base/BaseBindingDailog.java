@@ -1,0 +1,114 @@
+package com.torlaren.baselib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBinding;
+
+import com.torlaren.baselib.ex.DialogExKt;
+import com.torlaren.baselib.ex.PageExKt;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import unnamed.dh2;
+import unnamed.gf2;
+import unnamed.m71;
+
+public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFragment {
+
+
+	public abstract void initViewData();
+
+	public void initViewModels() {}
+
+	public void initLinester() {}
+
+	public  VB binding;
+
+	public final @gf2 VB getBinding() {
+		VB binding = this.binding;
+		if (binding != null) {
+			return binding;
+		}
+		m71.joooj6j("binding");
+		return null;
+	}
+
+	@Override
+	public void dismiss() {
+		dismissAllowingStateLoss();
+	}
+
+	public final void setBinding(@gf2 VB binding) {
+		this.binding = binding;
+	}
+
+	@dh2
+	@Override
+	@SuppressWarnings("unchecked")
+	public View onCreateView(@gf2 LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+
+		Type pt_super = (this.getClass()).getGenericSuperclass();
+		Type type_binding = ((ParameterizedType) pt_super).getActualTypeArguments()[0];
+		Class<VB> vh = (Class<VB>) type_binding;
+		try {
+			Method declaredMethod = vh.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+			Object invoke_view_binding = declaredMethod.invoke(null, getLayoutInflater(), container, false);
+			setBinding((VB) invoke_view_binding);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+
+		initViewModels();
+		PageExKt.initFiled(this);
+		initViewData();
+		initLinester();
+		return getBinding().getRoot();
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		DialogExKt.transparentBg(this);
+	}
+
+	@Override
+	public void show(@gf2 FragmentManager manager, @dh2 String tag) {
+
+		try {
+			Class<? extends BaseBindingDailog> aClass = this.getClass();
+			Field mDismissed = aClass.getDeclaredField("mDismissed");
+			Field mShownByMe = aClass.getDeclaredField("mShownByMe");
+
+			mDismissed.setAccessible(true);
+			mShownByMe.setAccessible(true);
+
+			Class<? extends BaseBindingDailog> aClass1 = this.getClass();
+			mDismissed.set(aClass1,false);
+			mShownByMe.set(aClass1,true);
+
+			mDismissed.setAccessible(false);
+			mShownByMe.setAccessible(false);
+		} catch (Exception e) {
+
+		}
+		FragmentTransaction ft = manager.beginTransaction();
+		ft.add(this, tag);
+		ft.commitAllowingStateLoss();
+	}
+
+	// 不包装，原样抛出反射过程中的异常
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.torlaren.baselib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import unnamed.dh2;
+import unnamed.gf2;
+import unnamed.m71;
+
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXFragment {
+
+
+	public   VB binding;
+
+	public final @gf2 VB getBinding() {
+		VB binding = this.binding;
+		if (binding != null) {
+			return binding;
+		}
+		m71.joooj6j("binding");
+		return null;
+	}
+
+    public final void setBinding( @gf2 VB binding) {
+        this.binding = binding;
+    }
+
+	@dh2
+	@Override
+	@SuppressWarnings("unchecked")
+	public View onCreateView(@gf2 LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+
+		Type pt_super = (this.getClass()).getGenericSuperclass();
+		Type type_binding = ((ParameterizedType) pt_super).getActualTypeArguments()[0];
+		Class<VB> vh = (Class<VB>) type_binding;
+		try {
+			Method declaredMethod = vh.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+			Object invoke_view_binding = declaredMethod.invoke(null, getLayoutInflater(), container, false);
+			setBinding((VB) invoke_view_binding);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+
+
+		return getBinding().getRoot();
+	}
+
+	// 不包装，原样抛出反射过程中的异常
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,89 @@
+package com.torlaren.baselib.base;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.torlaren.baselib.R;
+import com.torlaren.baselib.ex.PageExKt;
+import com.torlaren.baselib.manager.SwipeBackManager;
+
+import java.lang.reflect.Field;
+
+import unnamed.dh2;
+import unnamed.gf2;
+
+public abstract class BaseXActivity extends AppCompatActivity {
+
+		@Override
+		public boolean onKeyDown(int keyCode, @gf2 KeyEvent event) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
+				boolean blockBack = backFilter();
+
+				if (blockBack) {
+					return false;
+				}
+				return super.onKeyDown(keyCode, event);
+			}
+			return super.onKeyDown(keyCode, event);
+		}
+
+		public boolean backFilter() {
+			return false;
+		}
+	public void initView(@dh2 Bundle savedInstanceState){};
+
+
+	public void initSystemBarTinit(){
+// 设置透明状态栏,这样才能让 ContentView 向上
+		View decorView = getWindow().getDecorView();
+		decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+		getWindow().setStatusBarColor(Color.TRANSPARENT);
+		try {
+			Field field = Class.forName("com.android.internal.policy.DecorView").getDeclaredField("mSemiTransparentStatusBarColor");
+			field.setAccessible(true);
+			field.setInt(getWindow().getDecorView(), Color.TRANSPARENT);
+			getWindow().setNavigationBarColor(getResources().getColor(R.color.black));
+		} catch (Exception ignore) {
+		}
+	}
+
+		public void initViewModels(){};
+		public void prepare(@dh2 Bundle savedInstanceState){};
+		public void initListener(){};
+
+		public abstract void initData();
+
+	public boolean setSwipeBackEnable() {
+		return true;
+	}
+
+	@dh2
+	private SwipeBackManager mSwipeBackManager;
+
+
+	@Override
+	public void onCreate(@dh2 Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (setSwipeBackEnable()) {
+            mSwipeBackManager = new SwipeBackManager(this);
+        }
+		initSystemBarTinit();
+		initView(savedInstanceState);
+		PageExKt.initFiled(this);
+		prepare(savedInstanceState);
+		initViewModels();
+		initListener();
+		initData();
+	}
+	@Override
+	public void onPostCreate(@dh2 Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
+		if (mSwipeBackManager != null) {
+			mSwipeBackManager.onPostCreate();
+		}
+	}
+}

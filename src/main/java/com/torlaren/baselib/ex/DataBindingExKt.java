@@ -1,0 +1,33 @@
+package com.torlaren.baselib.ex;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+
+public final class DataBindingExKt {
+    public static final <VB extends ViewDataBinding> VB binding(
+            Fragment $this$binding, LayoutInflater inflater, @LayoutRes int resId, ViewGroup container) {
+        // attachToRoot is false, so the fragment attaches the returned root itself.
+        return DataBindingUtil.inflate(inflater, resId, container, false);
+    }
+
+    public static final <VB extends ViewDataBinding> Lazy<VB> binding(
+            Activity $this$binding, @LayoutRes int resId) {
+        Intrinsics.verifyEnvironment();
+        Activity activity = $this$binding;
+        // setContentView runs only on first access of the lazy value, so access it from onCreate
+        // or later.
+        return LazyFactory.createLazy(() -> {
+            return DataBindingUtil.setContentView(activity, resId);
+        });
+    }
+}

@@ -1,0 +1,104 @@
+package com.torlaren.baselib.ex;
+
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import unnamed.Callback;
+import unnamed.Nullable3;
+import unnamed.NonNull2;
+import unnamed.StringTrimKt;
+import unnamed.StringsKt;
+import unnamed.SourceDebugExtension;
+import unnamed.Regex;
+import unnamed.Unit;
+
+@SourceDebugExtension("SMAP\nEditTextEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,63:1\n65#2,16:64\n93#2,3:80\n*S KotlinDebug\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n*L\n58#1:64,16\n58#1:80,3\n*E\n")
+public final class EditTextExKt {
+    /**
+     * Checks the raw text without trimming, so input of only spaces is not empty.
+     */
+    public static final void isEmpty(@NonNull2 EditText $this$isEmpty, @NonNull2 Callback<Unit> result) {
+        if (value($this$isEmpty).length() == 0) {
+            result.invoke();
+        }
+    }
+
+    public static final boolean isEmpty(@NonNull2 EditText $this$isEmpty) {
+        return value($this$isEmpty).length() == 0;
+    }
+
+    public static final void hidePassword(@NonNull2 EditText $this$hidePassword) {
+        $this$hidePassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+    }
+
+    public static final void showPassword(@NonNull2 EditText $this$showPassword) {
+        $this$showPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+    }
+
+    public static final void setPasswordState(@NonNull2 EditText $this$setPasswordState, boolean show) {
+        if (show) {
+            showPassword($this$setPasswordState);
+        } else {
+            hidePassword($this$setPasswordState);
+        }
+    }
+
+    public static final boolean isNotEmpty(@NonNull2 EditText $this$isNotEmpty) {
+        return value($this$isNotEmpty).length() > 0;
+    }
+
+    public static final boolean checkPhone(@NonNull2 EditText $this$checkPhone) {
+        String phone = valueTrimAll($this$checkPhone);
+        // 11 digits starting with 1
+        Regex regex = new Regex("[1]\\d{10}");
+        if (TextUtils.isEmpty(phone)) {
+            return false;
+        }
+        return regex.matches(phone);
+    }
+
+    @NonNull2
+    public static final String value(@NonNull2 EditText $this$value) {
+        return $this$value.getText().toString();
+    }
+
+    @NonNull2
+    public static final String valueTrimAll(@NonNull2 EditText $this$valueTrimAll) {
+        // Removes only space characters. Tabs and newlines stay.
+        return StringsKt.replace$default(value($this$valueTrimAll), " ", "", false, 4, null);
+    }
+
+    @NonNull2
+    public static final String valueTrim(@NonNull2 EditText $this$valueTrim) {
+        // Trims the ends only; inner spaces are kept.
+        return StringTrimKt.trimText(value($this$valueTrim)).toString();
+    }
+
+    /**
+     * Replaces any filters already set on the field. Each call adds another watcher.
+     */
+    public static final void bindNumber(@NonNull2 EditText $this$bindNumber, @NonNull2 TextView textview, int maxLength) {
+        // The length cap is what keeps the counter from going past max.
+        $this$bindNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        $this$bindNumber.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(@Nullable3 CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(@Nullable3 CharSequence s, int start, int before, int count) {
+            }
+
+            // Runs only after an edit, so the counter is blank until the first change. Example: 3
+            // characters with max 50 shows "3/50".
+            public void afterTextChanged(@Nullable3 Editable s) {
+                TextView $this$afterTextChanged$iv = textview;
+                $this$afterTextChanged$iv.setText(EditTextExKt.value($this$bindNumber).length() + "/" + maxLength);
+            }
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package com.torlaren.baselib.ex;
+
+import android.content.SharedPreferences;
+
+import unnamed.Nullable3;
+import unnamed.NonNull2;
+import unnamed.DefaultConstructorMarker;
+import unnamed.KProperty;
+import unnamed.ReadWriteProperty;
+
+/**
+ * Key resolution matches SharedPreferencesStringValue: the explicit key if given, otherwise the
+ * property name.
+ */
+public final class SharedPreferencesValueWithDefault<T> implements ReadWriteProperty<Object, T> {
+    @Nullable3
+    private final String key;
+    @NonNull2
+    private final T default_;
+    @NonNull2
+    private final SharedPreferences sharedPreferences;
+
+    public SharedPreferencesValueWithDefault(@Nullable3 String key, @NonNull2 T default_, @NonNull2 SharedPreferences sharedPreferences) {
+
+
+        this.key = key;
+        this.default_ = default_;
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    // Default-argument constructor: bit 0 of the mask leaves the key unset.
+    @SuppressWarnings("unchecked")
+    public SharedPreferencesValueWithDefault(String key, Object defaultValue, SharedPreferences sharedPreferences, int mask, DefaultConstructorMarker marker) {
+        // The cast is unchecked, so a default of the wrong type fails only when the value is used.
+        this((mask & 1) != 0 ? null : key, (T) defaultValue, sharedPreferences);
+    }
+
+    @NonNull2
+    public T getValue(@NonNull2 Object thisRef, @NonNull2 KProperty<?> property) {
+
+        SharedPreferences prefs = sharedPreferences;
+        String prefKey = key;
+        if (key == null) {
+            prefKey = property.getName();
+        }
+
+        return SharedPreferencesKt.getOrDefault(prefs, prefKey, default_);
+    }
+
+    public void setValue(@NonNull2 Object thisRef, @NonNull2 KProperty<?> property, @NonNull2 T value) {
+
+        SharedPreferences prefs = sharedPreferences;
+        String prefKey = key;
+        if (key == null) {
+            prefKey = property.getName();
+        }
+
+        SharedPreferencesKt.put(prefs, prefKey, value);
+    }
+}

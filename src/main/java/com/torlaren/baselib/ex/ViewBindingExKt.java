@@ -1,0 +1,79 @@
+package com.torlaren.baselib.ex;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.InvocationTargetException;
+
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+
+public final class ViewBindingExKt {
+    @SuppressWarnings("unchecked")
+    public static final <VB extends ViewBinding> Lazy<VB> binding(Activity $this$binding) {
+        Intrinsics.verifyEnvironment();
+        Activity activity = $this$binding;
+        return LazyFactory.createLazy(() -> {
+            try {
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                Intrinsics.markInline(4, "VB");
+                Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
+                Intrinsics.markInline(1, "VB");
+                ViewBinding viewBinding = (ViewBinding) inflated;
+                activity.setContentView(viewBinding.getRoot());
+                return (VB) viewBinding;
+            } catch (InvocationTargetException error) {
+                throw sneakyThrow(error);
+            } catch (NoSuchMethodException error) {
+                throw sneakyThrow(error);
+            } catch (IllegalAccessException error) {
+                throw sneakyThrow(error);
+            }
+        });
+    }
+
+
+    /**
+     * Only inflates. The caller must attach or set the returned root itself.
+     */
+    public static final <VB extends ViewBinding> VB inflateBinding(LayoutInflater $this$binding) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+
+        Intrinsics.markInline(4, "VB");
+        Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, $this$binding);
+        Intrinsics.markInline(1, "VB");
+        return (VB) inflated;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final <VB extends ViewBinding> Lazy<VB> binding(Dialog $this$binding) {
+        Intrinsics.verifyEnvironment();
+        Dialog dialog = $this$binding;
+        return LazyFactory.createLazy(() -> {
+            try {
+                LayoutInflater layoutInflater = dialog.getLayoutInflater();
+                Intrinsics.markInline(4, "VB");
+                Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
+                Intrinsics.markInline(1, "VB");
+                ViewBinding viewBinding = (ViewBinding) inflated;
+                dialog.setContentView(viewBinding.getRoot());
+                return (VB) viewBinding;
+            } catch (InvocationTargetException selfie) {
+                throw sneakyThrow(selfie);
+            } catch (NoSuchMethodException selfie) {
+                throw sneakyThrow(selfie);
+            } catch (IllegalAccessException selfie) {
+                throw sneakyThrow(selfie);
+            }
+        });
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

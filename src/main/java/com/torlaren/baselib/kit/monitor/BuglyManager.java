@@ -1,0 +1,62 @@
+package com.torlaren.baselib.kit.monitor;
+
+import android.app.Application;
+
+import com.tencent.bugly.BuglyStrategy;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import java.util.Map;
+
+import unnamed.Nullable3;
+import unnamed.NonNull2;
+
+public final class BuglyManager {
+    @NonNull2
+    public static final BuglyManager INSTANCE;
+
+    private BuglyManager() {
+    }
+
+    static {
+        BuglyManager instance = new BuglyManager();
+        INSTANCE = instance;
+    }
+
+    /**
+     * Channel, version and package name go into the strategy before initCrashReport reads it. The
+     * development-device flag is applied only after initialisation.
+     */
+    public final void init(@NonNull2 Application application, @NonNull2 String bId, boolean isInDev, @NonNull2 String channel, @NonNull2 String currentVersion) {
+        // Built as a CrashReport.UserStrategy because the init call below casts it back to that
+        // type.
+        BuglyStrategy strategy = new CrashReport.UserStrategy(application);
+        strategy.setAppChannel(channel);
+        strategy.setAppVersion(currentVersion);
+        strategy.setAppPackageName(application.getPackageName());
+        CrashReport.initCrashReport(application, bId, false, (CrashReport.UserStrategy) strategy);
+        CrashReport.setIsDevelopmentDevice(application, isInDev);
+    }
+
+    public final void bindUserId(@NonNull2 String userId) {
+        CrashReport.setUserId(userId);
+    }
+
+    /**
+     * Both hooks return the superclass result unchanged.
+     */
+    public static final class CallBack extends CrashReport.CrashHandleCallback {
+        @Override
+        @NonNull2
+        public Map<String, String> onCrashHandleStart(int crashType, @Nullable3 String errorType, @Nullable3 String errorMessage, @Nullable3 String errorStack) {
+            Map<String, String> result = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack);
+            return result;
+        }
+
+        @Override
+        @NonNull2
+        public byte[] onCrashHandleStart2GetExtraDatas(int crashType, @Nullable3 String errorType, @Nullable3 String errorMessage, @Nullable3 String errorStack) {
+            byte[] result = super.onCrashHandleStart2GetExtraDatas(crashType, errorType, errorMessage, errorStack);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.torlaren.baselib.kit.net;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import unnamed.Nullable3;
+import unnamed.NonNull2;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * NetStatusLifecycle registers this for connectivity-change broadcasts. Each delivery triggers a
+ * new network-state lookup.
+ */
+public final class NetBroadcastReceiver extends BroadcastReceiver {
+    @NonNull2
+    public static final NetBroadcastReceiver.Companion Companion = new NetBroadcastReceiver.Companion((DefaultConstructorMarker)null);
+    @NonNull2
+    private static final String TAG = "NetBroadcastReceiver";
+
+    @Override
+    public void onReceive(@Nullable3 Context context, @Nullable3 Intent intent) {
+        Log.e("NetBroadcastReceiver", "onReceive===>");
+        // The context may be null here; then the broadcast is only logged.
+        if (context != null) {
+            NetUtil.INSTANCE.getNetWorkState(context);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

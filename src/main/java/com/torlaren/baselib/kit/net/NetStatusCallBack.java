@@ -1,0 +1,54 @@
+package com.torlaren.baselib.kit.net;
+
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.annotation.RequiresApi;
+
+import unnamed.NonNull2;
+
+/**
+ * ConnectivityManager.NetworkCallback exists only from API 21.
+ */
+@RequiresApi(
+        api = 21
+)
+public class NetStatusCallBack extends ConnectivityManager.NetworkCallback {
+    public void onAvailable(@NonNull2 Network network) {
+        // getClass() acts as a null check: a null network throws NullPointerException before the
+        // superclass runs.
+        network.getClass();
+        super.onAvailable(network);
+    }
+
+    public void onLost(@NonNull2 Network network) {
+        network.getClass();
+        super.onLost(network);
+    }
+
+    /**
+     * No argument is passed here, so there is nothing to check.
+     */
+    public void onUnavailable() {
+        super.onUnavailable();
+    }
+
+    public void onCapabilitiesChanged(@NonNull2 Network network, @NonNull2 NetworkCapabilities networkCapabilities) {
+        network.getClass();
+        networkCapabilities.getClass();
+        super.onCapabilitiesChanged(network, networkCapabilities);
+    }
+
+    public void onLinkPropertiesChanged(@NonNull2 Network network, @NonNull2 LinkProperties linkProperties) {
+        network.getClass();
+        linkProperties.getClass();
+        super.onLinkPropertiesChanged(network, linkProperties);
+    }
+
+    public void onLosing(@NonNull2 Network network, int maxMsToLive) {
+        network.getClass();
+        super.onLosing(network, maxMsToLive);
+    }
+}

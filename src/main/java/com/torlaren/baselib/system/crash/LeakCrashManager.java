@@ -1,0 +1,18 @@
+package com.torlaren.baselib.system.crash;
+
+import unnamed.NonNull2;
+
+public final class LeakCrashManager {
+    @NonNull2
+    public static final LeakCrashManager INSTANCE = new LeakCrashManager();
+
+    private LeakCrashManager() {
+    }
+
+    /**
+     * Runs the input-method workaround, which acts only on API 23 and 24.
+     */
+    public final void release() {
+        InputMethodManagerLeakCrash.INSTANCE.dealCrash();
+    }
+}

@@ -1,0 +1,35 @@
+package com.torlaren.baselib.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.Nullable;
+import unnamed.NonNull;
+import unnamed.Overloads;
+
+public final class SquareFrameLayout extends FrameLayout {
+
+    @Overloads
+    public SquareFrameLayout(@NonNull Context context) {
+        this(context, null, 0);
+    }
+
+    @Overloads
+    public SquareFrameLayout(@NonNull Context context, @Nullable  AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    @Overloads
+    public SquareFrameLayout(@NonNull Context context, @Nullable  AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The width spec is passed for both dimensions, so the height follows the width. An exact
+        // 300px width gives 300px height, and heightMeasureSpec is ignored.
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.torlaren.baselib.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import unnamed.Nullable;
+import unnamed.NonNull;
+import unnamed.Overloads;
+
+public final class SquareImageView extends AppCompatImageView {
+
+    @Overloads
+    public SquareImageView(@NonNull Context context) {
+        this(context, null, 0);
+    }
+
+    @Overloads
+    public SquareImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    @Overloads
+    public SquareImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Height is measured with the width spec, which keeps the image square at the width's
+        // size. The given heightMeasureSpec is never used.
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.torlaren.commonlib.ui.recyclerview.diff;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.Nullable3;
+
+/**
+ * Diff callback that compares old and new list items by equality; a missing list counts as empty.
+ */
+public final class ItemDiffCallBack<T> extends DiffUtil.Callback {
+
+    public static final String TAG = "ItemDiffCallBack";
+    public static final Companion COMPANION = new Companion((DefaultConstructorMarker) null);
+
+    public ItemDiffCallBack(@Nullable3 List<? extends T> mOldList, @Nullable3 List<? extends T> mNewList) {
+        this.mOldList = mOldList;
+        this.mNewList = mNewList;
+    }
+
+    @Override
+    public int getOldListSize() {
+        // A null list reports size 0, so DiffUtil never asks for a position in it and the null
+        // branches below are never reached during a diff.
+        List<? extends Object> oldList = this.mOldList;
+        return oldList != null ? oldList.size() : 0;
+    }
+
+    @Override
+    public int getNewListSize() {
+        List<? extends Object> newList = this.mNewList;
+        return newList != null ? newList.size() : 0;
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        // Identity and content use the same equality test. An item that stays equal is treated as
+        // unchanged and gets no change notification. Unequal items are handled as a removal plus
+        // an insertion.
+        List<? extends T> oldList = this.mOldList;
+        Object oldBean = oldList != null ? oldList.get(oldItemPosition) : null;
+        List<? extends T> newList = this.mNewList;
+        return Intrinsics.areEqual(oldBean, newList != null ? newList.get(newItemPosition) : null);
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        List<? extends T> oldList = this.mOldList;
+        Object oldBean = oldList != null ? oldList.get(oldItemPosition) : null;
+        List<? extends T> newList = this.mNewList;
+        Object newBean = newList != null ? newList.get(newItemPosition) : null;
+        return Intrinsics.areEqual(oldBean, newBean);
+    }
+
+
+    public final static class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+
+    @Nullable3
+    public List<? extends T> mOldList;
+    @Nullable3
+    public List<? extends T> mNewList;
+
+
+    @Nullable3
+    public final List<T> getMOldList() {
+        return (List) this.mOldList;
+    }
+
+    /**
+     * Each callback reads these fields again, so replacing a list while a diff is being calculated
+     * changes sizes and items partway through.
+     */
+    public final void setMOldList(@Nullable3 List<? extends T> mOldList) {
+        this.mOldList = mOldList;
+    }
+
+    @Nullable3
+    public final List<T> getMNewList() {
+        return (List) this.mNewList;
+    }
+
+    public final void setMNewList(@Nullable3 List<? extends T> mNewList) {
+        this.mNewList = mNewList;
+    }
+
+}

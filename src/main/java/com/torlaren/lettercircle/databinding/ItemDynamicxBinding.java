@@ -1,0 +1,411 @@
+package com.torlaren.lettercircle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torlaren.baselib.view.SquareImageView;
+import com.torlaren.lettercircle.R;
+import com.torlaren.libs.widget.CircleImageView;
+import com.torlaren.libs.widget.ExpandTextView;
+import com.torlaren.libs.widget.VoicePlayProgress;
+
+import unnamed.NullChecks;
+
+/**
+ * Holds one reference for each view of the item_dynamicx layout, including the gift, play, online,
+ * top and voice views. Instances come only from bind, which stops before construction if any view
+ * is absent, so every field is non-null once an instance exists.
+ */
+public final class ItemDynamicxBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btnChat;
+
+  @NonNull
+  public final TextView btnExpand;
+
+  @NonNull
+  public final TextView btnGift;
+
+  @NonNull
+  public final TextView btnLike;
+
+  @NonNull
+  public final ImageView btnMore;
+
+  @NonNull
+  public final ImageView btnPlay;
+
+  @NonNull
+  public final TextView btnViews;
+
+  @NonNull
+  public final ImageView imgAuth;
+
+  @NonNull
+  public final CircleImageView imgAvatar;
+
+  @NonNull
+  public final SquareImageView imgMusic;
+
+  @NonNull
+  public final ImageView imgOnline;
+
+  @NonNull
+  public final SquareImageView imgPhoto;
+
+  @NonNull
+  public final ImageView imgTop;
+
+  @NonNull
+  public final ImageView imgVip;
+
+  @NonNull
+  public final LinearLayout llMode;
+
+  @NonNull
+  public final ConstraintLayout llMusic;
+
+  @NonNull
+  public final ConstraintLayout llTopic;
+
+  @NonNull
+  public final ConstraintLayout llVoice;
+
+  /**
+   * This is the same object as rootView, cast to ConstraintLayout. getRoot returns the private
+   * field, so both names reach the one view.
+   */
+  @NonNull
+  public final ConstraintLayout rootview;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final ExpandTextView tvContent;
+
+  @NonNull
+  public final TextView tvData;
+
+  @NonNull
+  public final TextView tvJoinNumber;
+
+  @NonNull
+  public final TextView tvMusicJoinNumber;
+
+  @NonNull
+  public final TextView tvMusicTitle;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvVoiceTime;
+
+  @NonNull
+  public final VoicePlayProgress voicePlayView;
+
+  /**
+   * Arguments follow the field order across all 31 parameters. Swapping two of the same type, such
+   * as two TextViews or two ImageViews, still compiles but binds the wrong views.
+   */
+  private ItemDynamicxBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnChat,
+      @NonNull TextView btnExpand, @NonNull TextView btnGift, @NonNull TextView btnLike,
+      @NonNull ImageView btnMore, @NonNull ImageView btnPlay, @NonNull TextView btnViews,
+      @NonNull ImageView imgAuth, @NonNull CircleImageView imgAvatar,
+      @NonNull SquareImageView imgMusic, @NonNull ImageView imgOnline,
+      @NonNull SquareImageView imgPhoto, @NonNull ImageView imgTop, @NonNull ImageView imgVip,
+      @NonNull LinearLayout llMode, @NonNull ConstraintLayout llMusic,
+      @NonNull ConstraintLayout llTopic, @NonNull ConstraintLayout llVoice,
+      @NonNull ConstraintLayout rootview, @NonNull RecyclerView rvList,
+      @NonNull ExpandTextView tvContent, @NonNull TextView tvData, @NonNull TextView tvJoinNumber,
+      @NonNull TextView tvMusicJoinNumber, @NonNull TextView tvMusicTitle,
+      @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull TextView tvTitle,
+      @NonNull TextView tvVoiceTime, @NonNull VoicePlayProgress voicePlayView) {
+    this.rootView = rootView;
+    this.btnChat = btnChat;
+    this.btnExpand = btnExpand;
+    this.btnGift = btnGift;
+    this.btnLike = btnLike;
+    this.btnMore = btnMore;
+    this.btnPlay = btnPlay;
+    this.btnViews = btnViews;
+    this.imgAuth = imgAuth;
+    this.imgAvatar = imgAvatar;
+    this.imgMusic = imgMusic;
+    this.imgOnline = imgOnline;
+    this.imgPhoto = imgPhoto;
+    this.imgTop = imgTop;
+    this.imgVip = imgVip;
+    this.llMode = llMode;
+    this.llMusic = llMusic;
+    this.llTopic = llTopic;
+    this.llVoice = llVoice;
+    this.rootview = rootview;
+    this.rvList = rvList;
+    this.tvContent = tvContent;
+    this.tvData = tvData;
+    this.tvJoinNumber = tvJoinNumber;
+    this.tvMusicJoinNumber = tvMusicJoinNumber;
+    this.tvMusicTitle = tvMusicTitle;
+    this.tvNickname = tvNickname;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.tvVoiceTime = tvVoiceTime;
+    this.voicePlayView = voicePlayView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Without a parent, LayoutInflater ignores the layout_* attributes on the layout's root element.
+   * The returned root is not attached to anything.
+   */
+  @NonNull
+  public static ItemDynamicxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDynamicxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching lets parent build the root's LayoutParams, and
+    // attaching is done separately below. If attachToParent is true, parent must not be null, or
+    // addView fails.
+    View root = inflater.inflate(R.layout.item_dynamicx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each of the 29 id-based views under rootView and stops at the first one that is
+   * absent. A layout that leaves out any of them, the voice views included, cannot be bound.
+   */
+  @NonNull
+  public static ItemDynamicxBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // A break leaves this block with id still naming the lookup that failed. Only a complete set
+    // of views reaches the return at the end of the block.
+    missingId: {
+      id = R.id.btn_chat_view;
+      // The search covers rootView's children and their descendants, not rootView itself.
+      TextView btnChat = ViewBindings.findChildViewById(rootView, id);
+      if (btnChat == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_expand_view;
+      TextView btnExpand = ViewBindings.findChildViewById(rootView, id);
+      if (btnExpand == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_gift_view;
+      TextView btnGift = ViewBindings.findChildViewById(rootView, id);
+      if (btnGift == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_like_view;
+      TextView btnLike = ViewBindings.findChildViewById(rootView, id);
+      if (btnLike == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_more_view;
+      ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
+      if (btnMore == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_play_view;
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
+      if (btnPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_views_view;
+      TextView btnViews = ViewBindings.findChildViewById(rootView, id);
+      if (btnViews == null) {
+        break missingId;
+      }
+
+      id = R.id.img_auth_view;
+      ImageView imgAuth = ViewBindings.findChildViewById(rootView, id);
+      if (imgAuth == null) {
+        break missingId;
+      }
+
+      id = R.id.img_avatar_view;
+      CircleImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (imgAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.img_music_view;
+      SquareImageView imgMusic = ViewBindings.findChildViewById(rootView, id);
+      if (imgMusic == null) {
+        break missingId;
+      }
+
+      id = R.id.img_online_view;
+      ImageView imgOnline = ViewBindings.findChildViewById(rootView, id);
+      if (imgOnline == null) {
+        break missingId;
+      }
+
+      id = R.id.img_photo_view;
+      SquareImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (imgPhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.img_top_view;
+      ImageView imgTop = ViewBindings.findChildViewById(rootView, id);
+      if (imgTop == null) {
+        break missingId;
+      }
+
+      id = R.id.img_vip_view;
+      ImageView imgVip = ViewBindings.findChildViewById(rootView, id);
+      if (imgVip == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_mode_view;
+      LinearLayout llMode = ViewBindings.findChildViewById(rootView, id);
+      if (llMode == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_music_view;
+      ConstraintLayout llMusic = ViewBindings.findChildViewById(rootView, id);
+      if (llMusic == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_topic_view;
+      ConstraintLayout llTopic = ViewBindings.findChildViewById(rootView, id);
+      if (llTopic == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_voice_view;
+      ConstraintLayout llVoice = ViewBindings.findChildViewById(rootView, id);
+      if (llVoice == null) {
+        break missingId;
+      }
+
+      // The root is cast here rather than looked up. A root that is not a ConstraintLayout raises
+      // ClassCastException at this point, but only after the 18 lookups before it have succeeded;
+      // a missing view among them is reported first.
+      ConstraintLayout rootview = (ConstraintLayout) rootView;
+
+      id = R.id.rv_list_view;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content_view;
+      ExpandTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_data_view;
+      TextView tvData = ViewBindings.findChildViewById(rootView, id);
+      if (tvData == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_join_number_view;
+      TextView tvJoinNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvJoinNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_music_join_number_view;
+      TextView tvMusicJoinNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvMusicJoinNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_music_title_view;
+      TextView tvMusicTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvMusicTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nickname_view;
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
+      if (tvNickname == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_time_view;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_view;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The two voice lookups come last, so a layout missing both reports only tv_voice_time_view.
+      id = R.id.tv_voice_time_view;
+      TextView tvVoiceTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvVoiceTime == null) {
+        break missingId;
+      }
+
+      id = R.id.voice_play_view;
+      VoicePlayProgress voicePlayView = ViewBindings.findChildViewById(rootView, id);
+      if (voicePlayView == null) {
+        break missingId;
+      }
+
+      return new ItemDynamicxBinding((ConstraintLayout) rootView, btnChat, btnExpand, btnGift,
+          btnLike, btnMore, btnPlay, btnViews, imgAuth, imgAvatar, imgMusic, imgOnline, imgPhoto,
+          imgTop, imgVip, llMode, llMusic, llTopic, llVoice, rootview, rvList, tvContent, tvData,
+          tvJoinNumber, tvMusicJoinNumber, tvMusicTitle, tvNickname, tvTime, tvTitle, tvVoiceTime,
+          voicePlayView);
+    }
+    // The name has the form package:type/entry, for example "<package>:id/voice_play_view" when
+    // only the last lookup fails.
+    String missingId = rootView.getResources().getResourceName(id);
+    NullChecks.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    // This line is reached only if the call above returns normally.
+    return null;
+  }
+}

@@ -1,0 +1,103 @@
+package com.torlaren.lettercircle.model;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import unnamed.gf2;
+import unnamed.j666jj6;
+
+/**
+ * Unlike the other beans, these getters return fields as they are, so a null passed to the
+ * six-argument constructor or a setter comes back as null.
+ */
+@StabilityInferred(parameters = 0)
+public final class SearchMapBean {
+    public static final int $stable = 8;
+    @gf2
+    private String address;
+    @gf2
+    private String name;
+    @gf2
+    private String city;
+    private boolean isCenter;
+    private boolean isSelect;
+    @gf2
+    private String keyword;
+
+    // Each set bit of mask replaces the matching argument with its default value
+    public SearchMapBean(String address, String name, String city, boolean isCenter, boolean isSelect,
+            String keyword, int mask, j666jj6 marker) {
+        // Example: mask 5 sets bits 1 and 4, so address and city become "" and the other four
+        // arguments are kept.
+        this((mask & 1) != 0 ? "" : address, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : city,
+                (mask & 8) != 0 ? false : isCenter, (mask & 0x10) != 0 ? false : isSelect,
+                (mask & 0x20) != 0 ? "" : keyword);
+    }
+
+    public SearchMapBean(@gf2 String address, @gf2 String name, @gf2 String city, boolean isCenter, boolean isSelect,
+            @gf2 String keyword) {
+        this.address = address;
+        this.name = name;
+        this.city = city;
+        this.isCenter = isCenter;
+        this.isSelect = isSelect;
+        this.keyword = keyword;
+    }
+
+    public SearchMapBean() {
+        // 63 is 0x3F, with all six bits set, so every argument is replaced: all four strings
+        // become "" and both flags false. The nulls passed here are never stored.
+        this(null, null, null, false, false, null, 63, null);
+    }
+
+    @gf2
+    public final String getAddress() {
+        return address;
+    }
+
+    @gf2
+    public final String getCity() {
+        return city;
+    }
+
+    @gf2
+    public final String getKeyword() {
+        return keyword;
+    }
+
+    @gf2
+    public final String getName() {
+        return name;
+    }
+
+    public final boolean isCenter() {
+        return isCenter;
+    }
+
+    public final boolean isSelect() {
+        return isSelect;
+    }
+
+    public final void setAddress(@gf2 String address) {
+        this.address = address;
+    }
+
+    public final void setCenter(boolean isCenter) {
+        this.isCenter = isCenter;
+    }
+
+    public final void setCity(@gf2 String city) {
+        this.city = city;
+    }
+
+    public final void setKeyword(@gf2 String keyword) {
+        this.keyword = keyword;
+    }
+
+    public final void setName(@gf2 String name) {
+        this.name = name;
+    }
+
+    public final void setSelect(boolean isSelect) {
+        this.isSelect = isSelect;
+    }
+}

@@ -1,0 +1,46 @@
+package com.torlaren.lettercircle.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlaren.libs.base.BaseListActivity;
+
+import java.util.List;
+
+import unnamed.ListItemBinder;
+import unnamed.Nullable3;
+
+/**
+ * A paged friend list shown as a vertical list.
+ */
+@StabilityInferred(parameters = 0)
+public final class FriendActivity extends BaseListActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public void initParams(@Nullable3 Bundle savedInstanceState) {
+        setTitle("好友列表");
+    }
+
+    @Override
+    public void loadData() {
+        // Requests the page the base list is currently on.
+        getPresenter().getFriendList(getPage());
+    }
+
+    @Override
+    public boolean setupItems(@Nullable3 List<Class<?>> types, @Nullable3 List<ListItemBinder<?>> binders) {
+        return true;
+    }
+
+    @Override
+    public void configureRecyclerView(@Nullable3 RecyclerView recyclerView) {
+        // A null RecyclerView is left as it is.
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.torlaren.lettercircle.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlaren.lettercircle.App;
+import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
+
+import unnamed.ActivityStarterKt;
+import unnamed.EditTextUtilsKt;
+import unnamed.Layout2;
+import unnamed.SetPasswordViews;
+import unnamed.gf2;
+import unnamed.j666jj6;
+import unnamed.m71;
+import unnamed.u86;
+
+/**
+ * Password entry screen. The type extra chooses between resetting the password and validating a
+ * new one.
+ */
+@Layout2(layoutName = "ay_set_password")
+@StabilityInferred(parameters = 0)
+public final class SetPasswordActivity extends BaseLoginActivity {
+      public static final int $stable = 8;
+      @gf2
+      public static final String RETRIEVE_SET = "retrieve_set";
+      @gf2
+      public static final String PASSWORD_SET = "password_set";
+      @gf2
+      public static final SetPasswordActivity.Companion Companion = new SetPasswordActivity.Companion((j666jj6) null);
+
+      /**
+       * Only "retrieve_set" resets, passing the input view itself. Any other type, including the
+       * default, validates the trimmed text.
+       */
+      public static void onConfirmClick(String type, SetPasswordActivity activity, String data, String number, View view) {
+            if (m71.jooj6oj(type, "retrieve_set")) {
+                  activity.resetPassword(data, number, SetPasswordViews.getPasswordInput(activity));
+                  return;
+            }
+            activity.requestPhoneValidation(EditTextUtilsKt.getTrimmedText(SetPasswordViews.getPasswordInput(activity)));
+      }
+
+      /**
+       * Back logs out rather than just closing this screen.
+       */
+      public static void onBackClick(SetPasswordActivity activity, View view) {
+            App.logout(activity);
+      }
+
+      @Override
+      public void initData() {
+            Intent intent = this.getIntent();
+            String data = intent != null ? intent.getStringExtra("data") : null;
+            if (data == null) {
+                  data = "";
+            }
+
+            Intent numberIntent = this.getIntent();
+            String number = numberIntent != null ? numberIntent.getStringExtra("number") : null;
+            if (number == null) {
+                  number = "";
+            }
+
+            Intent typeIntent = this.getIntent();
+            String type = typeIntent != null ? typeIntent.getStringExtra("type") : null;
+            if (type == null) {
+                  // A missing type falls back to "password_set", unlike data and number, which
+                  // fall back to "".
+                  type = "password_set";
+            }
+
+            SetPasswordViews.getBackButton(this).setOnClickListener(view -> onBackClick(this, view));
+            // The extras are read once here. The click handler keeps these values and does not
+            // re-read the intent.
+            final String confirmType = type;
+            final String confirmData = data;
+            final String confirmNumber = number;
+            SetPasswordViews.getConfirmButton(this).setOnClickListener(view -> onConfirmClick(confirmType, this, confirmData, confirmNumber, view));
+      }
+
+      public static final class Companion {
+            public Companion(j666jj6 marker) {
+                  this();
+            }
+
+            /**
+             * This takes data before number, while start takes number before data. Only the extra
+             * keys matter to initData.
+             */
+            public static u86 fillStartIntent(String data, String number, String type, Intent intent) {
+                  intent.putExtra("data", data);
+                  intent.putExtra("number", number);
+                  intent.putExtra("type", type);
+                  return u86.jooj66o;
+            }
+
+            public final void start(@gf2 FragmentActivity activity, @gf2 String number, @gf2 String data, @gf2 String type) {
+                  ActivityStarterKt.startActivityFromActivity(activity, SetPasswordActivity.class, intent -> fillStartIntent(data, number, type, intent));
+            }
+
+            public Companion() {
+            }
+      }
+}

@@ -1,0 +1,93 @@
+package com.torlaren.lettercircle.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.ResourceIds;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ExoVideoPlayer;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.VideoPreviewViewsKt;
+
+@StabilityInferred(parameters = 0)
+public final class VideoPreviewActivity extends AppCompatActivity {
+    @NonNull2
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    @NonNull2
+    public static final String EXTRA_DATA = "DATA";
+
+    @Nullable3
+    public String videoPath;
+    @Nullable3
+    public ExoVideoPlayer player;
+
+    @Override
+    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.LayoutIds.activityVideoPreview);
+        this.initView();
+    }
+
+    private void initView() {
+        VideoPreviewViewsKt.findImageView(this).setOnClickListener((v) -> this.finish());
+        // The path is read from EXTRA_DATA ("DATA"). With a null path the player is created but
+        // nothing is loaded or prepared.
+        videoPath = getIntent().getStringExtra(EXTRA_DATA);
+        ExoVideoPlayer player = new ExoVideoPlayer(VideoPreviewViewsKt.findPlayerView(this));
+        this.player = player;
+
+        String path = videoPath;
+        if (path != null) {
+            if (player.isPlaying()) {
+                player.release();
+            }
+            player.setDataSource(this, path);
+            player.prepare();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The player is released here, since it was created in initView for the activity's whole
+        // lifetime.
+        ExoVideoPlayer player = this.player;
+        if (player != null) {
+            player.release();
+        }
+
+    }
+
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        @NonNull2
+        public final String getDataKey() {
+            return VideoPreviewActivity.EXTRA_DATA;
+        }
+
+        /**
+         * A null context does nothing. A null path still starts the activity, which then shows an
+         * empty player.
+         */
+        public final void start(@Nullable3 Context context, @Nullable3 String path) {
+            if (context != null) {
+                Intent intent = new Intent(context, VideoPreviewActivity.class);
+                intent.putExtra(companion.getDataKey(), path);
+                context.startActivity(intent);
+            }
+        }
+    }
+}

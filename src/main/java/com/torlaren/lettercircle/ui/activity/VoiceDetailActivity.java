@@ -1,0 +1,67 @@
+package com.torlaren.lettercircle.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.torlaren.lettercircle.ResourceIds;
+import com.torlaren.lettercircle.model.VoiceBean;
+import com.torlaren.lettercircle.ui.fragment.VoiceXFragment;
+import com.torlaren.sufacelib.base.BaseViewActivity;
+
+import unnamed.ActivityStarterKt;
+import unnamed.ConstructorMarker;
+import unnamed.Layout;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.VoidValue;
+
+@Layout(
+        layoutName = "ay_dynamics_detail",
+        title = "语音详情"
+)
+@StabilityInferred(parameters = 0)
+public final class VoiceDetailActivity extends BaseViewActivity {
+    @NonNull2
+    public static final VoiceDetailActivity.Companion companion = new VoiceDetailActivity.Companion(null);
+    public static final int DEFAULT_PAGE_SIZE;
+    @Nullable3
+    public VoiceBean voice;
+
+    @Override
+    public void initData() {
+        // Reads the same "data" key that putVoiceExtra writes. Without that extra the voice is
+        // null and is passed to the fragment as null.
+        this.voice = (VoiceBean) this.getIntent().getSerializableExtra("data");
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        // 4 and null: Kotlin default-argument mask and marker
+        transaction.add(ResourceIds.ViewIds.containerId, VoiceXFragment.Companion.newInstance(VoiceXFragment.SOURCE_TYPE, "voice_detail", this.voice, null, 4, null)).commit();
+    }
+
+    static {
+        DEFAULT_PAGE_SIZE = 8;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns VoidValue so it can be the intent-configuring lambda in start.
+         */
+        public static VoidValue putVoiceExtra(VoiceBean voice, Intent intent) {
+            intent.putExtra("data", voice);
+            return VoidValue.INSTANCE;
+        }
+
+        public final void start(@NonNull2 Context context, @NonNull2 VoiceBean voice) {
+            ActivityStarterKt.startActivity(context, VoiceDetailActivity.class, intent -> putVoiceExtra(voice, intent));
+        }
+
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

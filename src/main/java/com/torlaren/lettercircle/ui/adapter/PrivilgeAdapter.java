@@ -1,0 +1,37 @@
+package com.torlaren.lettercircle.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
+import com.torlaren.lettercircle.databinding.ItemPrivilgeBinding;
+import com.torlaren.lettercircle.model.PrivilgeBean;
+
+import unnamed.ImageLoading;
+import unnamed.NonNull2;
+
+/**
+ * Privilege list with icon, name, price and description. PrivilgeBagAdapter uses the same bean but
+ * shows the remaining count instead of a price.
+ */
+@StabilityInferred(parameters = 0)
+public final class PrivilgeAdapter extends BaseListBindingAdpater<PrivilgeBean, ItemPrivilgeBinding> {
+    @NonNull2
+    @Override
+    public ItemPrivilgeBinding onBindingView(@NonNull2 ViewGroup parent) {
+        return ItemPrivilgeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+
+    }
+
+    @Override
+    public void onBindViewData(@NonNull2 ItemPrivilgeBinding binding, int position) {
+        super.onBindViewData(binding, position);
+        PrivilgeBean bean = getDataList().get(position);
+        ImageLoading.GlideLoader.loadPlain(bean.getIcon(), binding.imgPic);
+        binding.tvTitle.setText(bean.getP_name());
+        binding.tvPrice.setText(bean.getPrice());
+        binding.tvContent.setText(bean.getDo_str());
+    }
+}

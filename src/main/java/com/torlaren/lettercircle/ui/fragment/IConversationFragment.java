@@ -1,0 +1,51 @@
+package com.torlaren.lettercircle.ui.fragment;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.ResourceIds;
+import com.torlaren.libs.widget.GiftView;
+
+import io.rong.imkit.conversation.ConversationFragment;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+
+/**
+ * IMKit conversation screen that also picks up the gift view from its layout.
+ */
+@StabilityInferred(parameters = 0)
+public final class IConversationFragment extends ConversationFragment {
+    @NonNull2
+    public static final String TAG = "IConversationFragment";
+    @NonNull2
+    public static final Companion companion = new Companion(null);
+    public static final int STABILITY_FLAG = 8;
+
+    @Nullable3
+    public GiftView giftView;
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+        view.getClass();
+        super.onViewCreated(view, savedInstanceState);
+        // Reads targetId from the hosting activity's intent. The fragment is attached at this
+        // point, so requireActivity does not throw.
+        Log.e("IConversationFragment", "targetId=" + requireActivity().getIntent().getStringExtra("targetId"));
+        // giftView stays null if the layout has no gift_view.
+        this.giftView = (GiftView) view.findViewById(ResourceIds.ViewIds.gift_view);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

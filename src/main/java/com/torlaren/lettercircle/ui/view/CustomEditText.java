@@ -1,0 +1,81 @@
+package com.torlaren.lettercircle.ui.view;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+
+@StabilityInferred(parameters = 0)
+public final class CustomEditText extends AppCompatEditText {
+
+    public CustomEditText(@NonNull2 Context context) {
+        super(context);
+    }
+    public CustomEditText(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
+        super(context, attrs);
+    }
+    public CustomEditText(@NonNull2 Context context, @Nullable3 AttributeSet attrs, int element) {
+        super(context, attrs, element);
+    }
+
+    public interface PasteCallback{
+
+        void onPaste(@NonNull2 String text);
+    }
+
+    @Override
+    public boolean onTextContextMenuItem(int id) {
+        Log.e(TAG, "CustomEditText===>" + id);
+        // Only the paste item is intercepted. The callback runs first, and the default handling
+        // below still runs for every id, so the paste itself still happens.
+        if(id== android.R.id.paste){
+            final Context context = getContext();
+            final ClipboardManager paste = (ClipboardManager) context.getSystemService("clipboard");
+            if(menuCallback!=null){
+                // The clipboard text is read only when a callback is set. A null clipboard text
+                // reaches the callback as an empty string, never as null.
+                final CharSequence text = paste.getText();
+                String pasted = (String) null;
+                if (text != null) {
+                    pasted = text.toString();
+                }
+                if (pasted == null) {
+                    pasted = "";
+                }
+                menuCallback.onPaste(pasted);
+            }
+        }
+        return super.onTextContextMenuItem(id);
+    }
+
+    /**
+     * Passing null removes the callback, and paste then falls back to the default handling alone.
+     */
+    public final void setMenuItemCallBack(@Nullable3 PasteCallback pasteCallback) {
+        menuCallback = pasteCallback;
+    }
+
+    @Nullable3
+    public PasteCallback menuCallback;
+
+    public static final class Companion{
+        public Companion(DefaultConstructorMarker marker){
+            this();
+        }
+
+        public Companion(){}
+    }
+
+    @NonNull2
+    public static final String TAG = "CustomEditText";
+    @NonNull2
+    public static final CustomEditText.Companion Companion = new CustomEditText.Companion(null);
+    public static final int STABILITY_PARAMETERS = 8;
+}

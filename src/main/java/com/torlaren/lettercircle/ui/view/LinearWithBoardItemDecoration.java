@@ -1,0 +1,93 @@
+package com.torlaren.lettercircle.ui.view;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.DisplayUtils;
+import unnamed.NonNull2;
+
+@StabilityInferred(parameters = 0)
+public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecoration {
+    @NonNull2
+    public final Paint dividerPaint = new Paint();
+    public int dividerHeight = 1;
+
+    public LinearWithBoardItemDecoration() {
+        // dividerHeight is in raw pixels, 1px unless changed, because it is used directly for
+        // offsets and rect heights.
+        this.dividerPaint.setColor(Color.parseColor("#c6c6c8"));
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull2 Rect outRect, @NonNull2 View view, @NonNull2 RecyclerView parent, @NonNull2 RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
+        // The first item also reserves room above it for the top line. Every item reserves
+        // dividerHeight below for its own line.
+        if (parent.getChildLayoutPosition(view) == 0) {
+            outRect.top = this.dividerHeight;
+        }
+
+        outRect.bottom = this.dividerHeight;
+    }
+
+    @Override
+    public void onDrawOver(@NonNull2 Canvas canvas, @NonNull2 RecyclerView parent, @NonNull2 RecyclerView.State state) {
+        super.onDrawOver(canvas, parent, state);
+        RecyclerView.Adapter adapter = parent.getAdapter();
+        if (adapter != null) {
+            int childCount = adapter.getItemCount();
+
+            for (int i = 0; i < childCount; ++i) {
+                View itemView = parent.getChildAt(i);
+                // Items that are not attached as children have no view to draw a divider under
+                if (itemView == null) {
+                    continue;
+                }
+                ViewGroup.LayoutParams itemParams = itemView.getLayoutParams();
+                // This cast holds because RecyclerView gives its children
+                // RecyclerView.LayoutParams.
+                RecyclerView.LayoutParams recyclerLayoutParams = (RecyclerView.LayoutParams) itemParams;
+                // Each line starts just below the item's bottom margin.
+                int top = itemView.getBottom() + recyclerLayoutParams.bottomMargin;
+                // The last index gets a full-width line, and the others are inset 20dp from the
+                // left. With a single item the last-item branch wins, so no top line is drawn.
+                if (i == childCount - 1) {
+                    canvas.drawRect(0.0F, (float) top, (float) parent.getMeasuredWidth(), (float) (top + this.dividerHeight), this.dividerPaint);
+                } else {
+                    if (i == 0) {
+                        // Index 0 also draws a full-width line at the parent's top, in the space
+                        // reserved by getItemOffsets.
+                        canvas.drawRect(0.0F, 0.0F, (float) parent.getMeasuredWidth(), (float) this.dividerHeight, this.dividerPaint);
+                    }
+
+                    float startX = DisplayUtils.dpToPx(parent.getContext(), 20.0F);
+                    canvas.drawRect(startX, (float) top, (float) parent.getMeasuredWidth(), (float) (top + this.dividerHeight), this.dividerPaint);
+                }
+            }
+
+        }
+    }
+
+    @NonNull2
+    public static final String TAG = "LinearWithBoardItemDecoration";
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+    public static final int STABILITY_PARAMETERS = 8;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package com.torlaren.libs.base;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.commonlib.model.BaseResponse;
+import com.torlaren.lettercircle.R;
+
+import unnamed.ApiPresenter;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.Presenter;
+import unnamed.ResponseCallback;
+
+/**
+ * dialog类型的弹框
+ */
+@StabilityInferred(parameters = 0)
+public abstract class BaseDialogFragment extends Presenter implements ResponseCallback{
+    /**
+     * Subclasses return the instance whose arguments and tag the show helpers use. The bundle in
+     * showWithArgs is set on that instance, which need not be this one.
+     */
+    public abstract @NonNull2 Presenter getFragment();
+    public abstract int getLayoutId();
+    public abstract void initView(@NonNull2 View view);
+
+    public void initData(){
+
+    }
+    public void initListener(){}
+    // 是否showing 中
+    public boolean showing = false;
+
+    /**
+     * Only showWithArgs and showDialog check this flag, and they set it before calling show. It is
+     * cleared by dismiss, dismissIfShowing and onDestroy. Calling show directly never sets it.
+     */
+    public final boolean isShowing() {
+        return showing;
+    }
+
+    public final void setShowing(boolean _shouing) {
+        this.showing = _shouing;
+    }
+
+    @Override
+    public void onFailure(int tag, @Nullable3 String error) {}
+
+    @Override
+    public void onResult(int tag, @Nullable3 BaseResponse<Object> response) {
+
+    }
+
+    @Override
+    public void onError2(int tag, @Nullable3 BaseResponse<Object> response) {}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        setShowing(false);
+    }
+
+    @Override
+    public void show(@Nullable3 FragmentManager manager, @Nullable3 String tag) {
+        // Exceptions from the remove or from super.show are printed and swallowed. The showing
+        // flag the callers set is not reset here, so later show helpers stay no-ops until a
+        // dismiss or onDestroy.
+        try {
+            // 先移除(remove)自身再显示
+            if (manager != null){
+                // Removing this fragment first lets the same instance be shown again. The commit
+                // is queued, so the remove runs before the add done by super.show.
+                FragmentTransaction transaction = manager.beginTransaction();
+                if (transaction != null){
+                    FragmentTransaction trans = transaction.remove(this);
+                    if (trans != null){
+                        trans.commit();
+                    }
+                }
+            }
+            super.show(manager, tag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @NonNull2
+    @Override
+    public Dialog onCreateDialog(@Nullable3 Bundle savedInstanceState) {
+        // getActivity feeds both the inflater and the builder, so this runs only while attached.
+        LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
+        // Inflated with no parent because the dialog takes the view, so layout params on the root
+        // of the layout file are not applied.
+        @SuppressLint("InflateParams") View contentView = layoutInflater.inflate(getLayoutId(), null);
+        // Subclass hooks run here, before the dialog is created, in the order view, data,
+        // listener.
+        initAll(contentView);
+        Dialog dialog = new AlertDialog.Builder(getActivity()).setView(contentView).create();
+        // A null style falls back to default_anim_style. The default getAnimationStyle already
+        // returns that style, so overriding it is the only way to change the animation.
+        if (getAnimationStyle() != null) {
+            final Window window = dialog.getWindow();
+            if (window != null) {
+                window.setWindowAnimations(getAnimationStyle());
+            }
+        } else{
+            final Window window = dialog.getWindow();
+            if (window != null) {
+                window.setWindowAnimations(R.style.default_anim_style);
+            }
+        }
+        return dialog;
+    }
+
+    /**
+     * Return a style resource id, or null for the default animation.
+     */
+    public @Nullable3 Integer getAnimationStyle(){
+        return R.style.default_anim_style;
+    }
+
+    private void initAll(@NonNull2 View contentView){
+        initView(contentView);
+        initData();
+        initListener();
+    }
+
+    /**
+     * 构建这个对象，传入弹框所需要参数
+     *
+     * @param activity activity
+     * @param bundle bundle
+     */
+    public final void showWithArgs(@Nullable3 Activity activity, @NonNull2 Bundle bundle){
+        try {
+            // A null activity or a pending dialog makes this a no-op, and any exception is
+            // dropped.
+            if (activity != null && !isShowing()) {
+                setShowing(true);
+                // 共享数据
+                getFragment().setArguments(bundle);
+                show(activity.getFragmentManager(), getFragment().getTag());
+            }
+        }catch (Exception ignore){}
+
+    }
+
+    /**
+     * 直接调用show
+     *
+     * @param activity activity
+     */
+    public void showDialog(@Nullable3 Activity activity){
+        try {
+            if (activity != null && !isShowing()) {
+                setShowing(true);
+                // This uses the same guard as showWithArgs but leaves existing arguments
+                // untouched.
+                show(activity.getFragmentManager(), getFragment().getTag());
+            }
+        }catch (Exception ignore){}
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        setShowing(false);
+    }
+
+    public void dismissIfShowing(){
+        try {
+            // The flag is cleared before dismiss, so an exception thrown by dismiss still leaves
+            // it false.
+            if (isShowing()) {
+                setShowing(false);
+                dismiss();
+            }
+        } catch (Exception ignore){}
+    }
+
+    public final void showToastRes(int resId){
+        BaseUiHelper.HELPER.showToastRes(getActivity(), resId);
+    }
+
+    public final void showToast(@NonNull2 String message){
+        BaseUiHelper.HELPER.showToast(getActivity(), message);
+    }
+
+    public final @NonNull2 String getResString(int resId){
+        Activity activity = getActivity();
+        return BaseUiHelper.HELPER.getStringRes(activity, resId);
+    }
+
+    public final void openActivity(@NonNull2 Class<?> clazz){
+        openActivityWithBundle(clazz, null);
+    }
+    public final void openActivityWithBundle(@NonNull2 Class<?> clazz,
+                                       @Nullable3 Bundle extras){
+        openActivityWithOptions(clazz, extras, false);
+    }
+    public final void openActivityWithOptions(@NonNull2 Class<?> clazz,
+                                        @Nullable3 Bundle extras,
+                                        boolean addFlag){
+        Intent intent = new Intent(getActivity(), clazz);
+        if(addFlag) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+        // This needs an attached activity because getActivity is dereferenced here.
+        getActivity().overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim);
+    }
+
+    public final void openActivityThenFinish(@NonNull2 Class<?> clazz){
+        openActivityWithBundle(clazz, null);
+        Activity activity = getActivity();
+        // The new activity is started with its animations first, then the current one finishes.
+        activity.finish();
+    }
+
+    /**
+     * 用 ApiPresenter 来操作数据就是在这里
+     */
+    @SuppressWarnings("all")
+    public final @NonNull2 ApiPresenter createPresenter(){
+        // Binds the shared ApiPresenter to this fragment's lifecycle transformer and passes this,
+        // a ResponseCallback.
+        return ApiPresenter.Companion.getInstance().attach(getLifecycleTransformer(), this);
+    }
+
+    public final void openActivityForResult(@NonNull2 Class<?> clazz,
+                                                  @Nullable3 Bundle extras,
+                                                  int requestCode){
+        Intent intent = new Intent(getActivity(), clazz);
+        if (extras != null){
+            intent.putExtras(extras);
+            startActivityForResult(intent, requestCode);
+        } else{
+            startActivityForResult(intent, requestCode);
+        }
+        // As in openActivityWithOptions, this needs an attached activity.
+        getActivity().overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim);
+    }
+}

@@ -1,0 +1,301 @@
+package com.torlaren.libs.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlaren.commonlib.model.BaseResponse;
+import com.torlaren.lettercircle.R;
+import com.torlaren.libs.widget.StateLayout;
+import com.symelio.madapter.SimpleAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaseItemBinder;
+import unnamed.Logger3;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.RefreshHandle;
+import unnamed.RefreshListener;
+
+/**
+ * Fragment counterpart of BaseListActivity. Views come from fragment_base_list in onCreateView,
+ * and items and the adapter are set up later in initView. initView does not call loadData, so the
+ * first load has to come from resetData, a pull-to-refresh or the subclass.
+ */
+public abstract class BaseListFragment extends BaseFragment {
+    @Nullable3
+    public SmartRefreshLayout refreshLayout;
+    @Nullable3
+    public RecyclerView recyclerView;
+    @Nullable3
+    public StateLayout stateLayout;
+    public int page = 1;
+    @Nullable3
+    public List<Class<?>> itemClasses;
+    @Nullable3
+    public List<BaseItemBinder<?>> itemPresenters;
+    public boolean loadMoreEnabled;
+    @Nullable3
+    public List<Object> dataList;
+    @Nullable3
+    public SimpleAdapter adapter;
+    @Nullable3
+    public CoordinatorLayout coordinatorLayout;
+
+
+    /**
+     * 初始化数据
+     */
+    public abstract void loadData();
+
+    public abstract boolean setupItems(@Nullable3 List<Class<?>> itemClasses,
+                                       @Nullable3 List<BaseItemBinder<?>> itemPresenters);
+
+    public abstract void configureRecyclerView(@Nullable3 RecyclerView recyclerView);
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_base_list;
+    }
+
+    @Nullable3
+    public View rootView;
+
+    @Nullable3
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+        // Inflated with attachToRoot false; the container adds the returned view itself.
+        rootView = LayoutInflater.from(getHostContext()).inflate(R.layout.fragment_base_list, container, false);
+        refreshLayout = rootView == null ? null : (SmartRefreshLayout) rootView.findViewById(R.id.fragment_refresh_layout);
+        recyclerView = (RecyclerView) (rootView == null ? null : rootView.findViewById(R.id.fragment_recycler_view));
+        stateLayout = (StateLayout) (rootView == null ? null : rootView.findViewById(R.id.fragment_state_layout));
+        coordinatorLayout = (CoordinatorLayout) (rootView == null ? null : rootView.findViewById(R.id.coordinator_layout));
+
+        // The lists are created here, before initView passes them to setupItems. setupItems
+        // receives non-null lists as long as onCreateView has run first.
+        itemClasses = new ArrayList<Class<?>>();
+        itemPresenters = new ArrayList<BaseItemBinder<?>>();
+        dataList = new ArrayList<Object>();
+
+        bindRefreshListeners();
+        return rootView;
+
+    }
+
+    /**
+     * Hook for subclasses, called on pull-to-refresh before resetData clears the list.
+     */
+    public void onRefreshed() {
+    }
+
+
+    public static void onLoadMore(BaseListFragment fragment, RefreshHandle layout) {
+        fragment.loadNextPage();
+    }
+
+    public final void onLoadError(int id, @NonNull2 Object error) {
+        Logger3.log("发生错误" + error);
+        showToast(error.toString());
+        showLoading();
+
+    }
+
+    @Override
+    public void onResult(int id, @Nullable3 BaseResponse<Object> result) {
+        super.onResult(id, result);
+        Logger3.log("发生错误" + (result == null ? null : result.getFlagString()));
+        showToast((result == null ? null : result.getFlagString()) + "");
+    }
+
+    /**
+     * setNoMoreData(false) reopens loading after an earlier empty page ended it. page goes back to
+     * 1 and dataList empties, so the next addData counts as a first page.
+     */
+    public final void resetData() {
+        if (refreshLayout != null) {
+            refreshLayout.setNoMoreData(false);
+        }
+        if (dataList != null) {
+            dataList.clear();
+        }
+        page = 1;
+        loadData();
+    }
+
+    /**
+     * Does nothing when the layout has no fragment_refresh_layout.
+     */
+    public final void refresh() {
+        if (refreshLayout != null) {
+            refreshLayout.autoRefresh();
+        }
+    }
+
+
+    @Override
+    public void initView(@Nullable3 Bundle savedInstanceState) {
+        // Same order as in the activity. setupItems sets loadMoreEnabled before initAdapter reads
+        // it, and the adapter exists before setupRecyclerView attaches it.
+        loadMoreEnabled = setupItems(itemClasses, itemPresenters);
+
+        initAdapter();
+        setupRecyclerView();
+    }
+
+    /**
+     * Same rules as BaseListActivity.addData. An empty dataList means a first page, later pages
+     * are appended only with load-more enabled, and an empty result marks no more data. Example:
+     * pages of 20, 15 and 0 leave 35 rows.
+     */
+    public final void addData(@NonNull2 List<?> result) {
+        if (dataList.size() == 0) {
+            dataList.clear();
+            if (!result.isEmpty()) {
+                if (refreshLayout != null)
+                    refreshLayout.setEnableLoadMore(true);
+                if (adapter != null)
+                    adapter.setItems(result);
+                if (stateLayout != null)
+                    stateLayout.showContent();
+            } else {
+                if (refreshLayout != null)
+                    refreshLayout.setEnableLoadMore(false);
+                if (stateLayout != null)
+                    stateLayout.showEmpty();
+            }
+        } else if (loadMoreEnabled) {
+            if (adapter != null) {
+                adapter.addItems(result);
+            }
+        } else {
+            if (adapter != null) {
+                adapter.setItems(result);
+            }
+        }
+
+        if (dataList != null) {
+            dataList.addAll(result);
+        }
+
+        if (result.isEmpty()) {
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            }
+        } else {
+            if (refreshLayout != null) {
+                refreshLayout.finishLoadMore();
+            }
+        }
+    }
+
+
+    private void loadNextPage() {
+        // Incremented before loadData, so the subclass fetches the following page.
+        page += 1;
+        loadData();
+    }
+
+
+    private void setupRecyclerView() {
+        configureRecyclerView(recyclerView);
+        if (recyclerView != null)
+            recyclerView.setAdapter(adapter);
+
+    }
+
+    private void bindRefreshListeners() {
+        if (refreshLayout != null) {
+            refreshLayout.jooj6o(new RefreshListener() {
+                @Override
+                public void onRefresh(RefreshHandle layout) {
+                    // Closes the refresh indicator after 500 ms. onRefreshed runs before
+                    // resetData, so a subclass can change its query state before page 1 is
+                    // requested.
+                    layout.finishRefresh(500);
+                    onRefreshed();
+                    resetData();
+                }
+            });
+        }
+        if (refreshLayout != null) {
+            refreshLayout.jooj6jj(layout -> onLoadMore(this, layout));
+        }
+
+    }
+
+    private void initAdapter() {
+        adapter = new SimpleAdapter();
+        if (loadMoreEnabled) {
+            if (refreshLayout != null)
+                refreshLayout.setEnableLoadMore(true);
+        } else {
+            if (refreshLayout != null)
+                refreshLayout.setEnableLoadMore(false);
+        }
+        // Classes and presenters are paired by index, so both lists must be the same length.
+        for (int i = 0, l = itemClasses.size(); i < l; i++) {
+            if (adapter != null)
+                adapter.register(itemClasses == null ? null : itemClasses.get(i), itemPresenters == null ? null : itemPresenters.get(i));
+        }
+    }
+
+    public final void setAdapter(@Nullable3 SimpleAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public final void setDataList(@Nullable3 List<Object> dataList) {
+        this.dataList = dataList;
+    }
+
+    @Nullable3
+    public final List<Object> getDataList() {
+        return this.dataList;
+    }
+
+    public final int getPage() {
+        return this.page;
+    }
+
+    public final void setPage(int page) {
+        this.page = page;
+    }
+
+    public final boolean isLoadMoreEnabled() {
+        return this.loadMoreEnabled;
+    }
+
+    public final void setLoadMoreEnabled(boolean loadMoreEnabled) {
+        this.loadMoreEnabled = loadMoreEnabled;
+    }
+
+    @Nullable3
+    public final SimpleAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    @Nullable3
+    public final RecyclerView getRecyclerView() {
+        return this.recyclerView;
+    }
+
+    @Nullable3
+    public final StateLayout getStateLayout() {
+        return this.stateLayout;
+    }
+
+    public final void setStateLayout(@Nullable3 StateLayout stateLayout) {
+        this.stateLayout = stateLayout;
+    }
+
+    public final void showLoading() {
+        if (stateLayout != null)
+            stateLayout.showLoading();
+    }
+}

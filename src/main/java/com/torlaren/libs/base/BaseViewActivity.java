@@ -1,0 +1,334 @@
+package com.torlaren.libs.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.torlaren.lettercircle.ui.activity.BaseIMActivity;
+
+import unnamed.LoadingDialog;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.StatusBar;
+
+/**
+ * Base for screens with a shared title bar. initView binds the standard views, then calls
+ * initParams, onViewsInitialized and initData in that order.
+ */
+public abstract class BaseViewActivity extends BaseIMActivity {
+
+    /**
+     * Instance-style access to the static view fields. Every ViewRefs reads and writes the same
+     * statics, not the views of a particular activity.
+     */
+    public static final class ViewRefs {
+        @Nullable3
+        public final TextView getTitleView() { return BaseViewActivity.getTitleView(); }
+        
+        @Nullable3
+        public final CollapsingToolbarLayout getCollapsingToolbar() { return BaseViewActivity.getCollapsingToolbar(); }
+        
+        @Nullable3
+        public final CommonTabLayout getTabLayout() { return BaseViewActivity.getTabLayout(); }
+        
+        @Nullable3
+        public final LinearLayout getContainerLayout() { return BaseViewActivity.getContainerLayout(); }
+        
+        @Nullable3
+        public final Toolbar getToolbar() { return BaseViewActivity.getToolbar(); }
+        
+        @Nullable3
+        public final ImageButton getBackButton() { return BaseViewActivity.getBackButton(); }
+        
+        @Nullable3
+        public final AppBarLayout getAppBarLayout() { return BaseViewActivity.getAppBarLayout(); }
+
+        @Nullable3
+        public final ImageView getRightImage() { return BaseViewActivity.getRightImage(); }
+        
+        @Nullable3
+        public final TextView getRightText() { return BaseViewActivity.getRightText(); }
+        
+        public final void setCollapsingToolbar(@Nullable3 CollapsingToolbarLayout collapsingToolbar) { BaseViewActivity.setCollapsingToolbar(collapsingToolbar); }
+
+        public final void setTabLayout(@Nullable3 CommonTabLayout tabLayout) { BaseViewActivity.setTabLayout(tabLayout); }
+
+        public final void setContainerLayout(@Nullable3 LinearLayout containerLayout) { BaseViewActivity.setContainerLayout(containerLayout); }
+
+        public final void setAppBarLayout(@Nullable3 AppBarLayout appBarLayout) { BaseViewActivity.setAppBarLayout(appBarLayout); }
+
+        public final void setToolbar(@Nullable3 Toolbar toolbar) { BaseViewActivity.setToolbar(toolbar); }
+        
+        public final void setBackButton(@Nullable3 ImageButton backButton) { BaseViewActivity.setBackButton(backButton); }
+        
+        public final void setRightImage(@Nullable3 ImageView rightImage) { BaseViewActivity.setRightImage(rightImage); }
+
+        public final void setTitleView(@Nullable3 TextView titleView) { BaseViewActivity.setTitleView(titleView); }
+        
+        public final void setRightText(@Nullable3 TextView rightText) { BaseViewActivity.setRightText(rightText); }
+    }
+
+    /**
+     * One shared instance, since ViewRefs holds no state of its own.
+     */
+    @NonNull2
+    public static final BaseViewActivity.ViewRefs viewRefs = new BaseViewActivity.ViewRefs();
+    
+    /**
+     * These statics are shared by all instances. Each bindViews call overwrites eight of them with
+     * the current activity's views, or with null where its layout lacks the id. They therefore
+     * track the most recently bound activity.
+     */
+    @Nullable3
+    public static TextView titleView;
+
+    @Nullable3
+    public static TextView rightText;
+
+    @Nullable3
+    public static ImageView rightImage;
+
+    @Nullable3
+    public static ImageButton backButton;
+
+    @Nullable3
+    public static Toolbar toolbar;
+
+    @Nullable3
+    public static CommonTabLayout tabLayout;
+
+    /**
+     * bindViews never assigns this one; it changes only through setContainerLayout.
+     */
+    @Nullable3 
+    public static LinearLayout containerLayout;
+
+    @Nullable3
+    public static AppBarLayout appBarLayout;
+
+    @Nullable3
+    public static CollapsingToolbarLayout collapsingToolbar;
+    
+    /**
+     * Held per instance and created lazily by showLoading.
+     */
+    @Nullable3
+    public LoadingDialog loadingDialog;
+
+    public static final void setTitleView(TextView titleView) {
+        BaseViewActivity.titleView = titleView;
+    }
+
+    public static final TextView getTitleView() {
+        return titleView;
+    }
+
+    public static final void setRightText(TextView rightText) {
+        BaseViewActivity.rightText = rightText;
+    }
+
+    public static final TextView getRightText() {
+        return rightText;
+    }
+
+    public static final void setRightImage(ImageView rightImage) {
+        BaseViewActivity.rightImage = rightImage;
+    }
+
+    public static final ImageView getRightImage() {
+        return rightImage;
+    }
+
+    public static final void setToolbar(Toolbar toolbar) {
+        BaseViewActivity.toolbar = toolbar;
+    }
+
+    public static final Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    public static final void setContainerLayout(LinearLayout containerLayout) {
+        BaseViewActivity.containerLayout = containerLayout;
+    }
+
+    public static final LinearLayout getContainerLayout() {
+        return containerLayout;
+    }
+
+    public static final void setAppBarLayout(AppBarLayout appBarLayout) {
+        BaseViewActivity.appBarLayout = appBarLayout;
+    }
+
+    public static final AppBarLayout getAppBarLayout() {
+        return appBarLayout;
+    }
+
+    public static final void setTabLayout(CommonTabLayout tabLayout) {
+        BaseViewActivity.tabLayout = tabLayout;
+    }
+
+    public static final CommonTabLayout getTabLayout() {
+        return tabLayout;
+    }
+
+    public static final CollapsingToolbarLayout getCollapsingToolbar() {
+        return collapsingToolbar;
+    }
+
+    public static final void setBackButton(ImageButton backButton) {
+        BaseViewActivity.backButton = backButton;
+    }
+
+    public static final ImageButton getBackButton() {
+        return backButton;
+    }
+
+    public static final void setCollapsingToolbar(CollapsingToolbarLayout collapsingToolbar) {
+        BaseViewActivity.collapsingToolbar = collapsingToolbar;
+    }
+
+    /**
+     * Runs after bindViews, so the static view fields already point at this activity's views.
+     */
+    public abstract void initParams(@Nullable3 Bundle savedInstanceState);
+    public void onViewsInitialized() {}
+    public abstract void initData();
+
+    /**
+     * Order matters: views are bound before initParams, and initData runs last, after the
+     * parameters and the onViewsInitialized hook.
+     */
+    @Override
+    public void initView(@Nullable3 Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        bindViews();
+        initParams(savedInstanceState);
+        onViewsInitialized();
+        initData();
+    }
+
+    public final void bindViews() {
+        BaseViewActivity.backButton = (ImageButton) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.backButton);
+        BaseViewActivity.toolbar = (Toolbar) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.toolbar);
+        BaseViewActivity.titleView = (TextView) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.titleView);
+        BaseViewActivity.rightText = (TextView) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.rightText);
+        BaseViewActivity.rightImage = (ImageView) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.rightImage);
+        BaseViewActivity.appBarLayout = (AppBarLayout) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.appBarLayout);
+        BaseViewActivity.collapsingToolbar = (CollapsingToolbarLayout) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.collapsingToolbar);
+        BaseViewActivity.tabLayout = (CommonTabLayout) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tabLayout);
+
+        // Clearing the toolbar's own title and turning off the action bar title leaves titleView
+        // as the only place a title appears.
+        if (BaseViewActivity.toolbar != null) {
+            Toolbar tb = BaseViewActivity.toolbar;
+            if (tb != null) {
+                tb.setTitle("");
+            }
+        }
+        setSupportActionBar(BaseViewActivity.toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+
+        // The back button finishes this activity; no other back handling is attached here.
+        View backBtn = BaseViewActivity.backButton;
+        if (backBtn != null) {
+            backBtn.setOnClickListener(v -> finishOnClick(this, v));
+        }
+
+        Window window = getWindow();
+        StatusBar.setColor(window, getResources().getColor(com.torlaren.lettercircle.ResourceIds.Color2.statusBar));
+    }
+
+    public static void finishOnClick(BaseViewActivity activity, View it) {
+        activity.finish();
+    }
+
+    /**
+     * Reads the static titleView, so it writes to the title of whichever activity bound its views
+     * last. No-op when no title view was found.
+     */
+    public final void showTitle(@NonNull2 String title) {
+        TextView view = titleView;
+        if (view != null) {
+            view.setText(title);
+        }
+    }
+    
+    /**
+     * A null view makes the whole call a no-op. Otherwise the view is made visible and given the
+     * icon and the listener.
+     */
+    public final void showRightImage(
+        @Nullable3 ImageView rightButtonView,
+        int iconRes,
+        @NonNull2 View.OnClickListener listener
+    ) {
+        if (rightButtonView != null) {
+            rightButtonView.setVisibility(View.VISIBLE);
+        }
+        if (rightButtonView != null) {
+            rightButtonView.setImageResource(iconRes);
+        }
+        if (rightButtonView != null) {
+            rightButtonView.setOnClickListener(listener);
+        }
+    }
+    
+    public final void showRightText(
+        @Nullable3 TextView rightButtonView,
+        @NonNull2 String text,
+        @NonNull2 View.OnClickListener listener
+    ) {
+        if (rightButtonView != null) {
+            rightButtonView.setVisibility(View.VISIBLE);
+        }
+        if (rightButtonView != null) {
+            rightButtonView.setText(text);
+        }
+        if (rightButtonView != null) {
+            rightButtonView.setOnClickListener(listener);
+        }
+    }
+    
+    /**
+     * Reuses one dialog per activity, so repeated calls show the same instance again.
+     */
+    public final void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog();
+        }
+        LoadingDialog dialog = loadingDialog;
+        if (dialog != null) {
+            dialog.show(this);
+        }
+    }
+
+    /**
+     * No-op if showLoading was never called.
+     */
+    public final void hideLoading() {
+        LoadingDialog dialog = loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    public final void setClickListener(@Nullable3 View view, @NonNull2 View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+}

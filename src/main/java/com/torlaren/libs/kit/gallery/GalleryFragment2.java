@@ -1,0 +1,148 @@
+package com.torlaren.libs.kit.gallery;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlaren.lettercircle.R;
+
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.RequestOptions;
+import unnamed.ScreenUtils;
+
+@StabilityInferred(parameters = 0)
+public final class GalleryFragment2 extends Fragment {
+    public static final int $stable = 8;
+
+        @NonNull2
+        public String imageUrl = "";
+
+        @Nullable3
+        public PhotoView photoView;
+
+        public static final String getArgImageUrl() {
+                return ARG_IMAGE_URL;
+        }
+
+        public static final PhotoView getPhotoView(GalleryFragment2 fragment) {
+                return fragment.photoView;
+        }
+
+        private final void setupView(android.view.View view) {
+
+                Bundle arguments = getArguments();
+                // A missing arguments bundle and a missing key both end as an empty URL, so
+                // imageUrl is never null after this line.
+                imageUrl = arguments == null ? null : arguments.getString(ARG_IMAGE_URL);
+                if (imageUrl == null) {
+                    imageUrl = "";
+                }
+                photoView = view.findViewById(R.id.photo_view);
+                if (photoView != null) {
+                    photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
+                        @Override
+                        public void onOutsidePhotoTap() {
+                            Activity activity = getActivity();
+                            if (activity != null) {
+                                // finish() closes at once, with no shared-element return
+                                // animation.
+                                activity.finish();
+                            }
+                        }
+
+                        @Override
+                        public void onPhotoTap(android.view.View view, float x, float y) {
+                            final Activity activity = getActivity();
+                            if (activity != null) {
+                                activity.finish();
+                            }
+                        }
+                    });
+                }
+
+            // Resume the postponed enter transition once the view is about to be drawn
+            view.getViewTreeObserver().addOnPreDrawListener(
+                    new android.view.ViewTreeObserver.OnPreDrawListener() {
+                        @Override
+                        public boolean onPreDraw() {
+                            FragmentActivity activity = getActivity();
+                            if (activity != null) {
+                                // The host's postponed enter transition is resumed once layout is
+                                // done, so the shared element animates to a measured view.
+                                activity.supportStartPostponedEnterTransition();
+                            }
+
+                            View display = GalleryFragment2.getPhotoView(GalleryFragment2.this);
+                            if (display != null) {
+                                ViewTreeObserver observer = display.getViewTreeObserver();
+                                if (observer != null) {
+                                    // Removed after the first pass so the transition starts only
+                                    // once. If photoView is null the listener stays and runs
+                                    // before every draw.
+                                    observer.removeOnPreDrawListener(this);
+                                }
+                            }
+
+                            return true;
+                        }
+                    });
+
+                // The decoded size is capped at the screen width by 1334 pixels.
+                RequestOptions options = new RequestOptions().override(ScreenUtils.getScreenWidth(getContext()), 1334);
+
+                com.bumptech.glide.Glide.with(getActivity()).load(imageUrl).apply(options).into(photoView);
+        }
+
+        @Nullable3
+        @Override
+        public android.view.View onCreateView(
+                @NonNull2 LayoutInflater inflater,
+                @Nullable3 android.view.ViewGroup container,
+                @Nullable3 Bundle savedInstanceState) {
+                // attachToRoot is false because the fragment manager attaches the returned view
+                // itself.
+                View view = LayoutInflater.from(getContext())
+                        .inflate(R.layout.fragment_gallery, container, false);
+                setupView(view);
+                return view;
+        }
+
+        public static final class Companion {
+                public Companion(DefaultConstructorMarker marker) {
+                        this();
+                }
+
+                @NonNull2
+                public final String getImageUrlKey() { return GalleryFragment2.getArgImageUrl(); }
+
+                @NonNull2
+                public final Fragment newInstance(@NonNull2 String url) {
+                        Fragment fragment = new GalleryFragment2();
+                        Bundle args = new Bundle();
+                        // The URL is stored under ARG_IMAGE_URL, the same key setupView reads.
+                        args.putString(getImageUrlKey(), url);
+                        fragment.setArguments(args);
+                        return fragment;
+                }
+
+                public Companion() {}
+        }
+
+        @NonNull2
+        public static final Companion Companion = new Companion(null);
+
+        @NonNull2
+        public static final String ARG_IMAGE_URL = "imagurl";
+}

@@ -1,0 +1,34 @@
+package com.torlaren.libs.kit.gallery;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.viewpager.widget.ViewPager;
+
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+
+@StabilityInferred(parameters = 0)
+public final class GalleryViewPager extends ViewPager {
+        public static final int $stable = 8;
+
+        public GalleryViewPager(@NonNull2 Context context) { super(context); }
+
+        public GalleryViewPager(@NonNull2 Context context, @Nullable3 AttributeSet attrs) { super(context, attrs); }
+
+        @Override
+        public boolean onInterceptTouchEvent(@NonNull2 MotionEvent ev) {
+
+                // Swallow IllegalArgumentException from the pager's touch handling
+                try {
+                        return super.onInterceptTouchEvent(ev);
+                } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                        // Returning false means the pager does not intercept this event, so it
+                        // goes on to the child view.
+                        return false;
+                }
+        }
+}

@@ -1,0 +1,90 @@
+package com.torlaren.sufacelib.base;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlaren.commonlib.base.BaseFragment;
+import com.torlaren.lettercircle.manager.ModernPermissionRequester;
+import com.torlaren.sufacelib.dialog.LoadDialog;
+
+import unnamed.Intrinsics;
+import unnamed.Layout2;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+
+@StabilityInferred(parameters = 0)
+public abstract class BaseXFragment extends BaseFragment {
+    @Nullable3
+    public LoadDialog loadDialog;
+
+    @Nullable3
+    public Layout2 layoutConfig;
+
+    public ModernPermissionRequester permissionRequester;
+
+    private final void loadLayoutConfig() {
+        this.layoutConfig = getClass().getAnnotation(Layout2.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        loadLayoutConfig();
+        Layout2 it = this.layoutConfig;
+        if (it != null) {
+            if (it.layoutId() != 0) {
+                return it.layoutId();
+            }
+            if (it.layoutName().length() > 0) {
+                // requireContext throws when the fragment is not attached, so this only works once
+                // onAttach has run.
+                return requireContext().getResources().getIdentifier(it.layoutName(), "layout", requireContext().getPackageName());
+            }
+            return 0;
+        }
+        return 0;
+    }
+
+    public void showLoading() {
+        if (this.loadDialog == null) {
+            this.loadDialog = new LoadDialog();
+        }
+        LoadDialog loadDialog = this.loadDialog;
+        if (loadDialog != null) {
+            // requireActivity throws if the fragment is detached, so showLoading must only be
+            // called while the fragment is attached.
+            FragmentActivity it = requireActivity();
+            loadDialog.showDialog(it);
+        }
+    }
+
+    public void hideLoading() {
+        LoadDialog loadDialog = this.loadDialog;
+        if (loadDialog != null) {
+            loadDialog.hideDialog();
+        }
+    }
+
+    @NonNull2
+    public final ModernPermissionRequester getPermissionRequester() {
+        ModernPermissionRequester modernPermissionRequester = this.permissionRequester;
+        if (modernPermissionRequester != null) {
+            return modernPermissionRequester;
+        }
+        // This throws when the fragment is accessed before onAttach; after that, each attach
+        // replaces the requester.
+        Intrinsics.throwUninitializedPropertyAccessException("permissionRequester");
+        return null;
+    }
+
+    public final void setPermissionRequester(@NonNull2 ModernPermissionRequester modernPermissionRequester) {
+        this.permissionRequester = modernPermissionRequester;
+    }
+
+    @Override
+    public void onAttach(@NonNull2 Context context) {
+        super.onAttach(context);
+        setPermissionRequester(ModernPermissionRequester.Companion.from(this));
+    }
+}

@@ -1,0 +1,47 @@
+package com.torlaren.sufacelib.viewmodels.global;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.baselib.jetpack.viewmodel.GlobalViewModel;
+import com.torlaren.commonlib.jectpack.livedata.ResponseLiveData;
+
+import unnamed.LiveDataRegistry;
+import unnamed.NonNullRef;
+
+/**
+ * INSTANCE is the only instance. Only dissolve has a public key constant. The other three use
+ * literal keys named after their getters, so other code must repeat those strings exactly.
+ */
+@StabilityInferred(parameters = 0)
+public final class FriendGlobalViewModel extends GlobalViewModel {
+    @NonNullRef
+    public static final FriendGlobalViewModel INSTANCE = new FriendGlobalViewModel();
+    public static final int STABILITY_FLAG = 8;
+
+    private FriendGlobalViewModel() {
+
+    }
+
+    @NonNullRef
+    public final ResponseLiveData<String> getFriendDissolveLiveData() {
+        return LiveDataRegistry.INSTANCE.getLiveData(FRIEND_DISSOLVE_KEY);
+    }
+
+    @NonNullRef
+    public final ResponseLiveData<String> getFriendIgnoreLiveData() {
+        return LiveDataRegistry.INSTANCE.getLiveData("getFriendIgnoreLiveData");
+    }
+
+    @NonNullRef
+    public final ResponseLiveData<String> getFriendApplyLiveData() {
+        return LiveDataRegistry.INSTANCE.getLiveData("getFriendApplyLiveData");
+    }
+
+    @NonNullRef
+    public final ResponseLiveData<String> getFriendAgreeLiveData() {
+        return LiveDataRegistry.INSTANCE.getLiveData("getFriendAgreeLiveData");
+    }
+
+    @NonNullRef
+    public static final String FRIEND_DISSOLVE_KEY = "key_friend_dissolve";
+}

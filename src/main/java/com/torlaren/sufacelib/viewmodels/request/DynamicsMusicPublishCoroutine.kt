@@ -1,0 +1,20 @@
+package com.torlaren.sufacelib.viewmodels.request
+
+import com.torlaren.commonlib.model.BaseResponse
+import unnamed.LetterCircleApi
+
+/**
+ * Six Strings passed by position; keep this order matching publishMusicDynamics exactly.
+ */
+suspend fun DynamicsMusicPublishCoroutine(
+    content: String,
+    musicId: String,
+    musicName: String,
+    musicCover: String,
+    musicUrl: String,
+    musicArtist: String,
+): BaseResponse<Any>{
+   return LetterCircleApi.getScope().publishMusicDynamics(
+       content, musicId, musicName, musicCover, musicUrl, musicArtist
+   )
+}

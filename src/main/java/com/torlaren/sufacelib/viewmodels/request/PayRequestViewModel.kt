@@ -1,0 +1,41 @@
+package com.torlaren.sufacelib.viewmodels.request
+
+import androidx.lifecycle.MutableLiveData
+import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
+import com.torlaren.lettercircle.model.PayBean
+import com.torlaren.lettercircle.model.PayTypeBean
+import unnamed.requestData
+import unnamed.requestDataWithState
+import unnamed.scope
+
+class PayRequestViewModel: BaseViewModel() {
+
+    private val payLiveData: MutableLiveData<PayBean> by lazy { MutableLiveData<PayBean>() }
+    private val payTypeLiveData: MutableLiveData<PayTypeBean> by lazy { MutableLiveData<PayTypeBean>() }
+
+    fun fetchPayType(uid: String){
+        requestData({ scope.getPayType(uid) }, liveData = payTypeLiveData)
+    }
+
+    fun getPayTypeResult(): MutableLiveData<PayTypeBean>{
+        return payTypeLiveData
+    }
+
+    fun getPayResult(): MutableLiveData<PayBean>{
+        return payLiveData
+    }
+
+    //充值
+    fun recharge(alipay: String, wxpay: String){
+        // Recharge and payCoin both publish to payLiveData, so an observer of getPayResult cannot
+        // tell which call produced a PayBean; if both are in flight, the later result replaces the
+        // earlier.
+        requestDataWithState({ scope.recharge(alipay,wxpay) }, liveData = payLiveData)
+    }
+
+    //付款
+    fun payCoin(payType: String, orderType: String){
+        requestDataWithState({ scope.payCoin(payType,orderType) }, liveData = payLiveData)
+    }
+
+}

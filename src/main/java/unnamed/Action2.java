@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking two values; call cannot throw checked exceptions.
+ */
+public interface Action2<T1, T2> extends BaseAction {
+    void call(T1 t1, T2 t2);
+}

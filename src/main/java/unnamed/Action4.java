@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking four values; call cannot throw checked exceptions.
+ */
+public interface Action4<T1, T2, T3, T4> extends BaseAction {
+    void call(T1 t1, T2 t2, T3 t3, T4 t4);
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.file.FileVisitResult;
+import java.nio.file.Path;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.attribute.BasicFileAttributes;
+
+/**
+ * Performs a specified action for the respective visit event if the action is specified and returns a result.
+ * Otherwise, the default behavior of {@link SimpleFileVisitor} is used.
+ */
+public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
+
+    /**
+     * A null action means that event gets the SimpleFileVisitor default.
+     */
+    @Nullable3 public final TwoArgFunction<Path, BasicFileAttributes, FileVisitResult> preVisitDirectoryAction;
+    @Nullable3 public final TwoArgFunction<Path, BasicFileAttributes, FileVisitResult> visitFileAction;
+    @Nullable3 public final TwoArgFunction<Path, IOException, FileVisitResult> visitFileFailedAction;
+    @Nullable3 public final TwoArgFunction<Path, IOException, FileVisitResult> postVisitDirectoryAction;
+
+    public ActionFileVisitor(
+            final @Nullable3 TwoArgFunction<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> preVisitDirectoryAction,
+            final @Nullable3 TwoArgFunction<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> visitFileAction,
+            final @Nullable3 TwoArgFunction<? super Path, ? super IOException, ? extends FileVisitResult> visitFileFailedAction,
+            final @Nullable3 TwoArgFunction<? super Path, ? super IOException, ? extends FileVisitResult> postVisitDirectoryAction
+    ) {
+        // These unchecked casts drop the wildcards. An action that accepts a supertype of Path or
+        // of the exception, and returns a FileVisitResult subtype, is invoked the same way.
+        this.preVisitDirectoryAction =
+            (TwoArgFunction<Path, BasicFileAttributes, FileVisitResult>)preVisitDirectoryAction;
+        this.visitFileAction = (TwoArgFunction<Path, BasicFileAttributes, FileVisitResult>)visitFileAction;
+        this.visitFileFailedAction = (TwoArgFunction<Path, IOException, FileVisitResult>)visitFileFailedAction;
+        this.postVisitDirectoryAction = (TwoArgFunction<Path, IOException, FileVisitResult>)postVisitDirectoryAction;
+    }
+
+    @NonNull2
+    @Override
+    public FileVisitResult postVisitDirectory(
+            final @NonNull2 Path enumeratedDirectory, final @Nullable3 IOException directoryEnumerationException
+    ) throws IOException
+    {
+        if(postVisitDirectoryAction != null) {
+            // directoryEnumerationException is null when the directory was listed without error.
+            final var action = postVisitDirectoryAction.invoke(enumeratedDirectory, directoryEnumerationException);
+            // A null result also falls back to the default, so an action may decide only some
+            // paths.
+            if(action != null) return action;
+        }
+        // The default rethrows a non-null exception, otherwise it continues.
+        return super.postVisitDirectory(enumeratedDirectory, directoryEnumerationException);
+    }
+
+    @NonNull2
+    @Override
+    public FileVisitResult preVisitDirectory(
+            final @NonNull2 Path directoryContainingList, final @NonNull2 BasicFileAttributes attributesOfListContainer
+    ) throws IOException
+    {
+        if(preVisitDirectoryAction != null) {
+            final var action = preVisitDirectoryAction.invoke(directoryContainingList, attributesOfListContainer);
+            if(action != null) return action;
+        }
+        // The default continues into the directory.
+        return super.preVisitDirectory(directoryContainingList, attributesOfListContainer);
+    }
+
+    @NonNull2
+    @Override
+    public FileVisitResult visitFile(
+            final @NonNull2 Path visitedFile, final @NonNull2 BasicFileAttributes attributesOfFileAttributes
+    ) throws IOException
+    {
+        if(visitFileAction != null) {
+            final var action = visitFileAction.invoke(visitedFile, attributesOfFileAttributes);
+            if(action != null) return action;
+        }
+        return super.visitFile(visitedFile, attributesOfFileAttributes);
+    }
+
+    @NonNull2
+    @Override
+    public FileVisitResult visitFileFailed(
+            final @NonNull2 Path visitedFile, final @NonNull2 IOException visitFailedException
+    ) throws IOException
+    {
+        if(visitFileFailedAction != null) {
+            final var action = visitFileFailedAction.invoke(visitedFile, visitFailedException);
+            if(action != null) return action;
+        }
+        // The default rethrows visitFailedException, which ends the walk.
+        return super.visitFileFailed(visitedFile, visitFailedException);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Shared no-op default for init in startActivityAndFinish$default; one stateless instance is
+ * reused.
+ */
+public final class ActivityStarterKt$startActivityAndFinish$1 extends LambdaBase implements UnaryFunction {
+   public static final ActivityStarterKt$startActivityAndFinish$1 INSTANCE = new ActivityStarterKt$startActivityAndFinish$1();
+
+   public ActivityStarterKt$startActivityAndFinish$1() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // Bridges the untyped interface; a non-Intent argument fails the cast.
+      invoke((Intent) value);
+      return UnitValue.INSTANCE;
+   }
+
+   // Default initializer: leaves the intent unchanged.
+   public final void invoke(@NonNull2 Intent intent) {
+   }
+}

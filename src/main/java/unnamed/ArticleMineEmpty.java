@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty placeholder class
+ */
+public final class ArticleMineEmpty {
+
+}

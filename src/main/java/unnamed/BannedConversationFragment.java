@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.model.MnoEvent;
+import com.torlaren.lettercircle.model.im.ConversationBannedStatusBean;
+import com.torlaren.libs.base.BaseDialogFragment;
+import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows the ban status of a conversation with a countdown until the ban ends.
+ */
+@StabilityInferred(parameters = 0)
+public final class BannedConversationFragment extends BaseDialogFragment {
+    public final static int DEFAULT_MARGIN = 8;
+
+    @Nullable2
+    public TextView typeText;
+    @Nullable2
+    public TextView tipText;
+    @Nullable2
+    public TextView countdownText;
+    @Nullable2
+    public Button actionButton;
+
+    @Nullable2
+    public ConversationBannedStatusBean bannedStatus;
+    @Nullable2
+    public Disposable2 timerDisposable;
+
+    /**
+     * Holds one fragment created when the class loads; every getInstance call returns that same
+     * object.
+     */
+    public static final class SharedHolder {
+        @NonNull2
+        public static final SharedHolder INSTANCE = new SharedHolder();
+
+        @NonNull2
+        public static final BannedConversationFragment fragment = new BannedConversationFragment();
+
+        @NonNull2
+        public final BannedConversationFragment getFragment() {
+            return fragment;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(j666jj6 marker) {
+            this();
+        }
+
+        @NonNull2
+        public final BannedConversationFragment getInstance() {
+            return SharedHolder.INSTANCE.getFragment();
+        }
+    }
+
+    /*** companion ***/
+
+    @NonNull2
+    public static final Companion companion = new Companion(null);
+
+    @NonNull2
+    @Override
+    public Presenter getPresenter() {
+        // Returns the shared fragment instance, not necessarily this one.
+        return BannedConversationFragment.companion.getInstance();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_conversation_banned;
+    }
+
+    @Override
+    public void initView(@NonNull2 View view) {
+        typeText = view.findViewById(R.id.tv_banned_type);
+        tipText = view.findViewById(R.id.tv_banned_tip);
+        countdownText = view.findViewById(R.id.tv_banned_countdown);
+        actionButton = view.findViewById(R.id.btn_banned_confirm);
+
+        // The labels and countdown are set up only if setBannedStatus ran before the view was
+        // built; otherwise only the button is wired.
+        if (bannedStatus != null) {
+            TextView view1 = typeText;
+            if (view1 != null) {
+                ConversationBannedStatusBean bannedStatusBean = bannedStatus;
+                view1.setText(bannedStatusBean != null ? bannedStatusBean.getType() : null);
+            }
+            TextView view2 = tipText;
+            if (view2 != null) {
+                ConversationBannedStatusBean bannedStatusBean = bannedStatus;
+                view2.setText(bannedStatusBean != null ? bannedStatusBean.getTip() : null);
+            }
+
+            ConversationBannedStatusBean bannedStatusBean = bannedStatus;
+            // Shows the full remaining time at once instead of leaving the text blank until the
+            // first tick.
+            updateCountdown(bannedStatusBean.getSecond());
+
+            bannedStatusBean = bannedStatus;
+            // ticks once per second until the ban time has elapsed
+            timerDisposable = ki2.o66j6oj(
+                    1L,
+                    bannedStatusBean.getSecond(),
+                    0L,
+                    1L,
+                    TimeUnit.SECONDS
+            ).o66jo6oo(SchedulerProvider.mainThread()).o666o666(value -> {
+                ConversationBannedStatusBean bannedStatusBean1 = bannedStatus;
+                // The countdown is the starting seconds minus the tick value; a start of 90 and a
+                // tick of 30 shows 60.
+                updateCountdown(bannedStatusBean1.getSecond() - (Long) value);
+            }).o666jo6o(() -> {
+                IMGlobalViewModel.Companion.getBanEndedEvent().postValue("");
+                EventDispatcher.getDefault().post(new MnoEvent(MnoEvent.BANNED));
+                closeDialog();
+            }).o66ojoj6();
+        }
+
+
+        if (actionButton != null) {
+            actionButton.setOnClickListener(view1 -> {
+                closeDialog();
+            });
+        }
+    }
+
+    /**
+     * Must be called before initView for the labels and timer to appear. Returns this for
+     * chaining.
+     */
+    public final @NonNull2 BannedConversationFragment setBannedStatus(@NonNull2 ConversationBannedStatusBean status) {
+        bannedStatus = status;
+        return this;
+    }
+
+
+    /**
+     * Formats seconds as an optional day count plus HH:MM:SS. For 90061 the text is "1天 01:01:01",
+     * and 90 gives " 00:01:30" with a leading space.
+     */
+    public final void updateCountdown(long second) {
+        long hours = second / 3600;
+        long minutes = (second / 60) % 60;
+        long seconds = second % 60;
+
+        String hourText;
+        String days;
+        // Days split off only above 24 hours, so exactly 86400 seconds shows 24:00:00.
+        if (hours > 24) {
+            long remainingHours = hours % 24;
+            // Single digits are padded with a leading zero to keep two digits.
+            hourText = (remainingHours / 10) == 0 ? "0" + remainingHours : String.valueOf(remainingHours);
+            days = ((hours / 24) + "天");
+        } else {
+            hourText = hours / 10 == 0 ? "0" + hours : String.valueOf(hours);
+            days = "";
+        }
+        String minuteText = minutes / 10 == 0 ? "0" + minutes : String.valueOf(minutes);
+        String secondText = seconds / 10 == 0 ? "0" + seconds : String.valueOf(seconds);
+
+        if (countdownText != null) {
+            countdownText.setText(days + " " + hourText + ":" + minuteText + ":" + secondText);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Disposing the timer stops further ticks and the completion action after the fragment is
+        // destroyed.
+        Disposable2 disposable = timerDisposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+}

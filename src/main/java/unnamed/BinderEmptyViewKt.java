@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.torlaren.lettercircle.ResourceIds;
+
+import kotlin.jvm.internal.Intrinsics;
+
+@SourceMapping("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_empty_view/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_empty_view/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
+public final class BinderEmptyViewKt {
+    @NeverNull
+    public static final LinearLayout findLinearLayout(@NeverNull Activity $this$findLinearLayout) {
+        View findViewById = $this$findLinearLayout.findViewById(ResourceIds.ViewIds.linearLayout);
+        Intrinsics.checkNotNull(findViewById);
+        return (LinearLayout) findViewById;
+    }
+
+    @NeverNull
+    public static final LinearLayout findLinearLayout(@NeverNull View $this$findLinearLayout) {
+        View findViewById = $this$findLinearLayout.findViewById(ResourceIds.ViewIds.linearLayout);
+        Intrinsics.checkNotNull(findViewById);
+        return (LinearLayout) findViewById;
+    }
+
+    @NeverNull
+    public static final LinearLayout findLinearLayout(@NeverNull Fragment $this$findLinearLayout) {
+        View findViewById = $this$findLinearLayout.requireView().findViewById(ResourceIds.ViewIds.linearLayout);
+        Intrinsics.checkNotNull(findViewById);
+        return (LinearLayout) findViewById;
+    }
+
+    /**
+     * T is not checked here, so a mismatch only throws ClassCastException where the caller uses
+     * the result.
+     */
+    public static final <T extends View> T findView(Activity $this$findView, int id) {
+        View findViewById = $this$findView.findViewById(id);
+        Intrinsics.checkNotNull(findViewById);
+        return (T) findViewById;
+    }
+
+    public static final <T extends View> T findView(Fragment $this$findView, int id) {
+        View findViewById = $this$findView.requireView().findViewById(id);
+        Intrinsics.checkNotNull(findViewById);
+        return (T) findViewById;
+    }
+
+    public static final <T extends View> T findView(View $this$findView, int id) {
+        View findViewById = $this$findView.findViewById(id);
+        Intrinsics.checkNotNull(findViewById);
+        return (T) findViewById;
+    }
+}

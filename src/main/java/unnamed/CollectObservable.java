@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.stream.Collector;
+
+public final class CollectObservable<T, A, R> extends Observable2<R> {
+
+    public final Observable2<T> source;
+
+    public final Collector<? super T, A, R> collector;
+
+    public CollectObservable(Observable2<T> source, Collector<? super T, A, R> collector) {
+        this.source = source;
+        this.collector = collector;
+    }
+
+    @Override
+    public void subscribeActual(@NonNull3 Observer2<? super R> observer) {
+        A container;
+        BiConsumer<A, ? super T> accumulator;
+        Function<A, R> finisher;
+        // The supplier, accumulator and finisher are all fetched before subscribing. If any of
+        // them throws, the observer gets the error and source is never subscribed.
+        try {
+            container = collector.supplier().get();
+            accumulator = collector.accumulator();
+            finisher = collector.finisher();
+        } catch (Throwable ex) {
+            kg.jooj6j6(ex);
+            ed.joojjj(ex, observer);
+            return;
+        }
+        source.subscribe(new CollectObserver<>(observer, container, accumulator, finisher));
+    }
+
+    /**
+     * Adds every item to one container and delivers the finisher's result once, on completion.
+     */
+    public static final class CollectObserver<T, A, R> extends DeferredValueDisposable<R>
+            implements Observer2<T> {
+
+        public static final long serialVersionUID = -229544830565448758L;
+
+        public final BiConsumer<A, T> accumulator;
+
+        public final Function<A, R> finisher;
+
+        public jj6jj66 upstream;
+
+        public A container;
+
+        public boolean done;
+
+        public CollectObserver(Observer2<? super R> downstream, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
+            super(downstream);
+            this.container = container;
+            this.accumulator = accumulator;
+            this.finisher = finisher;
+        }
+
+        @Override
+        public void dispose() {
+            super.dispose();
+            upstream.dispose();
+        }
+
+        @Override
+        public void onSubscribe(@NonNull3 jj6jj66 d) {
+            if (oj6jjo66.joojj6(upstream, d)) {
+                upstream = d;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            // The done flag drops onNext and onComplete after a terminal signal. A late onError
+            // goes to ErrorPlugins instead.
+            if (done) {
+                return;
+            }
+            done = true;
+            upstream = oj6jjo66.DISPOSED;
+
+            A c = container;
+            // The container is cleared before the finisher runs so that the collected state is not
+            // kept after termination.
+            container = null;
+
+            R r;
+            try {
+                // A null result becomes a NullPointerException and is sent as onError instead of a
+                // value.
+                r = Objects.requireNonNull(finisher.apply(c), "The finisher returned a null value");
+            } catch (Throwable ex) {
+                kg.jooj6j6(ex);
+                downstream.onError(ex);
+                return;
+            }
+            complete(r);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            if (done) {
+                ErrorPlugins.onError(t);
+                return;
+            }
+            done = true;
+            upstream = oj6jjo66.DISPOSED;
+            container = null;
+
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (done) {
+                return;
+            }
+            try {
+                accumulator.accept(container, t);
+            } catch (Throwable ex) {
+                kg.jooj6j6(ex);
+                // Upstream is cancelled first. Routing through onError then sets done, so later
+                // items are dropped.
+                upstream.dispose();
+                onError(ex);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Closed range start..endInclusive over any Comparable; both ends are contained.
+ */
+public class ComparableClosedRange<T extends Comparable<? super T>> implements InclusiveRange<T> {
+    @NonNull2
+    public final T start;
+    @NonNull2
+    public final T endInclusive;
+
+    public ComparableClosedRange(@NonNull2 T start, @NonNull2 T endInclusive) {
+        start.getClass();
+        endInclusive.getClass();
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public boolean contains(@NonNull2 T value) {
+        return InclusiveRange.DefaultImpls.contains(this, value);
+    }
+
+    @Override
+    public boolean equals(@Nullable3 Object other) {
+        if (other instanceof ComparableClosedRange) {
+            // Any two empty ranges are equal, whatever their bounds.
+            return isEmpty() && ((ComparableClosedRange) other).isEmpty() || Intrinsics.areEqual(this.getStart(), ((ComparableClosedRange) other).getStart()) && Intrinsics.areEqual(this.getEndInclusive(), ((ComparableClosedRange) other).getEndInclusive());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    @NonNull2
+    public T getEndInclusive() {
+        return this.endInclusive;
+    }
+
+    @Override
+    @NonNull2
+    public T getStart() {
+        return this.start;
+    }
+
+    @Override
+    public int hashCode() {
+        // All empty ranges hash to -1, which keeps hashCode consistent with equals. Otherwise,
+        // Integer bounds 2..5 give 31*2+5 = 67.
+        if (this.isEmpty()) {
+            return -1;
+        } else {
+            return 31 * this.getStart().hashCode() + this.getEndInclusive().hashCode();
+        }
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return InclusiveRange.DefaultImpls.isEmpty(this);
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        return this.getStart() + ".." + this.getEndInclusive();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Half-open range start..<endExclusive over any Comparable; endExclusive itself is not contained.
+ */
+public class ComparableOpenRange<T extends Comparable<? super T>> implements HalfOpenRange<T> {
+    @NonNull2
+    public final T start;
+    @NonNull2
+    public final T endExclusive;
+
+    public ComparableOpenRange(@NonNull2 T start, @NonNull2 T endExclusive) {
+        start.getClass();
+        endExclusive.getClass();
+        this.start = start;
+        this.endExclusive = endExclusive;
+    }
+
+    @Override
+    public boolean contains(@NonNull2 T value) {
+        return HalfOpenRange.DefaultImpls.contains(this, value);
+    }
+
+    @Override
+    public boolean equals(@Nullable3 Object other) {
+        if (other instanceof ComparableOpenRange) {
+            // Any two empty ranges are equal, whatever their bounds.
+            return isEmpty() && ((ComparableOpenRange) other).isEmpty() || Intrinsics.areEqual(this.getStart(), ((ComparableOpenRange) other).getStart()) && Intrinsics.areEqual(this.getEndExclusive(), ((ComparableOpenRange) other).getEndExclusive());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    @NonNull2
+    public T getStart() {
+        return this.start;
+    }
+
+    @Override
+    public int hashCode() {
+        // All empty ranges hash to -1, which keeps hashCode consistent with equals. Otherwise,
+        // Integer bounds 3..<7 give 31*3+7 = 100.
+        if (this.isEmpty()) {
+            return -1;
+        } else {
+            return 31 * this.getStart().hashCode() + this.getEndExclusive().hashCode();
+        }
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return HalfOpenRange.DefaultImpls.isEmpty(this);
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        return this.getStart() + "..<" + this.getEndExclusive();
+    }
+
+    @Override
+    @NonNull2
+    public T getEndExclusive() {
+        return this.endExclusive;
+    }
+}

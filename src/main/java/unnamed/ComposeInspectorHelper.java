@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ViewRootForInspector;
+
+/**
+ * Both find methods always return null, so getView and getComposeView always return null as well.
+ */
+public final class ComposeInspectorHelper {
+
+    public static View getView(ViewRootForInspector $this$getView) {
+        return findView($this$getView);
+    }
+
+    @Nullable3
+    public static View findView(ViewRootForInspector $this$findView) {
+        return null;
+    }
+
+    public static AbstractComposeView getComposeView(ViewRootForInspector $this$getComposeView) {
+        return findComposeView($this$getComposeView);
+    }
+
+    @Nullable3
+    public static AbstractComposeView findComposeView(ViewRootForInspector $this$findComposeView) {
+        return null;
+    }
+
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.ResourceIds;
+import com.torlaren.libs.base.BaseDialog;
+
+/**
+ * Two-button confirm dialog with an optional loading state. Call a setup method before showing it,
+ * because updateViews reads these fields.
+ */
+@StabilityInferred(parameters = 0)
+public final class ConfirmDialogItem extends BaseDialog {
+    public static final int STABLE_FLAGS = 8;
+    @NonNull2
+    public static final Companion companion = new Companion(null);
+
+    @Nullable3
+    public TextView titleView;
+    @Nullable3
+    public TextView messageView;
+    @Nullable3
+    public TextView cancelButton;
+    @Nullable3
+    public TextView confirmButton;
+    @Nullable3
+    public TextView loadingView;
+    @Nullable3
+    public LinearLayout contentLayout;
+    @Nullable3
+    public String titleText;
+    @Nullable3
+    public String messageText;
+    @Nullable3
+    public String cancelText;
+    @Nullable3
+    public String confirmText;
+    @Nullable3
+    public ConfirmCallback2 confirmListener;
+    @Nullable3
+    public ActionCallbackBase cancelListener;
+    /**
+     * When true, updateViews hides contentLayout and shows loadingView in its place.
+     */
+    public boolean showLoading;
+
+    @Override
+    @NonNull2
+    public Presenter createState() {
+        return companion.create();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.LayoutIds.confirmDialog;
+    }
+
+    @Override
+    public void updateViews() {
+        super.updateViews();
+        String cancelText;
+        String confirmText;
+
+        // setText(null) shows an empty string, so a null title or message clears the view.
+        TextView titleView = this.titleView;
+        if (titleView != null) {
+            titleView.setText(this.titleText);
+        }
+
+        TextView messageView = this.messageView;
+        if (messageView != null) {
+            messageView.setText(this.messageText);
+        }
+
+        // A null or empty button text leaves the label from the layout untouched.
+        cancelText = this.cancelText;
+        TextView button;
+        if (cancelText != null) {
+            if (cancelText.length() != 0) {
+                TextView cancelButton = this.cancelButton;
+                if (cancelButton != null) {
+                    cancelText = this.cancelText;
+                    cancelButton.setText(cancelText);
+                }
+            }
+        }
+
+        confirmText = this.confirmText;
+        if (confirmText != null) {
+            if (confirmText.length() != 0) {
+                TextView confirmButton = this.confirmButton;
+                if (confirmButton != null) {
+                    confirmText = this.confirmText;
+                    confirmButton.setText(confirmText);
+                }
+            }
+        }
+
+        // Loading and content are exclusive: after this runs, exactly one of contentLayout and
+        // loadingView is visible.
+        if (this.showLoading) {
+            LinearLayout contentLayout = this.contentLayout;
+            if (contentLayout != null) {
+                contentLayout.setVisibility(View.GONE);
+            }
+            button = this.loadingView;
+            if (button != null) {
+                button.setVisibility(View.VISIBLE);
+            }
+            return;
+        } else {
+            LinearLayout contentLayout = this.contentLayout;
+            if (contentLayout != null) {
+                contentLayout.setVisibility(View.VISIBLE);
+            }
+        }
+        button = this.loadingView;
+        if (button != null) {
+            button.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void bindListeners() {
+        super.bindListeners();
+        TextView cancelButton = this.cancelButton;
+        if (cancelButton != null) {
+            // The click helpers read the listeners when the click happens, so listeners set after
+            // binding still fire.
+            cancelButton.setOnClickListener(v -> onCancelClick(ConfirmDialogItem.this, v));
+        }
+        cancelButton = this.confirmButton;
+        if (cancelButton != null) {
+            cancelButton.setOnClickListener(v -> onConfirmClick(ConfirmDialogItem.this, v));
+        }
+        cancelButton = this.loadingView;
+        if (cancelButton != null) {
+            cancelButton.setOnClickListener(v -> onRetryClick(ConfirmDialogItem.this, v));
+        }
+    }
+
+    @Override
+    public void findViews(@NonNull2 View view) {
+        // Throws NullPointerException at once if view is null.
+        view.getClass();
+        this.titleView = view.findViewById(ResourceIds.ViewIds.dialogTitle);
+        this.messageView = view.findViewById(ResourceIds.ViewIds.dialogMessage);
+        this.cancelButton = view.findViewById(ResourceIds.ViewIds.dialogCancel);
+        this.confirmButton = view.findViewById(ResourceIds.ViewIds.dialogConfirm);
+        this.contentLayout = view.findViewById(ResourceIds.ViewIds.dialogContent);
+        this.loadingView = view.findViewById(ResourceIds.ViewIds.dialogLoading);
+    }
+
+    @NonNull2
+    public final ConfirmDialogItem setButtonTexts(@Nullable3 String cancelText, @Nullable3 String confirmText) {
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
+        return this;
+    }
+
+    @NonNull2
+    public final ConfirmDialogItem setLoading(boolean isLoading) {
+        this.showLoading = isLoading;
+        return this;
+    }
+
+    /**
+     * Resets both button texts to the default cancel and confirm labels and turns loading off.
+     * Call setButtonTexts or setLoading after this, not before, or their values are lost.
+     */
+    @NonNull2
+    public final ConfirmDialogItem setupDialogWithCancel(@Nullable3 String title, @Nullable3 String message, @NonNull2 ActionCallbackBase listener) {
+        listener.getClass();
+        this.titleText = title;
+        this.messageText = message;
+        this.cancelListener = listener;
+        this.cancelText = "取消";
+        this.confirmText = "确定";
+        this.showLoading = false;
+        return this;
+    }
+
+    /**
+     * Applies the same resets as setupDialogWithCancel, but stores the confirm listener instead.
+     */
+    @NonNull2
+    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable3 String title, @Nullable3 String message, @NonNull2 ConfirmCallback2 listener) {
+        listener.getClass();
+        this.titleText = title;
+        this.messageText = message;
+        this.confirmListener = listener;
+        this.cancelText = "取消";
+        this.confirmText = "确定";
+        this.showLoading = false;
+        return this;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final ConfirmDialogItem create() {
+            // Each call returns a new dialog, unlike SingleButtonItem, which hands out one shared
+            // instance.
+            return new ConfirmDialogItem();
+        }
+
+        public Companion() {
+        }
+    }
+
+    /**
+     * Closes the dialog even when no cancel listener is set.
+     */
+    public static void onCancelClick(ConfirmDialogItem internal, View view) {
+        ActionCallbackBase listener = internal.cancelListener;
+        if (listener != null) {
+            listener.onCancel();
+        }
+        internal.closeDialog();
+    }
+
+    /**
+     * Notifies confirmListener first, then calls cancelListener.onConfirm, and always closes the
+     * dialog.
+     */
+    public static void onConfirmClick(ConfirmDialogItem internal, View view) {
+        ConfirmCallback2 listener = internal.confirmListener;
+        if (listener != null) {
+            listener.onConfirm();
+        }
+
+        ActionCallbackBase cancelListener = internal.cancelListener;
+        if (cancelListener != null) {
+            cancelListener.onConfirm();
+        }
+
+        internal.closeDialog();
+    }
+
+    /**
+     * A click on loadingView goes to the confirm listener and then closes the dialog.
+     */
+    public static void onRetryClick(ConfirmDialogItem internal, View view) {
+        ConfirmCallback2 listener = internal.confirmListener;
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        internal.closeDialog();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
+public final class ConversationStatusCallback extends RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus> {
+    private final v90<? super String, u86> successCallback;
+    private final v90<? super String, u86> failureCallback;
+
+    public ConversationStatusCallback(v90<? super String, u86> onSuccessCallback, v90<? super String, u86> onErrorCallback) {
+        this.successCallback = onSuccessCallback;
+        this.failureCallback = onErrorCallback;
+    }
+
+    /**
+     * The success callback gets the new status number as text. A null status becomes "null".
+     */
+    @Override
+    public void onSuccess(Conversation.ConversationNotificationStatus status) {
+        successCallback.invoke(String.valueOf(status != null ? Integer.valueOf(status.getValue()) : null));
+    }
+
+    /**
+     * The failure callback gets the error code's string form, or "null" when no code is given.
+     */
+    @Override
+    public void onError(RongIMClient.ErrorCode status) {
+        failureCallback.invoke(String.valueOf(status));
+    }
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+@PublicApi
+public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
+
+    /**
+     * Marks a task that has not started yet. Its isDisposed is false, so a pending task does not
+     * read as disposed.
+     */
+    public static final Disposable2 EMPTY = new EmptyDisposable();
+    /**
+     * The terminal value of a ScheduledTask; once it is set, nothing replaces it.
+     */
+    public static final Disposable2 DISPOSED = Disposables.disposed();
+    public final Scheduler scheduler;
+    public final Processor<Flowable<Completable>> processor;
+    public Disposable2 disposable;
+
+    /**
+     * The handler receives one Flowable per created worker and returns a Completable, which is
+     * subscribed here. dispose and isDisposed act only on that subscription.
+     */
+    public DeferredWorkScheduler(Function2<Flowable<Flowable<Completable>>, Completable> handler, Scheduler scheduler) {
+        this.scheduler = scheduler;
+        processor = Processors.<Flowable<Completable>>builder().build();
+        try {
+            disposable = handler.apply(processor).subscribe();
+        } catch (Throwable ex) {
+            // A failure in the handler or in subscribing aborts construction, so no scheduler is
+            // returned.
+            throw ExceptionHelper.wrapOrThrow(ex);
+        }
+    }
+
+
+    @Override
+    public void dispose() {
+        disposable.dispose();
+    }
+
+
+    @Override
+    public boolean isDisposed() {
+        return disposable.isDisposed();
+    }
+
+    /**
+     * Tasks scheduled on the returned worker run only when the handler subscribes their mapped
+     * Completables. Each worker runs them on its own worker from the wrapped scheduler.
+     */
+    @Override
+    @NonNullParam
+    public Worker createWorker() {
+        Worker worker = scheduler.createWorker();
+
+        Processor<ScheduledTask> localProcessor = Processors.<ScheduledTask>builder().build();
+
+        Flowable<Completable> flowable = localProcessor.map(new WorkerMapper(worker));
+
+        DeferredWorker deferredWorker = new DeferredWorker(localProcessor, worker);
+
+        // Hands this worker's task stream to the handler.
+        processor.onNext(flowable);
+
+        return deferredWorker;
+    }
+
+
+    public static final class EmptyDisposable implements Disposable2 {
+
+        @Override
+        public void dispose() {
+
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return false;
+        }
+    }
+
+    public static final class DeferredWorker extends Worker {
+
+        public final Processor<ScheduledTask> processor;
+        public final Worker innerWorker;
+        public final AtomicBoolean disposed;
+
+        public DeferredWorker(Processor<ScheduledTask> processor, Worker innerWorker) {
+            this.processor = processor;
+            this.innerWorker = innerWorker;
+            this.disposed = new AtomicBoolean();
+        }
+
+
+        @Override
+        public void dispose() {
+            // The flag makes sure the processor completes and the inner worker is disposed at most
+            // once, even with concurrent calls.
+            if (disposed.compareAndSet(false, true)) {
+                processor.onComplete();
+
+                innerWorker.dispose();
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed.get();
+        }
+
+
+        /**
+         * The returned task may be disposed before it starts. In that case it never runs.
+         */
+        @Override
+        @NonNullParam
+        public Disposable2 schedule(@NonNullParam Runnable run) {
+            ScheduledTask task = new ImmediateTask(run);
+            processor.onNext(task);
+            return task;
+        }
+        @Override
+        @NonNullParam
+        public Disposable2 scheduleDelayed(@NonNullParam Runnable run, long delay, @NonNullParam TimeUnit unit) {
+            ScheduledTask task = new TimedTask(run, delay, unit);
+            processor.onNext(task);
+            return task;
+        }
+    }
+
+    public static final class WorkerMapper implements Function2<ScheduledTask, Completable> {
+
+        public final Worker worker;
+
+        public WorkerMapper(Worker worker) {
+            this.worker = worker;
+        }
+
+        @Override
+        public Completable apply(ScheduledTask task) {
+            return new ScheduledWrapper(task);
+        }
+
+
+
+        /**
+         * A Completable that schedules its task on the mapper's worker only when it is subscribed.
+         */
+        public final class ScheduledWrapper extends Completable {
+
+            public final ScheduledTask task;
+
+            public ScheduledWrapper(ScheduledTask task) {
+                this.task = task;
+            }
+
+
+            @Override
+            public void subscribeActual(CompletableObserver completion) {
+                // Passing the task first lets the observer dispose it before start, and start then
+                // skips it.
+                completion.onSubscribe(task);
+                task.start(worker, completion);
+            }
+
+        }
+    }
+
+    // Holds EMPTY until started, then the worker's disposable, and DISPOSED once disposed.
+    public abstract static class ScheduledTask extends AtomicReference<Disposable2> implements Disposable2 {
+
+
+        public ScheduledTask() {
+            super(DeferredWorkScheduler.EMPTY);
+        }
+
+         /**
+          * Swaps in DISPOSED with a CAS loop, so an installed worker disposable is disposed
+          * exactly once. Repeated calls return early, and EMPTY has nothing to cancel.
+          */
+         @Override
+         public void dispose() {
+             Disposable2 current = get();
+             Disposable2 disposed = DeferredWorkScheduler.DISPOSED;
+
+             for (;;) {
+                 if (current == disposed) {
+                     return;
+                 }
+                 if (compareAndSet(current, disposed)) {
+                     if (current != DeferredWorkScheduler.EMPTY) {
+                         current.dispose();
+                     }
+
+                     return;
+                 }
+                 current = get();
+             }
+         }
+
+         @Override
+         public boolean isDisposed() {
+             return get().isDisposed();
+         }
+
+
+         /**
+          * Schedules only from EMPTY. A disposed task, or one already started by an earlier
+          * subscription, is not scheduled again.
+          */
+         public void start(Worker worker, CompletableObserver completion) {
+            Disposable2 current = get();
+            if (current != DeferredWorkScheduler.DISPOSED && current == DeferredWorkScheduler.EMPTY) {
+                Disposable2 disposable = scheduleOn(worker, completion);
+                // Disposed while scheduling: cancel the freshly scheduled work.
+                if (!compareAndSet(DeferredWorkScheduler.EMPTY, disposable)) {
+                    disposable.dispose();
+                }
+            }
+
+         }
+
+        public abstract Disposable2 scheduleOn(Worker worker, CompletableObserver completion);
+
+    }
+
+    public static class ImmediateTask extends ScheduledTask {
+
+        public final Runnable runnable;
+
+        public ImmediateTask(Runnable runnable) {
+            this.runnable = runnable;
+        }
+
+        @Override
+        public Disposable2 scheduleOn(Worker worker, CompletableObserver completion) {
+            return worker.schedule(new RunnableWrapper(runnable, completion));
+        }
+    }
+
+    public static class TimedTask extends ScheduledTask {
+
+        public final Runnable runnable;
+        public final long delay;
+        public final TimeUnit unit;
+
+        public TimedTask(Runnable runnable, long delay, TimeUnit unit) {
+            this.runnable = runnable;
+            this.delay = delay;
+            this.unit = unit;
+        }
+
+
+        @Override
+        public Disposable2 scheduleOn(Worker worker, CompletableObserver completion) {
+            return worker.scheduleDelayed(new RunnableWrapper(runnable, completion), delay, unit);
+        }
+    }
+
+    public static class RunnableWrapper implements Runnable {
+
+        public final Runnable task;
+        public final CompletableObserver completion;
+
+        public RunnableWrapper(Runnable task, CompletableObserver completion) {
+            this.task = task;
+            this.completion = completion;
+        }
+
+        @Override
+        public void run() {
+            // onComplete sits in finally so the Completable completes even if the task throws. The
+            // exception still propagates to the worker.
+            try {
+                task.run();
+            }
+            finally {
+                completion.onComplete();
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
+    public final ConsumerAction<? super T> onNextAction;
+    public final ConsumerAction<? super Throwable> onErrorAction;
+    public final RunnableAction onCompleteAction;
+    public final RunnableAction onAfterTerminateAction;
+
+    public DoOnEachObservable(SourceObservable<T> source, ConsumerAction<? super T> onNext, ConsumerAction<? super Throwable> onError, RunnableAction onComplete, RunnableAction onAfterTerminate) {
+        super(source);
+        this.onNextAction = onNext;
+        this.onErrorAction = onError;
+        this.onCompleteAction = onComplete;
+        this.onAfterTerminateAction = onAfterTerminate;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super T> observer) {
+        source.subscribe(new DoOnEachObserver<>(observer, this.onNextAction, this.onErrorAction, this.onCompleteAction, this.onAfterTerminateAction));
+    }
+
+    /**
+     * Runs side-effect actions around each signal; done drops any signal after a terminal event.
+     */
+    public static final class DoOnEachObserver<T> implements Observer2<T>, Disposable {
+        public final Observer2<? super T> actual;
+        public final ConsumerAction<? super T> onNextAction;
+        public final ConsumerAction<? super Throwable> onErrorAction;
+        public final RunnableAction onCompleteAction;
+        public final RunnableAction onAfterTerminateAction;
+        public Disposable upstream;
+        public boolean done;
+
+        public DoOnEachObserver(Observer2<? super T> actual, ConsumerAction<? super T> onNext, ConsumerAction<? super Throwable> onError, RunnableAction onComplete, RunnableAction onAfterTerminate) {
+            this.actual = actual;
+            this.onNextAction = onNext;
+            this.onErrorAction = onError;
+            this.onCompleteAction = onComplete;
+            this.onAfterTerminateAction = onAfterTerminate;
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // Only the first upstream is accepted; downstream is told to subscribe to this
+            // wrapper, not to upstream.
+            if (DisposableHelper.validate(this.upstream, d)) {
+                this.upstream = d;
+                this.actual.onSubscribe(this);
+            }
+
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (!this.done) {
+                try {
+                    this.onNextAction.accept(t);
+                } catch (Throwable e) {
+                    Exceptions.throwIfFatal(e);
+                    this.upstream.dispose();
+                    this.onError(e);
+                    return;
+                }
+
+                this.actual.onNext(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            if (this.done) {
+                // Downstream already got its terminal event, so a late error goes to the global
+                // handler.
+                ErrorPlugins.onError(t);
+            } else {
+                this.done = true;
+
+                try {
+                    this.onErrorAction.accept(t);
+                } catch (Throwable e) {
+                    Exceptions.throwIfFatal(e);
+                    // If the error action itself throws, downstream receives both errors combined.
+                    t = new CompositeException2(t, e);
+                }
+
+                this.actual.onError(t);
+
+                // Runs after downstream was notified; its failure cannot be sent downstream again,
+                // so it goes to the global handler.
+                try {
+                    this.onAfterTerminateAction.run();
+                } catch (Throwable e) {
+                    Exceptions.throwIfFatal(e);
+                    ErrorPlugins.onError(e);
+                }
+
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (!this.done) {
+                try {
+                    this.onCompleteAction.run();
+                } catch (Throwable e) {
+                    Exceptions.throwIfFatal(e);
+                    // done is still false, so a failing complete action becomes the stream's error
+                    // and onComplete is never sent.
+                    this.onError(e);
+                    return;
+                }
+
+                // Set before notifying downstream so reentrant signals are ignored.
+                this.done = true;
+                this.actual.onComplete();
+
+                try {
+                    this.onAfterTerminateAction.run();
+                } catch (Throwable e) {
+                    Exceptions.throwIfFatal(e);
+                    ErrorPlugins.onError(e);
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
+    public final RunnableAction onDispose;
+    public final ConsumerAction<? super Disposable> onSubscribe;
+
+    public DoOnLifecycleObservable(AbstractMaybe<T> source, ConsumerAction<? super Disposable> onSubscribe, RunnableAction onDispose) {
+        super(source);
+        this.onSubscribe = onSubscribe;
+        this.onDispose = onDispose;
+    }
+
+    @Override // unnamed.MaybeBase
+    public void subscribeActual(MaybeObserver<? super T> observer) {
+        this.source.subscribe(new DoOnLifecycleObserver<>(observer, this.onSubscribe, this.onDispose));
+    }
+
+    public static final class DoOnLifecycleObserver<T> implements MaybeObserver<T>, Disposable {
+        public final MaybeObserver<? super T> downstream;
+        public final RunnableAction onDispose;
+        public final ConsumerAction<? super Disposable> onSubscribe;
+        public Disposable upstream;
+
+        public DoOnLifecycleObserver(MaybeObserver<? super T> downstream, ConsumerAction<? super Disposable> onSubscribe, RunnableAction onDispose) {
+            this.downstream = downstream;
+            this.onSubscribe = onSubscribe;
+            this.onDispose = onDispose;
+        }
+
+        @Override // unnamed.Disposable
+        public void dispose() {
+            try {
+                this.onDispose.run();
+            } catch (Throwable e) {
+                Exceptions.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+            }
+            this.upstream.dispose();
+            this.upstream = DisposableHelper.DISPOSED;
+        }
+
+        @Override // unnamed.Disposable
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override // unnamed.MaybeObserver
+        public void onSubscribe(@NonNull3 Disposable d) {
+            try {
+                this.onSubscribe.accept(d);
+            } catch (Throwable e) {
+                Exceptions.throwIfFatal(e);
+                d.dispose();
+                this.upstream = DisposableHelper.DISPOSED;
+                EmptyDisposable.error(e, this.downstream);
+                return;
+            }
+            if (DisposableHelper.set(this.upstream, d)) {
+                this.upstream = d;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override // unnamed.MaybeObserver
+        public void onSuccess(@NonNull3 T value) {
+            Disposable disposable = this.upstream;
+            DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+            if (disposable != disposableHelper) {
+                this.upstream = disposableHelper;
+                this.downstream.onSuccess(value);
+            }
+        }
+
+        @Override // unnamed.MaybeObserver
+        public void onError(@NonNull3 Throwable e) {
+            Disposable disposable = this.upstream;
+            DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+            if (disposable != disposableHelper) {
+                this.upstream = disposableHelper;
+                this.downstream.onError(e);
+                return;
+            }
+            ErrorPlugins.onError(e);
+        }
+
+        @Override // unnamed.MaybeObserver
+        public void onComplete() {
+            Disposable disposable = this.upstream;
+            DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+            if (disposable != disposableHelper) {
+                this.upstream = disposableHelper;
+                this.downstream.onComplete();
+            }
+        }
+    }
+}

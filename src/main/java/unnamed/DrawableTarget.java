@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Sets each loaded drawable as the view's background, replacing the previous one.
+ */
+public final class DrawableTarget extends SimpleLoadTarget<Drawable> {
+
+    public final View view;
+
+    public DrawableTarget(@NotNull View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onResourceReady(@NotNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+        this.view.setBackground(drawable);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.EditText;
+
+/**
+ * The checks below differ on trimming, so pick the one that matches the input rule you need.
+ */
+public final class EditTextUtilsKt {
+    @NonNull2
+    public static final String trimmedText(@NonNull2 EditText $this$trimmedText) {
+        return StringExtKt.trim(getText($this$trimmedText)).toString();
+    }
+
+    @NonNull2
+    public static final String getText(@NonNull2 EditText $this$text) {
+        return $this$text.getText().toString();
+    }
+
+    /**
+     * Trims first, so surrounding whitespace does not make a number invalid. Empty text returns
+     * false without matching.
+     */
+    public static final boolean isValidPhoneNumber(@NonNull2 EditText $this$isValidPhoneNumber) {
+        String text = trimmedText($this$isValidPhoneNumber);
+        // 11 digits, starting with 1
+        RegexPattern pattern = new RegexPattern("[1]\\d{10}");
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        }
+        return pattern.matches(text);
+    }
+
+    /**
+     * Uses the raw text, so whitespace-only input counts as not empty here, unlike
+     * isValidPhoneNumber.
+     */
+    public static final boolean isEmpty(@NonNull2 EditText $this$isEmpty) {
+        return getText($this$isEmpty).length() == 0;
+    }
+
+    public static final boolean isNotEmpty(@NonNull2 EditText $this$isNotEmpty) {
+        return getText($this$isNotEmpty).length() > 0;
+    }
+
+    /**
+     * Same raw-text test as isEmpty. The callback runs synchronously, at most once.
+     */
+    public static final void runIfEmpty(@NonNull2 EditText $this$runIfEmpty, @NonNull2 Callback<UnitValue> callback) {
+        if (getText($this$runIfEmpty).length() == 0) {
+            callback.invoke();
+        }
+    }
+}

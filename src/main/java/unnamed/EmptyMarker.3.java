@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class with no members and only the implicit constructor.
+ */
+public final class EmptyMarker {
+
+}

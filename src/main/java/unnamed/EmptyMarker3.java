@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and no declared constructor, and holds no state.
+ */
+public final class EmptyMarker3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker class with no members, state or behavior at all.
+ */
+public final class EmptyPageMarker {
+}

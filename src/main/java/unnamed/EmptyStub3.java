@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods and holds no state or behaviour.
+ */
+public final class EmptyStub3 {
+}

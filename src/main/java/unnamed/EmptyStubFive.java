@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class. It cannot be extended and has no members.
+ */
+public final class EmptyStubFive {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing, so instances differ only by identity.
+ */
+public final class EmptyStubFour {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class Exceptions2 {
+    public Exceptions2() {
+        // Only static helpers live here. The throwing constructor blocks any instance.
+        throw new IllegalStateException("No instances!");
+    }
+
+    @NonNullParam
+    public static RuntimeException propagate(@NonNullParam Throwable error) {
+        // Always throws. The RuntimeException return type lets callers write throw propagate(e).
+        throw ExceptionHelper.wrap(error);
+    }
+
+    /**
+     * Rethrows errors the JVM cannot recover from. Any other Throwable returns, so the caller can
+     * handle it.
+     */
+    public static void throwIfFatal(@NonNullParam Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw ((VirtualMachineError) error);
+        } else if (error instanceof ThreadDeath) {
+            throw ((ThreadDeath) error);
+        } else if (error instanceof LinkageError) {
+            throw ((LinkageError) error);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Filter {
+
+    /**
+     * Returns true when the given connection satisfies this filter.
+     */
+    public boolean matches(Connection conn);
+
+}

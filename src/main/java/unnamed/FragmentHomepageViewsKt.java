@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.torlaren.lettercircle.R.ViewIds;
+
+/**
+ * Typed lookups for this layout's views in Activity, Fragment and View form; nothing is cached, so
+ * each call searches again.
+ */
+@t35("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_homepage/SyntheticViewsKt\n*L\n1#1,32:1\n9#1:33\n10#1:34\n11#1:35\n9#1:36\n10#1:37\n11#1:38\n9#1:39\n10#1:40\n11#1:41\n9#1:42\n10#1:43\n11#1:44\n9#1:45\n10#1:46\n11#1:47\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_homepage/SyntheticViewsKt\n*L\n13#1:33\n14#1:34\n15#1:35\n17#1:36\n18#1:37\n19#1:38\n21#1:39\n22#1:40\n23#1:41\n25#1:42\n26#1:43\n27#1:44\n29#1:45\n30#1:46\n31#1:47\n*E\n")
+public final class FragmentHomepageViewsKt {
+    @gf2
+    public static final FrameLayout findFrameLayout(@gf2 final Activity activity) {
+        final View viewById = activity.findViewById(ViewIds.frameLayoutId);
+        // Null when the id is absent; ClassCastException when the view under it is not a
+        // FrameLayout.
+        return (FrameLayout)viewById;
+    }
+    
+    @gf2
+    public static final FrameLayout findFrameLayout(@gf2 final Fragment fragment) {
+        // requireView throws IllegalStateException outside the fragment's view lifetime instead of
+        // returning null.
+        final View viewById = fragment.requireView().findViewById(ViewIds.frameLayoutId);
+        return (FrameLayout)viewById;
+    }
+    
+    @gf2
+    public static final FrameLayout findFrameLayout(@gf2 final View view) {
+        // Only this view and its descendants are searched.
+        final View viewById = view.findViewById(ViewIds.frameLayoutId);
+        return (FrameLayout)viewById;
+    }
+    
+    @gf2
+    public static final ImageButton findImageButton(@gf2 final Activity activity) {
+        final View viewById = activity.findViewById(ViewIds.imageButtonId);
+        return (ImageButton)viewById;
+    }
+    
+    @gf2
+    public static final ImageButton findImageButton(@gf2 final Fragment fragment) {
+        final View viewById = fragment.requireView().findViewById(ViewIds.imageButtonId);
+        return (ImageButton)viewById;
+    }
+    
+    @gf2
+    public static final ImageButton findImageButton(@gf2 final View view) {
+        final View viewById = view.findViewById(ViewIds.imageButtonId);
+        return (ImageButton)viewById;
+    }
+    
+    /**
+     * Shares its name with DialogOnekeyViewsKt.findFirstImageView but reads imageViewId, not
+     * firstImageViewId.
+     */
+    @gf2
+    public static final ImageView findFirstImageView(@gf2 final Activity activity) {
+        final View viewById = activity.findViewById(ViewIds.imageViewId);
+        return (ImageView)viewById;
+    }
+    
+    @gf2
+    public static final ImageView findFirstImageView(@gf2 final Fragment fragment) {
+        final View viewById = fragment.requireView().findViewById(ViewIds.imageViewId);
+        return (ImageView)viewById;
+    }
+    
+    @gf2
+    public static final ImageView findFirstImageView(@gf2 final View view) {
+        final View viewById = view.findViewById(ViewIds.imageViewId);
+        return (ImageView)viewById;
+    }
+    
+    @gf2
+    public static final CommonTabLayout findTabLayout(@gf2 final Activity activity) {
+        final View viewById = activity.findViewById(ViewIds.tabLayoutId);
+        // The layout must place a CommonTabLayout or a subclass under this id, or this cast fails.
+        return (CommonTabLayout)viewById;
+    }
+    
+    @gf2
+    public static final CommonTabLayout findTabLayout(@gf2 final Fragment fragment) {
+        final View viewById = fragment.requireView().findViewById(ViewIds.tabLayoutId);
+        return (CommonTabLayout)viewById;
+    }
+    
+    @gf2
+    public static final CommonTabLayout findTabLayout(@gf2 final View view) {
+        final View viewById = view.findViewById(ViewIds.tabLayoutId);
+        return (CommonTabLayout)viewById;
+    }
+    
+    @gf2
+    public static final ViewPager findViewPager(@gf2 final Activity activity) {
+        final View viewById = activity.findViewById(ViewIds.viewPagerId);
+        return (ViewPager)viewById;
+    }
+    
+    @gf2
+    public static final ViewPager findViewPager(@gf2 final Fragment fragment) {
+        final View viewById = fragment.requireView().findViewById(ViewIds.viewPagerId);
+        return (ViewPager)viewById;
+    }
+    
+    @gf2
+    public static final ViewPager findViewPager(@gf2 final View view) {
+        final View viewById = view.findViewById(ViewIds.viewPagerId);
+        return (ViewPager)viewById;
+    }
+    
+    /**
+     * The cast to T is erased, so a wrong type is not caught here but where the caller uses the
+     * result.
+     */
+    public static final <T extends View> T findView(final Activity activity, final int id) {
+        final View viewById = activity.findViewById(id);
+        return (T)viewById;
+    }
+    
+    public static final <T extends View> T findView(final Fragment fragment, final int id) {
+        // Throws like the typed Fragment overloads when the fragment has no view.
+        final View viewById = fragment.requireView().findViewById(id);
+        return (T)viewById;
+    }
+    
+    public static final <T extends View> T findView(final View view, final int id) {
+        final View viewById = view.findViewById(id);
+        return (T)viewById;
+    }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Process;
+import android.util.Log;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.model.AccountBean;
+import com.torlaren.lettercircle.model.SimpleUserBean;
+import com.suke.widget.SwitchButton;
+
+import io.rong.imkit.RongIM;
+import io.rong.imkit.config.RongConfigCenter;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
+import io.rong.message.InformationNotificationMessage;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Singleton facade over RongIM for one-to-one chats. Every conversation call here uses the PRIVATE
+ * type declared below.
+ */
+@StabilityInferred(parameters = 1)
+public final class ImManager {
+
+    /**
+     * 1对1聊天的会话类型。
+     */
+    @gf2
+    public static final Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
+
+    /**
+     * This is the single shared instance, since the constructor is private.
+     */
+    @gf2
+    public static final ImManager instance = new ImManager();
+
+    @gf2
+    public static final String TAG = "ImManager";
+
+    private ImManager() {
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+
+    /**
+     * This is a no-op default for the $default entries. getClass() throws NullPointerException on
+     * a null argument; otherwise the value is ignored.
+     */
+    public static u86 ignoreString(String s) {
+        s.getClass();
+        return u86.jooj66o;
+    }
+
+    /**
+     * Only non-null, non-empty ids reach the callback. It always returns null, so RongIM never
+     * gets user info back from this call itself.
+     */
+    public static UserInfo forwardUserInfoRequest(v90<? super String, u86> callback, String userId) {
+        Log.e("MessageDelegate", "setUserInfoProvider：" + userId);
+        if (userId != null && userId.length() != 0) {
+            callback.invoke(userId);
+        }
+        return null;
+    }
+
+    public static u86 defaultUnit() {
+        return u86.jooj66o;
+    }
+
+    /**
+     * This works the same way as ignoreString.
+     */
+    public static u86 ignoreTag(String t) {
+        t.getClass();
+        return u86.jooj66o;
+    }
+
+    /**
+     * This is a no-op default and the flag is ignored.
+     */
+    public static u86 ignoreSwitch(boolean b) {
+        return u86.jooj66o;
+    }
+
+    public static u86 ignoreToggle(boolean b) {
+        return u86.jooj66o;
+    }
+
+    public static u86 defaultUnitAlt() {
+        return u86.jooj66o;
+    }
+
+    /**
+     * This works the same way as ignoreString.
+     */
+    public static u86 ignoreToken(String t) {
+        t.getClass();
+        return u86.jooj66o;
+    }
+
+    /**
+     * This works the same way as ignoreString.
+     */
+    public static u86 ignoreValue(String v) {
+        v.getClass();
+        return u86.jooj66o;
+    }
+
+    public static u86 defaultUnitSecond() {
+        return u86.jooj66o;
+    }
+
+    public static u86 ignoreVibrateFlag(boolean b) {
+        return u86.jooj66o;
+    }
+
+    public final boolean isSoundInForeground() {
+        return RongConfigCenter.featureConfig().isSoundInForeground();
+    }
+
+    public final boolean isVibrateInForeground() {
+        return RongConfigCenter.featureConfig().isVibrateInForeground();
+    }
+
+    public final void logoutRongIM() {
+        RongIM.getInstance().logout();
+    }
+
+    /**
+     * The listener hears only the result of the local clear below.
+     */
+    public final void clearMessages(@gf2 String targetId, @gf2 OperationListener onClearMessagesListener) {
+        targetId.getClass();
+        onClearMessagesListener.getClass();
+        RongIM.getInstance().clearMessages(conversationType, targetId, new ClearMessagesCallback(onClearMessagesListener));
+        // Remote history up to the current time is also cleaned. This call has no callback, so a
+        // remote failure is never reported.
+        RongIMClient.getInstance().cleanRemoteHistoryMessages(conversationType, targetId, System.currentTimeMillis(), null);
+    }
+
+    public final void addToBlacklist(@gf2 String userId, @gf2 OperationListener listener) {
+        userId.getClass();
+        listener.getClass();
+        RongIM.getInstance().addToBlacklist(userId, new BlacklistAddCallback(listener));
+    }
+
+    public final void setSoundInForeground(boolean isSoundInForeground) {
+        RongConfigCenter.featureConfig().soundInForeground = isSoundInForeground;
+    }
+
+    /**
+     * When the process check fails, nothing is connected and neither callback ever runs.
+     */
+    public final void connect(@gf2 String token, @gf2 Context context, @gf2 t90<u86> onSuccessCallback, @gf2 t90<u86> onErrorCallback) {
+        token.getClass();
+        context.getClass();
+        onSuccessCallback.getClass();
+        onErrorCallback.getClass();
+        // 只在主进程中连接
+        if (m71.jooj6oj(context.getApplicationInfo().packageName, getCurrentProcessName(context))) {
+            RongIM.connect(token, new ImConnectCallback(onSuccessCallback, token, context, onErrorCallback));
+        }
+    }
+
+    public final void getBlacklist(@gf2 v90<? super String[], u86> successCallback, @gf2 v90<? super String, u86> errorCallback) {
+        successCallback.getClass();
+        errorCallback.getClass();
+        RongIM.getInstance().getBlacklist(new BlacklistCallback(successCallback, errorCallback));
+    }
+
+    public final void disconnect() {
+        RongIM.getInstance().disconnect();
+    }
+
+    /**
+     * This finds this process by pid among the running app processes. It returns null when the
+     * list is null or has no entry for this pid.
+     */
+    @dh2
+    public final String getCurrentProcessName(@gf2 Context context) {
+        context.getClass();
+        // "activity" is the value of Context.ACTIVITY_SERVICE.
+        Object systemService = context.getSystemService("activity");
+        systemService.getClass();
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
+        if (runningAppProcesses == null) {
+            return null;
+        }
+        int myPid = Process.myPid();
+        Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
+        while (it.hasNext()) {
+            ActivityManager.RunningAppProcessInfo next = it.next();
+            if (next.pid == myPid) {
+                return next.processName;
+            }
+        }
+        return null;
+    }
+
+    public final void initRongCloud(@gf2 Application app) {
+        app.getClass();
+        RongCloudInitializer.instance.init(app, "YOUR_RONG_CLOUD_APP_KEY");
+    }
+
+    @gf2
+    public final Conversation.ConversationType getConversationType() {
+        return conversationType;
+    }
+
+    public final void getConversationNotification(@gf2 String targetId, @gf2 v90<? super Boolean, u86> successCallback, @gf2 v90<? super String, u86> onFailure) {
+        targetId.getClass();
+        successCallback.getClass();
+        onFailure.getClass();
+        RongIM.getInstance().getConversationNotificationStatus(conversationType, targetId, new ConversationNotifyCallback(successCallback, onFailure));
+    }
+
+    public final void getConversationNotificationForListener(@gf2 String targetId, @gf2 StatusListener statusListener) {
+        targetId.getClass();
+        statusListener.getClass();
+        RongIM.getInstance().getConversationNotificationStatus(conversationType, targetId, new NotificationStatusCallback(statusListener));
+    }
+
+    /**
+     * The callback gets a boolean, which is true when no quiet hours are set.
+     * getNotificationQuietHours passes the raw start time instead.
+     */
+    public final void queryQuietHours(@gf2 v90<? super Boolean, u86> resultCallback) {
+        resultCallback.getClass();
+        RongIM.getInstance().getNotificationQuietHours(new QuietHoursStatusCallback(resultCallback));
+    }
+
+    public final void getNotificationQuietHours(@gf2 QuietHoursListener listener) {
+        listener.getClass();
+        RongIM.getInstance().getNotificationQuietHours(new QuietHoursCallback(listener));
+    }
+
+    /**
+     * This inserts a local notice as an incoming message, with the logged-in account's user id as
+     * sender. The callback removes it again after a successful insert.
+     */
+    public final void insertNotificationMessage(@gf2 String targetId) {
+        targetId.getClass();
+        InformationNotificationMessage obtain = InformationNotificationMessage.obtain("文明聊天，互相尊重");
+        // 插入成功后再删除这条本地消息
+        RongIM.getInstance().insertIncomingMessage(conversationType, targetId, String.valueOf(AccountBean.getInstance().getUser_id()), new Message.ReceivedStatus(1), obtain, new DeleteLastMessageCallback());
+    }
+
+    /**
+     * Each call registers one more listener and nothing here removes any. targetUserId may be
+     * null.
+     */
+    public final void addMessageReceiveListener(@dh2 String targetUserId, @gf2 t90<u86> callback) {
+        callback.getClass();
+        RongIM.addOnReceiveMessageListener(new MessageReceiveListener(targetUserId, callback));
+    }
+
+    public final void queryBlacklistStatus(@gf2 String userId, @gf2 v90<? super Boolean, u86> onResultCallback) {
+        userId.getClass();
+        onResultCallback.getClass();
+        RongIM.getInstance().getBlacklistStatus(userId, new BlacklistStatusCallback(onResultCallback));
+    }
+
+    public final void setConversationNotification(@gf2 String targetId, boolean isSetDoNotDisturb, @gf2 v90<? super String, u86> onSuccessCallback, @gf2 v90<? super String, u86> onFailureCallback) {
+        targetId.getClass();
+        onSuccessCallback.getClass();
+        onFailureCallback.getClass();
+        // true maps to DO_NOT_DISTURB and false maps to NOTIFY.
+        Conversation.ConversationNotificationStatus conversationNotificationStatus = isSetDoNotDisturb ? Conversation.ConversationNotificationStatus.DO_NOT_DISTURB : Conversation.ConversationNotificationStatus.NOTIFY;
+        RongIM.getInstance().setConversationNotificationStatus(conversationType, targetId, conversationNotificationStatus, new ConversationStatusCallback(onSuccessCallback, onFailureCallback));
+    }
+
+    public final void refreshUserInfo(@gf2 SimpleUserBean it) {
+        it.getClass();
+        // The numeric user id is sent as its string form, e.g. 1024 becomes "1024".
+        RongIM.getInstance().refreshUserInfoCache(new UserInfo(String.valueOf(it.getUser_id()), it.getNick_name(), Uri.parse(it.getAvatar())));
+    }
+
+    public final void setNotificationQuietHours(boolean isSetDoNotDisturb, @gf2 OperationListener resultCallback) {
+        resultCallback.getClass();
+        // true 时移除免打扰时段，否则从当前时间起设置 1200 分钟的免打扰时段
+        if (isSetDoNotDisturb) {
+            RongIM.getInstance().removeNotificationQuietHours(new RemoveQuietHoursCallback(resultCallback));
+        } else {
+            // Quiet hours start at the current time. 1200 minutes is 20 hours, so a start of
+            // 08:30:00 ends at 04:30:00 the next day.
+            String format = TimeFormatUtils.format(System.currentTimeMillis(), "HH:mm:ss");
+            RongIM.getInstance().setNotificationQuietHours(format, 1200, new SetDisturbCallback(resultCallback));
+        }
+    }
+
+    /**
+     * This uses the same mapping as setNotificationQuietHours: true removes quiet hours and false
+     * sets 20 hours from now. The callback only learns true or false, never an error code.
+     */
+    public final void setQuietHoursWithCallback(boolean isSetDoNotDisturb, @gf2 v90<? super Boolean, u86> resultCallback) {
+        resultCallback.getClass();
+        if (isSetDoNotDisturb) {
+            RongIM.getInstance().removeNotificationQuietHours(new BoolOperationCallback(resultCallback));
+        } else {
+            String format = TimeFormatUtils.format(System.currentTimeMillis(), "HH:mm:ss");
+            RongIM.getInstance().setNotificationQuietHours(format, 1200, new BoolOperationResultCallback(resultCallback));
+        }
+    }
+
+    /**
+     * The switch takes the conversation's pinned state once RongIM answers. A null conversation or
+     * an error leaves the switch unchanged.
+     */
+    public final void bindConversationTop(@gf2 String targetId, @gf2 SwitchButton switchBtn) {
+        targetId.getClass();
+        switchBtn.getClass();
+        RongIM.getInstance().getConversation(conversationType, targetId, new ConversationTopCallback(switchBtn));
+    }
+
+    /**
+     * context may be null and is passed straight to RongIM.
+     */
+    public final void startPrivateConversation(@dh2 Context context, @gf2 String targetId, @gf2 String userId) {
+        targetId.getClass();
+        userId.getClass();
+        RongIM.getInstance().startConversation(context, conversationType, targetId, userId);
+    }
+
+    public final void setUserInfoProvider(@gf2 v90<? super String, u86> requestAction) {
+        requestAction.getClass();
+        RongIM.setUserInfoProvider(userId -> forwardUserInfoRequest(requestAction, userId), true);
+    }
+
+    public final void setVibrateInForeground(boolean isVibrate) {
+        RongConfigCenter.featureConfig().setVibrateInForeground(isVibrate);
+    }
+
+    /**
+     * Default-argument entry. Mask bit 4 stands for an omitted success callback and bit 8 for an
+     * omitted error callback, e.g. mask 12 swaps in no-ops for both. The last parameter is unused.
+     */
+    public static void connectWithDefaults$default(ImManager imManager, String str, Context context, t90 callback, t90 callback2, int i, Object obj) {
+        if ((i & 4) != 0) {
+            callback = (t90<u86>) ImManager::defaultUnit;
+        }
+        if ((i & 8) != 0) {
+            callback2 = (t90<u86>) ImManager::defaultUnitAlt;
+        }
+        imManager.connect(str, context, callback, callback2);
+    }
+
+    /**
+     * Mask bit 2 replaces the success callback and bit 4 replaces the failure callback with
+     * no-ops.
+     */
+    public static void getConversationNotificationWithDefaults$default(ImManager imManager, String str, v90 function, v90 function2, int i, Object obj) {
+        if ((i & 2) != 0) {
+            function = (v90<Boolean, u86>) ImManager::ignoreToggle;
+        }
+        if ((i & 4) != 0) {
+            function2 = (v90<String, u86>) ImManager::ignoreString;
+        }
+        imManager.getConversationNotification(str, function, function2);
+    }
+
+    /**
+     * Mask bit 2 replaces the result callback with a no-op.
+     */
+    public static void queryBlacklistStatusWithDefaults$default(ImManager imManager, String str, v90 function, int i, Object obj) {
+        if ((i & 2) != 0) {
+            function = (v90<Boolean, u86>) ImManager::ignoreSwitch;
+        }
+        imManager.queryBlacklistStatus(str, function);
+    }
+
+    /**
+     * Mask bit 2 replaces the callback with a no-op.
+     */
+    public static void addMessageReceiveListenerWithDefaults$default(ImManager imManager, String str, t90 callback, int i, Object obj) {
+        if ((i & 2) != 0) {
+            callback = (t90<u86>) ImManager::defaultUnitSecond;
+        }
+        imManager.addMessageReceiveListener(str, callback);
+    }
+
+    /**
+     * Mask bit 4 replaces the success callback and bit 8 replaces the failure callback with
+     * no-ops.
+     */
+    public static void setConversationNotificationWithDefaults$default(ImManager imManager, String str, boolean z, v90 function, v90 function2, int i, Object obj) {
+        if ((i & 4) != 0) {
+            function = (v90<String, u86>) ImManager::ignoreTag;
+        }
+        if ((i & 8) != 0) {
+            function2 = (v90<String, u86>) ImManager::ignoreToken;
+        }
+        imManager.setConversationNotification(str, z, function, function2);
+    }
+
+    /**
+     * Mask bit 2 replaces the result callback with a no-op.
+     */
+    public static void setQuietHoursWithDefaults$default(ImManager imManager, boolean z, v90 function, int i, Object obj) {
+        if ((i & 2) != 0) {
+            function = (v90<Boolean, u86>) ImManager::ignoreVibrateFlag;
+        }
+        imManager.setQuietHoursWithCallback(z, function);
+    }
+
+    /**
+     * Mask bit 1 replaces the request action with a no-op.
+     */
+    public static void setUserInfoProviderWithDefaults$default(ImManager imManager, v90 function, int i, Object obj) {
+        if ((i & 1) != 0) {
+            function = (v90<String, u86>) ImManager::ignoreValue;
+        }
+        imManager.setUserInfoProvider(function);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IndexedSource<T> implements SequenceIterable<IndexedValue<? extends T>> {
+    @NonNull2
+    public final SequenceIterable<T> source;
+
+    public IndexedSource(@NonNull2 SequenceIterable<? extends T> source) {
+        // Elements are only ever read through this cast; nothing is written back into the source.
+        this.source = (SequenceIterable<T>) source;
+    }
+
+
+    class IndexedIterator implements Iterator<IndexedValue<? extends T>>, BaseMarker {
+        public int index;
+        public final Iterator<T> delegate;
+
+        public IndexedIterator(IndexedSource<T> tIndexedSource) {
+            delegate = IndexedSource.unwrapSource(tIndexedSource).iterator();
+        }
+
+
+        @Override
+        public boolean hasNext() {
+            return delegate.hasNext();
+        }
+
+        public final int getIndex() {
+            return index;
+        }
+
+        public final Iterator<T> getDelegate() {
+            return delegate;
+        }
+
+        public final void setIndex(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public IndexedValue<T> next() {
+            // The index is advanced before the check. After the element at 2147483647 is returned,
+            // the index wraps to -2147483648 and the next call throws.
+            int checkIndexOverflow = index;
+            index += 1;
+            if (checkIndexOverflow < 0) {
+                IndexChecks.throwIndexOverflow();
+            }
+            T next = delegate.next();
+            int index = checkIndexOverflow;
+            return new IndexedValue<T>(Integer.valueOf(index), next);
+        }
+
+        @Override
+        public void remove() {
+            // The iterator is read-only.
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+
+    @NonNull2
+    @Override
+    public Iterator<IndexedValue<? extends T>> iterator() {
+        return new IndexedSource.IndexedIterator(this);
+    }
+
+
+    public static final SequenceIterable unwrapSource(IndexedSource t) {
+        return t.source;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class InvokeOnCancel2 extends NodeWrapper {
+
+    @NonNull2
+    public final UnaryFunction<Throwable, Unit> handler;
+
+    public InvokeOnCancel2(@NonNull2 UnaryFunction<? super Throwable, Unit> handler) {
+        this.handler = (UnaryFunction<Throwable, Unit>) handler;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        // A null cause passes through; any non-Throwable argument throws ClassCastException here.
+        onCancellation((Throwable) cause);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onCancellation(@Nullable3 Throwable cause) {
+        this.handler.invoke(cause);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+@SourceDebugExtension("SMAP\nExceptions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,76:1\n26#2:77\n*S KotlinDebug\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n*L\n44#1:77\n*E\n")
+public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
+   @Guarded
+   @NonNull2
+   public final transient ParentJob job;
+
+   public JobCancellationException(@NonNull2 String message, @Nullable3 Throwable cause, @NonNull2 ParentJob job) {
+      super(message);
+      this.job = job;
+      if (cause != null) {
+         this.initCause(cause);
+      }
+
+   }
+
+   @Override
+   @NonNull2
+   public Throwable fillInStackTrace() {
+      // No frames are recorded, so creating and throwing this never pays for capturing a stack.
+      this.setStackTrace(new StackTraceElement[0]);
+      return this;
+   }
+
+   @Override
+   public boolean equals(@Nullable3 Object other) {
+      if (other == this) {
+         return true;
+      } else if (other instanceof JobCancellationException && Intrinsics.areEqual(((JobCancellationException)other).getMessage(), this.getMessage()) && Intrinsics.areEqual(((JobCancellationException)other).job, this.job) && Intrinsics.areEqual(((JobCancellationException)other).getCause(), this.getCause())) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      String message = this.getMessage();
+      // Assumes a non-null message; a null one throws NullPointerException here.
+      int result = message.hashCode();
+      result = (result * 31 + this.job.hashCode()) * 31;
+      Throwable cause = this.getCause();
+      int causeHash;
+      if (cause != null) {
+         causeHash = cause.hashCode();
+      } else {
+         causeHash = 0;
+      }
+
+      return result + causeHash;
+   }
+
+   @Override
+   @Nullable3
+   public JobCancellationException createCopy() {
+      return null;
+   }
+
+   @Override
+   @NonNull2
+   public String toString() {
+      return super.toString() + "; job=" + this.job;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+public final class JsonRequestBodyConverter<T> implements BodyConverter<T, RequestBody> {
+    /**
+     * Declares UTF-8, the same charset the writer encodes with.
+     */
+    public static final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
+
+    public static final Charset charset = Charset.forName("UTF-8");
+
+    public final JsonMapper gson;
+    public final JsonTypeAdapter<T> adapter;
+
+    public JsonRequestBodyConverter(JsonMapper gson, JsonTypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public RequestBody convert(T value) throws IOException {
+        Buffer2 buffer = new Buffer2();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), charset);
+        JsonWriter jsonWriter = gson.newJsonWriter(writer);
+        adapter.write(jsonWriter, value);
+        // Closing flushes the writer into the buffer. Reading the bytes before this could miss
+        // characters still held in the writer.
+        jsonWriter.close();
+        return RequestBody.create(mediaType, buffer.readByteString());
+    }
+}

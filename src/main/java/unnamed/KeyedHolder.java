@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * 持有一个键的抽象容器。
+ *
+ */
+public abstract class KeyedHolder<K, T> extends AbstractHolder<T> {
+    public final K key;
+
+    /**
+     * The key is fixed at construction and may be null.
+     */
+    public KeyedHolder(@Nullable2 K key) {
+        this.key = key;
+    }
+
+    @Nullable2
+    public K getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Observable carrying a key fixed at construction; the key may be null.
+ */
+public abstract class KeyedSource<K, T> extends Observable2<T>
+{
+    public final K key;
+
+    public KeyedSource(@Nullable K key) {
+        this.key = key;
+    }
+
+    @Nullable
+    public K getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class KeyedSource2<K, T> extends Observable<T> {
+    public final K key;
+
+    /**
+     * The key may be null, and getKey returns it unchanged.
+     */
+    public KeyedSource2(@Nullable4 K key) {
+        this.key = key;
+    }
+
+    @Nullable4
+    public K getKey() {
+        return key;
+    }
+}

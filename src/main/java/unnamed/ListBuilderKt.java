@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+@t35({"SMAP\nListBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListBuilder.kt\nkotlin/collections/builders/ListBuilderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,722:1\n1#2:723\n*E\n"})
+public final class ListBuilderKt {
+   // Hash code of a range of the array, computed the way List.hashCode() does.
+   public static final <T> int jooj(T[] array, int offset, int length) {
+      // Starts at 1, and null elements add 0. For [1, 2] this gives (1*31+1)*31+2 = 994, and an
+      // empty range gives 1. Int overflow wraps.
+      int hash = 1;
+
+      for (int index = 0; index < length; index++) {
+         T element = array[offset + index];
+         int elementHash = 0;
+         if (element != null) {
+            elementHash = element.hashCode();
+         }
+
+         hash = hash * 31 + elementHash;
+      }
+
+      return hash;
+   }
+
+   // Whether a range of the array matches the given list element by element.
+   public static final <T> boolean jooj6oo(T[] array, int offset, int length, List<?> other) {
+      // On a size mismatch this returns false without comparing any elements. The loop stops at
+      // the first unequal pair.
+      if (length == other.size()) {
+         for (int index = 0; index < length; index++) {
+            if (!m71.jooj6oj(array[offset + index], other.get(index))) {
+               return false;
+            }
+         }
+
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   // String form of a range of the array, in the "[a, b, c]" format of collections.
+   public static final <T> String joojj6(T[] array, int offset, int length, Collection<? extends T> owner) {
+      // This is only a starting size and the builder grows. For length 4 it starts at 14.
+      StringBuilder builder = new StringBuilder(length * 3 + 2);
+      builder.append("[");
+
+      for (int index = 0; index < length; index++) {
+         if (index > 0) {
+            builder.append(", ");
+         }
+
+         T element = array[offset + index];
+         // Appending the owner itself would call its own toString again, so placeholder text is
+         // written instead.
+         if (element == owner) {
+            builder.append("(this Collection)");
+         } else {
+            builder.append(element);
+         }
+      }
+
+      builder.append("]");
+      return builder.toString();
+   }
+
+   public static final boolean jooj66o(Object[] array, int offset, int length, List list) {
+      return jooj6oo(array, offset, length, list);
+   }
+
+   public static final int jooj6j6(Object[] array, int offset, int length) {
+      return jooj(array, offset, length);
+   }
+
+   public static final String jooj6jj(Object[] array, int offset, int length, Collection collection) {
+      return joojj6(array, offset, length, collection);
+   }
+
+   // Allocates a buffer of the given capacity with all slots empty.
+   @NonNull2
+   public static final <E> E[] jooj6jo(int capacity) {
+      // The runtime type is Object[] for every E. A negative capacity is reported through
+      // p27.jooj66o.
+      if (capacity >= 0) {
+         return (E[])(new Object[capacity]);
+      } else {
+         p27.jooj66o("capacity must be non-negative.");
+         return null;
+      }
+   }
+
+   // Clears a single slot.
+   public static final <E> void jooj6o(@NonNull2 E[] array, int index) {
+      // Setting the slot to null drops the reference so the element can be collected.
+      array[index] = null;
+   }
+
+   @NonNull2
+   public static final <T> T[] jooj6o6(@NonNull2 T[] array, int newSize) {
+      // Pads with nulls when growing and drops the tail when shrinking. A negative size throws
+      // NegativeArraySizeException.
+      T[] copy = Arrays.copyOf(array, newSize);
+      return copy;
+   }
+
+   // Clears the slots from fromIndex (inclusive) to toIndex (exclusive).
+   public static final <E> void jooj6oj(@NonNull2 E[] array, int fromIndex, int toIndex) {
+      // Does nothing when fromIndex is not below toIndex.
+      for (int index = fromIndex; index < toIndex; index++) {
+         jooj6o(array, index);
+      }
+   }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlaren.baselib.ex.ViewListenerExKt;
+import com.torlaren.baselib.util.VideoUtil;
+import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.manager.ActionManager;
+import com.torlaren.libs.kit.gallery.GalleryActivity2;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers that bind picker presenters and adapters to a caller-owned list of LocalMedia and
+ * keep that list in step with picker results.
+ */
+@SourceDebugInfo("SMAP\nListEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListEx.kt\ncom/ljj/lettercircle/ex/ListExKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,157:1\n1#2:158\n1563#3:159\n1634#3,3:160\n1563#3:163\n1634#3,3:164\n1563#3:167\n1634#3,3:168\n*S KotlinDebug\n*F\n+ 1 ListEx.kt\ncom/ljj/lettercircle/ex/ListExKt\n*L\n50#1:159\n50#1:160,3\n82#1:163\n82#1:164,3\n151#1:167\n151#1:168,3\n*E\n")
+public final class ListExKt {
+
+    /**
+     * Default-argument form: when the 8 bit of i is set, ignoreList replaces the result callback.
+     * obj is not used.
+     */
+    public static void setupPickerSheetDefault(PickerPresenter pickerPresenter, FragmentActivity fragmentActivity, RecyclerView recyclerView, List list, UnaryFunction unaryFunction, int i, Object obj) {
+        setupPickerSheet(pickerPresenter, fragmentActivity, recyclerView, list, (i & 8) != 0 ? ListExKt::ignoreList : unaryFunction);
+    }
+
+    // Default result callback of setupPickerSheet; does nothing.
+    public static Unit ignoreList(List list) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same pattern; the 16 bit of i selects noopResult as the callback.
+     */
+    public static void setupMediaPickerDefault(MediaAdapter mediaAdapter, Context context, ImageView imageView, ImageView imageView2, List list, UnaryFunction unaryFunction, int i, Object obj) {
+        setupMediaPicker(mediaAdapter, context, imageView, imageView2, list, (i & 16) != 0 ? ListExKt::noopResult : unaryFunction);
+    }
+
+    /**
+     * Caps selection at 9 items in a 4-column grid with 4 visible. The result listener replaces
+     * the contents of selectedList in place, so the list object bound to rv stays the same, and
+     * then passes that list to unaryFunction. Tapping an item opens the gallery at that position.
+     */
+    public static final void setupPickerSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList, @NonNull2 UnaryFunction<? super List<LocalMedia>, Unit> unaryFunction) {
+        pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_media);
+        pickerPresenter.getConfig().setMaxCount(9);
+        pickerPresenter.setSpanCount(4);
+        pickerPresenter.setVisibleCount(4);
+        pickerPresenter.setOnAddClickListener(() -> showPickerDialog(activity, pickerPresenter));
+        pickerPresenter.bind(rv, selectedList);
+        pickerPresenter.setOnResultListener(result -> replaceAndNotify(selectedList, unaryFunction, result));
+        pickerPresenter.setOnItemClickListener(position -> previewPickedVideos(activity, selectedList, position));
+    }
+
+    /**
+     * The picker opens only through ActionManager, which receives the opening step as a callback.
+     * The method returns false in every case.
+     */
+    public static boolean showPickerDialog(FragmentActivity fragmentActivity, PickerPresenter pickerPresenter) {
+        ActionManager.executeDefault(ActionManager.INSTANCE, fragmentActivity, () -> openMediaPicker(pickerPresenter), null, false, 12, null);
+        return false;
+    }
+
+    public static Unit openMediaPicker(PickerPresenter pickerPresenter) {
+        pickerPresenter.openPicker();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit openCameraPicker(SheetPresenter sheetPresenter) {
+        sheetPresenter.openPicker();
+        return Unit.INSTANCE;
+    }
+
+    public static final void setupMediaPicker(@NonNull2 MediaAdapter mediaAdapter, @NonNull2 Context context, @NonNull2 ImageView imageView, @NonNull2 final ImageView imageView2, @NonNull2 List<LocalMedia> list, @NonNull2 UnaryFunction<? super Unit, Unit> unaryFunction) {
+        mediaAdapter.setAddIcon(R.drawable.ic_add_picture);
+        mediaAdapter.bind(imageView, list, unaryFunction);
+        mediaAdapter.setOnResultListener(result -> updateVideoCover(list, imageView, imageView2, result));
+        ViewListenerExKt.click(imageView2, view -> resetMediaPicker(list, imageView, mediaAdapter, imageView2, view));
+    }
+
+    /**
+     * A null result changes nothing. A non-empty result replaces the list, loads a thumbnail of
+     * the first item's video into imageView and shows imageView2 (0 is View.VISIBLE). An empty
+     * result only clears the list and leaves both views as they were.
+     */
+    public static Unit updateVideoCover(List list, ImageView imageView, ImageView imageView2, List list2) {
+        if (list2 != null) {
+            list.clear();
+            list.addAll(list2);
+            if (list2.size() > 0) {
+                ImageLoading.COMPANION.loadImage(VideoUtil.INSTANCE.getVideoThumbnail(((LocalMedia) list2.get(0)).getPath()), imageView);
+                imageView2.setVisibility(0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit replaceListItems(List list, List list2) {
+        if (list2 != null) {
+            list.clear();
+            list.addAll(list2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike setupPickerSheet, this sets no visible count and runs no extra callback after
+     * results.
+     */
+    public static final void setupCameraSheet(@NonNull2 SheetPresenter sheetPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
+        sheetPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
+        sheetPresenter.getConfig().setMaxCount(9);
+        sheetPresenter.setSpanCount(4);
+        sheetPresenter.setOnAddClickListener(() -> showCameraDialog(activity, sheetPresenter));
+        sheetPresenter.bind(rv, selectedList);
+        sheetPresenter.setOnResultListener(result -> replaceListItems(selectedList, result));
+        sheetPresenter.setOnItemClickListener(position -> previewSelectedImages(activity, selectedList, position));
+    }
+
+    public static boolean showCameraDialog(FragmentActivity fragmentActivity, SheetPresenter sheetPresenter) {
+        ActionManager.executeDefault(ActionManager.INSTANCE, fragmentActivity, () -> openCameraPicker(sheetPresenter), null, false, 12, null);
+        return false;
+    }
+
+    /**
+     * Opens the gallery over the paths of every item in the list, starting at position i. The
+     * ArrayList is sized to the list's size, or to 10 if the list is not a Collection.
+     */
+    public static boolean previewSelectedImages(FragmentActivity fragmentActivity, List list, int i) {
+        GalleryActivity2.Companion companion = GalleryActivity2.Companion;
+        Iterable iterable = (Iterable) list;
+        ArrayList<String> paths = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+        for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
+            paths.add(media.getPath());
+        }
+        companion.start(fragmentActivity, paths, i);
+        return false;
+    }
+
+    public static Unit replaceListContent(List list, List list2) {
+        if (list2 != null) {
+            list.clear();
+            list.addAll(list2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same as setupCameraSheet except for 3 columns instead of 4.
+     */
+    public static final void setupListSheet(@NonNull2 SheetPresenter sheetPresenter, @NonNull2 FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
+        sheetPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
+        sheetPresenter.getConfig().setMaxCount(9);
+        sheetPresenter.setSpanCount(3);
+        sheetPresenter.setOnAddClickListener(() -> showSheetDialog(activity, sheetPresenter));
+        sheetPresenter.bind(rv, selectedList);
+        sheetPresenter.setOnResultListener(result -> replaceListContent(selectedList, result));
+        sheetPresenter.setOnItemClickListener(position -> previewSelectedMedia(activity, selectedList, position));
+    }
+
+    public static Unit openListPicker(SheetPresenter sheetPresenter) {
+        sheetPresenter.openPicker();
+        return Unit.INSTANCE;
+    }
+
+    public static boolean showSheetDialog(FragmentActivity fragmentActivity, SheetPresenter sheetPresenter) {
+        ActionManager.executeDefault(ActionManager.INSTANCE, fragmentActivity, () -> openListPicker(sheetPresenter), null, false, 12, null);
+        return false;
+    }
+
+    public static boolean previewSelectedMedia(FragmentActivity fragmentActivity, List list, int i) {
+        GalleryActivity2.Companion companion = GalleryActivity2.Companion;
+        Iterable iterable = (Iterable) list;
+        ArrayList<String> paths = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+        for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
+            paths.add(media.getPath());
+        }
+        companion.start(fragmentActivity, paths, i);
+        return false;
+    }
+
+    /**
+     * Undoes a pick: empties the list, puts the adapter's add icon back on imageView and hides
+     * imageView2 (8 is View.GONE).
+     */
+    public static Unit resetMediaPicker(List list, ImageView imageView, MediaAdapter mediaAdapter, ImageView imageView2, View view) {
+        list.clear();
+        imageView.setImageResource(mediaAdapter.getAddIcon());
+        imageView2.setVisibility(8);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit noopResult(Unit unit) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * unaryFunction runs only for a non-null result. It receives selectedList itself after the
+     * replacement, not the result list.
+     */
+    public static Unit replaceAndNotify(List list, UnaryFunction unaryFunction, List list2) {
+        if (list2 != null) {
+            list.clear();
+            list.addAll(list2);
+            unaryFunction.invoke(list);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static boolean previewPickedVideos(FragmentActivity fragmentActivity, List list, int i) {
+        GalleryActivity2.Companion companion = GalleryActivity2.Companion;
+        Iterable iterable = (Iterable) list;
+        ArrayList<String> paths = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+        for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
+            paths.add(media.getPath());
+        }
+        companion.start(fragmentActivity, paths, i);
+        return false;
+    }
+}

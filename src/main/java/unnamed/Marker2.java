@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; it only carries the ApiMarker annotation.
+ */
+@ApiMarker
+public interface Marker2 {}

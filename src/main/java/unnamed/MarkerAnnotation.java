@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and default retention, so reflection cannot read it at runtime.
+ */
+public @interface MarkerAnnotation {
+}

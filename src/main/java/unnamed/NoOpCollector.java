@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Discards every emitted value and returns UnitValue.INSTANCE at once.
+ */
+public final class NoOpCollector implements Sink<Object> {
+    @NonNull2
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    @Nullable3
+    public Object emit(@Nullable3 Object obj, @NonNull2 SuspendCallback<? super UnitValue> continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

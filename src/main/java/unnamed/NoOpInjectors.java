@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NoOpInjectors {
+
+    public static <T> MembersInjector<T> noOpInjector() {
+        // The unchecked cast holds because the injector never uses the instance's type.
+        return (MembersInjector<T>) NoOpMembersInjector.INSTANCE;
+    }
+
+    public enum NoOpMembersInjector implements MembersInjector<Object> {
+        INSTANCE;
+
+        @Override
+        public void injectMembers(Object instance) {
+            // Rejects null even though nothing is injected.
+            Preconditions3.checkNotNull(instance, "Cannot inject members into a null reference");
+        }
+    }
+
+}

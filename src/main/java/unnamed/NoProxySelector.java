@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+// Selects a direct connection for every URI.
+public final class NoProxySelector extends ProxySelector {
+    public static final NoProxySelector INSTANCE = new NoProxySelector();
+
+    @Override // java.net.ProxySelector
+    @NonNull2
+    public List<Proxy> select(@Nullable3 URI uri) {
+        if (uri == null) {
+            Logger6.log("uri must not be null");
+            return null;
+        }
+        // Every non-null URI gets a one-element list holding Proxy.NO_PROXY.
+        return ProxyListFactory.wrap(Proxy.NO_PROXY);
+    }
+
+    @Override // java.net.ProxySelector
+    public void connectFailed(@Nullable3 URI uri, @Nullable3 SocketAddress sa, @Nullable3 IOException ioe) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always supplies null text, so callers of getText must handle null.
+ */
+public class NullTextSource extends TextProvider {
+    @Override
+    public String getText() {
+        return null;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObservableCollect<T, U> extends UpstreamOperator<T, U> {
+
+    public final ResourceSupplier<? extends U> initialSupplier;
+    public final PairConsumer<? super U, ? super T> collector;
+
+    public ObservableCollect(SourceObservable<T> source, ResourceSupplier<? extends U> initialSupplier, PairConsumer<? super U, ? super T> collector) {
+        super(source);
+        this.initialSupplier = initialSupplier;
+        this.collector = collector;
+    }
+
+    @Override
+    public void subscribeActual(Observer3<? super U> t) {
+        U u;
+        try {
+            // The initial container is built per subscriber, so two subscriptions never share one
+            // accumulator.
+            u = Objects.requireNonNull(initialSupplier.get(), "The initialSupplier returned a null value");
+        } catch (Throwable e) {
+            // Fatal errors are rethrown; any other failure is sent to the observer, and the source
+            // is never subscribed.
+            Exceptions.throwIfFatal(e);
+            EmptyDisposable.error(e, t);
+            return;
+        }
+
+        source.subscribe(new CollectSubscriber<>(t, u, collector));
+    }
+
+    public static final class CollectSubscriber<T, U> implements Observer3<T>, Disposable {
+
+        public final Observer3<? super U> downstream;
+        public final PairConsumer<? super U, ? super T> collector;
+        /**
+         * The collector changes this object in place; the reference itself never changes.
+         */
+        public final U value;
+
+        public Disposable upstream;
+        public boolean done;
+
+        public CollectSubscriber(Observer3<? super U> actual, U value, PairConsumer<? super U, ? super T> collector) {
+            this.downstream = actual;
+            this.collector = collector;
+            this.value = value;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // Accepts only the first Disposable; a second onSubscribe is rejected by validate.
+            if (DisposableHelper.validate(upstream, d)) {
+                upstream = d;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        /**
+         * Items arriving after an error or completion are dropped.
+         */
+        @Override
+        public void onNext(T t) {
+            if (done) {
+                return;
+            }
+
+            try {
+                collector.accept(value, t);
+            } catch (Throwable e) {
+                Exceptions.throwIfFatal(e);
+                // Upstream is disposed before onError so the source stops sending once the
+                // collector has thrown.
+                upstream.dispose();
+                onError(e);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // A second terminal error cannot go downstream, so it goes to the global error handler
+            // instead.
+            if (done) {
+                ErrorHandler.onError(e);
+                return;
+            }
+            done = true;
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            if (done) {
+                return;
+            }
+            // Set before emitting so a reentrant onComplete or onError cannot emit twice.
+            done = true;
+
+            // The collected value is emitted exactly once, just before completion; an empty source
+            // still emits the initial value.
+            downstream.onNext(value);
+            downstream.onComplete();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+        }
+
+    }
+
+}

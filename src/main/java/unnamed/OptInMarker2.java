@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Can annotate only annotation types. It is kept in class files but cannot be seen through
+ * reflection at run time.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinDocumented
+@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@ExperimentalMarker
+@SinceVersion(version = "1.8")
+public @interface OptInMarker2 {
+}

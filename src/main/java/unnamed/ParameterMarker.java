@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at runtime.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.PARAMETER)
+@RetentionMeta(RetentionKind.BINARY)
+@TargetMeta(allowedTargets = TargetKind.VALUE_PARAMETER)
+@SinceVersion(version = "1.2")
+public @interface ParameterMarker {
+
+}

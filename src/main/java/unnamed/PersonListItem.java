@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.widget.Button;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.ResourceIds;
+import com.torlaren.lettercircle.model.PersonBean;
+import com.torlaren.libs.widget.SwipeMenuLayout;
+import com.symelio.madapter.SimpleViewHolder;
+
+/**
+ * Binds one PersonBean row. swipeEnabled is fixed for each binder and applied to every row it
+ * binds.
+ */
+@StabilityInferred(parameters = 0)
+public final class PersonListItem extends BaseItemBinder<PersonBean> {
+    public boolean swipeEnabled;
+    public static final int STABLE_FLAGS = 8;
+
+    public PersonListItem(boolean swipeEnabled) {
+        this.swipeEnabled = swipeEnabled;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.LayoutIds.personItem;
+    }
+
+    @Override
+    public void convert(@NonNull2 SimpleViewHolder holder, @NonNull2 PersonBean data, int position) {
+        holder.getClass();
+        // Both getClass calls throw NullPointerException on null input before anything is bound.
+        // The user id and age are turned into text with String.valueOf.
+        data.getClass();
+        (new ViewBinder.HolderBinder(holder)).
+                setUserId(String.valueOf(data.getUser_id())).
+                setNickName(ResourceIds.ViewIds.tvNicknameView, data.getNick_name()).
+                setAvatar(ResourceIds.ViewIds.imgAvatarView, data.getAvatar()).
+                setProperty(ResourceIds.ViewIds.tvPropertyView, data.getProperty()).
+                setAge(ResourceIds.ViewIds.tvAgeView, String.valueOf(data.getAge())).
+                setLocation(ResourceIds.ViewIds.tvLocationView, data.getLocation()).
+                setOnlineState(ResourceIds.ViewIds.imgOnlineView, data.getOnline_state()).
+                setCreateTime(ResourceIds.ViewIds.tvTimeView, data.getCreate_time()).
+                bindActivity(ResourceIds.ViewIds.detailView, BaseItemBinder.getActivity(holder.itemView));
+
+        SwipeMenuLayout swipeLayout = (SwipeMenuLayout) holder.getView(ResourceIds.ViewIds.swipeMenuLayout);
+        Button btnAction = (Button) holder.getView(ResourceIds.ViewIds.btnAction);
+
+        // Reapplied on every bind so that a recycled row never keeps an earlier swipe setting.
+        swipeLayout.setSwipeEnable(this.swipeEnabled);
+        this.bindSwipeButton(data, btnAction, position);
+    }
+}

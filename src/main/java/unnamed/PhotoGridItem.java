@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.torlaren.lettercircle.model.PhotoListBean;
+import com.symelio.madapter.SimpleViewHolder;
+
+import java.util.ArrayList;
+
+@StabilityInferred(parameters = 0)
+public final class PhotoGridItem extends ViewHolderBinder<PhotoListBean> {
+
+    public final static int MAX_SPAN = 8;
+
+    public int itemWidth;
+    public int spanCount;
+    @NonNull2
+    public ArrayList<String> imageUrls;
+
+    public PhotoGridItem(int spanCount, @NonNull2 ArrayList<String> urls) {
+        super();
+        this.spanCount = spanCount;
+        this.imageUrls = urls;
+    }
+
+    // Click body: reports the clicked image's view id and position
+    public static void onPhotoClick(PhotoGridItem item, PhotoListBean data, VarRef.ObjectHolder imageRef, int index, View clicked) {
+        item.onChildClick(data, ((ImageView) imageRef.value).getId(), index);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.torlaren.lettercircle.ResourceIds.LayoutIds.item_photo_grid;
+    }
+
+    /**
+     * Sizes are twice itemWidth wide. With itemWidth 268, a 600x1200 image scales to 536x1072,
+     * then the height is capped at 750.
+     */
+    public final void applyImageSize(ImageView imageView, int width, int height) {
+        int targetWidth;
+        int targetHeight;
+        if (width == height) {
+            if (((double) width) < ((double) this.itemWidth) * 2.0d) {
+                targetWidth = this.itemWidth * 2;
+                targetHeight = this.itemWidth * 2;
+            } else {
+                targetWidth = this.itemWidth * 2;
+                targetHeight = this.itemWidth * 2;
+            }
+        } else if (width < height) {
+            targetWidth = this.itemWidth * 2;
+            targetHeight = (height * targetWidth) / width;
+            if (targetHeight > 750) {
+                targetHeight = 750;
+            }
+        } else {
+            targetWidth = this.itemWidth * 2;
+            targetHeight = (height * targetWidth) / width;
+        }
+        ScreenshotHelper.Companion.setLayoutSize(imageView, targetWidth, targetHeight);
+    }
+
+    @Override
+    public void bindViewHolder(@NonNull2 SimpleViewHolder holder, @NonNull2 PhotoListBean data, int index) {
+        // Holder lets the click lambda reach the view found below.
+        VarRef.ObjectHolder imageRef = new VarRef.ObjectHolder<>();
+        View view = holder.getView(com.torlaren.lettercircle.ResourceIds.ViewIds.iv_photo);
+        imageRef.value = view;
+
+        // itemWidth is recomputed on every bind from the current screen width.
+        if (spanCount == 1) {
+            Context context = ((ImageView) view).getContext();
+            int displayWidth = DisplayHelper.getScreenWidth(context);
+            // Three columns after 92dp of margins: a 1080px screen at density 3 gives (1080 - 276)
+            // / 3 = 268.
+            this.itemWidth = (displayWidth - DensityHelper.dpToPx(((ImageView) imageRef.value).getContext(), 92.0F)) / 3;
+            applyImageSize((ImageView) imageRef.value, data.getWidth(), data.getHeight());
+        } else if (spanCount != 2 && spanCount != 4) {
+            Context context = ((ImageView) view).getContext();
+            int displayWidth = DisplayHelper.getScreenWidth(context);
+            this.itemWidth = (displayWidth - DensityHelper.dpToPx(((ImageView) imageRef.value).getContext(), 92.0F)) / 3;
+            ScreenshotHelper.Companion.setSquareSize(
+                    (View) imageRef.value, this.itemWidth);
+        } else {
+            Context context = ((ImageView) view).getContext();
+            int displayWidth = DisplayHelper.getScreenWidth(context);
+            // Two columns after 88dp: a 1080px screen at density 3 gives (1080 - 264) / 2 = 408.
+            this.itemWidth = (displayWidth - DensityHelper.dpToPx(((ImageView) imageRef.value).getContext(), 88.0F)) / 2;
+            ScreenshotHelper.Companion.setSquareSize(
+                    (View) imageRef.value, this.itemWidth);
+        }
+        ImageLoading.GlideLoader companion = ImageLoading.COMPANION;
+        String url = data.getUrl();
+        companion.loadCircle(url, (ImageView) imageRef.value, 4);
+        ((ImageView) imageRef.value).setOnClickListener(clicked -> onPhotoClick(this, data, imageRef, index, clicked));
+    }
+}

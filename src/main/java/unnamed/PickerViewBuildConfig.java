@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PickerViewBuildConfig {
+  public static final boolean DEBUG = false;
+
+  /**
+   * The deprecated LIBRARY_PACKAGE_NAME below holds this same string; change both together.
+   */
+  public static final String APPLICATION_ID = "com.bigkoo.pickerview";
+
+  /**
+   * @deprecated
+   * @see #APPLICATION_ID
+   */
+  @Deprecated
+  public static final String LIBRARY_PACKAGE_NAME = "com.bigkoo.pickerview";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 34;
+
+  public static final String VERSION_NAME = "4.1.9";
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class declaring no fields, constructors or methods.
+ */
+public final class Placeholder11 {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
+public final class ProxyChecker {
+    @gf2
+    public static final ProxyChecker instance = new ProxyChecker();
+
+    // Default callback that does nothing
+    public static u86 noOp() {
+        return u86.jooj66o;
+    }
+
+    /**
+     * Bit 2 of the mask marks an omitted callback, which is then replaced by a no-op.
+     */
+    public static boolean runIfProxySet$default(ProxyChecker proxyChecker, FragmentActivity fragmentActivity, t90 callback, int i, Object obj) {
+        if ((i & 2) != 0) {
+            callback = ProxyChecker::noOp;
+        }
+        return proxyChecker.runIfProxySet(fragmentActivity, callback);
+    }
+
+    public final boolean runIfProxySet(@gf2 FragmentActivity activity, @gf2 t90<u86> callback) {
+        boolean isProxy = isProxyConfigured(activity);
+        if (isProxy) {
+            callback.invoke();
+        }
+        return isProxy;
+    }
+
+    /**
+     * True only with a non-empty host and a port other than -1. A missing port counts as -1, and a
+     * non-numeric one throws NumberFormatException.
+     */
+    public final boolean isProxyConfigured(@gf2 Context context) {
+        String proxyHost = System.getProperty("http.proxyHost");
+        String portStr = System.getProperty("http.proxyPort");
+        String str = "-1";
+        if (portStr == null) {
+            portStr = str;
+        }
+        int proxyPort = Integer.parseInt(portStr);
+        return !TextUtils.isEmpty(proxyHost) && proxyPort != Integer.parseInt(str);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * State is exposed through four is-queries; isEquivalentTo compares with another request.
+ */
+public interface Request2 {
+   void begin();
+
+   void clear();
+
+   void pause();
+
+   boolean isRunning();
+
+   boolean isComplete();
+
+   boolean isFailed();
+
+   boolean isCancelled();
+
+   boolean isEquivalentTo(Request2 other);
+}

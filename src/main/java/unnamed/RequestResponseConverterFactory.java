@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import javax.annotation.Nullable;
+
+/**
+ * Built-in converters for raw request and response bodies, {@code Void} and {@code u86} results.
+ */
+public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
+  /**
+   * Flips to false once u86 fails to load, so later lookups skip that check.
+   */
+  public boolean unitTypeSupported = true;
+
+  @Override public @Nullable oooj6jo<?, j54> jooj6jj(Type type,
+      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, n84 retrofit) {
+    // A raw type of j54 or any subtype passes through unchanged; every other type gets null.
+    if (j54.class.isAssignableFrom(gd6.jooj6oo(type))) {
+      return RequestBodyConverter.INSTANCE;
+    }
+    return null;
+  }
+
+  @Override public @Nullable oooj6jo<t74, ?> jooj6jo(Type type,
+      Annotation[] annotations, n84 retrofit) {
+    if (type == t74.class) {
+      // A g85 annotation returns the body unread; otherwise it is converted via gd6.jooj66o and
+      // then closed.
+      if (gd6.joojj6o(annotations, g85.class)) {
+        return StreamingResponseBodyConverter.INSTANCE;
+      } else {
+        return BufferingResponseBodyConverter.INSTANCE;
+      }
+    }
+
+    if (type == Void.class) {
+      return VoidResponseBodyConverter.INSTANCE;
+    }
+
+    if (unitTypeSupported) {
+      // Touching u86.class can throw NoClassDefFoundError; catching it disables this check for
+      // good.
+      try {
+        // The u86 class may be missing at runtime.
+        if (type == u86.class) {
+          return UnitResponseBodyConverter.INSTANCE;
+        }
+      } catch (NoClassDefFoundError ignored) {
+        unitTypeSupported = false;
+      }
+    }
+
+    return null;
+  }
+
+  public static final class RequestBodyConverter implements oooj6jo<j54, j54> {
+    public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
+
+    @Override public j54 jooj66o(j54 value) {
+      return value;
+    }
+  }
+
+  public static final class StreamingResponseBodyConverter
+      implements oooj6jo<t74, t74> {
+    public static final StreamingResponseBodyConverter INSTANCE =
+        new StreamingResponseBodyConverter();
+
+    /**
+     * Returns the body unread and open; closing it stays with whoever receives it.
+     */
+    @Override public t74 jooj66o(t74 value) {
+      return value;
+    }
+  }
+
+  public static final class BufferingResponseBodyConverter
+      implements oooj6jo<t74, t74> {
+    public static final BufferingResponseBodyConverter INSTANCE =
+        new BufferingResponseBodyConverter();
+
+    @Override public t74 jooj66o(t74 value) throws IOException {
+      // The finally block closes the source even if gd6.jooj66o throws, so it is closed on success
+      // and failure.
+      try {
+        return gd6.jooj66o(value);
+      } finally {
+        value.close();
+      }
+    }
+  }
+
+  public static final class VoidResponseBodyConverter implements oooj6jo<t74, Void> {
+    public static final VoidResponseBodyConverter INSTANCE = new VoidResponseBodyConverter();
+
+    /**
+     * Closes the body unread; null is returned because it is the only Void value.
+     */
+    @Override public Void jooj66o(t74 value) {
+      value.close();
+      return null;
+    }
+  }
+
+  public static final class UnitResponseBodyConverter implements oooj6jo<t74, u86> {
+    public static final UnitResponseBodyConverter INSTANCE = new UnitResponseBodyConverter();
+
+    @Override public u86 jooj66o(t74 value) {
+      value.close();
+      return u86.jooj66o;
+    }
+  }
+
+  public static final class ToStringConverter implements oooj6jo<Object, String> {
+    public static final ToStringConverter INSTANCE = new ToStringConverter();
+
+    @Override public String jooj66o(Object value) {
+      return value.toString();
+    }
+  }
+}

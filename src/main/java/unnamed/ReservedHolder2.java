@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds nothing; it has no members or behavior.
+ */
+public final class ReservedHolder2 {
+}

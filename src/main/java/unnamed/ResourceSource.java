@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Offers a count and a Kotlin suspending fetch to Java callers.
+ */
+public interface ResourceSource {
+    int getSize();
+
+    boolean isEmpty();
+
+    /**
+     * Kotlin 挂起函数，结果通过 completion 回传。
+     */
+    @Nullable3
+    Object fetchNext(@NonNull2 Continuation<? super Unit> completion);
+
+    void release();
+}

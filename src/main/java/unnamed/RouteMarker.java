@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies only to types and is kept at runtime, so it can be read by reflection.
+ */
+@Documented
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@DocumentedMarker
+@RetentionMarker(RetentionKind.RUNTIME)
+@TargetMarker(allowedTargets = TargetKind.CLASS)
+@SinceKotlin(version = "1.5")
+public @interface RouteMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RunnableProvider {
+   @NonNull3
+   Runnable getRunnable();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class RunnableSource<T> extends Observable2<T> implements Supplier3<T> {
+   public final Runnable task;
+
+   public RunnableSource(Runnable task) {
+      this.task = task;
+   }
+
+   @Override
+   public void subscribeActual(Observer2<? super T> observer) {
+      Disposable3 disposable = new Disposable3<>();
+      observer.onSubscribe(disposable);
+      // The task runs only if the observer did not dispose during onSubscribe. Errors raised after
+      // disposal go to ErrorPlugins instead of the observer.
+      if (!disposable.isDisposed()) {
+         try {
+            this.task.run();
+         } catch (Throwable error) {
+            kg.jooj6j6(error);
+            if (!disposable.isDisposed()) {
+               observer.onError(error);
+            } else {
+               ErrorPlugins.onError(error);
+            }
+            return;
+         }
+
+         if (!disposable.isDisposed()) {
+            observer.onComplete();
+         }
+      }
+
+   }
+
+   /**
+    * Runs the task again on every call and always returns null.
+    */
+   @Override
+   public T get() throws Throwable {
+      this.task.run();
+      return null;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker annotation for classes, kept at runtime so reflection can read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+@KtRetention(RetentionKind.RUNTIME)
+@KtTarget(allowedTargets = {TargetKind.CLASS})
+public @interface RuntimeTypeMarker {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Keeps exceptions thrown by downstream from reaching the source. They go to ErrorPlugins instead,
+ * except fatal ones, which are rethrown first.
+ */
+public final class SafeObserver implements DownstreamObserver {
+    public final DownstreamObserver downstream;
+    public boolean failed;
+
+    public SafeObserver(DownstreamObserver downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull3 SubscriptionHandle disposable) {
+        try {
+            this.downstream.onSubscribe(disposable);
+        } catch (Throwable exception) {
+            FatalErrors.rethrowIfFatal(exception);
+            // Once onSubscribe has failed, completion is dropped and errors go only to
+            // ErrorPlugins.
+            this.failed = true;
+            disposable.dispose();
+            ErrorPlugins.onError(exception);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (this.failed) {
+            return;
+        }
+        try {
+            this.downstream.onComplete();
+        } catch (Throwable exception) {
+            FatalErrors.rethrowIfFatal(exception);
+            ErrorPlugins.onError(exception);
+        }
+    }
+
+    @Override
+    public void onError(@NonNull3 Throwable throwable) {
+        if (this.failed) {
+            ErrorPlugins.onError(throwable);
+            return;
+        }
+        try {
+            this.downstream.onError(throwable);
+        } catch (Throwable exception) {
+            FatalErrors.rethrowIfFatal(exception);
+            // The original error and the handler's exception are reported together.
+            ErrorPlugins.onError(new CompositeException2(throwable, exception));
+        }
+    }
+}

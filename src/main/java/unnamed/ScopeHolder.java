@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(
+   parameters = 1
+)
+public final class ScopeHolder {
+   public static final int $stable = 0;
+   @NotNull
+   public static final ScopeHolder INSTANCE = new ScopeHolder();
+
+   /**
+    * Asks ApiProvider.INSTANCE on every call, and nothing is cached here.
+    */
+   @NotNull
+   public final LetterCircleApi getScope() {
+      return ApiProvider.INSTANCE.getApi();
+   }
+}

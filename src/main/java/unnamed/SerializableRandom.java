@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Random;
+
+/**
+ * Wraps a java.util.Random; getImpl returns that same instance, so its state is shared with
+ * whoever passed it in.
+ */
+public final class SerializableRandom extends PlatformRandom implements Serializable {
+
+    @NonNull2
+    public static final Companion Default = new Companion(null);
+    /**
+     * Fixed at 0, so serialized forms stay readable while the class shape is kept.
+     */
+    public static final long serialVersionUID = 0;
+
+    @NonNull2
+    public final Random random;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public SerializableRandom(@NonNull2 Random random) {
+        super();
+        this.random = random;
+    }
+
+    @Override
+    @NonNull2
+    public Random getImpl() {
+        return this.random;
+    }
+}

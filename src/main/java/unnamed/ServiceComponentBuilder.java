@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Service;
+
+/**
+ * Component Builder
+ */
+@Component.Builder
+public interface ServiceComponentBuilder {
+
+    /**
+     * Binds the given Service to the component being built.
+     *
+     * @param receiver the Service instance to bind
+     * @return this builder
+     */
+    ServiceComponentBuilder setService(@BindsInstance Service receiver);
+
+    /**
+     * @return the newly-created ServiceComponent object.
+     */
+    ServiceComponent build();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the DataSource of T; source() is annotated as returning non-null.
+ */
+public interface SourceHolder<T> {
+    @NonNull3
+    DataSource<T> source();
+}

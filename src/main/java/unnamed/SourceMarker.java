@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker for classes, kept only in source and absent from class files.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+@KotlinRetention(
+    AnnotationRetention.SOURCE
+)
+@KotlinTarget(
+    allowedTargets = AnnotationTarget.CLASS
+)
+@SinceVersion(
+    version = "2.2"
+)
+@Marker
+public @interface SourceMarker {
+}

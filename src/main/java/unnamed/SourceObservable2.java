@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Base for operators that wrap one upstream source and expose it through source().
+ */
+public abstract class SourceObservable2<T, U> extends Observable2<U> implements Upstream<T> {
+    public final ObservableSource<T> source;
+
+    public SourceObservable2(ObservableSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ObservableSource<T> source() {
+        return this.source;
+    }
+}

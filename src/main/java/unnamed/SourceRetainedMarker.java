@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source retention means this marker is discarded at compile time and is not visible to
+ * reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+@RetentionInfo(RetentionPolicyEnum.SOURCE)
+@TargetInfo(allowedTargets = TargetTypeEnum.CLASS)
+@SinceVersion(version = "1.6")
+public @interface SourceRetainedMarker {
+}

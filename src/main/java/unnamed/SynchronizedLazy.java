@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes the value once under the lock. Later reads skip locking through the volatile field.
+ */
+public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+    @Nullable3
+    public Callback<? extends T> initializer;
+    @Nullable3
+    public volatile Object value;
+    @NonNull2
+    public final Object lock;
+
+    public SynchronizedLazy(@NonNull2 Callback<? extends T> initializer, @Nullable3 Object lock) {
+        this.initializer = initializer;
+        this.value = UninitializedValue.INSTANCE;
+        // If no lock is given, the instance itself is the monitor.
+        this.lock = lock == null ? this : lock;
+    }
+
+    public SynchronizedLazy(Callback callback, Object obj, int i, DefaultArgsMarker defaultArgsMarker) {
+        // Bit 2 of the mask means the lock was omitted, so this instance is used.
+        this(callback, (i & 2) != 0 ? null : obj);
+    }
+
+    @Override
+    public T getValue() {
+        Object obj;
+        Object obj2 = this.value;
+        if (obj2 != UninitializedValue.INSTANCE) {
+            return (T) obj2;
+        }
+        synchronized (this.lock) {
+            obj = this.value;
+            // Recheck inside the lock, since another thread may have set the value first. If
+            // invoke throws, the value stays unset and the next call retries.
+            if (obj == UninitializedValue.INSTANCE) {
+                Callback<? extends T> callback = this.initializer;
+                obj = callback.invoke();
+                this.value = obj;
+                // Drop the initializer once the value exists.
+                this.initializer = null;
+            }
+        }
+        return (T) obj;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        // Does not force initialization.
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    private final Object toInitialized() {
+        return new InitializedLazy(getValue());
+    }
+}

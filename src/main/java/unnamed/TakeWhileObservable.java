@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class TakeWhileObservable<T> extends FlowableOperator<T, T> {
+    public final Predicate2<? super T> predicate;
+
+    public TakeWhileObservable(ObservableSource2<T> source, Predicate2<? super T> predicate) {
+        super(source);
+        this.predicate = predicate;
+    }
+
+    @Override // unnamed.FlowableOperator
+    public void subscribeActual(Observer3<? super T> observer) {
+        this.source.subscribe(new TakeWhileObserver<>(observer, this.predicate));
+    }
+
+    public static final class TakeWhileObserver<T> implements Observer3<T>, Disposable2 {
+        public boolean done;
+        public final Observer3<? super T> downstream;
+        public final Predicate2<? super T> predicate;
+        public Disposable2 upstream;
+
+        public TakeWhileObserver(Observer3<? super T> downstream, Predicate2<? super T> predicate) {
+            this.downstream = downstream;
+            this.predicate = predicate;
+        }
+
+        @Override // unnamed.Disposable2
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override // unnamed.Disposable2
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override // unnamed.Observer3
+        public void onSubscribe(Disposable2 upstream) {
+            if (DisposableHelper2.set(this.upstream, upstream)) {
+                this.upstream = upstream;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override // unnamed.Observer3
+        public void onNext(T t) {
+            if (!this.done) {
+                this.downstream.onNext(t);
+                // The item is always passed on; the stream completes once an item matches the predicate.
+                try {
+                    if (!this.predicate.test(t)) {
+                        return;
+                    }
+                } catch (Throwable e) {
+                    Exceptions2.throwIfFatal(e);
+                    this.upstream.dispose();
+                    onError(e);
+                    return;
+                }
+                this.done = true;
+                this.upstream.dispose();
+                this.downstream.onComplete();
+            }
+        }
+
+        @Override // unnamed.Observer3
+        public void onError(Throwable e) {
+            if (!this.done) {
+                this.done = true;
+                this.downstream.onError(e);
+            } else {
+                RxJavaPlugins.onError(e);
+            }
+        }
+
+        @Override // unnamed.Observer3
+        public void onComplete() {
+            if (!this.done) {
+                this.done = true;
+                this.downstream.onComplete();
+            }
+        }
+    }
+}

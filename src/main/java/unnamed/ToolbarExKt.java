@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.torlaren.baselib.ex.ViewListenerExKt;
+import com.torlaren.lettercircle.ResourceIds;
+
+@SourceDebugExtension("SMAP\nToolbarEx.kt\nKotlin\n*S Kotlin\n*F\n"
+        + "+ 1 ToolbarEx.kt\n"
+        + "com/torlaren/lettercircle/ex/ToolbarExKt\n"
+        + "+ 2 fake.kt\n"
+        + "kotlin/jvm/internal/FakeKt\n"
+        + "*L\n"
+        + "1#1,50:1\n"
+        + "1#2:51\n"
+        + "*E\n")
+public final class ToolbarExKt {
+    public static Unit bindTextWithDefaults$lambda$1() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Bit 2 of mask marks str as omitted. It then defaults to null, so the title view is left
+     * untouched.
+     */
+    public static AppCompatActivity setupToolbarWithDefaults(AppCompatActivity t, Toolbar toolbar, String str, int mask, Object obj) {
+        if((mask & 2) != 0) {
+            str = null;
+        }
+        return setupToolbar(t, toolbar, str);
+    }
+
+    @NonNull2
+    public static final <T extends AppCompatActivity> T setupToolbar(@NonNull2 T t, @NonNull2 Toolbar toolbar, @Nullable3 String str) {
+        // The toolbar's own title is blanked and hidden, so visible title text comes only from the
+        // toolbarTitle view.
+        toolbar.setTitle("");
+        t.setSupportActionBar(toolbar);
+        ActionBar supportActionBar = t.getSupportActionBar();
+        if(supportActionBar != null) {
+            supportActionBar.setDisplayShowTitleEnabled(false);
+        }
+        WindowHelper.prepareWindow(t);
+        WindowHelper.applyToolbar(t, toolbar);
+        WindowHelper.finishWindow(t);
+        // A null str leaves the toolbarTitle view's text as it was.
+        if(str != null) {
+            ((TextView) t.findViewById(ResourceIds.ViewIds.toolbarTitle)).setText(str);
+        }
+        return t;
+    }
+
+    public static Unit setFinishOnClick$lambda$0(AppCompatActivity t, View view) {
+        t.finish();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit setTextWithClick$lambda$3(Callback<Unit> callback, View view) {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit setClickCallback$lambda$4(Callback<Unit> callback, View view) {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Bits of i mark omitted arguments: 2 gives a null colour, 4 gives empty text, 8 gives a no-op
+     * callback. For example, i = 12 keeps num but uses "" and the no-op.
+     */
+    public static AppCompatActivity bindTextWithDefaults(AppCompatActivity t, TextView textView, Integer num, String str, Callback<Unit> function0,
+                                                         int i, Object obj) {
+        return setTextWithClick(t, textView, (i & 2) != 0? null : num, (i & 4) != 0? "" : str, (i & 8) != 0? ToolbarExKt::bindTextWithDefaults$lambda$1 : function0);
+    }
+
+    @NonNull2
+    public static final <T extends AppCompatActivity> T setTextWithClick(@NonNull2 T t, @NonNull2 TextView textView, @Nullable3 Integer num, @NonNull2 String text,
+                                                                         @NonNull2 Callback<Unit> callback) {
+        // A null num keeps the view's current text colour.
+        if(num != null) {
+            textView.setTextColor(num.intValue());
+        }
+        textView.setText(text);
+        // 0 is View.VISIBLE, so the view is shown even if it was hidden before.
+        textView.setVisibility(0);
+        ViewListenerExKt.click(textView, view -> setTextWithClick$lambda$3(callback, view));
+        return t;
+    }
+
+    /**
+     * Bit 2 of i marks callback as omitted, and a no-op callback is used in its place.
+     */
+    public static AppCompatActivity setClickCallbackWithDefaults(AppCompatActivity t, View view, Callback<Unit> callback, int i, Object obj) {
+        return setClickCallback(t, view, (i & 2) != 0? ToolbarExKt::setClickCallbackWithDefaults$lambda$2 : callback);
+    }
+
+    public static Unit setClickCallbackWithDefaults$lambda$2() {
+        return Unit.INSTANCE;
+    }
+
+    @NonNull2
+    public static final <T extends AppCompatActivity> T setClickCallback(@NonNull2 T t, @NonNull2 View tap, @NonNull2 Callback<Unit> callback) {
+        ViewListenerExKt.click(tap, view -> setClickCallback$lambda$4(callback, view));
+        return t;
+    }
+
+    @NonNull2
+    public static final <T extends AppCompatActivity> T setFinishOnClick(@NonNull2 T t, @NonNull2 View view) {
+        // A click on view finishes the activity t.
+        ViewListenerExKt.click(view, view2 -> setFinishOnClick$lambda$0(t, view2));
+        return t;
+    }
+}

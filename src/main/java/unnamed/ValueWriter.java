@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Writes typed values, keyed by a stream id.
+ */
+public interface ValueWriter {
+  /**
+   * Values returned by getType for a stream id.
+   */
+  int TYPE_NONE = 0;
+  int TYPE_DOUBLE = 1;
+  int TYPE_STREAM = 2;
+  int TYPE_LONG = 3;
+  int TYPE_STRING = 4;
+  int TYPE_RANGE = 5;
+
+  /**
+   * Source-only marker for the TYPE_ constants; it is dropped at compile time.
+   */
+  @Retention(RetentionPolicy.SOURCE)
+  @interface SourceOnly {}
+
+  int getType(int streamId);
+
+  boolean hasValue(int streamId);
+
+  void writeNull(int streamId) throws ScriptDataException;
+
+  void writeDouble(int streamId, double value) throws ScriptDataException;
+
+  void writeLong(int streamId, long value) throws ScriptDataException;
+
+  /**
+   * Reads size units from input for the given stream.
+   */
+  void writeStream(int streamId, int size, StreamInput input)
+      throws IOException, InterruptedException;
+
+  void writeString(int streamId, String value) throws ScriptDataException;
+
+  void writeRange(int streamId, long start, long end) throws ScriptDataException;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.torlaren.lettercircle.R;
+
+public final class VideoPreviewViewsKt {
+    @NonNull2
+    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+        // findViewById gives null when the id is absent, and the cast passes that null through. A
+        // view of another type throws ClassCastException.
+        View view = activity.findViewById(R.ViewIds.previewImage);
+        return (ImageView)view;
+    }
+
+    @NonNull2
+    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+        // requireView throws IllegalStateException when the fragment currently has no view.
+        View view = fragment.requireView().findViewById(R.ViewIds.previewImage);
+        return (ImageView)view;
+    }
+
+    @NonNull2
+    public static final ImageView findImageViewInView(@NonNull2 View view) {
+        // Searches this view and its descendants.
+        view = view.findViewById(R.ViewIds.previewImage);
+        return (ImageView)view;
+    }
+
+    @NonNull2
+    public static final PlayerView findPlayerViewInActivity(@NonNull2 Activity activity) {
+        View view = activity.findViewById(R.ViewIds.previewPlayer);
+        return (PlayerView)view;
+    }
+
+    @NonNull2
+    public static final PlayerView findPlayerViewInFragment(@NonNull2 Fragment fragment) {
+        View view = fragment.requireView().findViewById(R.ViewIds.previewPlayer);
+        return (PlayerView)view;
+    }
+
+    @NonNull2
+    public static final PlayerView findPlayerViewInView(@NonNull2 View view) {
+        view = view.findViewById(R.ViewIds.previewPlayer);
+        return (PlayerView)view;
+    }
+
+    public static final <T extends View> T findViewInActivity(Activity activity, int viewId) {
+        View view = activity.findViewById(viewId);
+        // Unchecked cast: a wrong T fails with ClassCastException where the caller uses the
+        // result, not here.
+        return (T)view;
+    }
+
+    public static final <T extends View> T findViewInFragment(Fragment fragment, int viewId) {
+        View view = fragment.requireView().findViewById(viewId);
+        return (T)view;
+    }
+
+    public static final <T extends View> T findViewInView(View view, int viewId) {
+        view = view.findViewById(viewId);
+        return (T)view;
+    }
+}

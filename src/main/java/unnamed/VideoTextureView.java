@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.util.AttributeSet;
+
+public final class VideoTextureView extends BaseVideoView {
+
+	@dh2
+	public final UnaryFunction<Long, u86> getListener() {
+		return (UnaryFunction)this.progressListener;
+	}
+
+	@gf2
+	public final Handler getUiHandler() {
+		return this.uiHandler;
+	}
+
+	@gf2
+	@Override
+	public SurfacePlayer createPlayer(@gf2 SurfaceTexture surface, int width, int height) {
+		SurfacePlayer player = new DefaultSurfacePlayer(getContext());
+		player.attachSurface(surface, width, height);
+		return player;
+	}
+
+	@Override
+	public void release() {
+		super.release();
+		// Clearing all pending callbacks ends the self-rescheduling updateProgress loop.
+		this.uiHandler.removeCallbacksAndMessages((Object)null);
+	}
+
+	/**
+	 * Polls while tracking is on: while playing it reports the position and repolls every 100 ms,
+	 * otherwise it repolls at 200 ms, even with no listener.
+	 */
+	public final void updateProgress() {
+		/* stop polling once tracking is off */
+		if (!this.tracking) {
+			return;
+		}
+
+		/* if player is not ready, try again after 200ms */
+		MediaPlayer player;
+		if (this.progressListener != null) {
+			player = this.mediaPlayer;
+			if (player != null && player.isPlaying()) {
+				this.lastPosition = player.getCurrentPosition();
+				UnaryFunction<? super Long, u86> listener = this.progressListener;
+				if (listener != null) {
+					listener.invoke(this.lastPosition);
+				}
+
+				Handler handler = this.uiHandler;
+				if (handler != null) {
+					handler.postDelayed(() -> updateProgress(), 100L);
+				}
+				return;
+			}
+		}
+		Handler updateHandler = this.uiHandler;
+		if (updateHandler != null) {
+			updateHandler.postDelayed(() -> updateProgress(), 200L);
+		}
+	}
+
+	public final void setListener(@dh2 UnaryFunction<? super Long, u86> listener) {
+		this.progressListener = listener;
+	}
+
+	public final void setProgressListener(@gf2 UnaryFunction<? super Long, u86> listener) {
+		this.progressListener = listener;
+		// Unlike setListener, this also starts polling, on the handler's thread.
+		this.uiHandler.post(() -> updateProgress());
+	}
+
+	public final void setUiHandler(@gf2 Handler uiHandler) {
+		this.uiHandler = uiHandler;
+	}
+
+	public VideoTextureView(@gf2 Context context, @gf2 AttributeSet attrs) {
+		super(context, attrs);
+		// A no-argument Handler binds to the constructing thread's Looper.
+		this.uiHandler = new Handler();
+	}
+
+	public VideoTextureView(@gf2 Context context) {
+		super(context);
+		this.uiHandler = new Handler();
+	}
+
+	@dh2
+	public UnaryFunction<? super Long, u86> progressListener;
+	@gf2
+	public Handler uiHandler;
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.torlaren.lettercircle.R;
+
+/**
+ * Each lookup searches for one fixed id on every call. Nothing is cached, so repeated calls repeat
+ * the tree search.
+ */
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/act_teenager_close/SyntheticViewsKt\n*L\n1#1,44:1\n9#1:45\n10#1:46\n11#1:47\n9#1:48\n10#1:49\n11#1:50\n9#1:51\n10#1:52\n11#1:53\n9#1:54\n10#1:55\n11#1:56\n9#1:57\n10#1:58\n11#1:59\n9#1:60\n10#1:61\n11#1:62\n9#1:63\n10#1:64\n11#1:65\n9#1:66\n10#1:67\n11#1:68\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/act_teenager_close/SyntheticViewsKt\n*L\n13#1:45\n14#1:46\n15#1:47\n17#1:48\n18#1:49\n19#1:50\n21#1:51\n22#1:52\n23#1:53\n25#1:54\n26#1:55\n27#1:56\n29#1:57\n30#1:58\n31#1:59\n33#1:60\n34#1:61\n35#1:62\n37#1:63\n38#1:64\n39#1:65\n41#1:66\n42#1:67\n43#1:68\n*E\n")
+public final class ViewLookupKt3 {
+
+   /**
+    * Fragment variants call requireView(), which throws IllegalStateException while the fragment
+    * has no view, whether before onCreateView or after onDestroyView.
+    */
+   @NonNull2
+   public static final TextView findFragmentTextView(@NonNull2 Fragment fragment) {
+      int id = R.id.textView;
+      // If no view has this id, findViewById returns null and null passes through the cast. A view
+      // of another type throws ClassCastException.
+      View view = fragment.requireView().findViewById(id);
+      return (TextView)view;
+   }
+
+   /**
+    * Activity variants search the activity's whole window hierarchy. Before setContentView they
+    * find nothing and return null.
+    */
+   @NonNull2
+   public static final Toolbar findActivityToolbar(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.toolbar);
+      return (Toolbar)view;
+   }
+
+   /**
+    * View variants search the given view and its descendants. The given view itself matches if it
+    * carries the id.
+    */
+   @NonNull2
+   public static final Toolbar findViewToolbar(@NonNull2 View view) {
+      View child = view.findViewById(R.id.toolbar);
+      return (Toolbar)child;
+   }
+
+   @NonNull2
+   public static final Toolbar findFragmentToolbar(@NonNull2 Fragment fragment) {
+      int id = R.id.toolbar;
+      View view = fragment.requireView().findViewById(id);
+      return (Toolbar)view;
+   }
+
+   /**
+    * Despite its name, this looks up R.id.subtitleView, the same id as findFragmentSubtitleView
+    * and findViewSubtitleView.
+    */
+   @NonNull2
+   public static final TextView findActivityTextView(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.subtitleView);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findFragmentSubtitleView(@NonNull2 Fragment fragment) {
+      int id = R.id.subtitleView;
+      View view = fragment.requireView().findViewById(id);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findViewSubtitleView(@NonNull2 View view) {
+      View child = view.findViewById(R.id.subtitleView);
+      return (TextView)child;
+   }
+
+   /**
+    * Title lookups use R.id.textView, the same id that findFragmentTextView resolves.
+    */
+   @NonNull2
+   public static final TextView findActivityTitleView(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.textView);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findViewTitleView(@NonNull2 View view) {
+      View child = view.findViewById(R.id.textView);
+      return (TextView)child;
+   }
+
+   @NonNull2
+   public static final ImageView findActivityImageView(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.imgIconView);
+      return (ImageView)view;
+   }
+
+   @NonNull2
+   public static final ImageView findViewImageView(@NonNull2 View view) {
+      View child = view.findViewById(R.id.imgIconView);
+      return (ImageView)child;
+   }
+
+   @NonNull2
+   public static final ImageView findFragmentImageView(@NonNull2 Fragment fragment) {
+      int id = R.id.imgIconView;
+      View view = fragment.requireView().findViewById(id);
+      return (ImageView)view;
+   }
+
+   @NonNull2
+   public static final ImageButton findViewImageButton(@NonNull2 View view) {
+      View child = view.findViewById(R.id.imageButton);
+      return (ImageButton)child;
+   }
+
+   @NonNull2
+   public static final ImageButton findActivityImageButton(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.imageButton);
+      return (ImageButton)view;
+   }
+
+   @NonNull2
+   public static final ImageButton findFragmentImageButton(@NonNull2 Fragment fragment) {
+      int id = R.id.imageButton;
+      View view = fragment.requireView().findViewById(id);
+      return (ImageButton)view;
+   }
+
+   /**
+    * The close button must be an ImageButton or a subclass in every layout that uses
+    * R.id.closeButton, or the cast throws.
+    */
+   @NonNull2
+   public static final ImageButton findActivityCloseButton(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.closeButton);
+      return (ImageButton)view;
+   }
+
+   @NonNull2
+   public static final ImageButton findFragmentCloseButton(@NonNull2 Fragment fragment) {
+      int id = R.id.closeButton;
+      View view = fragment.requireView().findViewById(id);
+      return (ImageButton)view;
+   }
+
+   @NonNull2
+   public static final ImageButton findViewCloseButton(@NonNull2 View view) {
+      View child = view.findViewById(R.id.closeButton);
+      return (ImageButton)child;
+   }
+
+   @NonNull2
+   public static final TextView findActivityCaptionView(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.captionView);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findFragmentCaptionView(@NonNull2 Fragment fragment) {
+      int id = R.id.captionView;
+      View view = fragment.requireView().findViewById(id);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findViewCaptionView(@NonNull2 View view) {
+      View child = view.findViewById(R.id.captionView);
+      return (TextView)child;
+   }
+
+   @NonNull2
+   public static final TextView findFragmentDescriptionView(@NonNull2 Fragment fragment) {
+      int id = R.id.descriptionView;
+      View view = fragment.requireView().findViewById(id);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findActivityDescriptionView(@NonNull2 Activity activity) {
+      View view = activity.findViewById(R.id.descriptionView);
+      return (TextView)view;
+   }
+
+   @NonNull2
+   public static final TextView findViewDescriptionView(@NonNull2 View view) {
+      View child = view.findViewById(R.id.descriptionView);
+      return (TextView)child;
+   }
+
+   /**
+    * The cast to T is erased at runtime. A type mismatch therefore throws ClassCastException at
+    * the caller's assignment, not inside this method.
+    */
+   public static final <T extends View> T findChildView(View view, int id) {
+      View child = view.findViewById(id);
+      return (T)child;
+   }
+
+   public static final <T extends View> T findActivityChildView(Activity activity, int id) {
+      View view = activity.findViewById(id);
+      return (T)view;
+   }
+
+   public static final <T extends View> T findFragmentChildView(Fragment fragment, int id) {
+      View view = fragment.requireView().findViewById(id);
+      return (T)view;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class v84 extends BufferedOutputStream {
+    public boolean o6666;
+
+    public v84(OutputStream out) {
+        super(out);
+    }
+
+    public v84(OutputStream out, int size) {
+        super(out, size);
+    }
+
+    @Override // java.io.BufferedOutputStream, java.io.FilterOutputStream, java.io.OutputStream, java.io.Closeable, java.lang.AutoCloseable
+    public void close() throws IOException {
+        // Marked closed first. The underlying stream is closed even if flush fails, and only the
+        // first failure is passed on.
+        this.o6666 = true;
+        Throwable thrown;
+        try {
+            flush();
+            thrown = null;
+        } catch (Throwable th) {
+            thrown = th;
+        }
+        try {
+            this.out.close();
+        } catch (Throwable th2) {
+            if (thrown == null) {
+                thrown = th2;
+            }
+        }
+        if (thrown != null) {
+            nc6.o66joo(thrown);
+        }
+    }
+
+    public void jooj66o(OutputStream out) {
+        // Reuse is allowed only after close. Resetting count discards any buffered bytes before
+        // writing to the new stream.
+        Assertions.checkState(this.o6666);
+        this.out = out;
+        this.count = 0;
+        this.o6666 = false;
+    }
+}

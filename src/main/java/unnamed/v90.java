@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of one argument: takes a P1 and returns an R.
+ */
+public interface v90<P1, R> extends Function<R> {
+    R invoke(P1 p1);
+}
