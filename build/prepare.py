@@ -7,8 +7,10 @@
    patterns in out-list.txt (files that don't compile yet; the README gives each one's reason).
 3. Runs aapt: R for the app and for every package whose R the code names, and the resource
    package that Robolectric loads (target/resources.ap_, named in test_config.properties).
+4. Compiles the stand-in native library stubs/jni/PublicKey.c into target/jni (on java.library.path
+   in the tests).
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
 T = os.path.join(ROOT, "target")
@@ -96,12 +98,16 @@ def rewrite_res(res):
 
 
 def out_patterns():
-    p = os.path.join(ROOT, "out-list.txt")
+    """Ant-like patterns: `*` stays within a folder, `dir/**` takes a whole folder. wip-list.txt
+    (not tracked) holds a developer's work in progress, kept out the same way."""
     pats = []
-    for line in open(p) if os.path.exists(p) else []:
-        line = line.split("#", 1)[0].strip()
-        if line:
-            pats.append(line[:-3] + "/*" if line.endswith("/**") else line.rstrip("/") + ("/*" if line.endswith("/") else ""))
+    for name in ("out-list.txt", "wip-list.txt"):
+        p = os.path.join(ROOT, name)
+        for line in open(p) if os.path.exists(p) else []:
+            line = line.split("#", 1)[0].strip()
+            if line:
+                rx = re.escape(line).replace(r"\*\*", "\0").replace(r"\*", "[^/]*").replace("\0", ".*")
+                pats.append(re.compile(rx + "$"))
     return pats
 
 
@@ -111,7 +117,7 @@ def copy_sources():
     for d, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), src).replace(os.sep, "/")
-            if any(fnmatch.fnmatchcase(rel, p) for p in pats):
+            if any(p.match(rel) for p in pats):
                 continue
             want.add(rel)
             a, b = os.path.join(src, rel), os.path.join(SRC_IN, rel)
@@ -153,7 +159,19 @@ def run_aapt():
                 % (os.path.join(ROOT, "src", "main", "AndroidManifest.xml"), os.path.join(T, "resources.ap_")))
 
 
+def build_jni():
+    """Compiles the stand-in for libPublicKey.so (stubs/jni/PublicKey.c) into target/jni, when older than the .c."""
+    c, so = os.path.join(ROOT, "stubs", "jni", "PublicKey.c"), os.path.join(T, "jni", "libPublicKey.so")
+    if os.path.exists(so) and os.path.getmtime(so) >= os.path.getmtime(c):
+        return
+    home = os.environ.get("JAVA_HOME") or os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac"))))
+    inc = os.path.join(home, "include")
+    os.makedirs(os.path.dirname(so), exist_ok=True)
+    subprocess.run(["gcc", "-shared", "-fPIC", "-O2", "-I", inc, "-I", os.path.join(inc, "linux"), "-o", so, c], check=True)
+
+
 if __name__ == "__main__":
+    build_jni()
     unpack_aars()
     copy_sources()
     run_aapt()

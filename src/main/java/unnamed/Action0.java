@@ -1,8 +1,10 @@
 package unnamed;
 
+import rx.functions.Action;
+
 /**
  * Callback taking no arguments; call cannot throw checked exceptions.
  */
-public interface Action0 extends BaseAction {
+public interface Action0 extends Action {
     void call();
 }

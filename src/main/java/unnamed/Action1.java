@@ -1,8 +1,10 @@
 package unnamed;
 
+import rx.functions.Action;
+
 /**
  * Callback taking one value; call cannot throw checked exceptions.
  */
-public interface Action1<T> extends BaseAction {
+public interface Action1<T> extends Action {
     void call(T t);
 }

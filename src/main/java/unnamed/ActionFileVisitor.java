@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
@@ -15,24 +17,24 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
     /**
      * A null action means that event gets the SimpleFileVisitor default.
      */
-    @Nullable3 public final TwoArgFunction<Path, BasicFileAttributes, FileVisitResult> preVisitDirectoryAction;
-    @Nullable3 public final TwoArgFunction<Path, BasicFileAttributes, FileVisitResult> visitFileAction;
-    @Nullable3 public final TwoArgFunction<Path, IOException, FileVisitResult> visitFileFailedAction;
-    @Nullable3 public final TwoArgFunction<Path, IOException, FileVisitResult> postVisitDirectoryAction;
+    @Nullable3 public final Function2<Path, BasicFileAttributes, FileVisitResult> preVisitDirectoryAction;
+    @Nullable3 public final Function2<Path, BasicFileAttributes, FileVisitResult> visitFileAction;
+    @Nullable3 public final Function2<Path, IOException, FileVisitResult> visitFileFailedAction;
+    @Nullable3 public final Function2<Path, IOException, FileVisitResult> postVisitDirectoryAction;
 
     public ActionFileVisitor(
-            final @Nullable3 TwoArgFunction<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> preVisitDirectoryAction,
-            final @Nullable3 TwoArgFunction<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> visitFileAction,
-            final @Nullable3 TwoArgFunction<? super Path, ? super IOException, ? extends FileVisitResult> visitFileFailedAction,
-            final @Nullable3 TwoArgFunction<? super Path, ? super IOException, ? extends FileVisitResult> postVisitDirectoryAction
+            final @Nullable3 Function2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> preVisitDirectoryAction,
+            final @Nullable3 Function2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> visitFileAction,
+            final @Nullable3 Function2<? super Path, ? super IOException, ? extends FileVisitResult> visitFileFailedAction,
+            final @Nullable3 Function2<? super Path, ? super IOException, ? extends FileVisitResult> postVisitDirectoryAction
     ) {
         // These unchecked casts drop the wildcards. An action that accepts a supertype of Path or
         // of the exception, and returns a FileVisitResult subtype, is invoked the same way.
         this.preVisitDirectoryAction =
-            (TwoArgFunction<Path, BasicFileAttributes, FileVisitResult>)preVisitDirectoryAction;
-        this.visitFileAction = (TwoArgFunction<Path, BasicFileAttributes, FileVisitResult>)visitFileAction;
-        this.visitFileFailedAction = (TwoArgFunction<Path, IOException, FileVisitResult>)visitFileFailedAction;
-        this.postVisitDirectoryAction = (TwoArgFunction<Path, IOException, FileVisitResult>)postVisitDirectoryAction;
+            (Function2<Path, BasicFileAttributes, FileVisitResult>)preVisitDirectoryAction;
+        this.visitFileAction = (Function2<Path, BasicFileAttributes, FileVisitResult>)visitFileAction;
+        this.visitFileFailedAction = (Function2<Path, IOException, FileVisitResult>)visitFileFailedAction;
+        this.postVisitDirectoryAction = (Function2<Path, IOException, FileVisitResult>)postVisitDirectoryAction;
     }
 
     @NonNull2

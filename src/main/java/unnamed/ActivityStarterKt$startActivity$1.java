@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Intent;
 
 /**
  * Shared no-op default for init in startActivity$default; the one stateless instance is reused.
  */
-public final class ActivityStarterKt$startActivity$1 extends LambdaBase implements UnaryFunction {
+public final class ActivityStarterKt$startActivity$1 extends Lambda implements Function1 {
    public static final ActivityStarterKt$startActivity$1 INSTANCE = new ActivityStarterKt$startActivity$1();
 
    public ActivityStarterKt$startActivity$1() {
@@ -16,7 +19,7 @@ public final class ActivityStarterKt$startActivity$1 extends LambdaBase implemen
    @Override
    public Object invoke(Object value) {
       invoke((Intent) value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Default initializer: leaves the intent unchanged.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Intent;
 
 /**
  * Shared no-op default for init in startActivityForResult$default; one stateless instance is
  * reused.
  */
-public final class ActivityStarterKt$startActivityForResult$1 extends LambdaBase implements UnaryFunction {
+public final class ActivityStarterKt$startActivityForResult$1 extends Lambda implements Function1 {
    public static final ActivityStarterKt$startActivityForResult$1 INSTANCE = new ActivityStarterKt$startActivityForResult$1();
 
    public ActivityStarterKt$startActivityForResult$1() {
@@ -17,7 +20,7 @@ public final class ActivityStarterKt$startActivityForResult$1 extends LambdaBase
    public Object invoke(Object value) {
       // Bridges the untyped interface; a non-Intent argument fails the cast.
       invoke((Intent) value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Default initializer: leaves the intent unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,7 +13,7 @@ public final class ActivityStarterKt {
     * init runs before the launch, so extras it puts on the intent reach the started activity;
     * requestCode comes back with the result.
     */
-   public static final void startActivityForResult(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, int requestCode, @NonNull2 UnaryFunction<? super Intent, UnitValue> init) {
+   public static final void startActivityForResult(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, int requestCode, @NonNull2 Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(activity, activityClass);
       init.invoke(intent);
       activity.startActivityForResult(intent, requestCode);
@@ -20,7 +22,7 @@ public final class ActivityStarterKt {
    /**
     * When bit 4 of mask is set, init is replaced by the shared no-op initializer.
     */
-   public static void startActivityForResult$default(FragmentActivity activity, Class activityClass, int requestCode, UnaryFunction init, int mask, Object marker) {
+   public static void startActivityForResult$default(FragmentActivity activity, Class activityClass, int requestCode, Function1 init, int mask, Object marker) {
       if ((mask & 4) != 0) {
          init = ActivityStarterKt$startActivityForResult$1.INSTANCE;
       }
@@ -32,13 +34,13 @@ public final class ActivityStarterKt {
     * Nothing here adds FLAG_ACTIVITY_NEW_TASK, so init must add it when context is not an
     * activity.
     */
-   public static final void startActivity(@NonNull2 Context context, @NonNull2 Class<? extends Object> activityClass, @NonNull2 UnaryFunction<? super Intent, UnitValue> init) {
+   public static final void startActivity(@NonNull2 Context context, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(context, activityClass);
       init.invoke(intent);
       context.startActivity(intent);
    }
 
-   public static void startActivity$default(Context context, Class activityClass, UnaryFunction init, int mask, Object marker) {
+   public static void startActivity$default(Context context, Class activityClass, Function1 init, int mask, Object marker) {
       // When bit 2 of mask is set, init becomes the no-op default.
       if ((mask & 2) != 0) {
          init = ActivityStarterKt$startActivity$1.INSTANCE;
@@ -47,14 +49,14 @@ public final class ActivityStarterKt {
       startActivity(context, activityClass, init);
    }
 
-   public static final void startActivityFromFragment(@NonNull2 Fragment fragment, @NonNull2 Class<? extends Object> activityClass, @NonNull2 UnaryFunction<? super Intent, UnitValue> init) {
+   public static final void startActivityFromFragment(@NonNull2 Fragment fragment, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
       // requireActivity throws if the fragment is not attached; the start then goes through the
       // host activity.
       FragmentActivity activity = fragment.requireActivity();
       startActivityFromActivity(activity, activityClass, init);
    }
 
-   public static void startActivityFromFragment$default(Fragment fragment, Class activityClass, UnaryFunction init, int mask, Object marker) {
+   public static void startActivityFromFragment$default(Fragment fragment, Class activityClass, Function1 init, int mask, Object marker) {
       if ((mask & 2) != 0) {
          init = ActivityStarterKt$startActivityFromFragment$1.INSTANCE;
       }
@@ -62,13 +64,13 @@ public final class ActivityStarterKt {
       startActivityFromFragment(fragment, activityClass, init);
    }
 
-   public static final void startActivityFromActivity(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, @NonNull2 UnaryFunction<? super Intent, UnitValue> init) {
+   public static final void startActivityFromActivity(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(activity, activityClass);
       init.invoke(intent);
       activity.startActivity(intent);
    }
 
-   public static void startActivityFromActivity$default(FragmentActivity activity, Class activityClass, UnaryFunction init, int mask, Object marker) {
+   public static void startActivityFromActivity$default(FragmentActivity activity, Class activityClass, Function1 init, int mask, Object marker) {
       if ((mask & 2) != 0) {
          init = ActivityStarterKt$startActivityFromActivity$1.INSTANCE;
       }
@@ -76,7 +78,7 @@ public final class ActivityStarterKt {
       startActivityFromActivity(activity, activityClass, init);
    }
 
-   public static final void startActivityAndFinish(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, @NonNull2 UnaryFunction<? super Intent, UnitValue> init) {
+   public static final void startActivityAndFinish(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(activity, activityClass);
       init.invoke(intent);
       // finish runs only after startActivity has been called, so the caller closes once the new
@@ -85,7 +87,7 @@ public final class ActivityStarterKt {
       activity.finish();
    }
 
-   public static void startActivityAndFinish$default(FragmentActivity activity, Class activityClass, UnaryFunction init, int mask, Object marker) {
+   public static void startActivityAndFinish$default(FragmentActivity activity, Class activityClass, Function1 init, int mask, Object marker) {
       if ((mask & 2) != 0) {
          init = ActivityStarterKt$startActivityAndFinish$1.INSTANCE;
       }

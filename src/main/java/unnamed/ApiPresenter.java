@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -26,7 +28,7 @@ public final class ApiPresenter implements ActionListener {
     public static final int MAX_PAGE_SIZE = 8;
 
     public static final class Companion {
-        public Companion(j666jj6 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +38,7 @@ public final class ApiPresenter implements ActionListener {
         public final ApiPresenter create() {
             // Returns a presenter with no ApiService yet. Call attach() before any action, or
             // every request is silently dropped.
-            return new ApiPresenter((j666jj6) null);
+            return new ApiPresenter((DefaultConstructorMarker) null);
         }
     }
 
@@ -314,16 +316,16 @@ public final class ApiPresenter implements ActionListener {
         String genderCode;
         String sortCode;
         // 性别：女 -> "2"，男 -> "1"，全部 -> "0"，其他 -> "-1"
-        if (m71.jooj6oj(gender, "女")) {
+        if (Intrinsics.areEqual(gender, "女")) {
             genderCode = "2";
         } else {
-            genderCode = m71.jooj6oj(gender, "男") ? "1" : m71.jooj6oj(gender, "全部") ? "0" : "-1";
+            genderCode = Intrinsics.areEqual(gender, "男") ? "1" : Intrinsics.areEqual(gender, "全部") ? "0" : "-1";
         }
         // 排序：精选 -> "2"，最新 -> "1"，其他 -> "0"
-        if (m71.jooj6oj(sort, "精选")) {
+        if (Intrinsics.areEqual(sort, "精选")) {
             sortCode = "2";
         } else {
-            sortCode = m71.jooj6oj(sort, "最新") ? "1" : "0";
+            sortCode = Intrinsics.areEqual(sort, "最新") ? "1" : "0";
         }
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onDetail(from, level, genderCode, sortCode) : null, ApiCodes.Companion.getDetailCode());
@@ -371,7 +373,7 @@ public final class ApiPresenter implements ActionListener {
         ApiService service = this.apiService;
         // The third argument is sent as "1" when the email parameter matches 男, and as "2"
         // otherwise. The email string itself is not passed to the service.
-        subscribeWithListener(service != null ? service.onUser(username, password, m71.jooj6oj(email, "男") ? "1" : "2", first, second) : null, ApiCodes.Companion.getUserCode());
+        subscribeWithListener(service != null ? service.onUser(username, password, Intrinsics.areEqual(email, "男") ? "1" : "2", first, second) : null, ApiCodes.Companion.getUserCode());
     }
 
     @Override
@@ -386,7 +388,7 @@ public final class ApiPresenter implements ActionListener {
         ApiService service = this.apiService;
         // reqId and ascending pass through unless they match 全部. Gender other than 女 or 男 becomes
         // null. For ascending2, its own value is never sent: only "1", or null for 全部.
-        subscribeWithListener(service != null ? service.onSearchFilter(sortKey, from, m71.jooj6oj(reqId, "全部") ? null : reqId, m71.jooj6oj(gender, "女") ? "1" : m71.jooj6oj(gender, "男") ? "0" : null, extra, m71.jooj6oj(ascending, "全部") ? null : ascending, m71.jooj6oj(ascending2, "全部") ? null : "1") : null, ApiCodes.Companion.getSearchFilterCode());
+        subscribeWithListener(service != null ? service.onSearchFilter(sortKey, from, Intrinsics.areEqual(reqId, "全部") ? null : reqId, Intrinsics.areEqual(gender, "女") ? "1" : Intrinsics.areEqual(gender, "男") ? "0" : null, extra, Intrinsics.areEqual(ascending, "全部") ? null : ascending, Intrinsics.areEqual(ascending2, "全部") ? null : "1") : null, ApiCodes.Companion.getSearchFilterCode());
     }
 
     @Override
@@ -442,10 +444,10 @@ public final class ApiPresenter implements ActionListener {
     public void onCategory(int from, @dh2 String content, @dh2 String title, @dh2 Long dateType, @dh2 String role, @dh2 String type) {
         String roleCode;
         String valueOf;
-        if (m71.jooj6oj(role, "女")) {
+        if (Intrinsics.areEqual(role, "女")) {
             roleCode = "2";
         } else {
-            roleCode = m71.jooj6oj(role, "男") ? "1" : "0";
+            roleCode = Intrinsics.areEqual(role, "男") ? "1" : "0";
         }
         // The position starts at -1 meaning not found. A match stores a 1-based position. For a
         // property list ["a","b","c"] and type "b", the value sent is "2".
@@ -454,7 +456,7 @@ public final class ApiPresenter implements ActionListener {
         // The loop does not stop at the first match, so if the type appears more than once, the
         // last position wins. An empty property list yields null.
         for (int position = 0; position < size; position++) {
-            if (m71.jooj6oj(type, BaseConfig.getInstance().getProperty().get(position))) {
+            if (Intrinsics.areEqual(type, BaseConfig.getInstance().getProperty().get(position))) {
                 index = position + 1;
             }
         }
@@ -838,7 +840,7 @@ public final class ApiPresenter implements ActionListener {
     /**
      * Delegates to the no-argument constructor. The marker argument is ignored.
      */
-    public ApiPresenter(j666jj6 marker) {
+    public ApiPresenter(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * 可销毁，原子持有容器。
  * 
  */
-public final class AtomicDisposable2 extends AtomicReference<Disposable2> implements Disposable2 {
+public final class AtomicDisposable2 extends AtomicReference<Disposable> implements Disposable {
     /**
      * Fixed because the class is Serializable through AtomicReference.
      */
@@ -18,25 +21,25 @@ public final class AtomicDisposable2 extends AtomicReference<Disposable2> implem
     /**
      * The initial value is stored with lazySet, an ordered write without a full fence.
      */
-    public AtomicDisposable2(Disposable2 value) {
+    public AtomicDisposable2(Disposable value) {
         lazySet(value);
     }
 
     @Override
     public void dispose() {
-        DisposableHelper2.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-        return DisposableHelper2.isDisposed(get());
+        return DisposableHelper.isDisposed(get());
     }
 
-    public boolean setResource(Disposable2 value) {
-        return DisposableHelper2.set(this, value);
+    public boolean setResource(Disposable value) {
+        return DisposableHelper.set(this, value);
     }
 
-    public boolean replaceResource(Disposable2 value) {
-        return DisposableHelper2.replace(this, value);
+    public boolean replaceResource(Disposable value) {
+        return DisposableHelper.replace(this, value);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Helper class which implements SimpleQueue2 without offer. Note it's 'offer' methods
+ * Helper class which implements SimpleQueue without offer. Note it's 'offer' methods
  * throw UnsupportedOperationException, so only use internally when such
  * methods won't be called.
  * @param <T> the value type
  */
-public abstract class AtomicNoOfferQueue<T> extends AtomicInteger implements SimpleQueue2<T> {
+public abstract class AtomicNoOfferQueue<T> extends AtomicInteger implements SimpleQueue<T> {
 
     /**
      * AtomicInteger is Serializable, so subclasses inherit a fixed serial version.

@@ -1,6 +1,14 @@
 package unnamed;
 
-public abstract class BasicFuseableSubscriber<T, R> implements Subscriber2<T>, QueueSubscription<R> {
+import rx.plugins.RxJavaHooks;
+
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+
+public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, QueueSubscription<R> {
 
     /**
      * The downstream subscriber.
@@ -15,7 +23,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber2<T>, Q
     /**
      * The upstream subscription.
      */
-    public Subscription2 upstream;
+    public Subscription upstream;
 
     /**
      * Indicates the upstream has terminated.
@@ -36,7 +44,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber2<T>, Q
     }
 
     @Override
-    public final void onSubscribe(Subscription2 s) {
+    public final void onSubscribe(Subscription s) {
         // Only the first subscription accepted by validate is stored; a rejected one leaves the
         // current upstream and queue untouched.
         if (SubscriptionHelper.validate(this.upstream, s)) {
@@ -78,10 +86,10 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber2<T>, Q
 
     @Override
     public void onError(Throwable e) {
-        // Errors arriving after termination go to ErrorPlugins, so downstream sees at most one
+        // Errors arriving after termination go to RxJavaHooks, so downstream sees at most one
         // terminal event.
         if (this.done) {
-            ErrorPlugins.onError(e);
+            RxJavaHooks.onError(e);
             return;
         }
         this.done = true;

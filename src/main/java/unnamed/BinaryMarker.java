@@ -10,9 +10,9 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
-@KotlinRetention(KotlinAnnotationRetention.BINARY)
-@KotlinTarget(
-   allowedTargets = KotlinAnnotationTarget.FUNCTION
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(
+   allowedTargets = kotlin.annotation.AnnotationTarget.FUNCTION
 )
 public @interface BinaryMarker {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
@@ -17,7 +18,7 @@ import com.torlaren.libs.widget.VoicePlayProgress;
 import com.torlaren.lettercircle.ResourceIds;
 
 // View lookups for the binder_voice layout, from an Activity, a Fragment or a parent View.
-@SourceDebugInfo("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_voice/SyntheticViewsKt\n*L\n1#1,80:1\n9#1:81\n10#1:82\n11#1:83\n9#1:84\n10#1:85\n11#1:86\n9#1:87\n10#1:88\n11#1:89\n9#1:90\n10#1:91\n11#1:92\n9#1:93\n10#1:94\n11#1:95\n9#1:96\n10#1:97\n11#1:98\n9#1:99\n10#1:100\n11#1:101\n9#1:102\n10#1:103\n11#1:104\n9#1:105\n10#1:106\n11#1:107\n9#1:108\n10#1:109\n11#1:110\n9#1:111\n10#1:112\n11#1:113\n9#1:114\n10#1:115\n11#1:116\n9#1:117\n10#1:118\n11#1:119\n9#1:120\n10#1:121\n11#1:122\n9#1:123\n10#1:124\n11#1:125\n9#1:126\n10#1:127\n11#1:128\n9#1:129\n10#1:130\n11#1:131\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_voice/SyntheticViewsKt\n*L\n13#1:81\n14#1:82\n15#1:83\n17#1:84\n18#1:85\n19#1:86\n21#1:87\n22#1:88\n23#1:89\n25#1:90\n26#1:91\n27#1:92\n29#1:93\n30#1:94\n31#1:95\n33#1:96\n34#1:97\n35#1:98\n37#1:99\n38#1:100\n39#1:101\n41#1:102\n42#1:103\n43#1:104\n45#1:105\n46#1:106\n47#1:107\n49#1:108\n50#1:109\n51#1:110\n53#1:111\n54#1:112\n55#1:113\n57#1:114\n58#1:115\n59#1:116\n61#1:117\n62#1:118\n63#1:119\n65#1:120\n66#1:121\n67#1:122\n69#1:123\n70#1:124\n71#1:125\n73#1:126\n74#1:127\n75#1:128\n77#1:129\n78#1:130\n79#1:131\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_voice/SyntheticViewsKt\n*L\n1#1,80:1\n9#1:81\n10#1:82\n11#1:83\n9#1:84\n10#1:85\n11#1:86\n9#1:87\n10#1:88\n11#1:89\n9#1:90\n10#1:91\n11#1:92\n9#1:93\n10#1:94\n11#1:95\n9#1:96\n10#1:97\n11#1:98\n9#1:99\n10#1:100\n11#1:101\n9#1:102\n10#1:103\n11#1:104\n9#1:105\n10#1:106\n11#1:107\n9#1:108\n10#1:109\n11#1:110\n9#1:111\n10#1:112\n11#1:113\n9#1:114\n10#1:115\n11#1:116\n9#1:117\n10#1:118\n11#1:119\n9#1:120\n10#1:121\n11#1:122\n9#1:123\n10#1:124\n11#1:125\n9#1:126\n10#1:127\n11#1:128\n9#1:129\n10#1:130\n11#1:131\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_voice/SyntheticViewsKt\n*L\n13#1:81\n14#1:82\n15#1:83\n17#1:84\n18#1:85\n19#1:86\n21#1:87\n22#1:88\n23#1:89\n25#1:90\n26#1:91\n27#1:92\n29#1:93\n30#1:94\n31#1:95\n33#1:96\n34#1:97\n35#1:98\n37#1:99\n38#1:100\n39#1:101\n41#1:102\n42#1:103\n43#1:104\n45#1:105\n46#1:106\n47#1:107\n49#1:108\n50#1:109\n51#1:110\n53#1:111\n54#1:112\n55#1:113\n57#1:114\n58#1:115\n59#1:116\n61#1:117\n62#1:118\n63#1:119\n65#1:120\n66#1:121\n67#1:122\n69#1:123\n70#1:124\n71#1:125\n73#1:126\n74#1:127\n75#1:128\n77#1:129\n78#1:130\n79#1:131\n*E\n")
 public final class BinderVoiceViewsKt {
    /**
     * Each lookup below walks the view tree again on every call and nothing is cached, so keep the

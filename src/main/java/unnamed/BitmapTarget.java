@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -9,10 +13,10 @@ import android.graphics.drawable.Drawable;
  */
 public final class BitmapTarget extends LoadTarget<Bitmap> {
 
-    public final UnaryFunction<Bitmap, Unit> callback;
+    public final Function1<Bitmap, Unit> callback;
 
-    public BitmapTarget(@NotNull UnaryFunction<? super Bitmap, Unit> unaryFunction) {
-        this.callback = (UnaryFunction<Bitmap, Unit>) unaryFunction;
+    public BitmapTarget(@NotNull Function1<? super Bitmap, Unit> unaryFunction) {
+        this.callback = (Function1<Bitmap, Unit>) unaryFunction;
     }
 
     @Override

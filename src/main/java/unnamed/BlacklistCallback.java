@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.rong.imlib.RongIMClient;
 
 public final class BlacklistCallback extends RongIMClient.GetBlacklistCallback {
-    private final v90<? super String[], u86> successCallback;
-    private final v90<? super String, u86> failureCallback;
+    private final Function1<? super String[], Unit> successCallback;
+    private final Function1<? super String, Unit> failureCallback;
 
-    public BlacklistCallback(v90<? super String[], u86> onSuccessCallback, v90<? super String, u86> onErrorCallback) {
+    public BlacklistCallback(Function1<? super String[], Unit> onSuccessCallback, Function1<? super String, Unit> onErrorCallback) {
         this.successCallback = onSuccessCallback;
         this.failureCallback = onErrorCallback;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.rong.imlib.RongIMClient;
 
 public final class BlacklistStatusCallback extends RongIMClient.ResultCallback<RongIMClient.BlacklistStatus> {
-    private final v90<? super Boolean, u86> callback;
+    private final Function1<? super Boolean, Unit> callback;
 
-    public BlacklistStatusCallback(v90<? super Boolean, u86> callback) {
+    public BlacklistStatusCallback(Function1<? super Boolean, Unit> callback) {
         this.callback = callback;
     }
 

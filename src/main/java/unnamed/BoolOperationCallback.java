@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.rong.imlib.RongIMClient;
 
 /**
  * A failure collapses to false, so the caller cannot tell error codes apart.
  */
 public final class BoolOperationCallback extends RongIMClient.OperationCallback {
-    private final v90<? super Boolean, u86> callback;
+    private final Function1<? super Boolean, Unit> callback;
 
-    public BoolOperationCallback(v90<? super Boolean, u86> callback) {
+    public BoolOperationCallback(Function1<? super Boolean, Unit> callback) {
         this.callback = callback;
     }
 

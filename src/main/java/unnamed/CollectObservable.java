@@ -1,23 +1,28 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.stream.Collector;
 
-public final class CollectObservable<T, A, R> extends Observable2<R> {
+public final class CollectObservable<T, A, R> extends Observable<R> {
 
-    public final Observable2<T> source;
+    public final Observable<T> source;
 
     public final Collector<? super T, A, R> collector;
 
-    public CollectObservable(Observable2<T> source, Collector<? super T, A, R> collector) {
+    public CollectObservable(Observable<T> source, Collector<? super T, A, R> collector) {
         this.source = source;
         this.collector = collector;
     }
 
     @Override
-    public void subscribeActual(@NonNull3 Observer2<? super R> observer) {
+    public void subscribeActual(@NonNull3 Observer<? super R> observer) {
         A container;
         BiConsumer<A, ? super T> accumulator;
         Function<A, R> finisher;
@@ -39,7 +44,7 @@ public final class CollectObservable<T, A, R> extends Observable2<R> {
      * Adds every item to one container and delivers the finisher's result once, on completion.
      */
     public static final class CollectObserver<T, A, R> extends DeferredValueDisposable<R>
-            implements Observer2<T> {
+            implements Observer<T> {
 
         public static final long serialVersionUID = -229544830565448758L;
 
@@ -53,7 +58,7 @@ public final class CollectObservable<T, A, R> extends Observable2<R> {
 
         public boolean done;
 
-        public CollectObserver(Observer2<? super R> downstream, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
+        public CollectObserver(Observer<? super R> downstream, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
             super(downstream);
             this.container = container;
             this.accumulator = accumulator;
@@ -77,7 +82,7 @@ public final class CollectObservable<T, A, R> extends Observable2<R> {
         @Override
         public void onComplete() {
             // The done flag drops onNext and onComplete after a terminal signal. A late onError
-            // goes to ErrorPlugins instead.
+            // goes to RxJavaPlugins instead.
             if (done) {
                 return;
             }
@@ -105,7 +110,7 @@ public final class CollectObservable<T, A, R> extends Observable2<R> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -15,25 +25,25 @@ import java.util.stream.Collector;
  */
 public final class CollectingSingle<T, A, R> extends SingleBase<R> implements FuseableSingle<R> {
 
-    public final Observable2<T> source;
+    public final Observable<T> source;
 
     public final Collector<? super T, A, R> collector;
 
-    public CollectingSingle(Observable2<T> source, Collector<? super T, A, R> collector) {
+    public CollectingSingle(Observable<T> source, Collector<? super T, A, R> collector) {
         this.source = source;
         this.collector = collector;
     }
 
     /**
-     * Fused form: the same source and collector, exposed as an Observable2 instead of a single.
+     * Fused form: the same source and collector, exposed as an Observable instead of a single.
      */
     @Override
-    public Observable2<R> fuseToObservable() {
+    public Observable<R> fuseToObservable() {
         return new CollectObservable<T, A, R>(source, collector);
     }
 
     @Override
-    public void subscribeActual(@NonNull3 SingleObserver2<? super R> observer) {
+    public void subscribeActual(@NonNull3 SingleObserver<? super R> observer) {
         A container;
         BiConsumer<A, ? super T> accumulator;
         Function<A, R> finisher;
@@ -58,8 +68,8 @@ public final class CollectingSingle<T, A, R> extends SingleBase<R> implements Fu
      * A new observer and container are made per subscription, so containers are never shared
      * between subscribers.
      */
-    public static final class CollectingObserver<T, A, R> implements Observer2<T>, Disposable {
-        public final SingleObserver2<? super R> downstream;
+    public static final class CollectingObserver<T, A, R> implements Observer<T>, Disposable {
+        public final SingleObserver<? super R> downstream;
 
         public A container;
 
@@ -74,7 +84,7 @@ public final class CollectingSingle<T, A, R> extends SingleBase<R> implements Fu
          */
         public boolean done;
 
-        public CollectingObserver(SingleObserver2<? super R> downstream, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
+        public CollectingObserver(SingleObserver<? super R> downstream, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
             this.downstream = downstream;
             this.container = container;
             this.accumulator = accumulator;
@@ -121,8 +131,8 @@ public final class CollectingSingle<T, A, R> extends SingleBase<R> implements Fu
         public void onError(Throwable e) {
             if (done) {
                 // Downstream may get only one terminal event, so a second error goes to
-                // ErrorPlugins.
-                ErrorPlugins.onError(e);
+                // RxJavaPlugins.
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;
@@ -155,7 +165,7 @@ public final class CollectingSingle<T, A, R> extends SingleBase<R> implements Fu
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 // done is already true, so this goes straight downstream; onError would send it to
-                // ErrorPlugins instead.
+                // RxJavaPlugins instead.
                 downstream.onError(ex);
                 return;
             }

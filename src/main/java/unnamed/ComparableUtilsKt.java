@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.internal.InlineOnly;
+
 public final class ComparableUtilsKt {
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.6"
     )
     @InlineOnly

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -200,7 +201,7 @@ public final class ConfirmDialogItem extends BaseDialog {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

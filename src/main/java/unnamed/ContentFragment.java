@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -36,7 +37,7 @@ public final class ContentFragment extends BaseFragment {
         /**
          * Forwards to the no-argument constructor; the marker argument is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import com.torlaren.libs.widget.CircleImageView;
  * form. None caches its result, so every call walks the view tree again; keeping the returned
  * reference avoids repeated walks.
  */
-@DebugSourceMap("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_conversationlist_item/SyntheticViewsKt\n*L\n1#1,60:1\n9#1:61\n10#1:62\n11#1:63\n9#1:64\n10#1:65\n11#1:66\n9#1:67\n10#1:68\n11#1:69\n9#1:70\n10#1:71\n11#1:72\n9#1:73\n10#1:74\n11#1:75\n9#1:76\n10#1:77\n11#1:78\n9#1:79\n10#1:80\n11#1:81\n9#1:82\n10#1:83\n11#1:84\n9#1:85\n10#1:86\n11#1:87\n9#1:88\n10#1:89\n11#1:90\n9#1:91\n10#1:92\n11#1:93\n9#1:94\n10#1:95\n11#1:96\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_conversationlist_item/SyntheticViewsKt\n*L\n13#1:61\n14#1:62\n15#1:63\n17#1:64\n18#1:65\n19#1:66\n21#1:67\n22#1:68\n23#1:69\n25#1:70\n26#1:71\n27#1:72\n29#1:73\n30#1:74\n31#1:75\n33#1:76\n34#1:77\n35#1:78\n37#1:79\n38#1:80\n39#1:81\n41#1:82\n42#1:83\n43#1:84\n45#1:85\n46#1:86\n47#1:87\n49#1:88\n50#1:89\n51#1:90\n53#1:91\n54#1:92\n55#1:93\n57#1:94\n58#1:95\n59#1:96\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_conversationlist_item/SyntheticViewsKt\n*L\n1#1,60:1\n9#1:61\n10#1:62\n11#1:63\n9#1:64\n10#1:65\n11#1:66\n9#1:67\n10#1:68\n11#1:69\n9#1:70\n10#1:71\n11#1:72\n9#1:73\n10#1:74\n11#1:75\n9#1:76\n10#1:77\n11#1:78\n9#1:79\n10#1:80\n11#1:81\n9#1:82\n10#1:83\n11#1:84\n9#1:85\n10#1:86\n11#1:87\n9#1:88\n10#1:89\n11#1:90\n9#1:91\n10#1:92\n11#1:93\n9#1:94\n10#1:95\n11#1:96\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_conversationlist_item/SyntheticViewsKt\n*L\n13#1:61\n14#1:62\n15#1:63\n17#1:64\n18#1:65\n19#1:66\n21#1:67\n22#1:68\n23#1:69\n25#1:70\n26#1:71\n27#1:72\n29#1:73\n30#1:74\n31#1:75\n33#1:76\n34#1:77\n35#1:78\n37#1:79\n38#1:80\n39#1:81\n41#1:82\n42#1:83\n43#1:84\n45#1:85\n46#1:86\n47#1:87\n49#1:88\n50#1:89\n51#1:90\n53#1:91\n54#1:92\n55#1:93\n57#1:94\n58#1:95\n59#1:96\n*E\n")
 public final class ConversationListItemViewsKt {
     /**
      * A missing view becomes a NullPointerException rather than a null return, so callers never

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 public final class ConversationNotifyCallback extends RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus> {
-    private final v90<? super Boolean, u86> callback;
-    private final v90<? super String, u86> errorCallback;
+    private final Function1<? super Boolean, Unit> callback;
+    private final Function1<? super String, Unit> errorCallback;
 
-    public ConversationNotifyCallback(v90<? super Boolean, u86> callback, v90<? super String, u86> errorCallback) {
+    public ConversationNotifyCallback(Function1<? super Boolean, Unit> callback, Function1<? super String, Unit> errorCallback) {
         this.callback = callback;
         this.errorCallback = errorCallback;
     }
@@ -17,7 +20,7 @@ public final class ConversationNotifyCallback extends RongIMClient.ResultCallbac
     public void onSuccess(Conversation.ConversationNotificationStatus status) {
         // A null status turns into the text "null", which differs from "1" and so also yields
         // true.
-        callback.invoke(!m71.jooj6oj(String.valueOf(status != null ? Integer.valueOf(status.getValue()) : null), "1"));
+        callback.invoke(!Intrinsics.areEqual(String.valueOf(status != null ? Integer.valueOf(status.getValue()) : null), "1"));
     }
 
     /**

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 public final class ConversationStatusCallback extends RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus> {
-    private final v90<? super String, u86> successCallback;
-    private final v90<? super String, u86> failureCallback;
+    private final Function1<? super String, Unit> successCallback;
+    private final Function1<? super String, Unit> failureCallback;
 
-    public ConversationStatusCallback(v90<? super String, u86> onSuccessCallback, v90<? super String, u86> onErrorCallback) {
+    public ConversationStatusCallback(Function1<? super String, Unit> onSuccessCallback, Function1<? super String, Unit> onErrorCallback) {
         this.successCallback = onSuccessCallback;
         this.failureCallback = onErrorCallback;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Static facade; every method forwards unchanged to another class and adds no logic.
  */
@@ -37,7 +39,7 @@ public final class CoroutineBuildersKt {
     }
 
     @gf2
-    public static final c91 launch(@gf2 ooojjj6o receiver, @gf2 ooojj6o6 context, @gf2 ooojjjjo start, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super u86>, ? extends Object> block) {
+    public static final c91 launch(@gf2 ooojjj6o receiver, @gf2 ooojj6o6 context, @gf2 ooojjjjo start, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super Unit>, ? extends Object> block) {
         return ojjjo6oo.jooj6o6(receiver, context, start, block);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds a value with its block, an optional cancellation handler and a result from kj4.jooj6o().
  * The getters only return these fields.
@@ -7,33 +11,33 @@ package unnamed;
 public final class DeferredBlock implements aj4 {
 
    @gf2
-   public final na0<Object, ij4<?>, Object, u86> block;
+   public final na0<Object, ij4<?>, Object, Unit> block;
    @dh2
-   public final na0<ij4<?>, Object, Object, v90<Throwable, u86>> onCancellation;
+   public final na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> onCancellation;
    @gf2
    public final na0<Object, Object, Object, Object> result;
    @gf2
    public final Object value;
 
-   public DeferredBlock(@gf2 Object value, @gf2 na0<Object, ? super ij4<?>, Object, u86> block, @dh2 na0<? super ij4<?>, Object, Object, ? extends v90<? super Throwable, u86>> onCancellation) {
+   public DeferredBlock(@gf2 Object value, @gf2 na0<Object, ? super ij4<?>, Object, Unit> block, @dh2 na0<? super ij4<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> onCancellation) {
       super();
       this.value = value;
       // These casts only change the wildcard types. Generics are erased, so nothing is checked at
       // runtime.
-      this.block = (na0<Object, ij4<?>, Object, u86>) (na0) block;
-      this.onCancellation = (na0<ij4<?>, Object, Object, v90<Throwable, u86>>) (na0) onCancellation;
+      this.block = (na0<Object, ij4<?>, Object, Unit>) (na0) block;
+      this.onCancellation = (na0<ij4<?>, Object, Object, Function1<Throwable, Unit>>) (na0) onCancellation;
       this.result = kj4.jooj6o();
    }
 
    @Override
    @gf2
-   public na0<Object, ij4<?>, Object, u86> jooj66o() {
+   public na0<Object, ij4<?>, Object, Unit> jooj66o() {
       return block;
    }
 
    @Override
    @dh2
-   public na0<ij4<?>, Object, Object, v90<Throwable, u86>> jooj6j6() {
+   public na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> jooj6j6() {
       return onCancellation;
    }
 
@@ -49,7 +53,7 @@ public final class DeferredBlock implements aj4 {
       return value;
    }
 
-   public DeferredBlock(Object value, na0 block, na0 onCancellation, int mask, j666jj6 marker) {
+   public DeferredBlock(Object value, na0 block, na0 onCancellation, int mask, DefaultConstructorMarker marker) {
       // When mask has bit 4 set, onCancellation is replaced by null. The marker is never read.
       this(value, block, (mask & 4) != 0 ? null : onCancellation);
    }

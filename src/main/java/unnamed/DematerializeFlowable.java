@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Notification;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.Objects;
 
 public final class DematerializeFlowable<T, R> extends FlowableSource<T, R> {
@@ -15,11 +23,11 @@ public final class DematerializeFlowable<T, R> extends FlowableSource<T, R> {
         this.source.subscribe(new DematerializeSubscriber<>(subscriber, this.selector));
     }
 
-    public static final class DematerializeSubscriber<T, R> implements Subscriber2<T>, Subscription2 {
+    public static final class DematerializeSubscriber<T, R> implements Subscriber<T>, Subscription {
         public boolean done;
         public final DownstreamSubscriber<? super R> downstream;
         public final ThrowingFunction<? super T, ? extends Notification<R>> selector;
-        public Subscription2 upstream;
+        public Subscription upstream;
 
         public DematerializeSubscriber(DownstreamSubscriber<? super R> downstream, ThrowingFunction<? super T, ? extends Notification<R>> selector) {
             this.downstream = downstream;
@@ -32,7 +40,7 @@ public final class DematerializeFlowable<T, R> extends FlowableSource<T, R> {
         }
 
         @Override // unnamed.Subscriber2
-        public void onSubscribe(Subscription2 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
@@ -45,7 +53,7 @@ public final class DematerializeFlowable<T, R> extends FlowableSource<T, R> {
                 if (item instanceof Notification) {
                     Notification<?> notification = (Notification) item;
                     if (notification.isOnError()) {
-                        ErrorPlugins.onError(notification.getError());
+                        RxJavaPlugins.onError(notification.getError());
                         return;
                     }
                     return;
@@ -77,7 +85,7 @@ public final class DematerializeFlowable<T, R> extends FlowableSource<T, R> {
         @Override // unnamed.Subscriber2
         public void onError(Throwable t) {
             if (this.done) {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -82,7 +85,7 @@ public final class DialogHelper {
         dialogHelper.confirmClearCache(activity, confirmCallback);
     }
 
-    public final void confirmClearChatHistory(@Nullable3 Activity activity, @NonNull2 final Callback<u86> callback) {
+    public final void confirmClearChatHistory(@Nullable3 Activity activity, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         final Activity activity2 = activity;
         // A null activity skips the dialog, and the callback is then never invoked.
@@ -99,7 +102,7 @@ public final class DialogHelper {
         }
     }
 
-    public static void confirmClearChatHistory$default(DialogHelper dialogHelper, Activity activity, Callback callback, int i, Object obj) {
+    public static void confirmClearChatHistory$default(DialogHelper dialogHelper, Activity activity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             // Bit 2 stands for the callback; the activity has no default here.
             callback = DialogHelper::noOpClearChatHistory;
@@ -127,7 +130,7 @@ public final class DialogHelper {
         dialogHelper.requestLocation(fragmentActivity, confirmCallback, z);
     }
 
-    public final void confirmGenderChange(@Nullable3 Activity activity, @NonNull2 String gender, @NonNull2 final Callback<u86> callback) {
+    public final void confirmGenderChange(@Nullable3 Activity activity, @NonNull2 String gender, @NonNull2 final Function0<Unit> callback) {
         gender.getClass();
         callback.getClass();
         if (activity != null) {
@@ -146,7 +149,7 @@ public final class DialogHelper {
     /**
      * Only the callback (bit 4) has a default. Activity and gender must always be supplied.
      */
-    public static void confirmGenderChange$default(DialogHelper dialogHelper, Activity activity, String str, Callback callback, int i, Object obj) {
+    public static void confirmGenderChange$default(DialogHelper dialogHelper, Activity activity, String str, Function0 callback, int i, Object obj) {
         if ((i & 4) != 0) {
             callback = DialogHelper::noOpGenderChange;
         }
@@ -242,7 +245,7 @@ public final class DialogHelper {
      * Integer. Mapping it to an action depends on that list's order. The B, C and D variants
      * follow the same rule with their own lists.
      */
-    public final void requestPermissionGroupA(@NonNull2 FragmentActivity activity, @NonNull2 final UnaryFunction<? super Integer, u86> callbackItem) {
+    public final void requestPermissionGroupA(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getReportActions(), new IntCallback() {
@@ -254,7 +257,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void requestPermissionGroupB(@NonNull2 FragmentActivity activity, @NonNull2 final UnaryFunction<? super Integer, u86> callbackItem) {
+    public final void requestPermissionGroupB(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getDeleteActions(), new IntCallback() {
@@ -266,7 +269,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void requestPermissionGroupC(@NonNull2 FragmentActivity activity, @NonNull2 final UnaryFunction<? super Integer, u86> callbackItem) {
+    public final void requestPermissionGroupC(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getReportBlockActions(), new IntCallback() {
@@ -278,7 +281,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void requestPermissionGroupD(@NonNull2 FragmentActivity activity, @NonNull2 final UnaryFunction<? super Integer, u86> callbackItem) {
+    public final void requestPermissionGroupD(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getTopDeleteActions(), new IntCallback() {
@@ -290,7 +293,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void showErrorDialog(@NonNull2 FragmentActivity activity, @NonNull2 String title, final int statusCode, @NonNull2 final Callback<u86> onSuccess, @NonNull2 final Callback<u86> onRetry, @NonNull2 final Callback<u86> onFailure) {
+    public final void showErrorDialog(@NonNull2 FragmentActivity activity, @NonNull2 String title, final int statusCode, @NonNull2 final Function0<Unit> onSuccess, @NonNull2 final Function0<Unit> onRetry, @NonNull2 final Function0<Unit> onFailure) {
         activity.getClass();
         title.getClass();
         onSuccess.getClass();
@@ -324,7 +327,7 @@ public final class DialogHelper {
      * Masks 8, 16 and 32 replace the three callbacks with no-ops. Title and statusCode have no
      * default and are always taken as passed.
      */
-    public static void showErrorDialog$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, String str, int i, Callback callback, Callback callback2, Callback callback3, int i2, Object obj) {
+    public static void showErrorDialog$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, String str, int i, Function0 callback, Function0 callback2, Function0 callback3, int i2, Object obj) {
         if ((i2 & 8) != 0) {
             callback = DialogHelper::noOpErrorSuccess;
         }
@@ -341,7 +344,7 @@ public final class DialogHelper {
      * callback is checked before the activity test, so a null callback throws even when activity
      * is null.
      */
-    public final void showSimpleDialog(@Nullable3 Activity activity, @Nullable3 String description, @NonNull2 final Callback<u86> callback) {
+    public final void showSimpleDialog(@Nullable3 Activity activity, @Nullable3 String description, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         if (activity != null) {
             // description may be null. callback fires from the single button's onAction.
@@ -358,7 +361,7 @@ public final class DialogHelper {
      * Every parameter has a default here. With mask 1 the activity becomes null and nothing is
      * shown.
      */
-    public static void showSimpleDialog$default(DialogHelper dialogHelper, Activity activity, String str, Callback callback, int i, Object obj) {
+    public static void showSimpleDialog$default(DialogHelper dialogHelper, Activity activity, String str, Function0 callback, int i, Object obj) {
         if ((i & 1) != 0) {
             activity = null;
         }
@@ -395,7 +398,7 @@ public final class DialogHelper {
     /**
      * No activity check here. showConfirmDialog drops the request if activity is null.
      */
-    public final void showRegisterPrompt(@Nullable3 FragmentActivity activity, @NonNull2 final Callback<u86> callback) {
+    public final void showRegisterPrompt(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "该手机号尚未注册，是否立即注册?", "取消", "注册", new ConfirmCallback() {
             @Override
@@ -406,14 +409,14 @@ public final class DialogHelper {
         });
     }
 
-    public static void showRegisterPrompt$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Callback callback, int i, Object obj) {
+    public static void showRegisterPrompt$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             callback = DialogHelper::noOpRegister;
         }
         dialogHelper.showRegisterPrompt(fragmentActivity, callback);
     }
 
-    public final void confirmRemoveFriend(@Nullable3 FragmentActivity activity, @NonNull2 final Callback<u86> callback) {
+    public final void confirmRemoveFriend(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "是否要解除好友关系？", "取消", "解除", new ConfirmCallback() {
             @Override
@@ -424,14 +427,14 @@ public final class DialogHelper {
         });
     }
 
-    public static void confirmRemoveFriend$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Callback callback, int i, Object obj) {
+    public static void confirmRemoveFriend$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             callback = DialogHelper::noOpRemoveFriend;
         }
         dialogHelper.confirmRemoveFriend(fragmentActivity, callback);
     }
 
-    public final void confirmUnsavedExit(@Nullable3 FragmentActivity activity, @NonNull2 final Callback<u86> callback) {
+    public final void confirmUnsavedExit(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         // Mask 24 keeps the default buttons. The caller's callback runs when the dialog reports
         // confirm.
@@ -444,7 +447,7 @@ public final class DialogHelper {
         }, 24, null);
     }
 
-    public static void confirmUnsavedExit$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Callback callback, int i, Object obj) {
+    public static void confirmUnsavedExit$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             callback = DialogHelper::noOpUnsavedExit;
         }
@@ -586,7 +589,7 @@ public final class DialogHelper {
         dialogHelper.confirmAvatarUpload(activity, confirmCallback);
     }
 
-    public final void confirmBlockContact(@Nullable3 FragmentActivity activity, @NonNull2 final Callback<u86> callback) {
+    public final void confirmBlockContact(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         // Here the title itself is the question and the message explains the effect. "屏蔽对方" is the
         // confirm text.
@@ -599,14 +602,14 @@ public final class DialogHelper {
         });
     }
 
-    public static void confirmBlockContact$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Callback callback, int i, Object obj) {
+    public static void confirmBlockContact$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             callback = DialogHelper::noOpBlockContact;
         }
         dialogHelper.confirmBlockContact(fragmentActivity, callback);
     }
 
-    public final void confirmViewNewMessage(@Nullable3 FragmentActivity activity, @NonNull2 final Callback<u86> callback) {
+    public final void confirmViewNewMessage(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "收到一条新消息，是否点击查看?", "取消", "查看", new ConfirmCallback() {
             @Override
@@ -617,7 +620,7 @@ public final class DialogHelper {
         });
     }
 
-    public static void confirmViewNewMessage$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Callback callback, int i, Object obj) {
+    public static void confirmViewNewMessage$default(DialogHelper dialogHelper, FragmentActivity fragmentActivity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             callback = DialogHelper::noOpViewNewMessage;
         }
@@ -640,47 +643,47 @@ public final class DialogHelper {
     }
 
     // No-op defaults for the optional callbacks
-    public static u86 noOpClearChatHistory() {
-        return u86.jooj66o;
+    public static Unit noOpClearChatHistory() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpUnsavedExit() {
-        return u86.jooj66o;
+    public static Unit noOpUnsavedExit() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpErrorSuccess() {
-        return u86.jooj66o;
+    public static Unit noOpErrorSuccess() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpBlockContact() {
-        return u86.jooj66o;
+    public static Unit noOpBlockContact() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpGenderChange() {
-        return u86.jooj66o;
+    public static Unit noOpGenderChange() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpViewNewMessage() {
-        return u86.jooj66o;
+    public static Unit noOpViewNewMessage() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpSimpleDialog() {
-        return u86.jooj66o;
+    public static Unit noOpSimpleDialog() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpRegister() {
-        return u86.jooj66o;
+    public static Unit noOpRegister() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpRemoveFriend() {
-        return u86.jooj66o;
+    public static Unit noOpRemoveFriend() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpErrorRetry() {
-        return u86.jooj66o;
+    public static Unit noOpErrorRetry() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 noOpErrorFailure() {
-        return u86.jooj66o;
+    public static Unit noOpErrorFailure() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
     public final ConsumerAction<? super T> onNextAction;
     public final ConsumerAction<? super Throwable> onErrorAction;
@@ -15,15 +23,15 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new DoOnEachObserver<>(observer, this.onNextAction, this.onErrorAction, this.onCompleteAction, this.onAfterTerminateAction));
     }
 
     /**
      * Runs side-effect actions around each signal; done drops any signal after a terminal event.
      */
-    public static final class DoOnEachObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> actual;
+    public static final class DoOnEachObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> actual;
         public final ConsumerAction<? super T> onNextAction;
         public final ConsumerAction<? super Throwable> onErrorAction;
         public final RunnableAction onCompleteAction;
@@ -31,7 +39,7 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
         public Disposable upstream;
         public boolean done;
 
-        public DoOnEachObserver(Observer2<? super T> actual, ConsumerAction<? super T> onNext, ConsumerAction<? super Throwable> onError, RunnableAction onComplete, RunnableAction onAfterTerminate) {
+        public DoOnEachObserver(Observer<? super T> actual, ConsumerAction<? super T> onNext, ConsumerAction<? super Throwable> onError, RunnableAction onComplete, RunnableAction onAfterTerminate) {
             this.actual = actual;
             this.onNextAction = onNext;
             this.onErrorAction = onError;
@@ -81,7 +89,7 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
             if (this.done) {
                 // Downstream already got its terminal event, so a late error goes to the global
                 // handler.
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
             } else {
                 this.done = true;
 
@@ -90,7 +98,7 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);
                     // If the error action itself throws, downstream receives both errors combined.
-                    t = new CompositeException2(t, e);
+                    t = new CompositeException(t, e);
                 }
 
                 this.actual.onError(t);
@@ -101,7 +109,7 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
                     this.onAfterTerminateAction.run();
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);
-                    ErrorPlugins.onError(e);
+                    RxJavaPlugins.onError(e);
                 }
 
             }
@@ -128,7 +136,7 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
                     this.onAfterTerminateAction.run();
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);
-                    ErrorPlugins.onError(e);
+                    RxJavaPlugins.onError(e);
                 }
 
             }

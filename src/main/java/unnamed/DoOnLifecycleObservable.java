@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
     public final RunnableAction onDispose;
     public final ConsumerAction<? super Disposable> onSubscribe;
@@ -33,7 +41,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
                 this.onDispose.run();
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
-                ErrorPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             }
             this.upstream.dispose();
             this.upstream = DisposableHelper.DISPOSED;
@@ -80,7 +88,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
                 this.downstream.onError(e);
                 return;
             }
-            ErrorPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
         @Override // unnamed.MaybeObserver

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.widget.EditText;
 
@@ -46,7 +48,7 @@ public final class EditTextUtilsKt {
     /**
      * Same raw-text test as isEmpty. The callback runs synchronously, at most once.
      */
-    public static final void runIfEmpty(@NonNull2 EditText $this$runIfEmpty, @NonNull2 Callback<UnitValue> callback) {
+    public static final void runIfEmpty(@NonNull2 EditText $this$runIfEmpty, @NonNull2 Function0<Unit> callback) {
         if (getText($this$runIfEmpty).length() == 0) {
             callback.invoke();
         }

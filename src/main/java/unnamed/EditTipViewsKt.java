@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import com.torlaren.libs.widget.ChangeButtonView;
 /**
  * Lookups of tip_image and tip_change_button from an Activity, a View or a Fragment.
  */
-@SourceDebugInfo({
+@SourceDebugExtension({
         "SMAP\n" +
                 "SyntheticViews.kt\n" +
                 "Kotlin\n" +

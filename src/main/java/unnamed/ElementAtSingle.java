@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -18,17 +27,17 @@ public final class ElementAtSingle<T> extends SingleBase<T> implements FuseableS
     }
 
     @Override
-    public Observable2<T> toObservable() {
-        return ErrorPlugins.onAssembly(new ElementAtObservable<T>(source, index, defaultValue, true));
+    public Observable<T> toObservable() {
+        return RxJavaPlugins.onAssembly(new ElementAtObservable<T>(source, index, defaultValue, true));
     }
 
     @Override
-    public void subscribeActual(SingleObserver2<? super T> t) {
+    public void subscribeActual(SingleObserver<? super T> t) {
         source.subscribe(new ElementAtObserver<T>(t, index, defaultValue));
     }
 
-    public static final class ElementAtObserver<T> implements Observer3<T>, Disposable {
-        public final SingleObserver2<? super T> downstream;
+    public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
+        public final SingleObserver<? super T> downstream;
         public final long index;
         public final T defaultValue;
 
@@ -38,7 +47,7 @@ public final class ElementAtSingle<T> extends SingleBase<T> implements FuseableS
 
         public boolean done;
 
-        public ElementAtObserver(SingleObserver2<? super T> downstream, long index, T defaultValue) {
+        public ElementAtObserver(SingleObserver<? super T> downstream, long index, T defaultValue) {
             this.downstream = downstream;
             this.index = index;
             this.defaultValue = defaultValue;
@@ -90,7 +99,7 @@ public final class ElementAtSingle<T> extends SingleBase<T> implements FuseableS
             // Downstream has already terminated, so a late error goes to the global handler
             // instead.
             if (done) {
-                ErrorPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 done = true;
                 downstream.onError(e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -33,7 +34,7 @@ public final class ExoVideoPlayer implements MediaPlayerController {
     public PlayerCore.VideoSizeListener videoListener;
 
     public static final class Companion {
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
@@ -20,7 +21,7 @@ public final class FileIdentityKt {
         for (FileNode currentFileNode = fileNode.getParent(); currentFileNode != null;
                 currentFileNode = currentFileNode.getParent()) {
             if (currentFileNode.getFileKey() != null && fileNode.getFileKey() != null) {
-                if (ObjectChecks.areEqual(currentFileNode.getFileKey(), fileNode.getFileKey())) {
+                if (Intrinsics.areEqual(currentFileNode.getFileKey(), fileNode.getFileKey())) {
                     return true;
                 }
             } else {

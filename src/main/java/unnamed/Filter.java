@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Connection;
+
 public interface Filter {
 
     /**

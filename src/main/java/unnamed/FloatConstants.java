@@ -30,9 +30,9 @@ public final class FloatConstants {
     public static final FloatConstants INSTANCE;
 
     /**
-     * The *Annotations methods are empty and exist only to carry the SinceVersion marker.
+     * The *Annotations methods are empty and exist only to carry the kotlin.SinceKotlin marker.
      */
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void minValueAnnotations() {
@@ -40,7 +40,7 @@ public final class FloatConstants {
 
     public static final float MAX_VALUE = java.lang.Float.MAX_VALUE;
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void maxValueAnnotations() {
@@ -56,7 +56,7 @@ public final class FloatConstants {
         return POSITIVE_INFINITY;
     }
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void positiveInfinityAnnotations() {
@@ -70,25 +70,25 @@ public final class FloatConstants {
         return NAN;
     }
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void negativeInfinityAnnotations() {
     }
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void nanAnnotations() {
     }
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void sizeBytesAnnotations() {
     }
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
     public static void sizeBitsAnnotations() {

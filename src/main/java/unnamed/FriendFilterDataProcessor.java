@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -19,7 +22,7 @@ import java.util.List;
  * message_state 开启时，过滤掉好友状态查询为 true 的会话以及 targetId 为 "1"、"2" 的会话
  */
 @StabilityInferred(parameters = 0)
-@SourceDebugMap("SMAP\nMyDataProcessor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyDataProcessor.kt\ncom/ljj/lettercircle/util/im/StrongeDataProcessor\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n785#2:97\n796#2:98\n1878#2,2:99\n797#2,2:101\n1880#2:103\n799#2:104\n*S KotlinDebug\n*F\n+ 1 MyDataProcessor.kt\ncom/ljj/lettercircle/util/im/StrongeDataProcessor\n*L\n83#1:97\n83#1:98\n83#1:99,2\n83#1:101,2\n83#1:103\n83#1:104\n*E\n")
+@SourceDebugExtension("SMAP\nMyDataProcessor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyDataProcessor.kt\ncom/ljj/lettercircle/util/im/StrongeDataProcessor\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n785#2:97\n796#2:98\n1878#2,2:99\n797#2,2:101\n1880#2:103\n799#2:104\n*S KotlinDebug\n*F\n+ 1 MyDataProcessor.kt\ncom/ljj/lettercircle/util/im/StrongeDataProcessor\n*L\n83#1:97\n83#1:98\n83#1:99,2\n83#1:101,2\n83#1:103\n83#1:104\n*E\n")
 public final class FriendFilterDataProcessor implements DataProcessor<Conversation> {
 
     @NonNull2
@@ -69,8 +72,8 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
                 boolean aBoolean = dBManager.queryFriendState(str);
                 // Keeps only conversations whose friend state is false and whose targetId is
                 // neither "1" nor "2".
-                if ((!aBoolean) && !ObjectChecks.areEqual(str, "1")) {
-                    if (!ObjectChecks.areEqual(str, "2")) {
+                if ((!aBoolean) && !Intrinsics.areEqual(str, "1")) {
+                    if (!Intrinsics.areEqual(str, "2")) {
                         arrayList.add(item);
                     }
                 }
@@ -108,7 +111,7 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ import com.torlaren.lettercircle.ui.view.gift.RewardLayout;
  * Activity. None of them caches, so every call searches the hierarchy again. Every call either
  * returns a non-null view of the declared type or throws.
  */
-@SourceDebugInfo("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_gift/SyntheticViewsKt\n*L\n1#1,56:1\n9#1:57\n10#1:58\n11#1:59\n9#1:60\n10#1:61\n11#1:62\n9#1:63\n10#1:64\n11#1:65\n9#1:66\n10#1:67\n11#1:68\n9#1:69\n10#1:70\n11#1:71\n9#1:72\n10#1:73\n11#1:74\n9#1:75\n10#1:76\n11#1:77\n9#1:78\n10#1:79\n11#1:80\n9#1:81\n10#1:82\n11#1:83\n9#1:84\n10#1:85\n11#1:86\n9#1:87\n10#1:88\n11#1:89\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_gift/SyntheticViewsKt\n*L\n13#1:57\n14#1:58\n15#1:59\n17#1:60\n18#1:61\n19#1:62\n21#1:63\n22#1:64\n23#1:65\n25#1:66\n26#1:67\n27#1:68\n29#1:69\n30#1:70\n31#1:71\n33#1:72\n34#1:73\n35#1:74\n37#1:75\n38#1:76\n39#1:77\n41#1:78\n42#1:79\n43#1:80\n45#1:81\n46#1:82\n47#1:83\n49#1:84\n50#1:85\n51#1:86\n53#1:87\n54#1:88\n55#1:89\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_gift/SyntheticViewsKt\n*L\n1#1,56:1\n9#1:57\n10#1:58\n11#1:59\n9#1:60\n10#1:61\n11#1:62\n9#1:63\n10#1:64\n11#1:65\n9#1:66\n10#1:67\n11#1:68\n9#1:69\n10#1:70\n11#1:71\n9#1:72\n10#1:73\n11#1:74\n9#1:75\n10#1:76\n11#1:77\n9#1:78\n10#1:79\n11#1:80\n9#1:81\n10#1:82\n11#1:83\n9#1:84\n10#1:85\n11#1:86\n9#1:87\n10#1:88\n11#1:89\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_gift/SyntheticViewsKt\n*L\n13#1:57\n14#1:58\n15#1:59\n17#1:60\n18#1:61\n19#1:62\n21#1:63\n22#1:64\n23#1:65\n25#1:66\n26#1:67\n27#1:68\n29#1:69\n30#1:70\n31#1:71\n33#1:72\n34#1:73\n35#1:74\n37#1:75\n38#1:76\n39#1:77\n41#1:78\n42#1:79\n43#1:80\n45#1:81\n46#1:82\n47#1:83\n49#1:84\n50#1:85\n51#1:86\n53#1:87\n54#1:88\n55#1:89\n*E\n")
 public final class GiftDialogViewsKt {
     @NonNull2
     public static final ConstraintLayout findConstraintLayout(@NonNull2 Fragment $this$constraintLayout) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.collections.Grouping;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -13,12 +15,12 @@ import io.rong.imlib.RongIMClient;
  * can reconnect after a late init.
  */
 public final class ImConnectCallback extends RongIMClient.ConnectCallback {
-    private final t90<u86> successCallback;
+    private final Function0<Unit> successCallback;
     private final String token;
     private final Context context;
-    private final t90<u86> failureCallback;
+    private final Function0<Unit> failureCallback;
 
-    public ImConnectCallback(t90<u86> onSuccessCallback, String str, Context context, t90<u86> onErrorCallback) {
+    public ImConnectCallback(Function0<Unit> onSuccessCallback, String str, Context context, Function0<Unit> onErrorCallback) {
         this.successCallback = onSuccessCallback;
         this.token = str;
         this.context = context;

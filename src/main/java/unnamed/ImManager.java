@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -57,16 +61,16 @@ public final class ImManager {
      * This is a no-op default for the $default entries. getClass() throws NullPointerException on
      * a null argument; otherwise the value is ignored.
      */
-    public static u86 ignoreString(String s) {
+    public static Unit ignoreString(String s) {
         s.getClass();
-        return u86.jooj66o;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only non-null, non-empty ids reach the callback. It always returns null, so RongIM never
      * gets user info back from this call itself.
      */
-    public static UserInfo forwardUserInfoRequest(v90<? super String, u86> callback, String userId) {
+    public static UserInfo forwardUserInfoRequest(Function1<? super String, Unit> callback, String userId) {
         Log.e("MessageDelegate", "setUserInfoProvider：" + userId);
         if (userId != null && userId.length() != 0) {
             callback.invoke(userId);
@@ -74,55 +78,55 @@ public final class ImManager {
         return null;
     }
 
-    public static u86 defaultUnit() {
-        return u86.jooj66o;
+    public static Unit defaultUnit() {
+        return Unit.INSTANCE;
     }
 
     /**
      * This works the same way as ignoreString.
      */
-    public static u86 ignoreTag(String t) {
+    public static Unit ignoreTag(String t) {
         t.getClass();
-        return u86.jooj66o;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is a no-op default and the flag is ignored.
      */
-    public static u86 ignoreSwitch(boolean b) {
-        return u86.jooj66o;
+    public static Unit ignoreSwitch(boolean b) {
+        return Unit.INSTANCE;
     }
 
-    public static u86 ignoreToggle(boolean b) {
-        return u86.jooj66o;
+    public static Unit ignoreToggle(boolean b) {
+        return Unit.INSTANCE;
     }
 
-    public static u86 defaultUnitAlt() {
-        return u86.jooj66o;
+    public static Unit defaultUnitAlt() {
+        return Unit.INSTANCE;
     }
 
     /**
      * This works the same way as ignoreString.
      */
-    public static u86 ignoreToken(String t) {
+    public static Unit ignoreToken(String t) {
         t.getClass();
-        return u86.jooj66o;
+        return Unit.INSTANCE;
     }
 
     /**
      * This works the same way as ignoreString.
      */
-    public static u86 ignoreValue(String v) {
+    public static Unit ignoreValue(String v) {
         v.getClass();
-        return u86.jooj66o;
+        return Unit.INSTANCE;
     }
 
-    public static u86 defaultUnitSecond() {
-        return u86.jooj66o;
+    public static Unit defaultUnitSecond() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 ignoreVibrateFlag(boolean b) {
-        return u86.jooj66o;
+    public static Unit ignoreVibrateFlag(boolean b) {
+        return Unit.INSTANCE;
     }
 
     public final boolean isSoundInForeground() {
@@ -162,18 +166,18 @@ public final class ImManager {
     /**
      * When the process check fails, nothing is connected and neither callback ever runs.
      */
-    public final void connect(@gf2 String token, @gf2 Context context, @gf2 t90<u86> onSuccessCallback, @gf2 t90<u86> onErrorCallback) {
+    public final void connect(@gf2 String token, @gf2 Context context, @gf2 Function0<Unit> onSuccessCallback, @gf2 Function0<Unit> onErrorCallback) {
         token.getClass();
         context.getClass();
         onSuccessCallback.getClass();
         onErrorCallback.getClass();
         // 只在主进程中连接
-        if (m71.jooj6oj(context.getApplicationInfo().packageName, getCurrentProcessName(context))) {
+        if (Intrinsics.areEqual(context.getApplicationInfo().packageName, getCurrentProcessName(context))) {
             RongIM.connect(token, new ImConnectCallback(onSuccessCallback, token, context, onErrorCallback));
         }
     }
 
-    public final void getBlacklist(@gf2 v90<? super String[], u86> successCallback, @gf2 v90<? super String, u86> errorCallback) {
+    public final void getBlacklist(@gf2 Function1<? super String[], Unit> successCallback, @gf2 Function1<? super String, Unit> errorCallback) {
         successCallback.getClass();
         errorCallback.getClass();
         RongIM.getInstance().getBlacklist(new BlacklistCallback(successCallback, errorCallback));
@@ -218,7 +222,7 @@ public final class ImManager {
         return conversationType;
     }
 
-    public final void getConversationNotification(@gf2 String targetId, @gf2 v90<? super Boolean, u86> successCallback, @gf2 v90<? super String, u86> onFailure) {
+    public final void getConversationNotification(@gf2 String targetId, @gf2 Function1<? super Boolean, Unit> successCallback, @gf2 Function1<? super String, Unit> onFailure) {
         targetId.getClass();
         successCallback.getClass();
         onFailure.getClass();
@@ -235,7 +239,7 @@ public final class ImManager {
      * The callback gets a boolean, which is true when no quiet hours are set.
      * getNotificationQuietHours passes the raw start time instead.
      */
-    public final void queryQuietHours(@gf2 v90<? super Boolean, u86> resultCallback) {
+    public final void queryQuietHours(@gf2 Function1<? super Boolean, Unit> resultCallback) {
         resultCallback.getClass();
         RongIM.getInstance().getNotificationQuietHours(new QuietHoursStatusCallback(resultCallback));
     }
@@ -260,18 +264,18 @@ public final class ImManager {
      * Each call registers one more listener and nothing here removes any. targetUserId may be
      * null.
      */
-    public final void addMessageReceiveListener(@dh2 String targetUserId, @gf2 t90<u86> callback) {
+    public final void addMessageReceiveListener(@dh2 String targetUserId, @gf2 Function0<Unit> callback) {
         callback.getClass();
         RongIM.addOnReceiveMessageListener(new MessageReceiveListener(targetUserId, callback));
     }
 
-    public final void queryBlacklistStatus(@gf2 String userId, @gf2 v90<? super Boolean, u86> onResultCallback) {
+    public final void queryBlacklistStatus(@gf2 String userId, @gf2 Function1<? super Boolean, Unit> onResultCallback) {
         userId.getClass();
         onResultCallback.getClass();
         RongIM.getInstance().getBlacklistStatus(userId, new BlacklistStatusCallback(onResultCallback));
     }
 
-    public final void setConversationNotification(@gf2 String targetId, boolean isSetDoNotDisturb, @gf2 v90<? super String, u86> onSuccessCallback, @gf2 v90<? super String, u86> onFailureCallback) {
+    public final void setConversationNotification(@gf2 String targetId, boolean isSetDoNotDisturb, @gf2 Function1<? super String, Unit> onSuccessCallback, @gf2 Function1<? super String, Unit> onFailureCallback) {
         targetId.getClass();
         onSuccessCallback.getClass();
         onFailureCallback.getClass();
@@ -303,7 +307,7 @@ public final class ImManager {
      * This uses the same mapping as setNotificationQuietHours: true removes quiet hours and false
      * sets 20 hours from now. The callback only learns true or false, never an error code.
      */
-    public final void setQuietHoursWithCallback(boolean isSetDoNotDisturb, @gf2 v90<? super Boolean, u86> resultCallback) {
+    public final void setQuietHoursWithCallback(boolean isSetDoNotDisturb, @gf2 Function1<? super Boolean, Unit> resultCallback) {
         resultCallback.getClass();
         if (isSetDoNotDisturb) {
             RongIM.getInstance().removeNotificationQuietHours(new BoolOperationCallback(resultCallback));
@@ -332,7 +336,7 @@ public final class ImManager {
         RongIM.getInstance().startConversation(context, conversationType, targetId, userId);
     }
 
-    public final void setUserInfoProvider(@gf2 v90<? super String, u86> requestAction) {
+    public final void setUserInfoProvider(@gf2 Function1<? super String, Unit> requestAction) {
         requestAction.getClass();
         RongIM.setUserInfoProvider(userId -> forwardUserInfoRequest(requestAction, userId), true);
     }
@@ -345,12 +349,12 @@ public final class ImManager {
      * Default-argument entry. Mask bit 4 stands for an omitted success callback and bit 8 for an
      * omitted error callback, e.g. mask 12 swaps in no-ops for both. The last parameter is unused.
      */
-    public static void connectWithDefaults$default(ImManager imManager, String str, Context context, t90 callback, t90 callback2, int i, Object obj) {
+    public static void connectWithDefaults$default(ImManager imManager, String str, Context context, Function0 callback, Function0 callback2, int i, Object obj) {
         if ((i & 4) != 0) {
-            callback = (t90<u86>) ImManager::defaultUnit;
+            callback = (Function0<Unit>) ImManager::defaultUnit;
         }
         if ((i & 8) != 0) {
-            callback2 = (t90<u86>) ImManager::defaultUnitAlt;
+            callback2 = (Function0<Unit>) ImManager::defaultUnitAlt;
         }
         imManager.connect(str, context, callback, callback2);
     }
@@ -359,12 +363,12 @@ public final class ImManager {
      * Mask bit 2 replaces the success callback and bit 4 replaces the failure callback with
      * no-ops.
      */
-    public static void getConversationNotificationWithDefaults$default(ImManager imManager, String str, v90 function, v90 function2, int i, Object obj) {
+    public static void getConversationNotificationWithDefaults$default(ImManager imManager, String str, Function1 function, Function1 function2, int i, Object obj) {
         if ((i & 2) != 0) {
-            function = (v90<Boolean, u86>) ImManager::ignoreToggle;
+            function = (Function1<Boolean, Unit>) ImManager::ignoreToggle;
         }
         if ((i & 4) != 0) {
-            function2 = (v90<String, u86>) ImManager::ignoreString;
+            function2 = (Function1<String, Unit>) ImManager::ignoreString;
         }
         imManager.getConversationNotification(str, function, function2);
     }
@@ -372,9 +376,9 @@ public final class ImManager {
     /**
      * Mask bit 2 replaces the result callback with a no-op.
      */
-    public static void queryBlacklistStatusWithDefaults$default(ImManager imManager, String str, v90 function, int i, Object obj) {
+    public static void queryBlacklistStatusWithDefaults$default(ImManager imManager, String str, Function1 function, int i, Object obj) {
         if ((i & 2) != 0) {
-            function = (v90<Boolean, u86>) ImManager::ignoreSwitch;
+            function = (Function1<Boolean, Unit>) ImManager::ignoreSwitch;
         }
         imManager.queryBlacklistStatus(str, function);
     }
@@ -382,9 +386,9 @@ public final class ImManager {
     /**
      * Mask bit 2 replaces the callback with a no-op.
      */
-    public static void addMessageReceiveListenerWithDefaults$default(ImManager imManager, String str, t90 callback, int i, Object obj) {
+    public static void addMessageReceiveListenerWithDefaults$default(ImManager imManager, String str, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
-            callback = (t90<u86>) ImManager::defaultUnitSecond;
+            callback = (Function0<Unit>) ImManager::defaultUnitSecond;
         }
         imManager.addMessageReceiveListener(str, callback);
     }
@@ -393,12 +397,12 @@ public final class ImManager {
      * Mask bit 4 replaces the success callback and bit 8 replaces the failure callback with
      * no-ops.
      */
-    public static void setConversationNotificationWithDefaults$default(ImManager imManager, String str, boolean z, v90 function, v90 function2, int i, Object obj) {
+    public static void setConversationNotificationWithDefaults$default(ImManager imManager, String str, boolean z, Function1 function, Function1 function2, int i, Object obj) {
         if ((i & 4) != 0) {
-            function = (v90<String, u86>) ImManager::ignoreTag;
+            function = (Function1<String, Unit>) ImManager::ignoreTag;
         }
         if ((i & 8) != 0) {
-            function2 = (v90<String, u86>) ImManager::ignoreToken;
+            function2 = (Function1<String, Unit>) ImManager::ignoreToken;
         }
         imManager.setConversationNotification(str, z, function, function2);
     }
@@ -406,9 +410,9 @@ public final class ImManager {
     /**
      * Mask bit 2 replaces the result callback with a no-op.
      */
-    public static void setQuietHoursWithDefaults$default(ImManager imManager, boolean z, v90 function, int i, Object obj) {
+    public static void setQuietHoursWithDefaults$default(ImManager imManager, boolean z, Function1 function, int i, Object obj) {
         if ((i & 2) != 0) {
-            function = (v90<Boolean, u86>) ImManager::ignoreVibrateFlag;
+            function = (Function1<Boolean, Unit>) ImManager::ignoreVibrateFlag;
         }
         imManager.setQuietHoursWithCallback(z, function);
     }
@@ -416,9 +420,9 @@ public final class ImManager {
     /**
      * Mask bit 1 replaces the request action with a no-op.
      */
-    public static void setUserInfoProviderWithDefaults$default(ImManager imManager, v90 function, int i, Object obj) {
+    public static void setUserInfoProviderWithDefaults$default(ImManager imManager, Function1 function, int i, Object obj) {
         if ((i & 1) != 0) {
-            function = (v90<String, u86>) ImManager::ignoreValue;
+            function = (Function1<String, Unit>) ImManager::ignoreValue;
         }
         imManager.setUserInfoProvider(function);
     }

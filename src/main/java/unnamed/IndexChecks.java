@@ -9,4 +9,17 @@ public final class IndexChecks {
         throw new IndexOutOfBoundsException(new StringBuilder(prefix)
                 .append(index).append(size).append(bracketClose).append((Object) ").").toString());
     }
+
+    public static boolean isInRange(int size, int index) {
+        return index >= 0 && index < size;
+    }
+
+    /** For indexOf results: -1 means not found. */
+    public static boolean isFound(int index) {
+        return index != -1;
+    }
+
+    public static boolean isNotFound(int index) {
+        return index == -1;
+    }
 }

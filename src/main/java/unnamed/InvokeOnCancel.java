@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Adapts a one-argument callback to the cancel-handler contract. The cause may be null and is
  * passed to the callback unchanged.
  */
 public final class InvokeOnCancel extends CancelHandler {
     @NotNull
-    public final v90<Throwable, Unit> o6666;
+    public final Function1<Throwable, Unit> o6666;
 
-    public InvokeOnCancel(@NotNull v90<? super Throwable, Unit> handler) {
-        this.o6666 = (v90<Throwable, Unit>) handler;
+    public InvokeOnCancel(@NotNull Function1<? super Throwable, Unit> handler) {
+        this.o6666 = (Function1<Throwable, Unit>) handler;
     }
 
     @Override

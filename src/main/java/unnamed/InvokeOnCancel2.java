@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class InvokeOnCancel2 extends NodeWrapper {
 
     @NonNull2
-    public final UnaryFunction<Throwable, Unit> handler;
+    public final Function1<Throwable, Unit> handler;
 
-    public InvokeOnCancel2(@NonNull2 UnaryFunction<? super Throwable, Unit> handler) {
-        this.handler = (UnaryFunction<Throwable, Unit>) handler;
+    public InvokeOnCancel2(@NonNull2 Function1<? super Throwable, Unit> handler) {
+        this.handler = (Function1<Throwable, Unit>) handler;
     }
 
     @Override

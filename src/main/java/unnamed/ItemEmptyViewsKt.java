@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.torlaren.lettercircle.R;
  * Typed lookups for views of the empty-item layout. The result is null when the id is not found in
  * the searched tree.
  */
-@SourceDebugInfo({"SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_empty/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_empty/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n"})
+@SourceDebugExtension({"SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_empty/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_empty/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n"})
 public final class ItemEmptyViewsKt {
    @NonNull2
    public static final RecyclerView findRecyclerView(@NonNull2 final Activity activity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * The three checks are independent methods; implementations decide how their results relate.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.BasicQueueDisposable;
+
 import java.util.Iterator;
 
 public final class IterableObservable<T> extends Observable<T> {
@@ -10,7 +16,7 @@ public final class IterableObservable<T> extends Observable<T> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         Iterator<? extends T> it;
         boolean hasNext;
         try {
@@ -44,14 +50,14 @@ public final class IterableObservable<T> extends Observable<T> {
     }
 
     public static final class IteratorDisposable<T> extends BasicQueueDisposable<T> {
-        public final Observer3<? super T> downstream;
+        public final Observer<? super T> downstream;
         public boolean empty;
         public boolean firstPoll;
         public boolean fusionEnabled;
         public final Iterator<? extends T> iterator;
         public volatile boolean disposed;
 
-        public IteratorDisposable(Observer3<? super T> downstream, Iterator<? extends T> iterator) {
+        public IteratorDisposable(Observer<? super T> downstream, Iterator<? extends T> iterator) {
             this.downstream = downstream;
             this.iterator = iterator;
         }
@@ -63,7 +69,7 @@ public final class IterableObservable<T> extends Observable<T> {
                 try {
                     // next() is only reached after hasNext() returned true, either in
                     // subscribeActual or at the end of the previous pass.
-                    requireNonNull = Objects2.requireNonNull(this.iterator.next(), "The iterator returned a null value");
+                    requireNonNull = ObjectHelper.requireNonNull(this.iterator.next(), "The iterator returned a null value");
                 } catch (Throwable th) {
                     Exceptions2.throwIfFatal(th);
                     this.downstream.onError(th);
@@ -120,7 +126,7 @@ public final class IterableObservable<T> extends Observable<T> {
             } else {
                 this.firstPoll = true;
             }
-            return (T) Objects2.requireNonNull(this.iterator.next(), "The iterator returned a null value");
+            return (T) ObjectHelper.requireNonNull(this.iterator.next(), "The iterator returned a null value");
         }
 
         @Override

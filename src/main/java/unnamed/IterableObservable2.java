@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.observers.BasicQueueDisposable;
+
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -7,7 +13,7 @@ import java.util.Objects;
  * Emits each element of an Iterable and then completes. Every subscription asks the Iterable for a
  * fresh iterator.
  */
-public final class IterableObservable2<T> extends Observable2<T> {
+public final class IterableObservable2<T> extends Observable<T> {
 
     public final Iterable<? extends T> source;
 
@@ -16,7 +22,7 @@ public final class IterableObservable2<T> extends Observable2<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         Iterator<? extends T> it;
 
         // Failures before onSubscribe go through EmptyDisposable, since no subscription exists yet
@@ -68,22 +74,22 @@ public final class IterableObservable2<T> extends Observable2<T> {
          */
         public volatile boolean disposed;
 
-        public final Observer2<? super T> actual;
+        public final Observer<? super T> actual;
 
         public final Iterator<? extends T> iterator;
 
-        public IteratorSubscription(Observer2<? super T> actual, Iterator<? extends T> iterator) {
+        public IteratorSubscription(Observer<? super T> actual, Iterator<? extends T> iterator) {
             this.actual = actual;
             this.iterator = iterator;
         }
 
         /**
-         * Loops over the Iterator and emits values until the Observer2 is disposed or
+         * Loops over the Iterator and emits values until the Observer is disposed or
          * the Iterator's hasNext or next throws.
          */
         public void drain() {
             Iterator<? extends T> it = iterator;
-            Observer2<? super T> obs = actual;
+            Observer<? super T> obs = actual;
 
             for (; ; ) {
                 if (isDisposed()) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Observable carrying a key fixed at construction; the key may be null.
  */
-public abstract class KeyedSource<K, T> extends Observable2<T>
+public abstract class KeyedSource<K, T> extends Observable<T>
 {
     public final K key;
 

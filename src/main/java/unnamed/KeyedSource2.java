@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public abstract class KeyedSource2<K, T> extends Observable<T> {
     public final K key;
 

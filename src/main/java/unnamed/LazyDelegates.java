@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LazyDelegates extends LazyFactory {
+import kotlin.LazyKt;
+
+public class LazyDelegates extends LazyKt {
     /**
      * Reads the lazy on every access; thisObj is never used and may be null.
      */

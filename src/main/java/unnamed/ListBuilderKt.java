@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ListBuilderKt {
       // the first unequal pair.
       if (length == other.size()) {
          for (int index = 0; index < length; index++) {
-            if (!m71.jooj6oj(array[offset + index], other.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                return false;
             }
          }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,14 +25,14 @@ import java.util.List;
  * Static helpers that bind picker presenters and adapters to a caller-owned list of LocalMedia and
  * keep that list in step with picker results.
  */
-@SourceDebugInfo("SMAP\nListEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListEx.kt\ncom/ljj/lettercircle/ex/ListExKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,157:1\n1#2:158\n1563#3:159\n1634#3,3:160\n1563#3:163\n1634#3,3:164\n1563#3:167\n1634#3,3:168\n*S KotlinDebug\n*F\n+ 1 ListEx.kt\ncom/ljj/lettercircle/ex/ListExKt\n*L\n50#1:159\n50#1:160,3\n82#1:163\n82#1:164,3\n151#1:167\n151#1:168,3\n*E\n")
+@SourceDebugExtension("SMAP\nListEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListEx.kt\ncom/ljj/lettercircle/ex/ListExKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,157:1\n1#2:158\n1563#3:159\n1634#3,3:160\n1563#3:163\n1634#3,3:164\n1563#3:167\n1634#3,3:168\n*S KotlinDebug\n*F\n+ 1 ListEx.kt\ncom/ljj/lettercircle/ex/ListExKt\n*L\n50#1:159\n50#1:160,3\n82#1:163\n82#1:164,3\n151#1:167\n151#1:168,3\n*E\n")
 public final class ListExKt {
 
     /**
      * Default-argument form: when the 8 bit of i is set, ignoreList replaces the result callback.
      * obj is not used.
      */
-    public static void setupPickerSheetDefault(PickerPresenter pickerPresenter, FragmentActivity fragmentActivity, RecyclerView recyclerView, List list, UnaryFunction unaryFunction, int i, Object obj) {
+    public static void setupPickerSheetDefault(PickerPresenter pickerPresenter, FragmentActivity fragmentActivity, RecyclerView recyclerView, List list, Function1 unaryFunction, int i, Object obj) {
         setupPickerSheet(pickerPresenter, fragmentActivity, recyclerView, list, (i & 8) != 0 ? ListExKt::ignoreList : unaryFunction);
     }
 
@@ -40,7 +44,7 @@ public final class ListExKt {
     /**
      * Same pattern; the 16 bit of i selects noopResult as the callback.
      */
-    public static void setupMediaPickerDefault(MediaAdapter mediaAdapter, Context context, ImageView imageView, ImageView imageView2, List list, UnaryFunction unaryFunction, int i, Object obj) {
+    public static void setupMediaPickerDefault(MediaAdapter mediaAdapter, Context context, ImageView imageView, ImageView imageView2, List list, Function1 unaryFunction, int i, Object obj) {
         setupMediaPicker(mediaAdapter, context, imageView, imageView2, list, (i & 16) != 0 ? ListExKt::noopResult : unaryFunction);
     }
 
@@ -49,7 +53,7 @@ public final class ListExKt {
      * the contents of selectedList in place, so the list object bound to rv stays the same, and
      * then passes that list to unaryFunction. Tapping an item opens the gallery at that position.
      */
-    public static final void setupPickerSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList, @NonNull2 UnaryFunction<? super List<LocalMedia>, Unit> unaryFunction) {
+    public static final void setupPickerSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList, @NonNull2 Function1<? super List<LocalMedia>, Unit> unaryFunction) {
         pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_media);
         pickerPresenter.getConfig().setMaxCount(9);
         pickerPresenter.setSpanCount(4);
@@ -79,7 +83,7 @@ public final class ListExKt {
         return Unit.INSTANCE;
     }
 
-    public static final void setupMediaPicker(@NonNull2 MediaAdapter mediaAdapter, @NonNull2 Context context, @NonNull2 ImageView imageView, @NonNull2 final ImageView imageView2, @NonNull2 List<LocalMedia> list, @NonNull2 UnaryFunction<? super Unit, Unit> unaryFunction) {
+    public static final void setupMediaPicker(@NonNull2 MediaAdapter mediaAdapter, @NonNull2 Context context, @NonNull2 ImageView imageView, @NonNull2 final ImageView imageView2, @NonNull2 List<LocalMedia> list, @NonNull2 Function1<? super Unit, Unit> unaryFunction) {
         mediaAdapter.setAddIcon(R.drawable.ic_add_picture);
         mediaAdapter.bind(imageView, list, unaryFunction);
         mediaAdapter.setOnResultListener(result -> updateVideoCover(list, imageView, imageView2, result));
@@ -206,7 +210,7 @@ public final class ListExKt {
      * unaryFunction runs only for a non-null result. It receives selectedList itself after the
      * replacement, not the result list.
      */
-    public static Unit replaceAndNotify(List list, UnaryFunction unaryFunction, List list2) {
+    public static Unit replaceAndNotify(List list, Function1 unaryFunction, List list2) {
         if (list2 != null) {
             list.clear();
             list.addAll(list2);

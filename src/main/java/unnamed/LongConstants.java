@@ -18,13 +18,13 @@ public final class LongConstants {
     @NonNull2
     public static final LongConstants INSTANCE;
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.3"
     )
     public static void sizeBytesAnnotations() {
     }
 
-    @SinceVersion(
+    @kotlin.SinceKotlin(
             version = "1.3"
     )
     public static void sizeBitsAnnotations() {

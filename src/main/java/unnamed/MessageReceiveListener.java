@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.util.Log;
 
 import com.torlaren.lettercircle.util.im.message.GiftMessage;
@@ -10,9 +13,9 @@ import io.rong.imlib.model.Message;
 
 public final class MessageReceiveListener extends RongIMClient.OnReceiveMessageWrapperListener {
     private final String targetUserId;
-    private final t90<u86> callback;
+    private final Function0<Unit> callback;
 
-    public MessageReceiveListener(String targetUserId, t90<u86> callback) {
+    public MessageReceiveListener(String targetUserId, Function0<Unit> callback) {
         this.targetUserId = targetUserId;
         this.callback = callback;
     }
@@ -27,7 +30,7 @@ public final class MessageReceiveListener extends RongIMClient.OnReceiveMessageW
         }
         // The callback runs only for messages from targetUserId. Gift messages from that user
         // trigger both actions.
-        if (m71.jooj6oj(message != null ? message.getSenderUserId() : null, targetUserId)) {
+        if (Intrinsics.areEqual(message != null ? message.getSenderUserId() : null, targetUserId)) {
             callback.invoke();
         }
         return false;

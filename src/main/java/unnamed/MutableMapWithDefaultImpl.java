@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MutableMapWithDefault;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -13,14 +17,14 @@ public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefa
     @NotNull
     public final Map<K, V> o6666;
     @NotNull
-    public final v90<K, V> o6666j66;
+    public final Function1<K, V> o6666j66;
 
-    public MutableMapWithDefaultImpl(@NotNull Map<K, V> map, @NotNull v90<? super K, ? extends V> defaultValue) {
+    public MutableMapWithDefaultImpl(@NotNull Map<K, V> map, @NotNull Function1<? super K, ? extends V> defaultValue) {
         // getClass() throws on null, which rejects a null map or default function early.
         map.getClass();
         defaultValue.getClass();
         this.o6666 = map;
-        this.o6666j66 = (v90<K, V>) defaultValue;
+        this.o6666j66 = (Function1<K, V>) defaultValue;
     }
 
     @Override

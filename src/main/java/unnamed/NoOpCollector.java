@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import okio.Sink;
+
 /**
  * Discards every emitted value and returns UnitValue.INSTANCE at once.
  */
@@ -9,7 +12,7 @@ public final class NoOpCollector implements Sink<Object> {
 
     @Override
     @Nullable3
-    public Object emit(@Nullable3 Object obj, @NonNull2 SuspendCallback<? super UnitValue> continuation) {
-        return UnitValue.INSTANCE;
+    public Object emit(@Nullable3 Object obj, @NonNull2 SuspendCallback<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.hilt.internal.Preconditions;
+
 public final class NoOpInjectors {
 
     public static <T> MembersInjector<T> noOpInjector() {
@@ -13,7 +16,7 @@ public final class NoOpInjectors {
         @Override
         public void injectMembers(Object instance) {
             // Rejects null even though nothing is injected.
-            Preconditions3.checkNotNull(instance, "Cannot inject members into a null reference");
+            Preconditions.checkNotNull(instance, "Cannot inject members into a null reference");
         }
     }
 

@@ -7,4 +7,9 @@ public final class NullChecks {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Logs a misuse that the caller recovers from (e.g. a model class nobody registered). */
+    public static void report(String message) {
+        Logger6.logError(message);
+    }
 }

@@ -1,29 +1,38 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Emits a single Boolean: true only if every item passes the predicate. An empty source yields
  * true.
  */
 public final class ObservableAll<T> extends SourceObservable2<T, Boolean> {
-   public final Predicate3<? super T> predicate;
+   public final Predicate<? super T> predicate;
 
-   public ObservableAll(ObservableSource<T> source, Predicate3<? super T> predicate) {
+   public ObservableAll(ObservableSource<T> source, Predicate<? super T> predicate) {
       super(source);
       this.predicate = predicate;
    }
 
    @Override
-   public void subscribeActual(Observer2<? super Boolean> observer) {
+   public void subscribeActual(Observer<? super Boolean> observer) {
       this.source.subscribe(new ObservableAll.AllObserver<>(observer, this.predicate));
    }
 
-   public static final class AllObserver<T> implements Observer2<T>, Disposable {
-      public final Observer2<? super Boolean> actual;
+   public static final class AllObserver<T> implements Observer<T>, Disposable {
+      public final Observer<? super Boolean> actual;
       public boolean done;
-      public final Predicate3<? super T> predicate;
+      public final Predicate<? super T> predicate;
       public Disposable upstream;
 
-      public AllObserver(Observer2<? super Boolean> observer, Predicate3<? super T> predicate) {
+      public AllObserver(Observer<? super Boolean> observer, Predicate<? super T> predicate) {
          this.actual = observer;
          this.predicate = predicate;
       }
@@ -52,7 +61,7 @@ public final class ObservableAll<T> extends SourceObservable2<T, Boolean> {
       public void onError(Throwable throwable) {
          // A terminal signal already went downstream, so a late error goes to the global handler.
          if (this.done) {
-            ErrorPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
          } else {
             this.done = true;
             this.actual.onError(throwable);

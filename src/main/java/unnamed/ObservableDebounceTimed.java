@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,14 +30,14 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Timer emissions run on the worker while terminal events arrive on the upstream thread.
         // The serialized observer keeps them from overlapping.
         source.subscribe(new DebounceTimedObserver<>(new SerializedObserver<>(observer), timeout, unit, scheduler.createWorker()));
     }
 
-    public static final class DebounceTimedObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class DebounceTimedObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public final long timeout;
         public final TimeUnit unit;
         public final Scheduler.TaskWorker worker;
@@ -44,7 +53,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
 
         public boolean done;
 
-        public DebounceTimedObserver(Observer2<? super T> downstream, long timeout, TimeUnit unit, Scheduler.TaskWorker worker) {
+        public DebounceTimedObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.TaskWorker worker) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = unit;
@@ -98,7 +107,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             Disposable d = timer;

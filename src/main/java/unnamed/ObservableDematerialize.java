@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Notification;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.Objects;
 
 public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R> {
@@ -13,7 +22,7 @@ public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R>
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         source.subscribe(new DematerializeObserver<T, R>(observer, selector));
     }
 
@@ -21,16 +30,16 @@ public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R>
      * Turns each upstream item, through selector, into a value, an error or a completion. done is
      * a plain field, so upstream calls must arrive one at a time.
      */
-    public static final class DematerializeObserver<T, R> implements Observer2<T>, Disposable {
+    public static final class DematerializeObserver<T, R> implements Observer<T>, Disposable {
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
         public final ThrowingFunction<? super T, ? extends Notification<R>> selector;
 
         public Disposable upstream;
 
         public boolean done;
 
-        public DematerializeObserver(Observer2<? super R> downstream,
+        public DematerializeObserver(Observer<? super R> downstream,
                               ThrowingFunction<? super T, ? extends Notification<R>> selector) {
             this.downstream = downstream;
             this.selector = selector;
@@ -63,7 +72,7 @@ public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R>
                 if (item instanceof Notification) {
                     Notification<?> notification = (Notification<?>) item;
                     if (notification.isOnError()) {
-                        ErrorPlugins.onUndeliverable(notification.getError());
+                        RxJavaPlugins.onUndeliverable(notification.getError());
                     }
                 }
                 return;
@@ -100,7 +109,7 @@ public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R>
             // A second error cannot reach downstream, so it goes to onUndeliverable. A second
             // completion is simply ignored.
             if (done) {
-                ErrorPlugins.onUndeliverable(t);
+                RxJavaPlugins.onUndeliverable(t);
                 return;
             }
             done = true;

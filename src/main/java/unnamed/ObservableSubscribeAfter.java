@@ -1,21 +1,27 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Mirrors the upstream source, but subscribes to it only once the other source emits or completes.
  */
 public final class ObservableSubscribeAfter<T, U> extends Observable<T> {
 
-    public final ObservableSource2<? extends T> upstream;
+    public final ObservableSource<? extends T> upstream;
 
-    public final ObservableSource2<U> other;
+    public final ObservableSource<U> other;
 
-    public ObservableSubscribeAfter(ObservableSource2<? extends T> upstream, ObservableSource2<U> other) {
+    public ObservableSubscribeAfter(ObservableSource<? extends T> upstream, ObservableSource<U> other) {
         this.upstream = upstream;
         this.other = other;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
 
         // The arbiter goes to the downstream observer before the other source is subscribed, so
         // disposing it at any point cancels whichever source it currently holds.
@@ -26,21 +32,21 @@ public final class ObservableSubscribeAfter<T, U> extends Observable<T> {
         other.subscribe(os);
     }
 
-    public final class OtherObserver implements Observer3<U> {
+    public final class OtherObserver implements Observer<U> {
 
         public final AtomicDisposable2 arbiter;
 
-        public final Observer3<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public boolean done;
 
-        public OtherObserver(AtomicDisposable2 arbiter, Observer3<? super T> downstream) {
+        public OtherObserver(AtomicDisposable2 arbiter, Observer<? super T> downstream) {
             this.arbiter = arbiter;
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // Holds the other source's disposable until the upstream's disposable replaces it.
             arbiter.replaceResource(d);
         }
@@ -76,9 +82,9 @@ public final class ObservableSubscribeAfter<T, U> extends Observable<T> {
             upstream.subscribe(new MainObserver());
         }
 
-        public final class MainObserver implements Observer3<T> {
+        public final class MainObserver implements Observer<T> {
             @Override
-            public void onSubscribe(Disposable2 d) {
+            public void onSubscribe(Disposable d) {
                 arbiter.replaceResource(d);
             }
 

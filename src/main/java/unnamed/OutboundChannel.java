@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sending side of a channel.
  */
@@ -8,7 +11,7 @@ public interface OutboundChannel<E> {
 	/**
 	 * Adds a handler to be invoked when the channel is closed.
 	 */
-	void invokeOnClose(@gf2 v90<? super Throwable, u86> handler);
+	void invokeOnClose(@gf2 Function1<? super Throwable, Unit> handler);
 
 	/**
 	 * Returns {@code true} if this channel was closed for sending.
@@ -27,7 +30,7 @@ public interface OutboundChannel<E> {
 	Object trySendValue(E value);
 
 	@dh2
-	Object send(E value, @gf2 oojooo<? super u86> continuation);
+	Object send(E value, @gf2 oojooo<? super Unit> continuation);
 
 	@j6jj6jj(
 			message = "Deprecated in the favour of 'trySend' method",

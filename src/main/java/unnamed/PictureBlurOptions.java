@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable value holder whose equals and hashCode read both fields, so changing a field while the
  * object is a hash key makes it unfindable.

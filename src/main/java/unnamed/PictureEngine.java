@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -103,10 +109,10 @@ public class PictureEngine extends Picker {
 
     @Override
     public void onActivityResultHandled(int resultCode, @Nullable Intent data,
-         @NonNull2 TwoArgFunction<? super String, ? super UnaryFunction<? super String, Unit>, Unit> cropCallBlock,
-         @NonNull2 TwoArgFunction<? super String, ? super UnaryFunction<? super String, Unit>, Unit> compressBlock,
-         @NonNull2 UnaryFunction<? super String, Unit> successBlock,
-         @NonNull2 UnaryFunction<? super String, Unit> mistakeBlock
+         @NonNull2 Function2<? super String, ? super Function1<? super String, Unit>, Unit> cropCallBlock,
+         @NonNull2 Function2<? super String, ? super Function1<? super String, Unit>, Unit> compressBlock,
+         @NonNull2 Function1<? super String, Unit> successBlock,
+         @NonNull2 Function1<? super String, Unit> mistakeBlock
 
     ) {
         // resultCode is compared against the request codes used at launch. Codes other than album,
@@ -119,7 +125,7 @@ public class PictureEngine extends Picker {
             // Crop takes precedence. When crop is on, compression, if enabled, is left to the 274
             // branch below.
             if (isCrop()) {
-                cropCallBlock.invoke(getPath(), new UnaryFunction<String, Unit>() {
+                cropCallBlock.invoke(getPath(), new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String s) {
                         return onPickPermissionResult(PictureEngine.this, s);
@@ -127,7 +133,7 @@ public class PictureEngine extends Picker {
                 });
             } else if (isCompress()) {
 
-                compressBlock.invoke(getPath(), new UnaryFunction<String, Unit>() {
+                compressBlock.invoke(getPath(), new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String s) {
                         return onTakePhotoPermissionResult(PictureEngine.this, s);
@@ -141,7 +147,7 @@ public class PictureEngine extends Picker {
             // Uses only the path stored by openCamera; data is not read.
             if (isCrop()) {
 
-                cropCallBlock.invoke(getPath(), new UnaryFunction<String, Unit>() {
+                cropCallBlock.invoke(getPath(), new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String s) {
                         return onTakePhotoResult(PictureEngine.this, s);
@@ -150,7 +156,7 @@ public class PictureEngine extends Picker {
 
             } else if (isCompress()) {
 
-                compressBlock.invoke(getPath(), new UnaryFunction<String, Unit>() {
+                compressBlock.invoke(getPath(), new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String s) {
                         return onCameraPermissionResult(PictureEngine.this, s);
@@ -164,7 +170,7 @@ public class PictureEngine extends Picker {
             // result of the crop step
             Log.e(TAG, "CROP_PHOTO_CODE====>");
             if (isCompress()) {
-                compressBlock.invoke(getPath(), new UnaryFunction<String, Unit>() {
+                compressBlock.invoke(getPath(), new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String s) {
                         return onCropResult(PictureEngine.this, s);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four optional image-loading settings, each may be null. The fields are mutable, so hashCode
  * changes after any setter. Don't mutate an instance while it is a hash key.
@@ -26,7 +29,7 @@ public final class PictureLoadOptions {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public PictureLoadOptions(PictureBlurOptions blurOptions, ImageTransform2 shapeOptions, ImageTransform resIdOptions, FallbackOptions drawableOptions, int mask, ConstructorMarker marker) {
+    public PictureLoadOptions(PictureBlurOptions blurOptions, ImageTransform2 shapeOptions, ImageTransform resIdOptions, FallbackOptions drawableOptions, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (1|4) nulls blurOptions and resIdOptions and keeps the other two
         // arguments.
         this((mask & 1) != 0 ? null : blurOptions, (mask & 2) != 0 ? null : shapeOptions, (mask & 4) != 0 ? null : resIdOptions, (mask & 8) != 0 ? null : drawableOptions);
@@ -146,7 +149,7 @@ public final class PictureLoadOptions {
         }
         PictureLoadOptions pictureLoadOptions = (PictureLoadOptions) obj;
         // All four fields take part, the same ones hashCode uses, so equal objects hash alike.
-        if (!m71.jooj6oj(this.blurOptions, pictureLoadOptions.blurOptions) || !m71.jooj6oj(this.shapeOptions, pictureLoadOptions.shapeOptions) || !m71.jooj6oj(this.resIdOptions, pictureLoadOptions.resIdOptions) || !m71.jooj6oj(this.drawableOptions, pictureLoadOptions.drawableOptions)) {
+        if (!Intrinsics.areEqual(this.blurOptions, pictureLoadOptions.blurOptions) || !Intrinsics.areEqual(this.shapeOptions, pictureLoadOptions.shapeOptions) || !Intrinsics.areEqual(this.resIdOptions, pictureLoadOptions.resIdOptions) || !Intrinsics.areEqual(this.drawableOptions, pictureLoadOptions.drawableOptions)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Lookups of picture_list from an Activity, a View or a Fragment.
  */
-@SourceDebugInfo({
+@SourceDebugExtension({
         "SMAP\n" +
                 "SyntheticViews.kt\n" +
                 "Kotlin\n" +

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public interface PlaybackControl {
     void play(@Nullable3 String audioUrl,
-              @NonNull2 Callback<Unit> callback);
+              @NonNull2 Function0<Unit> callback);
 
     void stop();
 
@@ -13,7 +16,7 @@ public interface PlaybackControl {
      * PlaybackControlDefaults.playWithDefaults.
      */
     final class DefaultImpls {
-        public static void play$default(PlaybackControl control, String audioUrl, Callback callback, int mask, Object marker) {
+        public static void play$default(PlaybackControl control, String audioUrl, Function0 callback, int mask, Object marker) {
             PlaybackControlDefaults.playWithDefaults(control, audioUrl, callback, mask, marker);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -10,21 +12,21 @@ public final class ProxyChecker {
     public static final ProxyChecker instance = new ProxyChecker();
 
     // Default callback that does nothing
-    public static u86 noOp() {
-        return u86.jooj66o;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 2 of the mask marks an omitted callback, which is then replaced by a no-op.
      */
-    public static boolean runIfProxySet$default(ProxyChecker proxyChecker, FragmentActivity fragmentActivity, t90 callback, int i, Object obj) {
+    public static boolean runIfProxySet$default(ProxyChecker proxyChecker, FragmentActivity fragmentActivity, Function0 callback, int i, Object obj) {
         if ((i & 2) != 0) {
             callback = ProxyChecker::noOp;
         }
         return proxyChecker.runIfProxySet(fragmentActivity, callback);
     }
 
-    public final boolean runIfProxySet(@gf2 FragmentActivity activity, @gf2 t90<u86> callback) {
+    public final boolean runIfProxySet(@gf2 FragmentActivity activity, @gf2 Function0<Unit> callback) {
         boolean isProxy = isProxyConfigured(activity);
         if (isProxy) {
             callback.invoke();

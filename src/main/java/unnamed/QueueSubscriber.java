@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,8 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * object itself is the subscription handed out.
  */
 public final class QueueSubscriber<T>
-    extends AtomicReference<Subscription2>
-    implements Subscriber2<T>, Subscription2 {
+    extends AtomicReference<Subscription>
+    implements Subscriber<T>, Subscription {
 
     public static final long serialVersionUID = -4875965440900746268L;
 
@@ -34,27 +39,27 @@ public final class QueueSubscriber<T>
     }
 
     @Override
-    public void onSubscribe(Subscription2 s) {
+    public void onSubscribe(Subscription s) {
         // A second subscription is not queued; the queued item wraps this object, so requests go
         // through request.
         if (SubscriptionHelper.setOnce(this, s)) {
-            queue.offer(NotificationLite2.subscription(this));
+            queue.offer(NotificationLite.subscription(this));
         }
     }
 
     @Override
     public void onComplete() {
-        queue.offer(NotificationLite2.complete());
+        queue.offer(NotificationLite.complete());
     }
 
     @Override
     public void onError(Throwable t) {
-        queue.offer(NotificationLite2.error(t));
+        queue.offer(NotificationLite.error(t));
     }
 
     @Override
     public void onNext(T t) {
-        queue.offer(NotificationLite2.next(t));
+        queue.offer(NotificationLite.next(t));
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.rong.imlib.RongIMClient;
 
 public final class QuietHoursStatusCallback extends RongIMClient.GetNotificationQuietHoursCallback {
-    private final v90<? super Boolean, u86> callback;
+    private final Function1<? super Boolean, Unit> callback;
 
-    public QuietHoursStatusCallback(v90<? super Boolean, u86> callback) {
+    public QuietHoursStatusCallback(Function1<? super Boolean, Unit> callback) {
         this.callback = callback;
     }
 

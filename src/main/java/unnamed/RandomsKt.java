@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.PlatformRandom;
+import kotlin.random.Random;
+
 public final class RandomsKt {
    @InlineOnly
    public static final Random getDefaultRandom() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -45,7 +46,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
       // good.
       try {
         // The u86 class may be missing at runtime.
-        if (type == u86.class) {
+        if (type == Unit.class) {
           return UnitResponseBodyConverter.INSTANCE;
         }
       } catch (NoClassDefFoundError ignored) {
@@ -105,12 +106,12 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
     }
   }
 
-  public static final class UnitResponseBodyConverter implements oooj6jo<t74, u86> {
+  public static final class UnitResponseBodyConverter implements oooj6jo<t74, Unit> {
     public static final UnitResponseBodyConverter INSTANCE = new UnitResponseBodyConverter();
 
-    @Override public u86 jooj66o(t74 value) {
+    @Override public Unit jooj66o(t74 value) {
       value.close();
-      return u86.jooj66o;
+      return Unit.INSTANCE;
     }
   }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RunnableSource<T> extends Observable2<T> implements Supplier3<T> {
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public final class RunnableSource<T> extends Observable<T> implements Supplier3<T> {
    public final Runnable task;
 
    public RunnableSource(Runnable task) {
@@ -8,11 +14,11 @@ public final class RunnableSource<T> extends Observable2<T> implements Supplier3
    }
 
    @Override
-   public void subscribeActual(Observer2<? super T> observer) {
-      Disposable3 disposable = new Disposable3<>();
+   public void subscribeActual(Observer<? super T> observer) {
+      Disposable disposable = new Disposable<>();
       observer.onSubscribe(disposable);
       // The task runs only if the observer did not dispose during onSubscribe. Errors raised after
-      // disposal go to ErrorPlugins instead of the observer.
+      // disposal go to RxJavaPlugins instead of the observer.
       if (!disposable.isDisposed()) {
          try {
             this.task.run();
@@ -21,7 +27,7 @@ public final class RunnableSource<T> extends Observable2<T> implements Supplier3
             if (!disposable.isDisposed()) {
                observer.onError(error);
             } else {
-               ErrorPlugins.onError(error);
+               RxJavaPlugins.onError(error);
             }
             return;
          }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.exceptions.CompositeException;
+
 /**
- * Keeps exceptions thrown by downstream from reaching the source. They go to ErrorPlugins instead,
+ * Keeps exceptions thrown by downstream from reaching the source. They go to RxJavaPlugins instead,
  * except fatal ones, which are rethrown first.
  */
 public final class SafeObserver implements DownstreamObserver {
@@ -19,10 +23,10 @@ public final class SafeObserver implements DownstreamObserver {
         } catch (Throwable exception) {
             FatalErrors.rethrowIfFatal(exception);
             // Once onSubscribe has failed, completion is dropped and errors go only to
-            // ErrorPlugins.
+            // RxJavaPlugins.
             this.failed = true;
             disposable.dispose();
-            ErrorPlugins.onError(exception);
+            RxJavaPlugins.onError(exception);
         }
     }
 
@@ -35,14 +39,14 @@ public final class SafeObserver implements DownstreamObserver {
             this.downstream.onComplete();
         } catch (Throwable exception) {
             FatalErrors.rethrowIfFatal(exception);
-            ErrorPlugins.onError(exception);
+            RxJavaPlugins.onError(exception);
         }
     }
 
     @Override
     public void onError(@NonNull3 Throwable throwable) {
         if (this.failed) {
-            ErrorPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
             return;
         }
         try {
@@ -50,7 +54,7 @@ public final class SafeObserver implements DownstreamObserver {
         } catch (Throwable exception) {
             FatalErrors.rethrowIfFatal(exception);
             // The original error and the handler's exception are reported together.
-            ErrorPlugins.onError(new CompositeException2(throwable, exception));
+            RxJavaPlugins.onError(new CompositeException(throwable, exception));
         }
     }
 }

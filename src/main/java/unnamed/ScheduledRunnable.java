@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -49,7 +53,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray<Object>
         try {
             task.run();
         } catch (Throwable ex) {
-            ErrorPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
             throw ex;
         } finally {
             lazySet(RUNNER_INDEX, null);

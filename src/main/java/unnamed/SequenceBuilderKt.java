@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.sequences.SequenceScope;
+
 import java.util.Iterator;
 
 /**
@@ -19,8 +24,8 @@ public class SequenceBuilderKt {
      * Creates an iterator whose elements are yielded by running {@code block} as a coroutine.
      */
     @NonNull2
-    @SinceVersion(version = "1.3")
-    public static <T> Iterator<T> iterator2(@NonNull2 @ExperimentalMarker4 TwoArgFunction<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
+    @kotlin.SinceKotlin(version = "1.3")
+    public static <T> Iterator<T> iterator2(@NonNull2 @ExperimentalMarker4 Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
         SequenceIterator<T> iterator = new SequenceIterator<>();
         iterator.setNextStep(Coroutines.createCoroutine(block, iterator, iterator));
         return iterator;
@@ -30,8 +35,8 @@ public class SequenceBuilderKt {
      * Wraps {@code block} so that every call to {@code iterator()} starts the generator again.
      */
     @NonNull2
-    @SinceVersion(version = "1.3")
-    public static <T> SequenceIterable<T> asSequence(@NonNull2 @ExperimentalMarker4 final TwoArgFunction<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
+    @kotlin.SinceKotlin(version = "1.3")
+    public static <T> SequenceIterable<T> asSequence(@NonNull2 @ExperimentalMarker4 final Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
         return new SequenceIterable<T>() {
             @Override
             public Iterator<T> iterator() {

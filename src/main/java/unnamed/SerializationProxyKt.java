@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function0;
+
 import java.io.InvalidObjectException;
 
 public final class SerializationProxyKt {

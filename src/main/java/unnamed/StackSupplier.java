@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 import java.util.Stack;
@@ -7,7 +10,7 @@ import java.util.Stack;
 /**
  * Creates a new, empty Activity stack on each invoke.
  */
-public final class StackSupplier extends LambdaBase<Stack<Activity>> implements Callback<Stack<Activity>> {
+public final class StackSupplier extends Lambda<Stack<Activity>> implements Function0<Stack<Activity>> {
     public static final StackSupplier INSTANCE = new StackSupplier();
 
     public StackSupplier() {

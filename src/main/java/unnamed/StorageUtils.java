@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
@@ -10,7 +13,7 @@ public final class StorageUtils {
 
     // Readable when mounted either read-write or read-only
     public final boolean isExternalStorageReadable() {
-        return ArrayConversions.toList(new String[]{"mounted", "mounted_ro"}).contains(Environment.getExternalStorageState());
+        return java.util.Arrays.asList("mounted", "mounted_ro").contains(Environment.getExternalStorageState());
     }
 
     /**
@@ -39,5 +42,11 @@ public final class StorageUtils {
         if (!file.exists()) {
             file.mkdir();
         }
+    }
+
+    /** Where the camera saves its files: the app's external files folder, else its own files folder. */
+    public static String getSavePath(Context context) {
+        File dir = context.getExternalFilesDir(null);
+        return (dir != null ? dir : context.getFilesDir()).getAbsolutePath();
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -56,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
          *
          * @param <T> Source element type
          */
-        public static final class SwitchMapCompletableObserver<T> implements Subscriber2<T>, Disposable {
+        public static final class SwitchMapCompletableObserver<T> implements Subscriber<T>, Disposable {
 
             /**
              * Downstream observer.
@@ -96,7 +106,7 @@ import java.util.concurrent.atomic.AtomicReference;
             /**
              * Upstream subscription.
              */
-            public Subscription2 s;
+            public Subscription s;
 
             /**
              * Constructor.
@@ -167,7 +177,7 @@ import java.util.concurrent.atomic.AtomicReference;
              */
             public void innerError(SwitchMapInnerObserver inner, Throwable t) {
                 // Only the current inner may report an error. An error from a replaced inner goes
-                // to ErrorPlugins below.
+                // to RxJavaPlugins below.
                 if (this.inner.compareAndSet(inner, null)) {
                     if (errors.tryAddThrowableOrReport(t)) {
                         if (delayErrors) {
@@ -182,14 +192,14 @@ import java.util.concurrent.atomic.AtomicReference;
                             errors.tryTerminateConsumer(actual);
                         }
                     }
-                    // Returns so the error is not also sent to ErrorPlugins.
+                    // Returns so the error is not also sent to RxJavaPlugins.
                     return;
                 }
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
             }
 
             @Override
-            public void onSubscribe(Subscription2 s) {
+            public void onSubscribe(Subscription s) {
                 // validate lets only the first subscription through. Unbounded demand is requested
                 // after downstream has had the chance to dispose.
                 if (SubscriptionHelper.validate(this.s, s)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
@@ -7,20 +8,20 @@ import java.io.Serializable;
  */
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     @Nullable3
-    public Callback<? extends T> initializer;
+    public Function0<? extends T> initializer;
     @Nullable3
     public volatile Object value;
     @NonNull2
     public final Object lock;
 
-    public SynchronizedLazy(@NonNull2 Callback<? extends T> initializer, @Nullable3 Object lock) {
+    public SynchronizedLazy(@NonNull2 Function0<? extends T> initializer, @Nullable3 Object lock) {
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         // If no lock is given, the instance itself is the monitor.
         this.lock = lock == null ? this : lock;
     }
 
-    public SynchronizedLazy(Callback callback, Object obj, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SynchronizedLazy(Function0 callback, Object obj, int i, DefaultArgsMarker defaultArgsMarker) {
         // Bit 2 of the mask means the lock was omitted, so this instance is used.
         this(callback, (i & 2) != 0 ? null : obj);
     }
@@ -37,7 +38,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
             // Recheck inside the lock, since another thread may have set the value first. If
             // invoke throws, the value stays unset and the next call retries.
             if (obj == UninitializedValue.INSTANCE) {
-                Callback<? extends T> callback = this.initializer;
+                Function0<? extends T> callback = this.initializer;
                 obj = callback.invoke();
                 this.value = obj;
                 // Drop the initializer once the value exists.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * View root. No result is cached, so every call walks the hierarchy again. Keep the returned view
  * in a field when it is read often, such as in a bind method or a loop.
  */
-@SourceDebugInfo("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_topic_detail/SyntheticViewsKt\n*L\n1#1,76:1\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n9#1:83\n10#1:84\n11#1:85\n9#1:86\n10#1:87\n11#1:88\n9#1:89\n10#1:90\n11#1:91\n9#1:92\n10#1:93\n11#1:94\n9#1:95\n10#1:96\n11#1:97\n9#1:98\n10#1:99\n11#1:100\n9#1:101\n10#1:102\n11#1:103\n9#1:104\n10#1:105\n11#1:106\n9#1:107\n10#1:108\n11#1:109\n9#1:110\n10#1:111\n11#1:112\n9#1:113\n10#1:114\n11#1:115\n9#1:116\n10#1:117\n11#1:118\n9#1:119\n10#1:120\n11#1:121\n9#1:122\n10#1:123\n11#1:124\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_topic_detail/SyntheticViewsKt\n*L\n13#1:77\n14#1:78\n15#1:79\n17#1:80\n18#1:81\n19#1:82\n21#1:83\n22#1:84\n23#1:85\n25#1:86\n26#1:87\n27#1:88\n29#1:89\n30#1:90\n31#1:91\n33#1:92\n34#1:93\n35#1:94\n37#1:95\n38#1:96\n39#1:97\n41#1:98\n42#1:99\n43#1:100\n45#1:101\n46#1:102\n47#1:103\n49#1:104\n50#1:105\n51#1:106\n53#1:107\n54#1:108\n55#1:109\n57#1:110\n58#1:111\n59#1:112\n61#1:113\n62#1:114\n63#1:115\n65#1:116\n66#1:117\n67#1:118\n69#1:119\n70#1:120\n71#1:121\n73#1:122\n74#1:123\n75#1:124\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_topic_detail/SyntheticViewsKt\n*L\n1#1,76:1\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n9#1:83\n10#1:84\n11#1:85\n9#1:86\n10#1:87\n11#1:88\n9#1:89\n10#1:90\n11#1:91\n9#1:92\n10#1:93\n11#1:94\n9#1:95\n10#1:96\n11#1:97\n9#1:98\n10#1:99\n11#1:100\n9#1:101\n10#1:102\n11#1:103\n9#1:104\n10#1:105\n11#1:106\n9#1:107\n10#1:108\n11#1:109\n9#1:110\n10#1:111\n11#1:112\n9#1:113\n10#1:114\n11#1:115\n9#1:116\n10#1:117\n11#1:118\n9#1:119\n10#1:120\n11#1:121\n9#1:122\n10#1:123\n11#1:124\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_topic_detail/SyntheticViewsKt\n*L\n13#1:77\n14#1:78\n15#1:79\n17#1:80\n18#1:81\n19#1:82\n21#1:83\n22#1:84\n23#1:85\n25#1:86\n26#1:87\n27#1:88\n29#1:89\n30#1:90\n31#1:91\n33#1:92\n34#1:93\n35#1:94\n37#1:95\n38#1:96\n39#1:97\n41#1:98\n42#1:99\n43#1:100\n45#1:101\n46#1:102\n47#1:103\n49#1:104\n50#1:105\n51#1:106\n53#1:107\n54#1:108\n55#1:109\n57#1:110\n58#1:111\n59#1:112\n61#1:113\n62#1:114\n63#1:115\n65#1:116\n66#1:117\n67#1:118\n69#1:119\n70#1:120\n71#1:121\n73#1:122\n74#1:123\n75#1:124\n*E\n")
 public final class SyntheticViewsKt11 {
     @NeverNull
     public static final ImageView findImageView1(@NeverNull Fragment fragment) {

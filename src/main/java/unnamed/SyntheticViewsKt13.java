@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import com.torlaren.lettercircle.ResourceIds;
 /**
  * View lookups for the ay_topic_list layout, from an Activity, a Fragment's view or any View.
  */
-@SourceDebugInfo("""
+@SourceDebugExtension("""
 	SMAP
 	SyntheticViews.kt
 	Kotlin

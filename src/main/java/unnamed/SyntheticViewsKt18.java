@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.torlaren.lettercircle.R;
  * Looks up R.id.mainView from an activity, a fragment or any view root. Every call searches the
  * hierarchy again; nothing is cached.
  */
-@SourceDebugInfo("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/conversationlist/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/conversationlist/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/conversationlist/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/conversationlist/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 /* compiled from: SyntheticViews.kt */
 public final class SyntheticViewsKt18 {
     @NonNull2

@@ -1,9 +1,16 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Subscribes to the main source only after the other source emits or completes.
  */
-public final class TakeUntilObservable<T, U> extends Observable2<T> {
+public final class TakeUntilObservable<T, U> extends Observable<T> {
     public final ObservableSource<? extends T> mainSource;
     public final ObservableSource<U> otherSource;
 
@@ -13,7 +20,7 @@ public final class TakeUntilObservable<T, U> extends Observable2<T> {
     }
 
     @Override // unnamed.Observable2
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // The observer gets the disposable before any source is subscribed, so disposing early
         // also covers the later subscriptions.
         AtomicDisposable atomicDisposable = new AtomicDisposable();
@@ -22,12 +29,12 @@ public final class TakeUntilObservable<T, U> extends Observable2<T> {
         this.otherSource.subscribe(otherObserver);
     }
 
-    public final class OtherObserver implements Observer2<U> {
-        public final Observer2<? super T> child;
+    public final class OtherObserver implements Observer<U> {
+        public final Observer<? super T> child;
         public boolean done;
         public final AtomicDisposable serial;
 
-        public OtherObserver(AtomicDisposable atomicDisposable, Observer2<? super T> observer) {
+        public OtherObserver(AtomicDisposable atomicDisposable, Observer<? super T> observer) {
             this.serial = atomicDisposable;
             this.child = observer;
         }
@@ -51,10 +58,10 @@ public final class TakeUntilObservable<T, U> extends Observable2<T> {
 
         @Override // unnamed.Observer2
         public void onError(Throwable th) {
-            // Errors after the switch to the main source go to ErrorPlugins, not to the child,
+            // Errors after the switch to the main source go to RxJavaPlugins, not to the child,
             // which must not get two terminal events.
             if (this.done) {
-                ErrorPlugins.reportError(th);
+                RxJavaPlugins.reportError(th);
                 return;
             }
             this.done = true;
@@ -67,7 +74,7 @@ public final class TakeUntilObservable<T, U> extends Observable2<T> {
             onComplete();
         }
 
-        public final class MainObserver implements Observer2<T> {
+        public final class MainObserver implements Observer<T> {
             @Override // unnamed.Observer2
             public void onSubscribe(Disposable disposable) {
                 // From here, disposing the shared slot stops the main source.

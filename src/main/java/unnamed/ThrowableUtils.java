@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.internal.InlineOnly;
+import kotlin.internal.PlatformDependent;
+
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -8,7 +11,7 @@ import java.util.List;
 
 public class ThrowableUtils {
     @NonNull2
-    @SinceVersion(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static final String stackTraceToString(@NonNull2 Throwable e) {
         e.getClass();
         StringWriter sw = new StringWriter();
@@ -22,7 +25,7 @@ public class ThrowableUtils {
         return string;
     }
 
-    @SinceVersion(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     @PlatformDependent
     public static void addSuppressed(@NonNull2 Throwable throwable, @NonNull2 Throwable throwable2) {
         throwable.getClass();
@@ -61,7 +64,7 @@ public class ThrowableUtils {
         th.printStackTrace();
     }
 
-    @SinceVersion(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void noOpThrowableSince14(final Throwable th) {
     }
 

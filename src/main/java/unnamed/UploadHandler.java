@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
@@ -27,16 +31,16 @@ public abstract class UploadHandler {
      */
     public abstract void upload(
             @NonNull UploadRequest request,
-            @NonNull TwoArgFunction<? super String, ? super Integer, Unit> onUploadFinished,
-            @NonNull TwoArgFunction<? super String, ? super Integer, Unit> onUploadFailure,
-            @NonNull TwoArgFunction<? super Integer, ? super Integer, Unit> onUploadProgress
+            @NonNull Function2<? super String, ? super Integer, Unit> onUploadFinished,
+            @NonNull Function2<? super String, ? super Integer, Unit> onUploadFailure,
+            @NonNull Function2<? super Integer, ? super Integer, Unit> onUploadProgress
     );
 
     /**
-     * Calls {@link #upload(UploadRequest, TwoArgFunction, TwoArgFunction, TwoArgFunction)},
+     * Calls {@link #upload(UploadRequest, Function2, Function2, Function2)},
      * using {@link #ignore(int, int)} as progress callback when bit 8 of the mask is set.
      */
-    public static void upload$default(UploadHandler handler, UploadRequest request, TwoArgFunction onUploadFinished, TwoArgFunction onUploadFailure, TwoArgFunction onUploadProgress, int mask, Object superMarker) {
+    public static void upload$default(UploadHandler handler, UploadRequest request, Function2 onUploadFinished, Function2 onUploadFailure, Function2 onUploadProgress, int mask, Object superMarker) {
         // A non-null marker signals a super call with defaults, which this target rejects.
         if (superMarker == null) {
             // Mask value 8 means the progress argument was omitted, so ignore replaces it and the

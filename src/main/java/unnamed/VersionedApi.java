@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,11 +12,11 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @SinceKotlin(version = "1.9")
-@ExperimentalMarker(
-    level = ExperimentalMarker.Level.WARNING
+@kotlin.RequiresOptIn(
+    level = kotlin.RequiresOptIn.Level.WARNING
 )
 public @interface VersionedApi {
 }

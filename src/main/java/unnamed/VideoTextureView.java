@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
@@ -9,8 +11,8 @@ import android.util.AttributeSet;
 public final class VideoTextureView extends BaseVideoView {
 
 	@dh2
-	public final UnaryFunction<Long, u86> getListener() {
-		return (UnaryFunction)this.progressListener;
+	public final Function1<Long, Unit> getListener() {
+		return (Function1)this.progressListener;
 	}
 
 	@gf2
@@ -49,7 +51,7 @@ public final class VideoTextureView extends BaseVideoView {
 			player = this.mediaPlayer;
 			if (player != null && player.isPlaying()) {
 				this.lastPosition = player.getCurrentPosition();
-				UnaryFunction<? super Long, u86> listener = this.progressListener;
+				Function1<? super Long, Unit> listener = this.progressListener;
 				if (listener != null) {
 					listener.invoke(this.lastPosition);
 				}
@@ -67,11 +69,11 @@ public final class VideoTextureView extends BaseVideoView {
 		}
 	}
 
-	public final void setListener(@dh2 UnaryFunction<? super Long, u86> listener) {
+	public final void setListener(@dh2 Function1<? super Long, Unit> listener) {
 		this.progressListener = listener;
 	}
 
-	public final void setProgressListener(@gf2 UnaryFunction<? super Long, u86> listener) {
+	public final void setProgressListener(@gf2 Function1<? super Long, Unit> listener) {
 		this.progressListener = listener;
 		// Unlike setListener, this also starts polling, on the handler's thread.
 		this.uiHandler.post(() -> updateProgress());
@@ -93,7 +95,7 @@ public final class VideoTextureView extends BaseVideoView {
 	}
 
 	@dh2
-	public UnaryFunction<? super Long, u86> progressListener;
+	public Function1<? super Long, Unit> progressListener;
 	@gf2
 	public Handler uiHandler;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.view.View;
 
 public class ViewCallbackAdapter<R> implements Transition<R> {

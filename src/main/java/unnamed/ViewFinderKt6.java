@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.lettercircle.ResourceIds;
 
 // Original file: SyntheticViews.kt
-@SourceDebugInfo("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_message_item/SyntheticViewsKt\n*L\n1#1,72:1\n9#1:73\n10#1:74\n11#1:75\n9#1:76\n10#1:77\n11#1:78\n9#1:79\n10#1:80\n11#1:81\n9#1:82\n10#1:83\n11#1:84\n9#1:85\n10#1:86\n11#1:87\n9#1:88\n10#1:89\n11#1:90\n9#1:91\n10#1:92\n11#1:93\n9#1:94\n10#1:95\n11#1:96\n9#1:97\n10#1:98\n11#1:99\n9#1:100\n10#1:101\n11#1:102\n9#1:103\n10#1:104\n11#1:105\n9#1:106\n10#1:107\n11#1:108\n9#1:109\n10#1:110\n11#1:111\n9#1:112\n10#1:113\n11#1:114\n9#1:115\n10#1:116\n11#1:117\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_message_item/SyntheticViewsKt\n*L\n13#1:73\n14#1:74\n15#1:75\n17#1:76\n18#1:77\n19#1:78\n21#1:79\n22#1:80\n23#1:81\n25#1:82\n26#1:83\n27#1:84\n29#1:85\n30#1:86\n31#1:87\n33#1:88\n34#1:89\n35#1:90\n37#1:91\n38#1:92\n39#1:93\n41#1:94\n42#1:95\n43#1:96\n45#1:97\n46#1:98\n47#1:99\n49#1:100\n50#1:101\n51#1:102\n53#1:103\n54#1:104\n55#1:105\n57#1:106\n58#1:107\n59#1:108\n61#1:109\n62#1:110\n63#1:111\n65#1:112\n66#1:113\n67#1:114\n69#1:115\n70#1:116\n71#1:117\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_message_item/SyntheticViewsKt\n*L\n1#1,72:1\n9#1:73\n10#1:74\n11#1:75\n9#1:76\n10#1:77\n11#1:78\n9#1:79\n10#1:80\n11#1:81\n9#1:82\n10#1:83\n11#1:84\n9#1:85\n10#1:86\n11#1:87\n9#1:88\n10#1:89\n11#1:90\n9#1:91\n10#1:92\n11#1:93\n9#1:94\n10#1:95\n11#1:96\n9#1:97\n10#1:98\n11#1:99\n9#1:100\n10#1:101\n11#1:102\n9#1:103\n10#1:104\n11#1:105\n9#1:106\n10#1:107\n11#1:108\n9#1:109\n10#1:110\n11#1:111\n9#1:112\n10#1:113\n11#1:114\n9#1:115\n10#1:116\n11#1:117\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/rc_message_item/SyntheticViewsKt\n*L\n13#1:73\n14#1:74\n15#1:75\n17#1:76\n18#1:77\n19#1:78\n21#1:79\n22#1:80\n23#1:81\n25#1:82\n26#1:83\n27#1:84\n29#1:85\n30#1:86\n31#1:87\n33#1:88\n34#1:89\n35#1:90\n37#1:91\n38#1:92\n39#1:93\n41#1:94\n42#1:95\n43#1:96\n45#1:97\n46#1:98\n47#1:99\n49#1:100\n50#1:101\n51#1:102\n53#1:103\n54#1:104\n55#1:105\n57#1:106\n58#1:107\n59#1:108\n61#1:109\n62#1:110\n63#1:111\n65#1:112\n66#1:113\n67#1:114\n69#1:115\n70#1:116\n71#1:117\n*E\n")
 public final class ViewFinderKt6 {
    /**
     * Fragment overloads go through requireView(), which throws IllegalStateException when the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +16,7 @@ import com.torlaren.libs.widget.ChangeButtonView;
 /**
  * Typed view lookups for the my-wallet income layout, from a fragment, an activity or a parent view.
  */
-@SourceMap("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_my_wallet_income/SyntheticViewsKt\n*L\n1#1,68:1\n9#1:69\n10#1:70\n11#1:71\n9#1:72\n10#1:73\n11#1:74\n9#1:75\n10#1:76\n11#1:77\n9#1:78\n10#1:79\n11#1:80\n9#1:81\n10#1:82\n11#1:83\n9#1:84\n10#1:85\n11#1:86\n9#1:87\n10#1:88\n11#1:89\n9#1:90\n10#1:91\n11#1:92\n9#1:93\n10#1:94\n11#1:95\n9#1:96\n10#1:97\n11#1:98\n9#1:99\n10#1:100\n11#1:101\n9#1:102\n10#1:103\n11#1:104\n9#1:105\n10#1:106\n11#1:107\n9#1:108\n10#1:109\n11#1:110\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_my_wallet_income/SyntheticViewsKt\n*L\n13#1:69\n14#1:70\n15#1:71\n17#1:72\n18#1:73\n19#1:74\n21#1:75\n22#1:76\n23#1:77\n25#1:78\n26#1:79\n27#1:80\n29#1:81\n30#1:82\n31#1:83\n33#1:84\n34#1:85\n35#1:86\n37#1:87\n38#1:88\n39#1:89\n41#1:90\n42#1:91\n43#1:92\n45#1:93\n46#1:94\n47#1:95\n49#1:96\n50#1:97\n51#1:98\n53#1:99\n54#1:100\n55#1:101\n57#1:102\n58#1:103\n59#1:104\n61#1:105\n62#1:106\n63#1:107\n65#1:108\n66#1:109\n67#1:110\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_my_wallet_income/SyntheticViewsKt\n*L\n1#1,68:1\n9#1:69\n10#1:70\n11#1:71\n9#1:72\n10#1:73\n11#1:74\n9#1:75\n10#1:76\n11#1:77\n9#1:78\n10#1:79\n11#1:80\n9#1:81\n10#1:82\n11#1:83\n9#1:84\n10#1:85\n11#1:86\n9#1:87\n10#1:88\n11#1:89\n9#1:90\n10#1:91\n11#1:92\n9#1:93\n10#1:94\n11#1:95\n9#1:96\n10#1:97\n11#1:98\n9#1:99\n10#1:100\n11#1:101\n9#1:102\n10#1:103\n11#1:104\n9#1:105\n10#1:106\n11#1:107\n9#1:108\n10#1:109\n11#1:110\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_my_wallet_income/SyntheticViewsKt\n*L\n13#1:69\n14#1:70\n15#1:71\n17#1:72\n18#1:73\n19#1:74\n21#1:75\n22#1:76\n23#1:77\n25#1:78\n26#1:79\n27#1:80\n29#1:81\n30#1:82\n31#1:83\n33#1:84\n34#1:85\n35#1:86\n37#1:87\n38#1:88\n39#1:89\n41#1:90\n42#1:91\n43#1:92\n45#1:93\n46#1:94\n47#1:95\n49#1:96\n50#1:97\n51#1:98\n53#1:99\n54#1:100\n55#1:101\n57#1:102\n58#1:103\n59#1:104\n61#1:105\n62#1:106\n63#1:107\n65#1:108\n66#1:109\n67#1:110\n*E\n")
 public final class ViewFinderKt8 {
 	/**
 	 * Every fragment lookup goes through requireView, so it throws IllegalStateException when the

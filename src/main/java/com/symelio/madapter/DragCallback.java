@@ -93,6 +93,6 @@ public class DragCallback extends ItemTouchHelper.Callback {
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int swipeDir) {
         final int position = viewHolder.getAdapterPosition();
-        adapter.remove(position);
+        adapter.onDismiss(position);
     }
 }

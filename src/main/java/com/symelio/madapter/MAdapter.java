@@ -516,7 +516,7 @@ public class MAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> impl
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        itemClickListener.onClick(dataIndex(holder.getAdapterPosition()), model);
+                        itemClickListener.setItemClick(v, dataIndex(holder.getAdapterPosition()), model);
                     }
                 });
             }

@@ -23,7 +23,7 @@ public class SimpleAdapter extends MAdapter implements ItemTouchCallback {
         return this;
     }
 
-    public SimpleAdapter withModel(Class<?> clazz, ModelBinder modelBinder) {
+    public SimpleAdapter register(Class<?> clazz, ModelBinder modelBinder) {
         registerModel(clazz, modelBinder);
         return this;
     }

@@ -384,6 +384,14 @@ public final class WzLocation extends Location implements Serializable, Cloneabl
 		this.id = "";
 	}
 
+	/**
+	 * Reads what writeToParcel wrote: the Location fields only.
+	 */
+	WzLocation(Parcel source) {
+		super(Location.CREATOR.createFromParcel(source));
+		this.id = "";
+	}
+
 	public WzLocation(Location l) {
 		super(l);
 		this.id = "";

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiConfig;
-import unnamed.AppEntryPoint;
+import dagger.hilt.android.HiltAndroidApp;
 import unnamed.AppSystemManager;
 import unnamed.BaseApplication;
 import unnamed.ImManager;
@@ -35,7 +35,7 @@ import unnamed.PrefsStore;
 import unnamed.Reporter;
 import unnamed.ToastUtil;
 
-@AppEntryPoint
+@HiltAndroidApp
 public class App extends BaseApplication implements ViewModelStoreOwner {
     public static final String TAG = "App";
 

@@ -1,5 +1,6 @@
 package com.torlaren.baselib.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import java.lang.reflect.Type;
 
 import unnamed.dh2;
 import unnamed.gf2;
-import unnamed.m71;
 
 public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFragment {
 
@@ -38,7 +38,7 @@ public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFr
 		if (binding != null) {
 			return binding;
 		}
-		m71.joooj6j("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		return null;
 	}
 

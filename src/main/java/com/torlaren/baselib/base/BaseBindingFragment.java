@@ -1,5 +1,6 @@
 package com.torlaren.baselib.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import java.lang.reflect.Type;
 
 import unnamed.dh2;
 import unnamed.gf2;
-import unnamed.m71;
 
 public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXFragment {
 
@@ -25,7 +25,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXF
 		if (binding != null) {
 			return binding;
 		}
-		m71.joooj6j("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		return null;
 	}
 

@@ -1,5 +1,8 @@
 package com.torlaren.baselib.ex;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -9,9 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
 
 public final class DataBindingExKt {
     public static final <VB extends ViewDataBinding> VB binding(
@@ -26,7 +26,7 @@ public final class DataBindingExKt {
         Activity activity = $this$binding;
         // setContentView runs only on first access of the lazy value, so access it from onCreate
         // or later.
-        return LazyFactory.createLazy(() -> {
+        return LazyKt.lazy(() -> {
             return DataBindingUtil.setContentView(activity, resId);
         });
     }

@@ -1,5 +1,10 @@
 package com.torlaren.baselib.ex;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -9,21 +14,16 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import unnamed.Callback;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.StringTrimKt;
-import unnamed.StringsKt;
-import unnamed.SourceDebugExtension;
-import unnamed.Regex;
-import unnamed.Unit;
 
 @SourceDebugExtension("SMAP\nEditTextEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,63:1\n65#2,16:64\n93#2,3:80\n*S KotlinDebug\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n*L\n58#1:64,16\n58#1:80,3\n*E\n")
 public final class EditTextExKt {
     /**
      * Checks the raw text without trimming, so input of only spaces is not empty.
      */
-    public static final void isEmpty(@NonNull2 EditText $this$isEmpty, @NonNull2 Callback<Unit> result) {
+    public static final void isEmpty(@NonNull2 EditText $this$isEmpty, @NonNull2 Function0<Unit> result) {
         if (value($this$isEmpty).length() == 0) {
             result.invoke();
         }

@@ -1,5 +1,6 @@
 package com.torlaren.baselib.ex;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Parcelable;
@@ -12,7 +13,6 @@ import java.util.Arrays;
 
 import unnamed.NonNull2;
 import unnamed.Extra;
-import unnamed.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nPageEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PageEx.kt\ncom/ljj/baselib/ex/PageExKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,63:1\n13537#2,3:64\n13537#2,3:67\n*S KotlinDebug\n*F\n+ 1 PageEx.kt\ncom/ljj/baselib/ex/PageExKt\n*L\n18#1:64,3\n43#1:67,3\n*E\n")
 public final class PageExKt {

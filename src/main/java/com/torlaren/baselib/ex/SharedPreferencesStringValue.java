@@ -1,12 +1,12 @@
 package com.torlaren.baselib.ex;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
 import android.content.SharedPreferences;
 
 import unnamed.Nullable3;
 import unnamed.NonNull2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KProperty;
-import unnamed.ReadWriteProperty;
 
 /**
  * With a null key, the property name is used as the preference key.

@@ -1,5 +1,8 @@
 package com.torlaren.baselib.ex;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.LayoutInflater;
@@ -8,16 +11,13 @@ import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.InvocationTargetException;
 
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
 
 public final class ViewBindingExKt {
     @SuppressWarnings("unchecked")
     public static final <VB extends ViewBinding> Lazy<VB> binding(Activity $this$binding) {
         Intrinsics.verifyEnvironment();
         Activity activity = $this$binding;
-        return LazyFactory.createLazy(() -> {
+        return LazyKt.lazy(() -> {
             try {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 Intrinsics.markInline(4, "VB");
@@ -52,7 +52,7 @@ public final class ViewBindingExKt {
     public static final <VB extends ViewBinding> Lazy<VB> binding(Dialog $this$binding) {
         Intrinsics.verifyEnvironment();
         Dialog dialog = $this$binding;
-        return LazyFactory.createLazy(() -> {
+        return LazyKt.lazy(() -> {
             try {
                 LayoutInflater layoutInflater = dialog.getLayoutInflater();
                 Intrinsics.markInline(4, "VB");

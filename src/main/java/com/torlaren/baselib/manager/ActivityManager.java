@@ -1,5 +1,6 @@
 package com.torlaren.baselib.manager;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 
 import java.util.Iterator;
@@ -7,7 +8,6 @@ import java.util.Stack;
 
 import unnamed.NonNull2;
 import unnamed.StringUtils;
-import unnamed.SourceDebugExtension;
 
 /**
  * Activity管理类

@@ -6,21 +6,21 @@ import android.widget.FrameLayout;
 
 import unnamed.Nullable;
 import unnamed.NonNull;
-import unnamed.Overloads;
+import kotlin.jvm.JvmOverloads;
 
 public final class SquareFrameLayout extends FrameLayout {
 
-    @Overloads
+    @JvmOverloads
     public SquareFrameLayout(@NonNull Context context) {
         this(context, null, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public SquareFrameLayout(@NonNull Context context, @Nullable  AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public SquareFrameLayout(@NonNull Context context, @Nullable  AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

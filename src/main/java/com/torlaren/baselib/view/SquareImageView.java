@@ -7,21 +7,21 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.Nullable;
 import unnamed.NonNull;
-import unnamed.Overloads;
+import kotlin.jvm.JvmOverloads;
 
 public final class SquareImageView extends AppCompatImageView {
 
-    @Overloads
+    @JvmOverloads
     public SquareImageView(@NonNull Context context) {
         this(context, null, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public SquareImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public SquareImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

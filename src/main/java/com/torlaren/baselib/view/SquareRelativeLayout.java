@@ -6,20 +6,20 @@ import android.widget.RelativeLayout;
 
 import unnamed.Nullable;
 import unnamed.NonNull;
-import unnamed.Overloads;
+import kotlin.jvm.JvmOverloads;
 
 public final class SquareRelativeLayout extends RelativeLayout {
-    @Overloads
+    @JvmOverloads
     public SquareRelativeLayout(@NonNull Context context) {
         this(context, null, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public SquareRelativeLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public SquareRelativeLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -11,7 +11,7 @@ import com.torlaren.baselib.R;
 
 import unnamed.Nullable;
 import unnamed.NonNull;
-import unnamed.Overloads;
+import kotlin.jvm.JvmOverloads;
 
 public final class StateImageView extends AppCompatImageView {
     @Nullable
@@ -19,17 +19,17 @@ public final class StateImageView extends AppCompatImageView {
     @Nullable
     private Drawable mUnDrawable;
 
-    @Overloads
+    @JvmOverloads
     public StateImageView(@NonNull Context context) {
         this(context, null, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public StateImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    @Overloads
+    @JvmOverloads
     public StateImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Both drawables are read once at construction. The TypedArray must be recycled after

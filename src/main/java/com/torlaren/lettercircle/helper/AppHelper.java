@@ -1,5 +1,9 @@
 package com.torlaren.lettercircle.helper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,15 +16,11 @@ import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 
 import java.util.List;
 
-import unnamed.Callback;
 import unnamed.DateUtils2;
 import unnamed.ImageLoading;
 import unnamed.NotNull;
 import unnamed.Nullable3;
 import unnamed.RecyclerBinder;
-import unnamed.SourceDebugExtension;
-import unnamed.Unit;
-import unnamed.UnaryFunction;
 
 /**
  * Stateless singleton. Every method returns this so calls can be chained, and view setters do
@@ -50,9 +50,9 @@ public final class AppHelper {
      * Bit 2 of the mask marks trueBranch as omitted and bit 4 marks falseBranch. Each omitted
      * branch becomes a no-op.
      */
-    public static AppHelper runBranch$default(AppHelper appHelper, boolean z, Callback callback, Callback callback2, int i, Object obj) {
+    public static AppHelper runBranch$default(AppHelper appHelper, boolean z, Function0 callback, Function0 callback2, int i, Object obj) {
         if ((i & 2) != 0) {
-            callback = new Callback() {
+            callback = new Function0() {
                 @Override // unnamed.Callback
                 public final Object invoke() {
                     return AppHelper.noopAction$lambda$0();
@@ -68,7 +68,7 @@ public final class AppHelper {
     /**
      * Bit 4 marks the configuration block as omitted, and it becomes a no-op.
      */
-    public static AppHelper applyImage$default(AppHelper appHelper, ImageView imageView, Object obj, UnaryFunction unaryFunction, int i, Object obj2) {
+    public static AppHelper applyImage$default(AppHelper appHelper, ImageView imageView, Object obj, Function1 unaryFunction, int i, Object obj2) {
         if ((i & 4) != 0) {
             unaryFunction = AppHelper::applyImage$lambda$2;
         }
@@ -91,7 +91,7 @@ public final class AppHelper {
     /**
      * Bit 4 replaces the decorators with a no-op.
      */
-    public static AppHelper setupRecyclerAdapter$default(AppHelper appHelper, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, UnaryFunction unaryFunction, BaseListAdpater baseListAdpater, Callback callback, int i, Object obj) {
+    public static AppHelper setupRecyclerAdapter$default(AppHelper appHelper, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, Function1 unaryFunction, BaseListAdpater baseListAdpater, Function0 callback, int i, Object obj) {
         if ((i & 4) != 0) {
             unaryFunction = AppHelper::noopUnit$lambda$1;
         }
@@ -101,7 +101,7 @@ public final class AppHelper {
     /**
      * Bit 4 replaces the decorators with a no-op.
      */
-    public static AppHelper setupRecyclerView$default(AppHelper appHelper, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, UnaryFunction unaryFunction, Integer num, int i, Callback callback, int i2, Object obj) {
+    public static AppHelper setupRecyclerView$default(AppHelper appHelper, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, Function1 unaryFunction, Integer num, int i, Function0 callback, int i2, Object obj) {
         if ((i2 & 4) != 0) {
             unaryFunction = AppHelper::noopUnit$lambda$0;
         }
@@ -142,7 +142,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper applyImage(@Nullable3 ImageView imageView, @Nullable3 Object obj, @NotNull UnaryFunction<? super ImageView, Unit> block) {
+    public final AppHelper applyImage(@Nullable3 ImageView imageView, @Nullable3 Object obj, @NotNull Function1<? super ImageView, Unit> block) {
         if (imageView != null) {
             // The block runs before loading starts, so its view configuration is in place first.
             block.invoke(imageView);
@@ -234,7 +234,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper runBranch(boolean z, @NotNull Callback<Unit> trueBranch, @NotNull Callback<Unit> falseBranch) {
+    public final AppHelper runBranch(boolean z, @NotNull Function0<Unit> trueBranch, @NotNull Function0<Unit> falseBranch) {
         // Exactly one of the two branches runs.
         if (z) {
             trueBranch.invoke();
@@ -249,13 +249,13 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper runAction(@NotNull Callback<Unit> block) {
+    public final AppHelper runAction(@NotNull Function0<Unit> block) {
         block.invoke();
         return this;
     }
 
     @NotNull
-    public final <T> AppHelper setupRecyclerView(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull UnaryFunction<? super RecyclerView, Unit> decorators, @Nullable3 Integer num, int i, @NotNull Callback<? extends List<T>> dataSource) {
+    public final <T> AppHelper setupRecyclerView(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @Nullable3 Integer num, int i, @NotNull Function0<? extends List<T>> dataSource) {
         if (recyclerView != null) {
             // A new adapter is created on each call. dataSource is invoked only when recyclerView
             // is non-null, and only after binding.
@@ -267,7 +267,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final <T> AppHelper setupRecyclerAdapter(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull UnaryFunction<? super RecyclerView, Unit> decorators, @NotNull BaseListAdpater<T> adapter, @NotNull Callback<? extends List<T>> dataSource) {
+    public final <T> AppHelper setupRecyclerAdapter(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @NotNull BaseListAdpater<T> adapter, @NotNull Function0<? extends List<T>> dataSource) {
         if (recyclerView != null) {
             RecyclerBinder.bind(adapter, recyclerView, layoutManager, decorators);
         }

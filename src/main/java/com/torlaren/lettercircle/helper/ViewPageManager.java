@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.DefaultLabels;
 import unnamed.NotNull;
-import unnamed.PixelUtils;
+import unnamed.DensityUtils;
 import unnamed.ScreenshotHelper;
 import unnamed.TabItem;
 
@@ -61,8 +61,8 @@ public final class ViewPageManager {
         ScreenshotHelper.Companion companion = ScreenshotHelper.Companion;
         // The tab strip is 80dp wide per fragment and 35dp tall. Three fragments give 240dp,
         // converted to pixels.
-        int iDpToPx = PixelUtils.dpToPx(context, fragments.size() * 80.0f);
-        int iDpToPx2 = PixelUtils.dpToPx(context, 35.0f);
+        int iDpToPx = DensityUtils.dpToPx(context, fragments.size() * 80.0f);
+        int iDpToPx2 = DensityUtils.dpToPx(context, 35.0f);
         companion.setLayoutSize(tabLayout, iDpToPx, iDpToPx2);
 
         // Two-way sync: tab taps move the pager, and page changes move the tab.

@@ -1,9 +1,9 @@
 package com.torlaren.lettercircle.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.gf2;
-import unnamed.j666jj6;
 
 /**
  * Unlike the other beans, these getters return fields as they are, so a null passed to the
@@ -25,7 +25,7 @@ public final class SearchMapBean {
 
     // Each set bit of mask replaces the matching argument with its default value
     public SearchMapBean(String address, String name, String city, boolean isCenter, boolean isSelect,
-            String keyword, int mask, j666jj6 marker) {
+            String keyword, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so address and city become "" and the other four
         // arguments are kept.
         this((mask & 1) != 0 ? "" : address, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : city,

@@ -158,7 +158,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
                 if (refreshLayout != null)
                     refreshLayout.setEnableLoadMore(true);
                 if (adapter != null)
-                    adapter.setItems(result);
+                    adapter.setData(result);
                 if (stateLayout != null)
                     stateLayout.showContent();
             } else {
@@ -169,11 +169,11 @@ public abstract class BaseListActivity extends BaseViewActivity {
             }
         } else if (loadMoreEnabled) {
             if (adapter != null) {
-                adapter.addItems(result);
+                adapter.addAllData(result);
             }
         } else {
             if (adapter != null) {
-                adapter.setItems(result);
+                adapter.setData(result);
             }
         }
 

@@ -161,7 +161,7 @@ public abstract class BaseListFragment extends BaseFragment {
                 if (refreshLayout != null)
                     refreshLayout.setEnableLoadMore(true);
                 if (adapter != null)
-                    adapter.setItems(result);
+                    adapter.setData(result);
                 if (stateLayout != null)
                     stateLayout.showContent();
             } else {
@@ -172,11 +172,11 @@ public abstract class BaseListFragment extends BaseFragment {
             }
         } else if (loadMoreEnabled) {
             if (adapter != null) {
-                adapter.addItems(result);
+                adapter.addAllData(result);
             }
         } else {
             if (adapter != null) {
-                adapter.setItems(result);
+                adapter.setData(result);
             }
         }
 

@@ -1,5 +1,8 @@
 package com.torlaren.libs.base;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,14 +26,11 @@ import java.util.Locale;
 
 import unnamed.CompressListener;
 import unnamed.ImageCompressor;
-import unnamed.Intrinsics;
 import unnamed.AppConfig;
 import unnamed.Logger3;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PhotoPickerDialog;
-import unnamed.StringsKt;
-import unnamed.Unit;
 
 /**
  * Flow: takePhoto requests permission, then shows the source picker. Results then pass through

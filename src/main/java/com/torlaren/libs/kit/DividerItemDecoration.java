@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils;
 import unnamed.Logger6;
 
 /**
@@ -134,7 +134,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 // the INSET_CUSTOM case only reaches break. Every child sets the same value, so
                 // left need not be reset.
                 case VERTICAL_INSET:
-                    left = DensityUtil.dp2px(parent.getContext(), 15.0F);
+                    left = DensityUtils.dp2px(parent.getContext(), 15.0F);
                 case INSET_CUSTOM:
                 default:
                     break;

@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.CollectionUtils;
-import unnamed.DimensionUtils;
+import unnamed.DensityUtils;
 
 public final class TabarTextView extends LinearLayout {
 
@@ -100,7 +100,7 @@ public final class TabarTextView extends LinearLayout {
             // The item is inflated with no parent, so its size and its 21dp left margin are set
             // here.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -1);
-            layoutParams.setMargins(DimensionUtils.dpToPx(getContext(), 21.0f), 0, 0, 0);
+            layoutParams.setMargins(DensityUtils.dpToPx(getContext(), 21.0f), 0, 0, 0);
             viewInflate.setLayoutParams(layoutParams);
             // This copy of the loop index is what the click lambda captures.
             int position = i;

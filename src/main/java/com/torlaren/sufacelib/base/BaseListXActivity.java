@@ -1,5 +1,8 @@
 package com.torlaren.sufacelib.base;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
@@ -9,14 +12,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.ListOperations;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.OnRefreshListener;
 import unnamed.OnRefreshListener2;
-import unnamed.Unit;
-import unnamed.UnaryFunction;
 import unnamed.ViewFactory;
 
 /**
@@ -308,7 +308,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //返回第一个符合条件的位置，没有则返回-1
-    public final <T> int indexOfFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate) {
+    public final <T> int indexOfFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
         //遍历副本，避免遍历时列表被修改
         int index = 0;
         // The index counts positions in the copy. If the adapter list changes afterwards, the same
@@ -323,8 +323,8 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //修改所有符合条件的数据并刷新
-    public final <T> void updateItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate,
-            @NonNull2 UnaryFunction<? super T, Unit> action) {
+    public final <T> void updateItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate,
+            @NonNull2 Function1<? super T, Unit> action) {
         int index = 0;
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {
             if (predicate.invoke(item).booleanValue()) {
@@ -342,7 +342,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //删除第一个符合条件的数据
-    public final <T> void removeFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate) {
+    public final <T> void removeFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
         int index = indexOfFirst(adpater, predicate);
         // The bound is checked again because the live list may have changed since indexOfFirst
         // scanned its copy.
@@ -353,7 +353,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //删除所有符合条件的数据
-    public final <T> void removeItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate) {
+    public final <T> void removeItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
         // Removals go to the live list while the loop walks the copy, so removing does not disturb
         // the iteration.
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {

@@ -1,5 +1,7 @@
 package com.torlaren.sufacelib.base;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
@@ -14,8 +16,6 @@ import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.OnRefreshListener;
 import unnamed.OnRefreshListener2;
-import unnamed.Unit;
-import unnamed.UnaryFunction;
 import unnamed.ViewFactory;
 
 /**
@@ -258,7 +258,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //返回第一个符合条件的位置，没有则返回-1
-    public final <T> int indexOfFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate) {
+    public final <T> int indexOfFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
         //遍历副本，避免遍历时列表被修改
         int index = 0;
         // Positions refer to the copy. If the live list changes afterwards, the returned index can
@@ -273,8 +273,8 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //修改所有符合条件的数据并刷新
-    public final <T> void updateItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate,
-            @NonNull2 UnaryFunction<? super T, Unit> action) {
+    public final <T> void updateItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate,
+            @NonNull2 Function1<? super T, Unit> action) {
         int index = 0;
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {
             if (predicate.invoke(item).booleanValue()) {
@@ -290,7 +290,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //删除所有符合条件的数据
-    public final <T> void removeItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate) {
+    public final <T> void removeItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
         // The loop walks a copy while removals go to the live list, so removing does not disturb
         // the iteration.
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {
@@ -302,7 +302,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //删除第一个符合条件的数据
-    public final <T> void removeFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 UnaryFunction<? super T, Boolean> predicate) {
+    public final <T> void removeFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
         // The bound is checked again because the live list may differ from the copy that was
         // scanned.
         int index = indexOfFirst(adpater, predicate);

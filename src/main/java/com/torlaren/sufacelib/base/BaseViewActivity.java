@@ -1,5 +1,8 @@
 package com.torlaren.sufacelib.base;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,10 +21,7 @@ import unnamed.ErrorLogger;
 import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.SourceDebugExtension;
 import unnamed.StatusBarHelper;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nBaseViewActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BaseViewActivity.kt\ncom/ljj/sufacelib/base/BaseViewActivity\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,160:1\n1#2:161\n*E\n")
@@ -153,7 +153,7 @@ public abstract class BaseViewActivity extends BaseActivity {
     }
 
     @NonNull2
-    public BaseViewActivity configureImageView(@NonNull2 UnaryFunction<? super ImageView, Unit> action) {
+    public BaseViewActivity configureImageView(@NonNull2 Function1<? super ImageView, Unit> action) {
         ImageView tvImg = (ImageView) findViewById(this.imageId);
         // The image and the title text share a slot: showing the image hides the title, and
         // configureTitleText does the reverse.
@@ -170,23 +170,23 @@ public abstract class BaseViewActivity extends BaseActivity {
     }
 
     @NonNull2
-    public BaseViewActivity configureTextView(@NonNull2 UnaryFunction<? super TextView, Unit> action) {
-        UnaryFunction<? super TextView, Unit> unaryFunction = action;
+    public BaseViewActivity configureTextView(@NonNull2 Function1<? super TextView, Unit> action) {
+        Function1<? super TextView, Unit> unaryFunction = action;
         View viewFindViewById = findViewById(this.textId);
         unaryFunction.invoke((TextView) viewFindViewById);
         return this;
     }
 
     @NonNull2
-    public BaseViewActivity configureRightImage(@NonNull2 UnaryFunction<? super ImageView, Unit> action) {
-        UnaryFunction<? super ImageView, Unit> unaryFunction = action;
+    public BaseViewActivity configureRightImage(@NonNull2 Function1<? super ImageView, Unit> action) {
+        Function1<? super ImageView, Unit> unaryFunction = action;
         View viewFindViewById = findViewById(this.rightImageId);
         unaryFunction.invoke((ImageView) viewFindViewById);
         return this;
     }
 
     @NonNull2
-    public BaseViewActivity configureTitleText(@NonNull2 UnaryFunction<? super TextView, Unit> action) {
+    public BaseViewActivity configureTitleText(@NonNull2 Function1<? super TextView, Unit> action) {
         TextView tvTitle = (TextView) findViewById(this.titleTextId);
         tvTitle.setVisibility(0);
         action.invoke(tvTitle);
@@ -215,8 +215,8 @@ public abstract class BaseViewActivity extends BaseActivity {
     }
 
     @NonNull2
-    public BaseViewActivity configureToolbar(@NonNull2 UnaryFunction<? super Toolbar, Unit> action) {
-        UnaryFunction<? super Toolbar, Unit> unaryFunction = action;
+    public BaseViewActivity configureToolbar(@NonNull2 Function1<? super Toolbar, Unit> action) {
+        Function1<? super Toolbar, Unit> unaryFunction = action;
         Toolbar mtToolbar = (Toolbar) findViewById(this.toolbarId);
         // The caller's action runs before setupToolbar, so the status-bar setup sees the toolbar
         // already configured.

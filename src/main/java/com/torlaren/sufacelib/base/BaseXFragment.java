@@ -1,5 +1,6 @@
 package com.torlaren.sufacelib.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -9,7 +10,6 @@ import com.torlaren.commonlib.base.BaseFragment;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 
-import unnamed.Intrinsics;
 import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 
-import unnamed.DisplayUtil;
+import unnamed.DensityUtils;
 import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
@@ -63,7 +63,7 @@ public final class LoadDialog extends BaseDialog {
         super.onStart();
         // The dialog is sized to a 55 dp square, converted to pixels for the current screen
         // density.
-        setDialogSize(DisplayUtil.dpToPx(requireContext(), 55.0f), DisplayUtil.dpToPx(requireContext(), 55.0f));
+        setDialogSize(DensityUtils.dpToPx(requireContext(), 55.0f), DensityUtils.dpToPx(requireContext(), 55.0f));
         Dialog dialog = getDialog();
         if (dialog != null) {
             // Cancelling is disabled so that only hideDialog closes the dialog and the showing

@@ -23,7 +23,7 @@ import com.tallano.location.toolkit.device.TrackBuilder;
 import com.tallano.location.toolkit.device.NetworkUtil;
 import com.tallano.location.toolkit.device.UrlBuilder;
 import com.tallano.location.toolkit.model.BluetoothDevice;
-import com.tallano.location.toolkit.model.ConnectedCellInfo;
+import com.tallano.location.toolkit.model.CellInfo2;
 import com.tallano.location.toolkit.model.ControlProfile;
 import com.tallano.location.toolkit.model.FastLocationRequest;
 import com.tallano.location.toolkit.model.LocationFix;
@@ -154,7 +154,7 @@ public abstract class BaseServiceController extends BaseController implements Co
 
         // The has* flags record which sources had data, whatever the mode. checkLocateFailure
         // reads them after this call. The request itself carries only what the mode allows.
-        List<ConnectedCellInfo> cells;
+        List<CellInfo2> cells;
 
         hasWifi = false;
         hasGpsFix = false;
@@ -192,7 +192,7 @@ public abstract class BaseServiceController extends BaseController implements Co
         }
 
         Vector<WifiNetwork> networksIncl = null;
-        List<ConnectedCellInfo> cellsIncl = null;
+        List<CellInfo2> cellsIncl = null;
         Location gpsIncl=null;
         // 根据定位模式，构造请求数据
         if (this.isGpsMode() && this.locationProvider!=null && this.locationProvider.getLastKnownLocation() != null && this.locationProvider.getLastKnownLocation().getAccuracy() < 50) {

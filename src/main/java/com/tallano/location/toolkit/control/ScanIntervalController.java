@@ -20,6 +20,7 @@ import java.util.Vector;
 
 public class ScanIntervalController extends BaseServiceController implements Controller{
     private final BatterySavingManager activeProfile;
+    private volatile boolean inMainScene = false;
     public ScanIntervalController(Context context, Looper handler) {
         super(context, handler);
         activeProfile = SensorBatterySaver.getInstance();

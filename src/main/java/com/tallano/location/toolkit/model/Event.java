@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * 活动信息
  */
-public class Event implements MakeJSONObject, ToJson {
+public class Event implements MakeJSONObject, ToJson, java.io.Serializable {
     // 活动名称
     public String name = "";
     // 活动类型

@@ -1,5 +1,6 @@
 package com.torlaren.baselib.kit.net;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +8,6 @@ import android.util.Log;
 
 import unnamed.Nullable3;
 import unnamed.NonNull2;
-import unnamed.DefaultConstructorMarker;
 
 /**
  * NetStatusLifecycle registers this for connectivity-change broadcasts. Each delivery triggers a

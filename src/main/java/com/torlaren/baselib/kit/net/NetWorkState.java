@@ -1,7 +1,7 @@
 package com.torlaren.baselib.kit.net;
 
+import kotlin.enums.EnumEntries;
 import unnamed.NonNull2;
-import unnamed.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum NetWorkState {

@@ -1,5 +1,6 @@
 package com.torlaren.baselib.system.crash;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
@@ -9,7 +10,6 @@ import com.torlaren.baselib.BaseApplication;
 import java.lang.reflect.Field;
 
 import unnamed.NonNull2;
-import unnamed.Unit;
 
 public final class InputMethodManagerLeakCrash {
     @NonNull2

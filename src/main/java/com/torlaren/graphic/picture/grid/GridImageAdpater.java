@@ -1,5 +1,9 @@
 package com.torlaren.graphic.picture.grid;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,19 +22,15 @@ import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
 import unnamed.ca5;
 import unnamed.gf2;
-import unnamed.j666jj6;
-import unnamed.t90;
-import unnamed.u86;
-import unnamed.v90;
 
 public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     public int maxSelectNum;
     @gf2
-    public t90<u86> onAddClick;
+    public Function0<Unit> onAddClick;
     @gf2
-    public v90<? super Integer, u86> onPreviewClick;
+    public Function1<? super Integer, Unit> onPreviewClick;
     @gf2
-    public v90<? super Integer, u86> onDeleteClick;
+    public Function1<? super Integer, Unit> onDeleteClick;
     public int imageSize;
     @DrawableRes
     public int addImageResId;
@@ -59,14 +59,14 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
 
 
     @gf2
-    public final t90<u86> getOnAddClick() {
+    public final Function0<Unit> getOnAddClick() {
         return this.onAddClick;
     }
 
 
     @gf2
-    public final v90<Integer, u86> getOnDeleteClick() {
-        return (v90<Integer, u86>) this.onDeleteClick;
+    public final Function1<Integer, Unit> getOnDeleteClick() {
+        return (Function1<Integer, Unit>) this.onDeleteClick;
     }
 
     public final int getMaxSelectNum() {
@@ -79,8 +79,8 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
 
 
     @gf2
-    public final v90<Integer, u86> getOnPreviewClick() {
-        return (v90<Integer, u86>) this.onPreviewClick;
+    public final Function1<Integer, Unit> getOnPreviewClick() {
+        return (Function1<Integer, Unit>) this.onPreviewClick;
     }
 
     // The add button sits right after the last selected item.
@@ -91,7 +91,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
 
-    public final void setOnPreviewClick(@gf2 v90<? super Integer, u86> onPreviewClick) {
+    public final void setOnPreviewClick(@gf2 Function1<? super Integer, Unit> onPreviewClick) {
         this.onPreviewClick = onPreviewClick;
     }
 
@@ -101,12 +101,12 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
 
-    public final void setOnAddClick(@gf2 t90<u86> onAddClick) {
+    public final void setOnAddClick(@gf2 Function0<Unit> onAddClick) {
         this.onAddClick = onAddClick;
     }
 
 
-    public final void setOnDeleteClick(@gf2 v90<? super Integer, u86> onDeleteClick) {
+    public final void setOnDeleteClick(@gf2 Function1<? super Integer, Unit> onDeleteClick) {
         this.onDeleteClick = onDeleteClick;
     }
 
@@ -174,16 +174,16 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
         adapter.onAddClick.invoke();
     }
 
-    public static u86 defaultPreviewAction(int position) {
-        return u86.jooj66o;
+    public static Unit defaultPreviewAction(int position) {
+        return Unit.INSTANCE;
     }
 
-    public static u86 defaultAddAction() {
-        return u86.jooj66o;
+    public static Unit defaultAddAction() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 defaultDeleteAction(int position) {
-        return u86.jooj66o;
+    public static Unit defaultDeleteAction(int position) {
+        return Unit.INSTANCE;
     }
 
     public static void dispatchPreviewClick(GridImageAdpater adapter, int position, View view) {
@@ -206,7 +206,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
         public Companion() {
         }
 
-        public Companion(j666jj6 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

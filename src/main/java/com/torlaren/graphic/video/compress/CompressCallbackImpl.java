@@ -1,14 +1,15 @@
 package com.torlaren.graphic.video.compress;
 
-import unnamed.t90;
-import unnamed.u86;
-import unnamed.v90;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 
 public final class CompressCallbackImpl implements VideoCompressHelper.CompressCallback {
-    public final t90<u86> onSuccess;
+    public final Function0<Unit> onSuccess;
 
-    public final t90<u86> onFail;
-    public final v90<Float, u86> onProgress;
+    public final Function0<Unit> onFail;
+    public final Function1<Float, Unit> onProgress;
 
     /**
      * No start callback is accepted, so a start event has no effect.
@@ -36,12 +37,12 @@ public final class CompressCallbackImpl implements VideoCompressHelper.CompressC
         this.onProgress.invoke(percent);
     }
 
-    public CompressCallbackImpl(t90<u86> onSuccess, t90<u86> onFail, v90<? super Float, u86> onProgress) {
+    public CompressCallbackImpl(Function0<Unit> onSuccess, Function0<Unit> onFail, Function1<? super Float, Unit> onProgress) {
         this.onSuccess = onSuccess;
         this.onFail = onFail;
         // The cast narrows the wildcard so that the float percent can be passed straight to
         // invoke.
-        this.onProgress = (v90<Float, u86>) onProgress;
+        this.onProgress = (Function1<Float, Unit>) onProgress;
     }
 
 

@@ -1,22 +1,22 @@
 package com.torlaren.graphic.video.compress;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.gf2;
-import unnamed.t90;
-import unnamed.u86;
-import unnamed.v90;
 
 public final class VideoCompressor {
     @gf2
     public static final VideoCompressor INSTANCE = new VideoCompressor();
 
-    public final void compressVideo(@gf2 String inPath, @gf2 String outPath, @gf2 t90<u86> onSuccess, @gf2 t90<u86> onFail, @gf2 v90<? super Float, u86> onProgress) {
+    public final void compressVideo(@gf2 String inPath, @gf2 String outPath, @gf2 Function0<Unit> onSuccess, @gf2 Function0<Unit> onFail, @gf2 Function1<? super Float, Unit> onProgress) {
         // The callbacks are wrapped so that VideoCompressHelper reports success, failure and
         // progress to them.
         VideoCompressHelper.compress(inPath, outPath, new CompressCallbackImpl(onSuccess, onFail, onProgress));
     }
 
     // Fills in no-op callbacks for the arguments whose bit is set in mask.
-    public static void compressVideo$default(VideoCompressor compressor, String inPath, String outPath, t90 onSuccess, t90 onFail, v90 onProgress, int mask, Object ignored) {
+    public static void compressVideo$default(VideoCompressor compressor, String inPath, String outPath, Function0 onSuccess, Function0 onFail, Function1 onProgress, int mask, Object ignored) {
         // Bits 4, 8 and 16 stand for onSuccess, onFail and onProgress. The two paths are always
         // passed through as given.
         if ((mask & 4) != 0) {
@@ -34,15 +34,15 @@ public final class VideoCompressor {
         compressor.compressVideo(inPath, outPath, onSuccess, onFail, onProgress);
     }
 
-    public static u86 defaultProgressAction(float progress) {
-        return u86.jooj66o;
+    public static Unit defaultProgressAction(float progress) {
+        return Unit.INSTANCE;
     }
 
-    public static u86 defaultFailAction() {
-        return u86.jooj66o;
+    public static Unit defaultFailAction() {
+        return Unit.INSTANCE;
     }
 
-    public static u86 defaultSuccessAction() {
-        return u86.jooj66o;
+    public static Unit defaultSuccessAction() {
+        return Unit.INSTANCE;
     }
 }

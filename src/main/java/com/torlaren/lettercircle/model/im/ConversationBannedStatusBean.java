@@ -4,7 +4,7 @@ import com.torlaren.lettercircle.model.ConversationBean;
 
 import java.io.Serializable;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 /**
  * Serializable, unlike the sibling beans; its getters return stored values as is, so tip and type
@@ -21,7 +21,7 @@ public class ConversationBannedStatusBean implements Serializable {
      * Built from conversationBean.getInfo(); conversationBean must be non-null.
      */
     public static ConversationBannedStatusBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationBannedStatusBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationBannedStatusBean.class);
     }
 
 

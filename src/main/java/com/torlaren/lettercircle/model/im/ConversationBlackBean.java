@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.model.im;
 
 import com.torlaren.lettercircle.model.ConversationBean;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 public class ConversationBlackBean {
 
@@ -13,7 +13,7 @@ public class ConversationBlackBean {
      * Built from the conversation's info; a null conversationBean throws on getInfo().
      */
     public static ConversationBlackBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationBlackBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationBlackBean.class);
     }
 
     public String getTip() {

@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.model.im;
 
 import com.torlaren.lettercircle.model.ConversationBean;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 public class ConversationFriendBean {
 
@@ -21,7 +21,7 @@ public class ConversationFriendBean {
      * Fills apply_status and tip from the conversation's info; conversationBean must not be null.
      */
     public static ConversationFriendBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationFriendBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationFriendBean.class);
     }
 
     public int getApply_status() {

@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.model.im;
 
 import com.torlaren.lettercircle.model.ConversationBean;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 /**
  * Inherits risk_tip and type from ConversationRiskBean; its own tip is a separate field from
@@ -23,7 +23,7 @@ public class ConversationImageLimitBean extends ConversationRiskBean {
      * Built from the conversation's info; conversationBean must be non-null.
      */
     public static ConversationImageLimitBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationImageLimitBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationImageLimitBean.class);
     }
 
     public int getAlready_record_number() {

@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.model.im;
 
 import com.torlaren.lettercircle.model.ConversationBean;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 /**
  * Base of the image-limit and VIP beans; risk_tip reads as "" when unset and type as 0.
@@ -17,7 +17,7 @@ public class ConversationRiskBean {
      * Built from conversationBean.getInfo(); a null argument throws.
      */
     public static ConversationRiskBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationRiskBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationRiskBean.class);
     }
 
 

@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.model.im;
 
 import com.torlaren.lettercircle.model.ConversationBean;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 public class ConversationTargetBannedBean {
 
@@ -18,7 +18,7 @@ public class ConversationTargetBannedBean {
     private String tip;
 
     public static ConversationTargetBannedBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationTargetBannedBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationTargetBannedBean.class);
     }
 
 

@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.model.im;
 
 import com.torlaren.lettercircle.model.ConversationBean;
 
-import unnamed.bm0;
+import com.google.gson.Gson;
 
 /**
  * Adds its own tip beside the inherited risk_tip and type; getTip() returns "" when unset.
@@ -18,7 +18,7 @@ public class ConversationVipBean extends ConversationRiskBean {
 
 
     public static ConversationVipBean create(ConversationBean conversationBean) {
-        return new bm0().joojjj(conversationBean.getInfo(), ConversationVipBean.class);
+        return new Gson().fromJson(conversationBean.getInfo(), ConversationVipBean.class);
     }
 
 

@@ -1,5 +1,12 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -30,22 +37,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.ArticleBottomViewsKt;
 import unnamed.ArticlePublishViewsKt;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.EditTextUtilsKt;
 import unnamed.ImageLoading;
-import unnamed.InjectedActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.Layout2;
-import unnamed.Lazy;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PictureSelectorHelper;
-import unnamed.Reflection;
-import unnamed.SourceDebugExtension;
 import unnamed.StringExtKt;
-import unnamed.StringsKt;
 import unnamed.ToastUtil;
-import unnamed.Unit;
 import unnamed.ViewModelHelperKt;
 
 /**
@@ -56,7 +56,7 @@ import unnamed.ViewModelHelperKt;
 @Layout2(
     layoutName = "ay_article_publish",
     title = "我要投稿")
-@InjectedActivity
+@AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nArticlePublishActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticlePublishActivity.kt\ncom/ljj/lettercircle/ui/activity/ArticlePublishActivity\n+ 2 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,358:1\n70#2,11:359\n70#2,11:370\n1878#3,3:381\n*S KotlinDebug\n*F\n+ 1 ArticlePublishActivity.kt\ncom/ljj/lettercircle/ui/activity/ArticlePublishActivity\n*L\n53#1:359,11\n54#1:370,11\n160#1:381,3\n*E\n")
 public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {

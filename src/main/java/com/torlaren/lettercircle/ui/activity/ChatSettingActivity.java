@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,14 +22,11 @@ import unnamed.ChatSettingViews;
 import unnamed.ConfirmCallback2;
 import unnamed.ConfirmDialogItem;
 import unnamed.ConversationSettingManager;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ImManager;
-import unnamed.Intrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OperationListener;
 import unnamed.StatusListener;
-import unnamed.Unit;
 import unnamed.ViewBinder;
 
 /**

@@ -1,5 +1,9 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,11 +29,7 @@ import java.util.List;
 
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.EventSubscriber;
-import unnamed.Intrinsics;
-import unnamed.IntRange;
 import unnamed.ListUtils;
 import unnamed.NonNull2;
 import unnamed.Nullable3;

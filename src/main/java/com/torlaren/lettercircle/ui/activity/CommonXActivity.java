@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,10 +15,8 @@ import com.torlaren.libs.base.BaseBindingXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
 import unnamed.ActivityStarterKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Layout2;
 import unnamed.NonNull2;
-import unnamed.Unit;
 
 /**
  * Hosts one fragment, chosen by the "type" string extra, in the fragment container and sets a

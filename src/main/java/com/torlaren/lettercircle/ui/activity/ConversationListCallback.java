@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
@@ -8,7 +9,6 @@ import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.ConversationCleaner;
-import unnamed.Equality;
 import unnamed.ToastUtil;
 
 /**
@@ -24,7 +24,7 @@ public final class ConversationListCallback extends RongIMClient.ResultCallback<
          while(iterator.hasNext()) {
             Conversation conversation = iterator.next();
             // The system conversation only loses its history; all others are removed.
-            if (Equality.areEqual(conversation.getTargetId(), AppConfig.Companion.getSystemConversationId())) {
+            if (Intrinsics.areEqual(conversation.getTargetId(), AppConfig.Companion.getSystemConversationId())) {
                ConversationCleaner.clearConversationHistory$default(ConversationCleaner.INSTANCE, conversation.getTargetId(), null, null, 6, null);
             } else {
                ConversationCleaner.removeConversation$default(ConversationCleaner.INSTANCE, conversation.getTargetId(), null, null, 6, null);

@@ -1,15 +1,15 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Callback;
-import unnamed.LambdaBase;
-import unnamed.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nActivityViewModelLazy.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2\n*L\n1#1,74:1\n*E\n")
-public final class DefaultFactoryProvider extends LambdaBase<ViewModelProvider.Factory>
-      implements Callback<ViewModelProvider.Factory> {
+public final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory>
+      implements Function0<ViewModelProvider.Factory> {
    public final ComponentActivity $this_viewModels;
 
    public DefaultFactoryProvider(ComponentActivity activity) {

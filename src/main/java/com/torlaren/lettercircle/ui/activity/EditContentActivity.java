@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,9 +15,7 @@ import com.torlaren.libs.base.BaseConfigActivity;
 import com.torlaren.libs.base.BaseViewActivity;
 
 import unnamed.BaseToolbarViewsKt;
-import unnamed.ConstructorMarker;
 import unnamed.ContentViews;
-import unnamed.EqualsHelper;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
@@ -81,11 +81,11 @@ public final class EditContentActivity extends BaseViewActivity {
      */
     public static void onSaveClick(EditContentActivity activity, View it) {
         String str = activity.editType;
-        if (EqualsHelper.areEqual(str, EXTRA_SIGNATURE)) {
+        if (Intrinsics.areEqual(str, EXTRA_SIGNATURE)) {
             activity.getPresenter().updateUserInfo(null, null, null, null, null, ContentViews.findInputView(activity).getInputResult(), null, null);
-        } else if (EqualsHelper.areEqual(str, EXTRA_NICKNAME)) {
+        } else if (Intrinsics.areEqual(str, EXTRA_NICKNAME)) {
             activity.getPresenter().updateUserInfo(ContentViews.findInputView(activity).getInputResult(), null, null, null, null, null, null, null);
-        } else if (EqualsHelper.areEqual(str, EXTRA_REMARK)) {
+        } else if (Intrinsics.areEqual(str, EXTRA_REMARK)) {
             // Remark is the only save that uses configExtra.
             activity.getPresenter().updateRemark(activity.configExtra, ContentViews.findInputView(activity).getInputResult());
         }
@@ -111,13 +111,13 @@ public final class EditContentActivity extends BaseViewActivity {
             value = "";
         }
         String str = this.editType;
-        if (EqualsHelper.areEqual(str, EXTRA_SIGNATURE)) {
+        if (Intrinsics.areEqual(str, EXTRA_SIGNATURE)) {
             setTitle("修改签名");
             ContentViews.findInputView(this).setText(value);
-        } else if (EqualsHelper.areEqual(str, EXTRA_NICKNAME)) {
+        } else if (Intrinsics.areEqual(str, EXTRA_NICKNAME)) {
             setTitle("修改昵称");
             ContentViews.findInputView(this).setText(value);
-        } else if (EqualsHelper.areEqual(str, EXTRA_REMARK)) {
+        } else if (Intrinsics.areEqual(str, EXTRA_REMARK)) {
             setTitle("修改备注");
             ContentViews.findInputView(this).setText(value);
         }
@@ -158,7 +158,7 @@ public final class EditContentActivity extends BaseViewActivity {
     public static final class Companion {
 
         // Used only to create the shared static instance.
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

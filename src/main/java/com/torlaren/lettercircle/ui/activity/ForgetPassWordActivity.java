@@ -1,20 +1,20 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 
-import unnamed.EqualsHelper;
 import unnamed.ForgetPasswordViews;
-import unnamed.Layout;
+import unnamed.Layout2;
 import unnamed.Nullable3;
 
 /**
  * The layout comes from the annotation, not from getLayoutId.
  */
-@Layout(layoutName = "ay_forget_password")
+@Layout2(layoutName = "ay_forget_password")
 @StabilityInferred(parameters = 0)
 public final class ForgetPassWordActivity extends BaseLoginActivity implements View.OnClickListener {
     public static final int $stable = 8;
@@ -34,16 +34,16 @@ public final class ForgetPassWordActivity extends BaseLoginActivity implements V
      */
     @Override
     public void onClick(@Nullable3 View v) {
-        if (EqualsHelper.areEqual(v, ForgetPasswordViews.findBackView(this))) {
+        if (Intrinsics.areEqual(v, ForgetPasswordViews.findBackView(this))) {
             finish();
             return;
         }
-        if (EqualsHelper.areEqual(v, ForgetPasswordViews.findVerifyButton(this))) {
+        if (Intrinsics.areEqual(v, ForgetPasswordViews.findVerifyButton(this))) {
             // The verify button is handed over along with the phone field.
             checkPhone(ForgetPasswordViews.findPhoneEdit(this), ForgetPasswordViews.findVerifyButton(this), true);
             return;
         }
-        if (EqualsHelper.areEqual(v, ForgetPasswordViews.findSubmitButton(this))) {
+        if (Intrinsics.areEqual(v, ForgetPasswordViews.findSubmitButton(this))) {
             submitLogin(ForgetPasswordViews.findPhoneEdit(this), ForgetPasswordViews.findCodeEdit(this));
         }
     }

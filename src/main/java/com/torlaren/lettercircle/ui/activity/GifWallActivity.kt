@@ -10,7 +10,7 @@ import com.torlaren.lettercircle.databinding.ActivityGifwallBinding
 import com.torlaren.lettercircle.model.GiftBean
 import com.torlaren.lettercircle.ui.adapter.GiftWallAdapter
 import unnamed.ActivityStarter
-import unnamed.IntentExtra
+import unnamed.Extra as IntentExtra
 import unnamed.LoadHelper
 import unnamed.setFinishOnClick
 import unnamed.setupToolbar

@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -10,15 +13,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.ActivityStarterKt;
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
 import unnamed.Layout2;
 import unnamed.LoginRegisterViews;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
-import unnamed.UnitValue;
 
 @StabilityInferred(parameters = 0)
 @Layout2(layoutName = "ay_login_register")
@@ -66,13 +66,13 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
     @Override
     public void onClick(@Nullable3
     View v) {
-        if (Equality.areEqual(v, LoginRegisterViews.closeButton(this))) {
+        if (Intrinsics.areEqual(v, LoginRegisterViews.closeButton(this))) {
             this.finish();
         }
-        else if (Equality.areEqual(v, LoginRegisterViews.backButton(this))) {
+        else if (Intrinsics.areEqual(v, LoginRegisterViews.backButton(this))) {
             this.finish();
         }
-        else if (Equality.areEqual(v, LoginRegisterViews.loginButton(this))) {
+        else if (Intrinsics.areEqual(v, LoginRegisterViews.loginButton(this))) {
             // Without agreement, no login request is made and a toast is shown instead. The WeChat
             // branch below follows the same rule.
             if (this.agreedPolicy) {
@@ -82,7 +82,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
                 ToastUtil.Companion.show("\u8bf7\u8ba4\u771f\u9605\u8bfb\u5e76\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u534f\u8bae\u300b");
             }
         }
-        else if (Equality.areEqual(v, LoginRegisterViews.wechatLoginButton(this))) {
+        else if (Intrinsics.areEqual(v, LoginRegisterViews.wechatLoginButton(this))) {
             if (this.agreedPolicy) {
                 this.loginWithWeixin();
             }
@@ -90,7 +90,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
                 ToastUtil.Companion.show("\u8bf7\u8ba4\u771f\u9605\u8bfb\u5e76\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u534f\u8bae\u300b");
             }
         }
-        else if (Equality.areEqual(v, LoginRegisterViews.agreeCheckBox(this))) {
+        else if (Intrinsics.areEqual(v, LoginRegisterViews.agreeCheckBox(this))) {
             // Each tap on the checkbox flips the agreement state.
             this.updateAgreeState(!this.agreedPolicy);
         }
@@ -98,7 +98,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
     
     public static final class Companion {
         
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         
@@ -114,7 +114,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
         String data) {
             ActivityStarterKt.startActivity(context, LoginRegisterActivity.class, intent -> {
                 intent.putExtra("data", data);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         

@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -16,7 +18,6 @@ import java.util.Arrays;
 
 import unnamed.ActivityStarterKt;
 import unnamed.AppEventBus;
-import unnamed.ConstructorMarker;
 import unnamed.ConversationCleaner;
 import unnamed.DialogHelper;
 import unnamed.GlobalSwitchHelper;
@@ -26,7 +27,6 @@ import unnamed.MessageSettingViews;
 import unnamed.NonNull2;
 import unnamed.PrefsStore;
 import unnamed.ToastUtil;
-import unnamed.UnitValue;
 
 @StabilityInferred(parameters = 0)
 @Layout2(
@@ -95,7 +95,7 @@ public final class MessageSettingActivity extends BaseViewActivity {
       AppEventBus.getDefault().post(new MnoEvent(MnoEvent.CLEAR_UNREAD));
       ConversationCleaner.INSTANCE.clearUnreadThen(() -> {
          ToastUtil.Companion.showSuccess("忽略成功");
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       });
    }
 
@@ -132,7 +132,7 @@ public final class MessageSettingActivity extends BaseViewActivity {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

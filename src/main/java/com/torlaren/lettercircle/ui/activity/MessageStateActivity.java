@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 import unnamed.Layout2;
 import unnamed.MessageStateViews;
 import unnamed.PrefsStore;
-import unnamed.UnitValue;
 
 @StabilityInferred(parameters = 0)
 @Layout2(
@@ -31,7 +31,7 @@ public final class MessageStateActivity extends BaseViewActivity {
                MessageStateActivity.this.onSaveClicked(it);
             }
          });
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       });
       // Uses the same key and default (true) that MessageSettingActivity reads in onResume.
       this.messageStateEnabled = ((Boolean)PrefsStore.get(this, "message_state", Boolean.valueOf(true))).booleanValue();

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.Unit;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 import unnamed.NonNull2;
 import unnamed.TabItem;
 import unnamed.TabSelectListener;
-import unnamed.UnitValue;
 
 @StabilityInferred(parameters = 0)
 public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBinding> {
@@ -35,13 +35,13 @@ public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBin
       ImageButton toolbarBack = ((ActMyTopicBinding)this.getBinding()).toolbarBack;
       ViewListenerExKt.click(toolbarBack, it -> {
          MyTopicActivity.this.finish();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       });
       ImageView baseToolbarRight = ((ActMyTopicBinding)this.getBinding()).baseToolbarRight;
       ViewListenerExKt.click(baseToolbarRight, it -> {
          // Search is opened in "MODE_MINE" from this screen.
          TopicSearchActivity.Companion.start(MyTopicActivity.this, "MODE_MINE");
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       });
       // Tabs must be set up before the pager, because populateTabs also fills the fragments list
       // the adapter is built from.

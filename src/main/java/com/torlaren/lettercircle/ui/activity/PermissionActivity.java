@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.Unit;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
@@ -12,7 +13,6 @@ import com.torlaren.lettercircle.ui.activity.base.BaseViewBindingActivity;
 import com.torlaren.lettercircle.ui.view.PermissionView;
 
 import unnamed.ToolbarExKt;
-import unnamed.Unit;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequester;
 

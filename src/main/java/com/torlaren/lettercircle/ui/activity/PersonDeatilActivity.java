@@ -1,5 +1,13 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -44,25 +52,17 @@ import java.util.List;
 
 import unnamed.AudioManagerHolder;
 import unnamed.ChatLauncher;
-import unnamed.CollectionsKt;
 import unnamed.ConfirmCallback2;
 import unnamed.ConfirmDialogItem;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ExtraKey;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import unnamed.Extra;
 import unnamed.LoginPrompt;
 import unnamed.MediaDispatcher;
 import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.PageHelper;
-import unnamed.Reflection;
 import unnamed.RecyclerHelper;
-import unnamed.SourceDebugExtension;
 import unnamed.TipDialogItem;
 import unnamed.ToastUtil;
-import unnamed.Unit;
 import unnamed.ViewModelHelperKt;
 
 @SourceDebugExtension({"SMAP\nPersonDeatilActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersonDeatilActivity.kt\ncom/ljj/lettercircle/ui/activity/PersonDeatilActivity\n+ 2 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt\n*L\n1#1,318:1\n70#2,11:319\n70#2,11:330\n70#2,11:341\n70#2,11:352\n70#2,11:363\n*S KotlinDebug\n*F\n+ 1 PersonDeatilActivity.kt\ncom/ljj/lettercircle/ui/activity/PersonDeatilActivity\n*L\n50#1:319,11\n51#1:330,11\n52#1:341,11\n53#1:352,11\n57#1:363,11\n*E\n"})
@@ -109,11 +109,11 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
 
     // The extras "id" and "type" are written by startPersonDetail with these same keys. Until they
     // are read, both fields stay empty strings.
-    @ExtraKey(key = "id")
+    @Extra(key = "id")
     @NotNull
     public String targetId;
 
-    @ExtraKey(key = "type")
+    @Extra(key = "type")
     @NotNull
     public String targetType;
 

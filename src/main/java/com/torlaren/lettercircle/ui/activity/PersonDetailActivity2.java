@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import com.symelio.madapter.SimpleAdapter;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.ListUtils;
 import unnamed.NotNull;
 import unnamed.Nullable3;

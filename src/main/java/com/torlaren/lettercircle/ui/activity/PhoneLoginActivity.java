@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -9,9 +12,7 @@ import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.Callback;
 import unnamed.EditTextUtilsKt;
-import unnamed.Intrinsics;
 import unnamed.Layout2;
 import unnamed.LoginPhoneViewsKt;
 import unnamed.AppSystemManager;
@@ -19,7 +20,6 @@ import unnamed.Nullable3;
 import unnamed.PrefsStore;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
-import unnamed.Unit;
 
 /**
  * 手机号登录界面
@@ -60,7 +60,7 @@ public final class PhoneLoginActivity extends com.torlaren.lettercircle.ui.activ
     /**
      * On first acceptance, initializes the modules and stores the agreement before running the callback.
      */
-    public final void requireAgreement(Callback<Unit> callback) {
+    public final void requireAgreement(Function0<Unit> callback) {
         // App.initialized is set before initModules runs, so later calls go straight to the
         // callback. The preference stores true under "private_agreement_dialog".
         if (App.initialized) {

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.text.Charsets;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Charsets;
 import unnamed.ItemClickListener;
 import unnamed.Layout2;
 import unnamed.Nullable3;

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -13,7 +14,6 @@ import com.torlaren.libs.base.BaseViewActivity;
 
 import unnamed.ApiCodes;
 import unnamed.BaseToolbarViewsKt;
-import unnamed.Intrinsics;
 import unnamed.Nullable;
 import unnamed.PrivacyViewsKt;
 

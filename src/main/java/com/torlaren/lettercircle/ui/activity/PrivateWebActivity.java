@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,12 +10,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.PrivacyTracker;
-import unnamed.Unit;
 
 /**
  * Shows one legal document chosen by the "type" extra. Its open and close are tracked, along with

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import unnamed.ApiPresenter;
 import unnamed.BaseToolbarViewsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ItemBinder;
 import unnamed.NotNull;
 import unnamed.Nullable;

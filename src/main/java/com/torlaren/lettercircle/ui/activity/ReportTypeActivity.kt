@@ -10,7 +10,7 @@ import com.torlaren.lettercircle.databinding.AyReportTypeBinding
 import com.torlaren.lettercircle.model.ReportTypeBean
 import com.torlaren.lettercircle.ui.activity.base.BaseViewBindingActivity
 import com.torlaren.libs.kit.DividerItemDecoration
-import unnamed.IntentExtra
+import unnamed.Extra as IntentExtra
 import unnamed.setFinishOnClick
 import unnamed.setupToolbar
 import unnamed.startActivityForResult

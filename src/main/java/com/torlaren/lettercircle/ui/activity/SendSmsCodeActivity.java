@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,8 +16,6 @@ import unnamed.Layout2;
 import unnamed.SendSmsViews;
 import unnamed.SpanBuilder;
 import unnamed.gf2;
-import unnamed.j666jj6;
-import unnamed.u86;
 
 /**
  * Screen for entering a 4-digit SMS code. What it shows and submits depends on codeType, which is
@@ -32,7 +32,7 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
       @gf2
       public static final String SMS_CODE = "sms_code";
       @gf2
-      public static final SendSmsCodeActivity.Companion Companion = new SendSmsCodeActivity.Companion((j666jj6) null);
+      public static final SendSmsCodeActivity.Companion Companion = new SendSmsCodeActivity.Companion((DefaultConstructorMarker) null);
       /**
        * These default to "" and initData replaces a missing extra with "", so the string switches
        * never see null.
@@ -202,18 +202,18 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
       }
 
       public static final class Companion {
-            public Companion(j666jj6 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                   this();
             }
 
             /**
              * These keys must match the ones initData reads: "number", "data" and "type".
              */
-            public static u86 fillStartIntent(String number, String data, String type, Intent intent) {
+            public static Unit fillStartIntent(String number, String data, String type, Intent intent) {
                   intent.putExtra("number", number);
                   intent.putExtra("data", data);
                   intent.putExtra("type", type);
-                  return u86.jooj66o;
+                  return Unit.INSTANCE;
             }
 
             public final void start(@gf2 FragmentActivity activity, @gf2 String number, @gf2 String data, @gf2 String type) {

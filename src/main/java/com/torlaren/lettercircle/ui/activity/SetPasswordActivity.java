@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,9 +17,6 @@ import unnamed.EditTextUtilsKt;
 import unnamed.Layout2;
 import unnamed.SetPasswordViews;
 import unnamed.gf2;
-import unnamed.j666jj6;
-import unnamed.m71;
-import unnamed.u86;
 
 /**
  * Password entry screen. The type extra chooses between resetting the password and validating a
@@ -31,14 +31,14 @@ public final class SetPasswordActivity extends BaseLoginActivity {
       @gf2
       public static final String PASSWORD_SET = "password_set";
       @gf2
-      public static final SetPasswordActivity.Companion Companion = new SetPasswordActivity.Companion((j666jj6) null);
+      public static final SetPasswordActivity.Companion Companion = new SetPasswordActivity.Companion((DefaultConstructorMarker) null);
 
       /**
        * Only "retrieve_set" resets, passing the input view itself. Any other type, including the
        * default, validates the trimmed text.
        */
       public static void onConfirmClick(String type, SetPasswordActivity activity, String data, String number, View view) {
-            if (m71.jooj6oj(type, "retrieve_set")) {
+            if (Intrinsics.areEqual(type, "retrieve_set")) {
                   activity.resetPassword(data, number, SetPasswordViews.getPasswordInput(activity));
                   return;
             }
@@ -84,7 +84,7 @@ public final class SetPasswordActivity extends BaseLoginActivity {
       }
 
       public static final class Companion {
-            public Companion(j666jj6 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                   this();
             }
 
@@ -92,11 +92,11 @@ public final class SetPasswordActivity extends BaseLoginActivity {
              * This takes data before number, while start takes number before data. Only the extra
              * keys matter to initData.
              */
-            public static u86 fillStartIntent(String data, String number, String type, Intent intent) {
+            public static Unit fillStartIntent(String data, String number, String type, Intent intent) {
                   intent.putExtra("data", data);
                   intent.putExtra("number", number);
                   intent.putExtra("type", type);
-                  return u86.jooj66o;
+                  return Unit.INSTANCE;
             }
 
             public final void start(@gf2 FragmentActivity activity, @gf2 String number, @gf2 String data, @gf2 String type) {

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,7 +14,6 @@ import unnamed.ApiCodes;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.SettingPhoneViews;
 import unnamed.dh2;
-import unnamed.m71;
 
 /**
  * Change-phone screen with a send-code button and a toolbar save button; both are routed through
@@ -86,14 +86,14 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
 
       @Override
       public void onClick(@dh2 View v) {
-            if (m71.jooj6oj(v, SettingPhoneViews.getSendCodeButton(this))) {
+            if (Intrinsics.areEqual(v, SettingPhoneViews.getSendCodeButton(this))) {
                   // The phone text is sent untrimmed, and the countdown starts as soon as the
                   // request is made, whatever its outcome.
                   this.getPresenter().sendSmsCode(String.valueOf(SettingPhoneViews.getPhoneEdit(this).getText()));
                   SettingPhoneViews.getSendCodeButton(this).startCountdown();
                   return;
             }
-            if (m71.jooj6oj(v, BaseToolbarViewsKt.findTextView2(this))) {
+            if (Intrinsics.areEqual(v, BaseToolbarViewsKt.findTextView2(this))) {
                   // Both the phone and code fields are read at click time and sent untrimmed.
                   this.getPresenter().changePhone(String.valueOf(SettingPhoneViews.getPhoneEdit(this).getText()), String.valueOf(SettingPhoneViews.getCodeEdit(this).getText()));
             }

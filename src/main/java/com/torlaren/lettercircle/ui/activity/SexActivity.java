@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,8 +13,6 @@ import com.torlaren.libs.base.BaseViewActivity;
 import unnamed.SexViews;
 import unnamed.dh2;
 import unnamed.gf2;
-import unnamed.j666jj6;
-import unnamed.m71;
 
 /**
  * Sex picker. Either choice marks that option and opens VistorActivity without finishing this
@@ -24,7 +24,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
       @gf2
       public static final String SEX_KEY = "sex";
       @gf2
-      public static final SexActivity.Companion Companion = new SexActivity.Companion((j666jj6) null);
+      public static final SexActivity.Companion Companion = new SexActivity.Companion((DefaultConstructorMarker) null);
 
       /**
        * Backs Companion.getSEX_KEY, so both return the same "sex" key.
@@ -55,7 +55,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
 
       @Override
       public void onClick(@dh2 View v) {
-            if (m71.jooj6oj(v, SexViews.getMaleOption(this))) {
+            if (Intrinsics.areEqual(v, SexViews.getMaleOption(this))) {
                   // Selection state is set before navigating, so it is still shown when the user
                   // comes back.
                   SexViews.getMaleOption(this).setSelected(true);
@@ -64,7 +64,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
                   VistorActivity.Companion.start(this, "VISITOR", 1);
                   return;
             }
-            if (m71.jooj6oj(v, SexViews.getFemaleOption(this))) {
+            if (Intrinsics.areEqual(v, SexViews.getFemaleOption(this))) {
                   SexViews.getMaleOption(this).setSelected(false);
                   SexViews.getFemaleOption(this).setSelected(true);
                   VistorActivity.Companion.start(this, "VISITOR", 2);
@@ -73,7 +73,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
       }
 
       public static final class Companion {
-            public Companion(j666jj6 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                   this();
             }
 

@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -27,13 +29,11 @@ import java.util.Objects;
 
 import unnamed.AppConfig;
 import unnamed.ActivityStarterKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ImManager;
 import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
-import unnamed.Unit;
 import unnamed.ViewFinderKt4;
 
 /**

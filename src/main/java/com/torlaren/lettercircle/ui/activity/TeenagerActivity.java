@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,7 +15,6 @@ import unnamed.ActivityStarterKt;
 import unnamed.Nullable3;
 import unnamed.TeenagerViewsKt;
 import unnamed.ToolbarExKt;
-import unnamed.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class TeenagerActivity extends BaseViewActivity {

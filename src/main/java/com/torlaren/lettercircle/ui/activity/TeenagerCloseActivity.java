@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.torlaren.libs.base.BaseViewActivity;
 import unnamed.ActivityStarterKt;
 import unnamed.ToolbarExKt;
 import unnamed.Nullable3;
-import unnamed.Unit;
 import unnamed.ViewLookupKt3;
 
 @StabilityInferred(parameters = 0)

@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,9 +12,7 @@ import com.torlaren.lettercircle.manager.PermissionManager;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.util.camera.CameraXActivity2;
 
-import unnamed.Intrinsics;
 import unnamed.Nullable3;
-import unnamed.Unit;
 import unnamed.VideoAuthViewsKt;
 
 @StabilityInferred(parameters = 0)

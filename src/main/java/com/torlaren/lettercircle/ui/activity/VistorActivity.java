@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import java.util.Objects;
 import unnamed.Analytics;
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
-import unnamed.ConstructorMarker;
 import unnamed.ListUtils;
 import unnamed.Logger3;
 import unnamed.NonNull2;
@@ -149,7 +149,7 @@ public final class VistorActivity extends BaseListActivity {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,13 +14,11 @@ import com.torlaren.lettercircle.ui.fragment.VoiceXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
 import unnamed.ActivityStarterKt;
-import unnamed.ConstructorMarker;
-import unnamed.Layout;
+import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.VoidValue;
 
-@Layout(
+@Layout2(
         layoutName = "ay_dynamics_detail",
         title = "语音详情"
 )
@@ -48,9 +48,9 @@ public final class VoiceDetailActivity extends BaseViewActivity {
         /**
          * Returns VoidValue so it can be the intent-configuring lambda in start.
          */
-        public static VoidValue putVoiceExtra(VoiceBean voice, Intent intent) {
+        public static Unit putVoiceExtra(VoiceBean voice, Intent intent) {
             intent.putExtra("data", voice);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void start(@NonNull2 Context context, @NonNull2 VoiceBean voice) {
@@ -60,7 +60,7 @@ public final class VoiceDetailActivity extends BaseViewActivity {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

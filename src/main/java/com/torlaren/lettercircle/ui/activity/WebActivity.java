@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import com.torlaren.libs.base.BaseNetActivity;
 
 import java.util.Objects;
 
-import unnamed.ConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.StatusBar;
@@ -336,7 +336,7 @@ public class WebActivity extends BaseNetActivity {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

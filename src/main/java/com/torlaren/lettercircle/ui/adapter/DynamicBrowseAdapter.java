@@ -1,5 +1,9 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,16 +32,12 @@ import com.torlaren.libs.widget.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Callback;
 import unnamed.CollectionsUtil;
-import unnamed.DefaultConstructorMarker;
 import unnamed.AppConfig;
 import unnamed.ItemClickListener;
 import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
-import unnamed.SourceDebugExtension;
 import unnamed.StringUtils;
-import unnamed.Unit;
 import unnamed.UserTracker;
 
 /**
@@ -54,16 +54,16 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
     @NonNull2
     public static final Companion Companion = new Companion(null);
     @NonNull2
-    public final Callback<Unit> onClick;
+    public final Function0<Unit> onClick;
 
     @NonNull2
-    public final Callback<Unit> getOnClick() {
+    public final Function0<Unit> getOnClick() {
         return this.onClick;
     }
 
     // With bit 0 of the mask set, the passed callback is ignored and defaultOnClick, which does
     // nothing, is used. The no-argument constructor passes mask 1.
-    public /* synthetic */ DynamicBrowseAdapter(Callback callback, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ DynamicBrowseAdapter(Function0 callback, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? DynamicBrowseAdapter::defaultOnClick : callback);
     }
 
@@ -71,7 +71,7 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
         this(null, 1, null);
     }
 
-    public DynamicBrowseAdapter(@NonNull2 Callback<Unit> callback) {
+    public DynamicBrowseAdapter(@NonNull2 Function0<Unit> callback) {
         this.onClick = callback;
     }
 

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,8 +13,7 @@ import com.torlaren.lettercircle.model.PhotoListBean;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.DimensionUtils;
+import unnamed.DensityUtils;
 import unnamed.ImageLoading;
 import unnamed.NonNull2;
 import unnamed.ScreenUtils;
@@ -63,16 +63,16 @@ public final class DynamicPhotoGridAdapter extends BaseListAdpater<PhotoListBean
             case 1:
                 // A single photo starts from the three-column width and applyImageSize doubles it.
                 // This must run first because applyImageSize reads itemWidth.
-                this.itemWidth = (ScreenUtils.getScreenWidth(imageView.getContext()) - DimensionUtils.dp2px(imageView.getContext(), 62.0f)) / 3;
+                this.itemWidth = (ScreenUtils.getScreenWidth(imageView.getContext()) - DensityUtils.dp2px(imageView.getContext(), 62.0f)) / 3;
                 applyImageSize(imageView, item.getWidth(), item.getHeight());
                 break;
             case 2:
             case 4:
-                this.itemWidth = (ScreenUtils.getScreenWidth(imageView.getContext()) - DimensionUtils.dp2px(imageView.getContext(), 56.0f)) / 2;
+                this.itemWidth = (ScreenUtils.getScreenWidth(imageView.getContext()) - DensityUtils.dp2px(imageView.getContext(), 56.0f)) / 2;
                 ScreenshotHelper.Companion.setSquareSize(imageView, this.itemWidth);
                 break;
             default:
-                this.itemWidth = (ScreenUtils.getScreenWidth(imageView.getContext()) - DimensionUtils.dp2px(imageView.getContext(), 62.0f)) / 3;
+                this.itemWidth = (ScreenUtils.getScreenWidth(imageView.getContext()) - DensityUtils.dp2px(imageView.getContext(), 62.0f)) / 3;
                 ScreenshotHelper.Companion.setSquareSize(imageView, this.itemWidth);
                 break;
         }

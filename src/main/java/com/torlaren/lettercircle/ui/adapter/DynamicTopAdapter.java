@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,16 +25,13 @@ import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModel;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.DensityUtils;
 import unnamed.ImageLoading;
-import unnamed.Intrinsics;
 import unnamed.ListHelper;
 import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
-import unnamed.Unit;
 
 /**
  * Card list for the top of the dynamic feed. Like state on each card follows the global praise

@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -26,10 +28,8 @@ import com.veldatra.bdsm.util.greendao.DBManager;
 import java.util.List;
 
 import unnamed.Dialogs;
-import unnamed.Intrinsics;
 import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
-import unnamed.Unit;
 
 /**
  * Friend list bound by view id. Rows are removed when the global dissolve event arrives, not when

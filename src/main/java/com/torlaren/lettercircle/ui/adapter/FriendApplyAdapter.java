@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.torlaren.sufacelib.viewmodels.request.FriendRequestViewModel;
 import unnamed.ImageLoading;
 import unnamed.NonNull2;
 import unnamed.TextBinder;
-import unnamed.Unit;
 
 /**
  * List of friend applications. The action button's text and enabled state come from apply_status.

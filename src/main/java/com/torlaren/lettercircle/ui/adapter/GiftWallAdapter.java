@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.text.StringsKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,7 +13,6 @@ import com.torlaren.lettercircle.model.GiftBean;
 
 import unnamed.ImageLoading;
 import unnamed.NonNull2;
-import unnamed.StringsKt;
 
 @StabilityInferred(parameters = 0)
 public final class GiftWallAdapter extends BaseListBindingAdpater<GiftBean, ItemGiftWallBinding> {

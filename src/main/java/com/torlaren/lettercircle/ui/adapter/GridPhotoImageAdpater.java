@@ -1,5 +1,10 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,15 +24,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import android.view.View;
 
-import unnamed.Callback;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
 import unnamed.ImageTransform;
-import unnamed.StringsKt;
-import unnamed.Unit;
-import unnamed.UnaryFunction;
 
 @StabilityInferred(parameters = 0)
 public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMedia, ItemGridPhotoImgBinding> {
@@ -49,10 +49,10 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
     public int maxCount = 9;
 
     @NonNull2
-    public Callback<Unit> onAddClick = GridPhotoImageAdpater::onAddClick$lambda$0;
+    public Function0<Unit> onAddClick = GridPhotoImageAdpater::onAddClick$lambda$0;
 
     @NonNull2
-    public UnaryFunction<? super Integer, Unit> onItemClick = GridPhotoImageAdpater::onItemClick$lambda$1;
+    public Function1<? super Integer, Unit> onItemClick = GridPhotoImageAdpater::onItemClick$lambda$1;
 
     // The "add" tile sits right after the last picture
     private final boolean isAddPosition(int position) {
@@ -78,11 +78,11 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
     }
 
     @NonNull2
-    public final Callback<Unit> getOnAddClick() {
+    public final Function0<Unit> getOnAddClick() {
         return this.onAddClick;
     }
 
-    public final void setOnAddClick(@NonNull2 Callback<Unit> onAddClick) {
+    public final void setOnAddClick(@NonNull2 Function0<Unit> onAddClick) {
         this.onAddClick = onAddClick;
     }
 
@@ -103,11 +103,11 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
     }
 
     @NonNull2
-    public final UnaryFunction<Integer, Unit> getOnItemClick() {
-        return (UnaryFunction<Integer, Unit>) this.onItemClick;
+    public final Function1<Integer, Unit> getOnItemClick() {
+        return (Function1<Integer, Unit>) this.onItemClick;
     }
 
-    public final void setOnItemClick(@NonNull2 UnaryFunction<? super Integer, Unit> onItemClick) {
+    public final void setOnItemClick(@NonNull2 Function1<? super Integer, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 

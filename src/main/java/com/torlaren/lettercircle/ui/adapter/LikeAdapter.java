@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,6 @@ import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
-import unnamed.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class LikeAdapter extends BaseListBindingAdpater<PersonBean, ItemLikeBinding> {

@@ -17,7 +17,7 @@ import com.torlaren.lettercircle.ui.dialog.AppNoLoginUpdateDialog;
 
 import java.util.List;
 
-import unnamed.DimenUtils;
+import unnamed.DensityUtils;
 import unnamed.NonNull;
 import unnamed.RecyclerViewExt;
 import unnamed.ScreenUtils;
@@ -66,7 +66,7 @@ public final class NoLoginReportAdpater extends BaseListAdpater<NoLoginReportBea
         }
         // This gives three columns. If the screen is 1080 and dp(55) gives 165, each cell is (1080
         // - 165) / 3 = 305, rounded down.
-        int itemWidth = (ScreenUtils.getScreenWidth(root.getContext()) - DimenUtils.dp(root.getContext(), 55.0f)) / 3;
+        int itemWidth = (ScreenUtils.getScreenWidth(root.getContext()) - DensityUtils.dp(root.getContext(), 55.0f)) / 3;
         // A new grid adapter is attached on every bind, so a recycled row never keeps the previous
         // report's photos.
         BaseListAdpater<String> photoAdapater = new PhotoGridAdapter(itemWidth);

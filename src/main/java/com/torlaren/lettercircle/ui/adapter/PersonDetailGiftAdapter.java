@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,11 +16,8 @@ import com.torlaren.lettercircle.databinding.AdapterPersonDetailGiftBinding;
 import com.torlaren.lettercircle.model.BaseConfig;
 import com.torlaren.lettercircle.model.GiftBean;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.ImageLoading;
 import unnamed.NonNull;
-import unnamed.StringsKt;
-import unnamed.Unit;
 
 /**
  * Gift grid for a person. Owned gifts show their count, and unowned gifts show a grey icon and a

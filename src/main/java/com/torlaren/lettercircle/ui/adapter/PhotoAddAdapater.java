@@ -14,12 +14,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DpUtils;
+import unnamed.DensityUtils;
 import unnamed.DragListener;
 import unnamed.ImageLoading;
 import unnamed.LayoutSizer;
 import unnamed.NonNull;
-import unnamed.ScreenMetrics;
+import unnamed.ScreenUtils;
 
 /**
  * Picked media with delete buttons, reorderable by drag, plus a path-less placeholder item.
@@ -83,7 +83,7 @@ public final class PhotoAddAdapater extends BaseListAdpater<LocalMedia> implemen
         photoContainer.getClass();
         // Square side: if the screen is 1080 and dp(56) gives 168, the side is (1080 - 168) / 3 =
         // 304. It is reapplied on every bind.
-        layoutSizer.setSquareSize(photoContainer, (ScreenMetrics.getScreenWidth(root.getContext()) - DpUtils.dp(root.getContext(), 56.0f)) / 3);
+        layoutSizer.setSquareSize(photoContainer, (ScreenUtils.getScreenWidth(root.getContext()) - DensityUtils.dp(root.getContext(), 56.0f)) / 3);
         ivDelete.getClass();
         // The delete view is GONE for the placeholder, so only real items can report a delete
         // click.

@@ -11,7 +11,7 @@ import com.torlaren.libs.widget.ZoomImageView;
 
 import java.util.List;
 
-import unnamed.DimenUtils;
+import unnamed.DensityUtils;
 import unnamed.ImageLoading;
 import unnamed.NonNull;
 import unnamed.ScreenUtils;
@@ -38,7 +38,7 @@ public final class PictureSelectAdapter extends BaseListAdpater<String> {
         ZoomImageView zoomImageView = (ZoomImageView) root.findViewById(ResourceIds.ViewIds.ivPhoto);
         // If the screen is 1080 and dp(10) gives 30, each square is (1080 - 30) / 4 = 262, with
         // integer division dropping the .5.
-        int size = (ScreenUtils.getScreenWidth(root.getContext()) - DimenUtils.dp(root.getContext(), 10.0f)) / 4;
+        int size = (ScreenUtils.getScreenWidth(root.getContext()) - DensityUtils.dp(root.getContext(), 10.0f)) / 4;
         ScreenshotHelper.Companion sizeHelper = ScreenshotHelper.Companion;
         zoomImageView.getClass();
         sizeHelper.setSquareSize(zoomImageView, size);

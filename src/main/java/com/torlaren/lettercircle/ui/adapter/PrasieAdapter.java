@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import unnamed.ImageLoading;
 import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ToastUtil;
-import unnamed.Unit;
 import unnamed.UserManager;
 
 /**

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.AdapterRecordTopBinding;
 import com.torlaren.lettercircle.model.RecordListBean;
 
-import unnamed.Intrinsics;
 import unnamed.NonNull2;
 
 /**

@@ -13,7 +13,7 @@ import com.torlaren.lettercircle.model.ReportBean;
 
 import java.util.List;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils;
 import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
 import unnamed.ScreenUtils;
@@ -49,7 +49,7 @@ public final class ReportAdpater extends BaseListAdpater<ReportBean> {
             tvReplyView.setVisibility(View.GONE);
         }
         // 屏幕宽度减去 55dp 边距后三等分，作为每张图片的宽度
-        int widthPx = (ScreenUtils.getScreenWidth(view.getContext()) - DensityUtil.dp2px(view.getContext(), 55.0f)) / 3;
+        int widthPx = (ScreenUtils.getScreenWidth(view.getContext()) - DensityUtils.dp2px(view.getContext(), 55.0f)) / 3;
         // For example, a 1080px screen at 3x density makes 55dp = 165px, so each image is (1080 -
         // 165) / 3 = 305px.
         BaseListAdpater<String> imageAdapter = new PhotoGridAdapter(widthPx);

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.torlaren.lettercircle.model.TopicSearchBean;
 import java.util.List;
 
 import unnamed.ImageLoading;
-import unnamed.Unit;
 
 /**
  * Search result row. Each row shows exactly one of the create or join buttons, chosen by the

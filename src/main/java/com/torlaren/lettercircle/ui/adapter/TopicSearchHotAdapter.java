@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import com.torlaren.lettercircle.databinding.AdapterTopicSearchHotBinding;
 import com.torlaren.lettercircle.model.TopicSearchBean;
 
 import unnamed.ImageLoading;
-import unnamed.Unit;
 
 /**
  * Hot topic row with a join button. Unlike TopicSearchAdapter, an empty subtitle or cover is

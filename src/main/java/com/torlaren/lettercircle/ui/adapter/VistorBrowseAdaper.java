@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.torlaren.lettercircle.ui.activity.VistorBrowseDetailActivity;
 import unnamed.ImageLoading;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
-import unnamed.Unit;
 
 /**
  * Visitor card with a square cover. Tapping a card opens that user's detail screen.

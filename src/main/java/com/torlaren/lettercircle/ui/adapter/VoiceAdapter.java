@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -43,11 +46,8 @@ import unnamed.ToastUtil;
 import unnamed.VoicePlayer;
 import unnamed.dh2;
 import unnamed.gf2;
-import unnamed.j666jj6;
-import unnamed.m71;
 import unnamed.oo66oj6;
 import unnamed.t35;
-import unnamed.u86;
 
 /**
  * Adapter for the voice list.
@@ -134,7 +134,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
         VOICE_LIMIT = 8;
     }
 
-    public VoiceAdapter(DynamicRequestViewModel dynamicRequestViewModel, BaseListXFragment baseListXFragment, CommonRequestViewModel commonRequestViewModel, boolean z, int i, j666jj6 marker) {
+    public VoiceAdapter(DynamicRequestViewModel dynamicRequestViewModel, BaseListXFragment baseListXFragment, CommonRequestViewModel commonRequestViewModel, boolean z, int i, DefaultConstructorMarker marker) {
         // Bit 8 of the mask marks allowActions as omitted, so it falls back to false. For example,
         // i = 8 gives false whatever z holds, and i = 0 uses z.
         this(dynamicRequestViewModel, baseListXFragment, commonRequestViewModel, (i & 8) != 0 ? false : z);
@@ -198,7 +198,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
     /**
      * Choice 0 opens the report screen and choice 1 blocks the user. Any other index does nothing.
      */
-    public static u86 onReportChoice(VoiceAdapter this$0, String contentId, int index) {
+    public static Unit onReportChoice(VoiceAdapter this$0, String contentId, int index) {
         if (index == 0) {
             ReportActivity.Companion companion = ReportActivity.Companion;
             FragmentActivity activityRequireActivity = this$0.fragment.requireActivity();
@@ -206,13 +206,13 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
         } else if (index == 1) {
             this$0.commonModel.addBlack(contentId);
         }
-        return u86.jooj66o;
+        return Unit.INSTANCE;
     }
 
-    public static u86 onDeleteConfirmed(VoiceAdapter this$0, String voiceId, int choice) {
+    public static Unit onDeleteConfirmed(VoiceAdapter this$0, String voiceId, int choice) {
         // Deletes as soon as the dialog invokes this callback.
         this$0.dynamicModel.deleteVoice(voiceId);
-        return u86.jooj66o;
+        return Unit.INSTANCE;
     }
 
     // ── Static lambda handlers for listeners ────────────────────
@@ -374,7 +374,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
         // The recommend label shows only when is_recommend is 1.
         final int recommendVisibility = item.getIs_recommend() == 1 ? View.VISIBLE : View.GONE;
         recommendLabel.setVisibility(recommendVisibility);
-        final int adminVisibility = m71.jooj6oj(item.getStatus(), "0") ? View.VISIBLE : View.GONE;
+        final int adminVisibility = Intrinsics.areEqual(item.getStatus(), "0") ? View.VISIBLE : View.GONE;
         adminLabel.setVisibility(adminVisibility);
         // Shown with an "s" suffix. For example, 12 becomes "12s".
         voiceTimeText.setText(item.getVoice_time() + "s");
@@ -434,22 +434,22 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
     }
 
     public static boolean isSameVoiceId(String contentId, VoiceBean it) {
-        return m71.jooj6oj(contentId, String.valueOf(it.getVoice_id()));
+        return Intrinsics.areEqual(contentId, String.valueOf(it.getVoice_id()));
     }
 
     public static boolean isSameVoiceIdOther(String contentId, VoiceBean it) {
-        return m71.jooj6oj(contentId, String.valueOf(it.getVoice_id()));
+        return Intrinsics.areEqual(contentId, String.valueOf(it.getVoice_id()));
     }
 
     public static boolean isSameUserId(String userId, VoiceBean it) {
-        return m71.jooj6oj(userId, String.valueOf(it.getUser_id()));
+        return Intrinsics.areEqual(userId, String.valueOf(it.getUser_id()));
     }
 
     /**
      * Holds no state or members of its own.
      */
     public static final class Companion {
-        public Companion(j666jj6 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

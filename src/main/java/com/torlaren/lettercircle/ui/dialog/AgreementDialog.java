@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -17,7 +18,6 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.ChangeButtonView;
 
 import unnamed.ConfirmCallback;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;

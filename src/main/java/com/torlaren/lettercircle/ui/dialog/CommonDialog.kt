@@ -15,7 +15,7 @@ import com.torlaren.baselib.ui.recyclerview.adapter.RecyclerviewItemClick
 import com.torlaren.baselib.ui.recyclerview.bindRecyclerView
 import com.torlaren.lettercircle.databinding.BinderCommonDialogBinding
 import com.torlaren.lettercircle.databinding.DialogCommonBinding
-import unnamed.BundleKey
+import unnamed.Extra as BundleKey
 import unnamed.IntCallback
 
 class CommonDialog : BaseBindingDailog<DialogCommonBinding>() {

@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -14,10 +16,8 @@ import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 
 import unnamed.ConfirmCallback;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.Unit;
 
 /**
  * Generic one-button tip dialog. Title, content and button text travel in arguments, so they

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.KeyboardUtils;
 import unnamed.NonNull2;
 

@@ -31,7 +31,7 @@ import com.torlaren.sufacelib.viewmodels.global.PayGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.AccountRequestViewModel
 import com.torlaren.sufacelib.viewmodels.request.GiftRequestViewModel
 import unnamed.AnimationFactory
-import unnamed.ExtraKey
+import unnamed.Extra as ExtraKey
 import unnamed.ImageLoading
 import unnamed.PageController
 import unnamed.ScaleBounceHelper

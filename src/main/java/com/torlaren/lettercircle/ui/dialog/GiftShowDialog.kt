@@ -10,7 +10,7 @@ import com.torlaren.baselib.ex.transparentBg
 import com.torlaren.baselib.kit.page.openDialog
 import com.torlaren.lettercircle.databinding.ViewGiftBinding
 import com.torlaren.lettercircle.model.im.GiftMessageBean
-import unnamed.BundleArg
+import unnamed.Extra as BundleArg
 import unnamed.ImageLoading
 
 /**

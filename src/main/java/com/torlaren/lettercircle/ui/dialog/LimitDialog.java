@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
@@ -12,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 
 /**

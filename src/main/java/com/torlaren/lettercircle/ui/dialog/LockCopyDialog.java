@@ -1,5 +1,7 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,11 +20,9 @@ import com.torlaren.baselib.kit.page.PageManagerKt;
 import com.torlaren.lettercircle.databinding.DialogWxBinding;
 import com.torlaren.lettercircle.ui.activity.ReportActivity;
 
-import unnamed.Arg;
+import unnamed.Extra;
 import unnamed.ClipDataType;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
-import unnamed.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
@@ -32,7 +32,7 @@ public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
     /**
      * The key "data" must match putArgs. The field keeps "" unless the argument is filled.
      */
-    @Arg(
+    @Extra(
             key = "data"
     )
     @NonNull2
@@ -40,7 +40,7 @@ public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
     /**
      * The key "id" must match putArgs. It is forwarded to ReportActivity unchanged.
      */
-    @Arg(
+    @Extra(
             key = "id"
     )
     @NonNull2

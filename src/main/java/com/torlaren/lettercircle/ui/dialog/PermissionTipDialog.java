@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -17,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 import com.torlaren.commonlib.base.BaseDialog;
 
 import unnamed.ConfirmCallback;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.SettingsPageLauncher;

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -17,7 +18,6 @@ import com.torlaren.lettercircle.ui.activity.BlackHouseActivity;
 import com.torlaren.lettercircle.ui.activity.ReportActivity;
 
 import unnamed.ActivityStarterKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 
 /**

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.commonlib.base.BaseDialog;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 
 /**

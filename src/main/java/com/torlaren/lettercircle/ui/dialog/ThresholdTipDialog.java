@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
 import com.torlaren.libs.widget.ChangeButtonView;
 
 import unnamed.ActivityStarterKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 
 /**

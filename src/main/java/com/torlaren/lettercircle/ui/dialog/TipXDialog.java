@@ -1,5 +1,8 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,12 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
 
-import unnamed.Callback;
 import unnamed.ConfirmCallback;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.Unit;
 
 /**
  * Two-button message dialog that keeps a global flag raised while it exists.
@@ -116,7 +116,7 @@ import unnamed.Unit;
        * Mask bits: 2 data defaults to "", 4 left and 8 right default to null (the fixed labels),
        * 16 and 32 swap in callbacks that do nothing.
        */
-      public static TipXDialog show$default(Companion companion, FragmentActivity activity, String data, String left, String right, Callback cancelCall, Callback ensureCall, int mask, Object marker) {
+      public static TipXDialog show$default(Companion companion, FragmentActivity activity, String data, String left, String right, Function0 cancelCall, Function0 ensureCall, int mask, Object marker) {
          if ((mask & 2) != 0) {
             data = "";
          }
@@ -141,7 +141,7 @@ import unnamed.Unit;
       }
 
       @NonNull2
-      public final TipXDialog show(@NonNull2 FragmentActivity activity, @NonNull2 String data, @Nullable3 String left, @Nullable3 String right, @NonNull2 Callback<Unit> cancelCall, @NonNull2 Callback<Unit> ensureCall) {
+      public final TipXDialog show(@NonNull2 FragmentActivity activity, @NonNull2 String data, @Nullable3 String left, @Nullable3 String right, @NonNull2 Function0<Unit> cancelCall, @NonNull2 Function0<Unit> ensureCall) {
          final TipXDialog dialog = new TipXDialog();
          // The listener is set before show, so it is in place before any button can be clicked.
          dialog.setListener(new ConfirmCallback() {

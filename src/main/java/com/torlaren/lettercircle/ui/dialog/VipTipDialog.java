@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.dialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ui.activity.VipActivity;
 import com.torlaren.libs.base.BaseFragmentDialog;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.Presenter;

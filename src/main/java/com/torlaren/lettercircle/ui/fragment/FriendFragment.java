@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -25,7 +26,6 @@ import unnamed.ApiCodes;
 import unnamed.ConfirmDialogItem;
 import unnamed.FriendBinder;
 import unnamed.FriendViewsKt;
-import unnamed.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.NonNull2;
 import unnamed.Nullable3;

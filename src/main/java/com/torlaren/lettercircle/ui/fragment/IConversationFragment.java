@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.fragment;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -11,7 +12,6 @@ import com.torlaren.libs.widget.GiftView;
 
 import io.rong.imkit.conversation.ConversationFragment;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 

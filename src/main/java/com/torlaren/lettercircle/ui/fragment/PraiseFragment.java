@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
-import unnamed.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.NonNull2;
 import unnamed.Nullable3;

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.fragment;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -24,7 +25,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OnRefreshListener2;

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.fragment;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -18,7 +19,6 @@ import com.torlaren.sufacelib.view.webview.BaseWebView;
 import com.torlaren.sufacelib.view.webview.IWebViewActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OnRefreshListener2;

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.view;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,9 +12,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.DensityUtils;
-import unnamed.GeneratedOverloads;
+import kotlin.jvm.JvmOverloads;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
@@ -33,12 +33,12 @@ public final class BannerIndicatorView extends View {
     @NonNull2
     public final Paint inactivePaint;
 
-    @GeneratedOverloads
+    @JvmOverloads
     public BannerIndicatorView(@NonNull2 Context context) {
         this(context, null, 0, 6, null);
     }
 
-    @GeneratedOverloads
+    @JvmOverloads
     public BannerIndicatorView(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
@@ -48,7 +48,7 @@ public final class BannerIndicatorView extends View {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : element);
     }
 
-    @GeneratedOverloads
+    @JvmOverloads
     public BannerIndicatorView(@NonNull2 Context context, @Nullable3 AttributeSet attrs, int element) {
         super(context, attrs, element);
 

@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.view;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +9,6 @@ import android.util.Log;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 

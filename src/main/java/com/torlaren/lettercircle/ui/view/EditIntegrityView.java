@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.view;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,20 +14,19 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.DensityUtils;
-import unnamed.GeneratedOverloads;
+import kotlin.jvm.JvmOverloads;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class EditIntegrityView extends View {
 
-    @GeneratedOverloads
+    @JvmOverloads
     public EditIntegrityView(@NonNull2 Context context) {
         this(context, null, 0,6,null);
     }
-    @GeneratedOverloads
+    @JvmOverloads
     public EditIntegrityView(@NonNull2 Context context, @Nullable3 AttributeSet attributeSet) {
         this(context, attributeSet,0,4,null);
     }
@@ -34,7 +34,7 @@ public final class EditIntegrityView extends View {
     public EditIntegrityView(Context context, AttributeSet attributeSet, int n, int mask, DefaultConstructorMarker  defaultConstructorMarker) {
         this(context,(mask & 2)!=0? null:attributeSet,(mask & 4)!=0? 0:n);
     }
-    @GeneratedOverloads
+    @JvmOverloads
     public EditIntegrityView(@NonNull2 Context context, @Nullable3 AttributeSet attributeSet, int element) {
         super(context, attributeSet, element);
 

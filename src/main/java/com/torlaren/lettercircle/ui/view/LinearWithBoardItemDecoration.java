@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.view;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.DisplayUtils;
 import unnamed.NonNull2;
 

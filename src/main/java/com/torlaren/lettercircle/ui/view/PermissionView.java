@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.view;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,19 +12,18 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedOverloads;
+import kotlin.jvm.JvmOverloads;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class PermissionView extends FrameLayout {
-    @GeneratedOverloads
+    @JvmOverloads
     public PermissionView(@NonNull2 Context context) {
         // Mask 2 drops attrs, so this reaches super(context, null).
         this(context, null, 2, null);
     }
-    @GeneratedOverloads
+    @JvmOverloads
     public PermissionView(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
         super(context, attrs);
 

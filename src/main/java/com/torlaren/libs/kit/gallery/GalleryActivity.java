@@ -1,5 +1,6 @@
 package com.torlaren.libs.kit.gallery;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.SharedElementCallback;
@@ -26,7 +27,6 @@ import unnamed.dh2;
 import unnamed.ff;
 import unnamed.gf2;
 import unnamed.StatusBar;
-import unnamed.j666jj6;
 import unnamed.ViewPagerHelper;
 import unnamed.PageSelectedEvent;
 
@@ -58,7 +58,7 @@ public final class GalleryActivity extends AppCompatActivity {
    public FragmentAdapter adapter;
 
    @gf2
-   public static final GalleryActivity.Companion Companion = new GalleryActivity.Companion((j666jj6)null);
+   public static final GalleryActivity.Companion Companion = new GalleryActivity.Companion((DefaultConstructorMarker)null);
 
    /**
     * These accessors let the companion and the anonymous listeners read private-style members and
@@ -208,7 +208,7 @@ public void onBackPressed() {
 }
 
 public static final class Companion {
-    public Companion(j666jj6 marker) {
+    public Companion(DefaultConstructorMarker marker) {
        this();
     }
 

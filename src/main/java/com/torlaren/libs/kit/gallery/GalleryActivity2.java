@@ -1,5 +1,6 @@
 package com.torlaren.libs.kit.gallery;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import java.util.ArrayList;
 import unnamed.dh2;
 import unnamed.gf2;
 import unnamed.StatusBar;
-import unnamed.j666jj6;
 import unnamed.ViewPagerHelper;
 import unnamed.PageSelectedEvent;
 
@@ -47,7 +47,7 @@ public final class GalleryActivity2 extends AppCompatActivity {
    public int currentPosition;
 
    @gf2
-   public static final GalleryActivity2.Companion Companion = new GalleryActivity2.Companion((j666jj6)null);
+   public static final GalleryActivity2.Companion Companion = new GalleryActivity2.Companion((DefaultConstructorMarker)null);
 
    public static final String access$getEXTRA_DATA_LIST$cp() {
       return EXTRA_DATA_LIST;
@@ -132,7 +132,7 @@ public void onCreate(@dh2 Bundle savedInstanceState) {
 }
 
 public static final class Companion {
-      public Companion(j666jj6 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

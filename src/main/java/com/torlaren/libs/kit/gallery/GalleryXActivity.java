@@ -1,5 +1,6 @@
 package com.torlaren.libs.kit.gallery;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Intent;
@@ -19,7 +20,6 @@ import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
 import unnamed.DataSource;
-import unnamed.DefaultConstructorMarker;
 import unnamed.GalleryXActivityViews;
 import unnamed.GlideException;
 import unnamed.ImageLoading;

@@ -1,9 +1,9 @@
 package com.torlaren.libs.kit.glide;
 
-import unnamed.ModuleMarker;
+import com.bumptech.glide.annotation.GlideModule;
 import unnamed.AppModule;
 
-@ModuleMarker
+@GlideModule
 public class MyAppGlideModule extends AppModule {
     @Override
     public boolean isManifestParsingEnabled() {

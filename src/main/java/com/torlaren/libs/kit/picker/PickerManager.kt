@@ -11,7 +11,7 @@ import org.json.JSONArray
 import unnamed.DateUtils2
 import unnamed.JsonFileReader
 import unnamed.Logger3
-import unnamed.bm0
+import com.google.gson.Gson
 import unnamed.ki2
 import unnamed.lh4
 import unnamed.m33
@@ -87,11 +87,11 @@ class PickerManager {
         val detail = ArrayList<AdressBean>()
         try {
             val data = JSONArray(result)
-            val gson = bm0()
+            val gson = Gson()
             var i = 0
             val len = data.length()
             while (i < len) {
-                val entity = gson.joojjj(data.optJSONObject(i).toString(), AdressBean::class.java)
+                val entity = gson.fromJson(data.optJSONObject(i).toString(), AdressBean::class.java)
                 detail.add(entity)
                 i++
             }
@@ -169,7 +169,7 @@ class PickerManager {
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(CITY, options2Items[options1][options2])
         }
-                .joojjj(Color.DKGRAY)
+                .fromJson(Color.DKGRAY)
                 .jooo6("城市选择")
                 .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
                 .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
@@ -376,10 +376,10 @@ class PickerManager {
                 .jooo6j6(booleanArrayOf(true, true, true, false, false, false))
                 .joojjo("年", "月", "日", "点", "分", "秒")
                 .jooj6jo(false)
-                .joojjj(Color.DKGRAY)
+                .fromJson(Color.DKGRAY)
                 .jooo6("日期选择")
                 .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojoj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .toJson(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
                 .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
                 .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
                 .joojj6o(endCalendar)

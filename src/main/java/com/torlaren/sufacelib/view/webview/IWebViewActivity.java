@@ -7,11 +7,11 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.ui.fragment.WebViewFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
-import unnamed.ContentLayout;
+import unnamed.Layout2;
 import unnamed.NullableRef;
 import unnamed.TitleBarExt;
 
-@ContentLayout(layoutName = "ay_iwebview")
+@Layout2(layoutName = "ay_iwebview")
 @StabilityInferred(parameters = 0)
 public final class IWebViewActivity extends BaseViewActivity {
     public static final int STABILITY_FLAG = 8;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.BucketRepository
 import unnamed.Event
 import unnamed.ImageSizeUtils
-import unnamed.InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.UploadKind
 import unnamed.UploadRequest
 import unnamed.getScope

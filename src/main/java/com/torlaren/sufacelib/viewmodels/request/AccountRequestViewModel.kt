@@ -154,7 +154,7 @@ class AccountRequestViewModel : BaseViewModel() {
         // cannot tell which request produced a value.
         launchRequest(
             {
-                getScope().updateNickName(data)
+                getScope().updateNick(data)
             },
             liveData = mCommonLiveData
         )

@@ -7,7 +7,7 @@ import unnamed.getScope
 
 suspend fun baseConfigFetch(): BaseResponse<BaseConfig>{
     // apply hands back the same response, so callers still see failures.
-    return getScope().getBaseConfig().apply {
+    return getScope().getAppConfig().apply {
         // 100 marks a successful response
         if(flag==100){
             // Cache and provider type are only written on a successful flag.

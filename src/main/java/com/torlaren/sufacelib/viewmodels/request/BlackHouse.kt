@@ -8,5 +8,5 @@ import unnamed.getScope
  * The page is fixed per instance, so each page needs a new instance.
  */
 class BlackHouse(val page: Int) {
-    suspend operator fun invoke(): BaseResponse<List<BlackInfoBean>> = getScope().getBlackHouse(page)
+    suspend operator fun invoke(): BaseResponse<List<BlackInfoBean>> = getScope().getPunishmentList(page)
 }

@@ -11,5 +11,5 @@ class BlackList(val page: Int) {
     /**
      * Suspends, so invoke must run inside a coroutine or another suspend function.
      */
-    suspend operator fun invoke(): BaseResponse<List<SimpleUserBean>> = getScope().getBlackList(page)
+    suspend operator fun invoke(): BaseResponse<List<SimpleUserBean>> = getScope().getBlackUserList(page)
 }

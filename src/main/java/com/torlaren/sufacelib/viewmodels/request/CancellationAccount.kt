@@ -7,5 +7,5 @@ class CancellationAccount (val userId: String){
     /**
      * The body is typed Any, so callers get no typed payload to read.
      */
-    suspend operator fun invoke(): BaseResponse<Any> = getScope().cancelAccount(userId)
+    suspend operator fun invoke(): BaseResponse<Any> = getScope().cancellationAccount(userId)
 }

@@ -23,7 +23,7 @@ import com.torlaren.lettercircle.model.RemakeBean
 import com.torlaren.lettercircle.model.RemarkBean
 import com.torlaren.lettercircle.model.SimpleUserBean
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel
-import unnamed.bm0
+import com.google.gson.Gson
 import unnamed.jooj6o6
 import unnamed.launchWithCallback
 import unnamed.launchWithLiveData
@@ -410,7 +410,7 @@ class CommonRequestViewModel : BaseViewModel() {
         // Both coordinates are sent as strings, longitude first, and serialized together before
         // encryption, so the server never receives them in plain form.
         val refresh = RefreshLocationBean(bean.longitude.toString(), bean.latitude.toString())
-        val data = bm0().joojoj(refresh)
+        val data = Gson().toJson(refresh)
         // The public key is loaded again on every call, and encryption happens on the calling
         // thread before the request is launched.
         val publicKey = PublicKey.getPublicKey(App.instance)

@@ -49,7 +49,7 @@ class FriendRequestViewModel : BaseViewModel() {
      * 获取好友列表
      */
     fun loadFriendList(userId: Int) {
-        executeSafely({ getScope().friendListUrl(userId) }, liveData = friendListLiveData)
+        executeSafely({ getScope().getFriendList(userId) }, liveData = friendListLiveData)
     }
 
 
@@ -85,7 +85,7 @@ class FriendRequestViewModel : BaseViewModel() {
     fun applyFriend(content: String, userName: String?) {
         // Observers get the content text, not userName; userName may be null and is passed to the
         // request as is.
-        postError({ getScope().friendApply(content, userName) }) {
+        postError({ getScope().addFriendApply(content, userName) }) {
             // 申请好友结果
             FriendGlobalViewModel.friendApplyLiveData.postValue(content)
         }

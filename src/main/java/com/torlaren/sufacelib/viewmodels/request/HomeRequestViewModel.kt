@@ -157,7 +157,7 @@ class HomeRequestViewModel : BaseViewModel() {
      */
     fun visitorHomePage(userId: String) {
         launchWithLoading({
-            getScope().getVisitorHomePage(userId)
+            getScope().getVisitorHomepage(userId)
         }, liveData = getPersonDetail())
     }
 

@@ -3,7 +3,7 @@ package com.torlaren.sufacelib.viewmodels.request
 import androidx.lifecycle.MutableLiveData
 import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.lettercircle.model.LoginAccountBean
-import unnamed.FieldParam
+import retrofit2.http.Field as FieldParam
 import unnamed.Signer
 import unnamed.getScope
 import unnamed.launchRequest
@@ -171,7 +171,7 @@ class LoginRequestViewModel : BaseViewModel() {
     fun loginByOneKey(token: String, accessCode: String) {
         launchWithLiveData(
             block = {
-                getScope().loginByOneKey(token, accessCode)
+                getScope().quickLogin(token, accessCode)
             }, liveData = oneKeyLogin
         )
     }
@@ -182,7 +182,7 @@ class LoginRequestViewModel : BaseViewModel() {
     fun loginBySmsCode(@FieldParam("phone") phone: String, @FieldParam("sms_code") smsCode: String) {
         launchWithLiveData(
             block = {
-                getScope().loginByPhone(
+                getScope().loginBySmsCode(
                     phone, smsCode,
                     )
             }, liveData = loginBySms
@@ -196,7 +196,7 @@ class LoginRequestViewModel : BaseViewModel() {
     ) {
         launchWithLiveData(
             block = {
-                getScope().loginByWx(
+                getScope().loginByWeixin(
                     unionId,
                     openId,
                     accessToken
@@ -275,11 +275,11 @@ class LoginRequestViewModel : BaseViewModel() {
     }
 
     /**
-     * A phone and password login goes through loginByFlyme. The result goes to passwordLoginData.
+     * A phone and password login goes through loginByPhone. The result goes to passwordLoginData.
      */
     fun loginByPassword(@FieldParam("phone") phone: String, @FieldParam("password") password: String) {
         launchWithLiveData(block = {
-            getScope().loginByFlyme(
+            getScope().loginByPhone(
                  phone, password,
             )
         }, liveData = passwordLogin)

@@ -1,5 +1,9 @@
 package com.torlaren.sufacelib.viewmodels.request;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.util.Log;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -16,10 +20,6 @@ import java.util.List;
 
 import unnamed.ApiFactory;
 import unnamed.Call;
-import unnamed.Callback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
 import unnamed.MusicApi;
 import unnamed.MusicEnhanceHelperKt;
 import unnamed.NonNull2;
@@ -35,9 +35,9 @@ import unnamed.StringExtKt;
 @StabilityInferred(parameters = 0)
 public final class MusicRequestViewModel extends BaseViewModel {
     @NonNull2
-    public final Lazy songLiveData$delegate = LazyFactory.create(MusicRequestViewModel::createSongLiveData);
+    public final Lazy songLiveData$delegate = LazyKt.lazy(MusicRequestViewModel::createSongLiveData);
     @NonNull2
-    public final Lazy enhanceLiveData$delegate = LazyFactory.create(MusicRequestViewModel::createEnhanceLiveData);
+    public final Lazy enhanceLiveData$delegate = LazyKt.lazy(MusicRequestViewModel::createEnhanceLiveData);
     @NonNull2
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -159,7 +159,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * published; a null body, null list or empty list posts nothing, not even a load state.
      */
     public final void requestSongDetail(@NonNull2 String songId) {
-        createMusicApi().getSongDetail("[" + songId + "]").enqueue(new Callback<MusicDetailBean>() {
+        createMusicApi().getSongDetail("[" + songId + "]").enqueue(new Function0<MusicDetailBean>() {
             @Override
             public void onFailure(Call<MusicDetailBean> call, Throwable t) {
                 Log.e("MusicRequestViewModel", "onFailure==>" + t.getMessage());
@@ -271,7 +271,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
             return;
         }
         // The id is bracketed as in requestSongDetail, e.g. "[42]".
-        MusicEnhanceHelperKt.requestEnhance(createMusicApi(), "[" + songId + "]", null, 2, null).enqueue(new Callback<MusicEnhanceResponse>() {
+        MusicEnhanceHelperKt.requestEnhance(createMusicApi(), "[" + songId + "]", null, 2, null).enqueue(new Function0<MusicEnhanceResponse>() {
             @Override
             public void onFailure(Call<MusicEnhanceResponse> call, Throwable t) {
                 Log.e("MusicRequestViewModel", "onFailure==>" + t.getMessage());

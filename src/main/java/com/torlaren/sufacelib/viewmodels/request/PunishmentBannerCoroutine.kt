@@ -5,4 +5,4 @@ import unnamed.getScope
 /**
  * Takes no token or arguments; callers get punishmentBanners' result directly.
  */
-suspend fun punishmentBannerCoroutine() = getScope().punishmentBanners()
+suspend fun punishmentBannerCoroutine() = getScope().getPunishmentBanners()

@@ -8,5 +8,5 @@ import unnamed.getScope
  * Page goes through unchanged; callers must check the response flag.
  */
 suspend fun recentVisitorFetch(page: Int): BaseResponse<RecordListBean> {
-    return getScope().getRecentVisitor(page)
+    return getScope().getRecentVisitors(page)
 }

@@ -5,7 +5,7 @@ import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.lettercircle.model.NoLoginReportBean
 import com.torlaren.lettercircle.model.NoLoginReportMessage
 import com.torlaren.lettercircle.model.ReportBean
-import unnamed.FieldParam
+import retrofit2.http.Field as FieldParam
 import unnamed.fetchOnIO
 import unnamed.launchOnIO
 import unnamed.requestOnIO
@@ -53,7 +53,7 @@ class ReportRequestViewModel : BaseViewModel() {
     fun autoReport() {
         // Uses requestOnIO and its own LiveData, so account info never lands in resultLiveData.
         requestOnIO({
-            scope.getNoLoginReportMessage()
+            scope.getAutoInfo()
         }, liveData = noLoginMessageLiveData)
     }
 

@@ -171,7 +171,7 @@ class TopicRequestViewModel : BaseViewModel() {
      */
     fun fetchParticipants(pageNum: Int, topic: String) {
         launchRequestWithState(
-            request = { scope.getUserParticipantsList(pageNum, topic) },
+            request = { scope.getTopicParticipants(pageNum, topic) },
             setLiveData = participantsLiveData
         )
     }

@@ -5,7 +5,7 @@ import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.lettercircle.model.DynamicsBean
 import com.torlaren.lettercircle.model.PersonBean
 import com.torlaren.lettercircle.model.PersonDetailBean
-import unnamed.FieldParam
+import retrofit2.http.Field as FieldParam
 import unnamed.httpInterface
 import unnamed.launchRequest
 import unnamed.launchRequestLive
@@ -100,7 +100,7 @@ class VistorRequestModelView:BaseViewModel() {
         launchRequestLive(
             liveData = personListValue,
             request = {
-                httpInterface.getVisitorHome(sex,page)
+                httpInterface.getHomeVisitors(sex,page)
             }
         )
     }
@@ -110,7 +110,7 @@ class VistorRequestModelView:BaseViewModel() {
         launchRequest(
             liveData = personDetailValue,
             request = {
-                httpInterface.getVisitorHomePage(userId)
+                httpInterface.getVisitorHomepage(userId)
             }
         )
     }

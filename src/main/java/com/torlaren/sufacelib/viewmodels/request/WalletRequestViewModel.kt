@@ -31,7 +31,7 @@ class WalletRequestViewModel :BaseViewModel(){
     fun withdraw(cash: String) {
         launchRequestWithCallback(
             lambda = {
-                getScope().submitWithdraw(cash)
+                getScope().withdrawCash(cash)
             }, liveData = withdrawData
         )
     }

@@ -1,5 +1,13 @@
 package com.veldatra.bdsm.ui.activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -62,26 +70,18 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Callback;
 import unnamed.ConfirmCallback;
 import unnamed.ConversationDialogs;
 import unnamed.ConversationManager;
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ImManager;
-import unnamed.Intrinsics;
 import unnamed.Layout2;
-import unnamed.Lazy;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PhotoImagePlugin;
-import unnamed.Reflection;
 import unnamed.RightImageHelper;
 import unnamed.SensitiveWordFilter;
-import unnamed.SourceDebugExtension;
-import unnamed.Unit;
-import unnamed.UnaryFunction;
 import unnamed.ViewModelHelperKt;
 
 /**
@@ -242,7 +242,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         imRequestViewModel.getConversationLiveData().observe(this, event -> applyConversation(this, event));
         // Flag 47 turns the conversation into status 10 and keeps the flag string as its info. The
         // next onSend then shows the VIP prompt with that text, and image sending stays pending.
-        ViewModelHelperKt.dispatchResultDefault(imRequestViewModel, this, null, (UnaryFunction<BaseResponse, Unit>) result -> {
+        ViewModelHelperKt.dispatchResultDefault(imRequestViewModel, this, null, (Function1<BaseResponse, Unit>) result -> {
             if (result.getFlag() == 47) {
                 this.conversationBean.setInfo(result.getFlagString());
                 this.conversationBean.setStatus(10);
@@ -450,7 +450,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
      * the type is neither 1 nor 2. The callback runs every time, whether or not a dialog was
      * shown.
      */
-    public final void checkRiskAndProceed (Callback <Unit> callback) {
+    public final void checkRiskAndProceed (Function0 <Unit> callback) {
         if(!riskDialogShown){
             riskDialogShown = true;
             ConversationRiskBean riskBean = ConversationRiskBean.create(conversationBean);
@@ -478,7 +478,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
      * Bit 1 of mask replaces the callback with noOpAction. setConversation passes mask 1 with a
      * null callback, so without that bit checkRiskAndProceed would invoke null.
      */
-    public static void checkRiskAndProceedDefault(ConversationActivity activity, Callback<Unit> callback, int mask, Object marker) {
+    public static void checkRiskAndProceedDefault(ConversationActivity activity, Function0<Unit> callback, int mask, Object marker) {
         activity.checkRiskAndProceed((mask & 1) != 0 ? ConversationActivity::noOpAction : callback);
     }
 

@@ -1,5 +1,6 @@
 package com.torlaren.commonlib.ui.recyclerview.adapter;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +11,6 @@ import com.torlaren.commonlib.ui.recyclerview.BaseViewHolder;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 

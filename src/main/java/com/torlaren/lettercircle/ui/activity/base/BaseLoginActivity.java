@@ -1,5 +1,11 @@
 package com.torlaren.lettercircle.ui.activity.base;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -32,21 +38,15 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.KeyboardUtils;
-import unnamed.Lazy;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.ActivityStarterKt;
 import unnamed.ViewModelHelperKt;
-import unnamed.Intrinsics;
 import unnamed.CrashReporter;
 import unnamed.ErrorLogger;
 import unnamed.LoginPhoneViewsKt;
 import unnamed.ToastUtil;
-import unnamed.SourceDebugExtension;
-import unnamed.Unit;
-import unnamed.UnaryFunction;
 import unnamed.EditTextUtilsKt;
-import unnamed.Reflection;
 import unnamed.LogUtil;
 import unnamed.DialogHelper;
 import unnamed.ThirdPartyLoginHelper;
@@ -136,8 +136,8 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         viewModel.getMobileVerifiedEvent().observe(this, isVerified -> clearNeedVerifyMobile(this, isVerified));
         viewModel.getWxLoginBean().observe(this, bean -> onWxLoginSuccess(viewModel, this, bean));
         ViewModelHelperKt.observeRequestState(viewModel, this, null,
-                (UnaryFunction<BaseResponse, Unit>) resp -> handleLoginResponse(this, resp),
-                (UnaryFunction<BaseResponse, Unit>) resp -> resetCountdownOnResponse(this, resp), null, null, 50, null);
+                (Function1<BaseResponse, Unit>) resp -> handleLoginResponse(this, resp),
+                (Function1<BaseResponse, Unit>) resp -> resetCountdownOnResponse(this, resp), null, null, 50, null);
         CommonRequestViewModel viewModel2 = getCommonRequestViewModel();
         viewModel2.getConfigLiveData().observe(this, config -> onConfigLoaded(this, config));
         ViewModelHelperKt.observeRequestState(viewModel2, this, null, null, null, null, null, 62, null);
@@ -465,7 +465,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.getLoginRequestViewModel().requestPhoneValidation(s);
     }
 
-    public final void updateLoginAccount(UnaryFunction<? super LoginAccountBean, Unit> upDataAction) {
+    public final void updateLoginAccount(Function1<? super LoginAccountBean, Unit> upDataAction) {
         LoginAccountBean loginAccount = DBManager.getInstance(this).queryLoginBean();
         loginAccount.getClass();
         upDataAction.invoke(loginAccount);
@@ -474,7 +474,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     }
 
     // Applies Kotlin default arguments: bit 1 of the mask means the update action was omitted
-    public static void updateLoginAccountDefault(BaseLoginActivity self, UnaryFunction<? super LoginAccountBean, Unit> upDataAction, int mask, Object obj) {
+    public static void updateLoginAccountDefault(BaseLoginActivity self, Function1<? super LoginAccountBean, Unit> upDataAction, int mask, Object obj) {
         if (obj == null) {
             self.updateLoginAccount((mask & 1) != 0 ? BaseLoginActivity::ignoreLoginBean : upDataAction);
             return;

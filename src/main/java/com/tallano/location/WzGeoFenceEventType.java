@@ -1,0 +1,9 @@
+package com.tallano.location;
+
+public enum WzGeoFenceEventType {
+    CREATED,
+    CREATE_ERR,
+    ENTER,
+    STAY,
+    OUT
+}

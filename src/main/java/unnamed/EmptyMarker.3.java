@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Class with no members and only the implicit constructor.
- */
-public final class EmptyMarker {
-
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty placeholder class
- */
-public final class EmptyPlaceholder {
-
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Nullness marker: the value is never null. */
+public @interface NonNullRef {
+}

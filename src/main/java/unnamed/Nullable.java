@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Nullness marker: the value may be null. */
+public @interface Nullable {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; being final, it cannot be extended.
- */
-public final class Placeholder {}

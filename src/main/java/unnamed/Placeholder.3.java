@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members and, being final, cannot be extended.
- */
-public final class Placeholder {
-}

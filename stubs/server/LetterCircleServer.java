@@ -1,0 +1,647 @@
+package server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+import java.util.function.UnaryOperator;
+import java.util.stream.Collectors;
+
+/**
+ * Stand-in for the app's HTTP server (unnamed.LetterCircleApi, paths under api/app/G5/), its upload
+ * storage (qiNiuUpload token, then POST upload/) and the outside music API (music/...). Runs on
+ * 127.0.0.1 with an ephemeral port, in-process; all state lives in memory. Answers are BaseResponse
+ * JSON: flag 100 on success, flag 3 unknown phone, 6 wrong password/code, 7 phone taken, 2 token
+ * expired or missing (KICK_OUT), 53 not enough coins/props, 0 other errors. Nothing here marks an
+ * account paid, VIP or verified: only a test's own call (setPaid) does.
+ * RSA hook: sendMobileCode's encrypted_string is checked by {@link #decryptor} when one is set
+ * (tests set it with the private key matching the native PublicKey stand-in).
+ */
+public final class LetterCircleServer {
+    public static final int OK = 100, KICK_OUT = 2, UNKNOWN_PHONE = 3, WRONG = 6, PHONE_TAKEN = 7, NOT_ENOUGH = 53;
+    public static final String API = "/api/app/G5/";
+
+    /** Decrypts sendMobileCode's encrypted_string; null = not checked (the hook for the RSA key pair). */
+    public volatile UnaryOperator<String> decryptor;
+
+    private final HttpServer http;
+    private final Gson gson = new Gson();
+    private final Random random = new Random();
+    private final Map<String, Op> routes = new HashMap<>();
+    private final Map<Integer, Map<String, Object>> users = new ConcurrentHashMap<>();
+    private final Map<String, Integer> accounts = new ConcurrentHashMap<>(); // phone / "wx:unionid" / "gt:uid" -> user id
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    private final Map<String, List<Map<String, Object>>> tables = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private int nextId = 1;
+
+    private interface Op { Object run(Req r) throws Fail; }
+
+    private static final class Fail extends Exception {
+        final int flag;
+        Fail(int flag, String msg) { super(msg); this.flag = flag; }
+    }
+
+    private final class Req {
+        final Map<String, String> q = new HashMap<>();
+        final byte[] body;
+        Integer uid;
+        String token;
+        Req(HttpExchange ex) throws IOException {
+            parse(ex.getRequestURI().getRawQuery());
+            try (InputStream in = ex.getRequestBody()) { body = in.readAllBytes(); }
+            String ct = ex.getRequestHeaders().getFirst("Content-Type");
+            if (ct != null && ct.startsWith("application/x-www-form-urlencoded")) parse(new String(body, StandardCharsets.UTF_8));
+            token = ex.getRequestHeaders().getFirst("token");
+            uid = token == null ? null : tokens.get(token);
+        }
+        private void parse(String s) {
+            if (s == null || s.isEmpty()) return;
+            for (String kv : s.split("&")) {
+                int i = kv.indexOf('=');
+                String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+                String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
+                q.merge(k, v, (a, b) -> a + "," + b);
+            }
+        }
+        String s(String k) { return q.get(k); }
+        String need(String k) throws Fail {
+            String v = q.get(k);
+            if (v == null || v.isEmpty()) throw new Fail(0, "缺少参数" + k);
+            return v;
+        }
+        int i(String k, int d) { try { return Integer.parseInt(q.get(k)); } catch (RuntimeException e) { return d; } }
+        Map<String, Object> me() throws Fail {
+            if (uid == null || !users.containsKey(uid)) throw new Fail(KICK_OUT, "登录已过期，请重新登录");
+            return users.get(uid);
+        }
+    }
+
+    private LetterCircleServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        accountRoutes();
+        profileRoutes();
+        contentRoutes();
+        peopleRoutes();
+        payRoutes();
+        for (String[] g : new String[][]{{"1", "玫瑰", "10"}, {"2", "跑车", "500"}}) add("gift", map("gift_id", g[0], "gift_name", g[1], "price", Integer.parseInt(g[2]), "icon", ""));
+        for (String[] s : new String[][]{{"1", "晴天", "周杰伦"}, {"2", "后来", "刘若英"}}) add("songs", map("id", Long.parseLong(s[0]), "name", s[1], "singer", s[2]));
+    }
+
+    /** Starts a server on 127.0.0.1 with an ephemeral port. */
+    public static LetterCircleServer start() {
+        try {
+            LetterCircleServer s = new LetterCircleServer();
+            s.http.start();
+            return s;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void stop() { http.stop(0); }
+
+    public String root() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
+
+    /** The value for ApiConfig.baseUrl. */
+    public String baseUrl() { return root() + API.substring(1); }
+
+    /** The value for ApiConfig.musicBaseUrl. */
+    public String musicUrl() { return root() + "music/"; }
+
+    /** The last SMS code sent to a phone (what the user would read on the phone). */
+    public String smsCode(String phone) { return codes.get(phone); }
+
+    /** A test's own call: marks an account as having paid the entry fee. */
+    public void setPaid(int userId, boolean paid) { users.get(userId).put("is_pay_authentication_fee", paid ? 1 : 0); }
+
+    /** A test's own call: drops every token, as the real server does when a login expires. */
+    public void expireTokens() { tokens.clear(); }
+
+    /** A test's own call: gives an account coins. */
+    public void addCoins(int userId, int coins) { users.get(userId).merge("coin", coins, (a, b) -> (int) a + (int) b); }
+
+    // ---------------------------------------------------------------- plumbing
+
+    private void on(String methodAndPath, Op op) { routes.put(methodAndPath, op); }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Object body;
+        int status = 200;
+        String type = "application/json; charset=utf-8";
+        try {
+            Req r = new Req(ex);
+            if (path.startsWith("/upload/")) body = gson.toJson(upload(r, ex));
+            else if (path.startsWith("/files/")) {
+                byte[] b = files.get(path.substring(7));
+                send(ex, b == null ? 404 : 200, "application/octet-stream", b == null ? new byte[0] : b);
+                return;
+            } else if (path.startsWith("/music/")) body = gson.toJson(music(path.substring(7), r));
+            else {
+                String key = ex.getRequestMethod() + " " + (path.startsWith(API) ? path.substring(API.length()) : path);
+                Op op = routes.get(key);
+                if (op == null) { status = 404; body = gson.toJson(resp(0, "no such path: " + key, null)); }
+                else synchronized (this) { body = gson.toJson(resp(OK, "成功", op.run(r))); }
+            }
+        } catch (Fail f) {
+            body = gson.toJson(resp(f.flag, f.getMessage(), null));
+        }
+        send(ex, status, type, ((String) body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] b) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, b.length == 0 ? -1 : b.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(b); }
+    }
+
+    private static Map<String, Object> resp(int flag, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("flag", flag);
+        m.put("flagString", msg);
+        m.put("Flag", flag);
+        m.put("FlagString", msg);
+        m.put("data", data == null ? "" : data);
+        return m;
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    private List<Map<String, Object>> table(String name) { return tables.computeIfAbsent(name, k -> new ArrayList<>()); }
+
+    private Map<String, Object> add(String name, Map<String, Object> row) {
+        row.putIfAbsent("id", String.valueOf(nextId++));
+        row.putIfAbsent("create_time", System.currentTimeMillis() / 1000);
+        table(name).add(0, row);
+        return row;
+    }
+
+    private Map<String, Object> find(String name, String key, Object value) throws Fail {
+        for (Map<String, Object> row : table(name)) if (String.valueOf(row.get(key)).equals(String.valueOf(value))) return row;
+        throw new Fail(0, "数据不存在");
+    }
+
+    private boolean remove(String name, Map<String, Object> match) {
+        return table(name).removeIf(row -> match.entrySet().stream().allMatch(e -> String.valueOf(row.get(e.getKey())).equals(String.valueOf(e.getValue()))));
+    }
+
+    private List<Map<String, Object>> where(String name, Function<Map<String, Object>, Boolean> test) {
+        return table(name).stream().filter(test::apply).collect(Collectors.toList());
+    }
+
+    /** One page (20 rows, page counted from 1). */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, Req r) {
+        int size = r.i("page_size", 20), from = Math.max(0, (r.i("page", 1) - 1) * size);
+        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+    }
+
+    private Map<String, Object> simple(Object userId) {
+        Map<String, Object> u = users.get(Integer.parseInt(String.valueOf(userId)));
+        if (u == null) return map("user_id", userId);
+        return map("user_id", u.get("user_id"), "nick_name", u.get("nick_name"), "avatar", u.get("avatar"), "sex", u.get("sex"),
+                "age", u.get("age"), "property", u.get("property"), "location", u.get("location"), "online_state", 1);
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    private String newCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(phone, code);
+        return code;
+    }
+
+    private void checkCode(String phone, String code) throws Fail {
+        if (code == null || !code.equals(codes.get(phone))) throw new Fail(WRONG, "验证码错误");
+    }
+
+    private int account(String key) {
+        return accounts.computeIfAbsent(key, k -> {
+            int id = nextId++;
+            users.put(id, map("user_id", id, "id", (long) id, "nick_name", "", "avatar", "", "sex", 0, "age", 0, "birthday", "",
+                    "location", "", "signature", "", "property", "", "we", "", "phone", k.matches("\\d+") ? k : "", "coin", 0,
+                    "is_fill", 0, "is_pay_authentication_fee", 0, "verf_setp", 0, "need_perfect_password", 0, "need_verify_mobile", 0,
+                    "labels", new ArrayList<>(), "im_token", "im-" + id));
+            return id;
+        });
+    }
+
+    /** A fresh token for the account: the LoginAccountBean the login paths answer with. */
+    private Map<String, Object> login(int uid) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, uid);
+        Map<String, Object> m = new LinkedHashMap<>(users.get(uid));
+        m.put("token", token);
+        return m;
+    }
+
+    private void accountRoutes() {
+        on("POST register/isFreePhone", r -> {
+            if (accounts.containsKey(r.need("phone"))) throw new Fail(PHONE_TAKEN, "该手机号已注册");
+            throw new Fail(UNKNOWN_PHONE, "该手机号未注册");
+        });
+        on("POST register/sendMobileCode", r -> {
+            String phone = r.need("phone"), enc = r.s("encrypted_string");
+            UnaryOperator<String> d = decryptor;
+            if (d != null && (enc == null || !String.valueOf(d.apply(enc)).startsWith(phone))) throw new Fail(0, "签名错误");
+            newCode(phone);
+            return null;
+        });
+        on("GET register/checkSmsCode", r -> { checkCode(r.need("phone"), r.s("sms_code")); return null; });
+        on("POST user/loginBySmsCode", r -> {
+            String phone = r.need("phone");
+            checkCode(phone, r.s("sms_code"));
+            codes.remove(phone);
+            int uid = account(phone);
+            if (!passwords.containsKey(phone)) users.get(uid).put("need_perfect_password", 1);
+            return login(uid);
+        });
+        on("POST user/login", r -> {
+            String phone = r.need("phone");
+            if (!accounts.containsKey(phone)) throw new Fail(UNKNOWN_PHONE, "该手机号未注册");
+            if (!r.need("password").equals(passwords.get(phone))) throw new Fail(WRONG, "密码错误");
+            return login(accounts.get(phone));
+        });
+        on("POST register/createAccount", r -> {
+            String phone = r.need("phone");
+            if (accounts.containsKey(phone)) throw new Fail(PHONE_TAKEN, "该手机号已注册");
+            checkCode(phone, r.s("sms_code"));
+            codes.remove(phone);
+            passwords.put(phone, r.need("password"));
+            return login(account(phone));
+        });
+        on("PUT user/retrievePassword", r -> {
+            String phone = r.need("phone");
+            if (!accounts.containsKey(phone)) throw new Fail(UNKNOWN_PHONE, "该手机号未注册");
+            checkCode(phone, r.s("sms_code"));
+            codes.remove(phone);
+            passwords.put(phone, r.need("password"));
+            return login(accounts.get(phone));
+        });
+        on("PUT user/setLoginPassword", r -> {
+            Map<String, Object> me = r.me();
+            passwords.put((String) me.get("phone"), r.need("password"));
+            me.put("need_perfect_password", 0);
+            return null;
+        });
+        on("PUT user/loginVerification", r -> {
+            Map<String, Object> me = r.me();
+            checkCode((String) me.get("phone"), r.s("sms_code"));
+            me.put("need_verify_mobile", 0);
+            return null;
+        });
+        on("POST user/quickLogin", r -> login(account("gt:" + r.need("gt_uid"))));
+        on("POST user/loginByWeiXin", r -> login(account("wx:" + r.need("unionid"))));
+        on("POST user/logout", r -> { r.me(); tokens.values().removeIf(r.uid::equals); return null; });
+        on("PUT user/cancellationAccount", r -> {
+            r.me();
+            users.remove(r.uid);
+            accounts.values().removeIf(r.uid::equals);
+            tokens.values().removeIf(r.uid::equals);
+            return null;
+        });
+    }
+
+    // ---------------------------------------------------------------- profile and settings
+
+    /** A PUT that copies the named query parameters into the user's record. */
+    private void setter(String path, String... params) {
+        on("PUT " + path, r -> {
+            Map<String, Object> me = r.me();
+            for (String p : params) if (r.s(p) != null) me.put(p.equals("nick") ? "nick_name" : p, r.s(p));
+            return null;
+        });
+    }
+
+    private void profileRoutes() {
+        on("GET user/getUserInfo", r -> r.me());
+        on("GET user/first", r -> map("is_first", r.me().get("is_fill").equals(0) ? 1 : 0));
+        on("PUT user/perfectUserInfo", r -> {
+            Map<String, Object> me = r.me();
+            me.put("nick_name", r.need("nick"));
+            for (String p : new String[]{"avatar", "sex", "birthday", "location"}) if (r.s(p) != null) me.put(p, r.s(p));
+            me.put("is_fill", 1);
+            Map<String, Object> bean = new LinkedHashMap<>(me);
+            bean.put("token", r.token);
+            return bean;
+        });
+        setter("user/updateUserBaseInfoV", "nick", "sex", "birthday", "location", "signature", "property", "sexual_orientation", "join_date", "avatar");
+        setter("user/nick", "nick");
+        setter("user/signature", "signature");
+        setter("user/we", "we");
+        setter("user/updateUserProperty", "property");
+        setter("user/setChatTarget", "target");
+        setter("user/setAccess", "status");
+        setter("user/hideDistance", "status");
+        setter("user/position", "detail", "city");
+        on("PUT user/property", r -> {
+            Map<String, Object> me = r.me();
+            me.put("property", r.need("property"));
+            return null;
+        });
+        on("GET user/we", r -> { r.me(); return map("we", users.getOrDefault(r.i("to_user_id", 0), map()).get("we")); });
+        on("PUT user/updateUserPhoto", r -> { r.me().put("photos", new String(r.body, StandardCharsets.UTF_8)); return null; });
+        on("GET user/label", r -> r.me().get("labels"));
+        on("PUT user/label", r -> { r.me().put("labels", new ArrayList<>(r.q.values())); return null; });
+        on("PUT user/tee/open", r -> { r.me().put("tee_pass", r.need("pass")); return null; });
+        on("DELETE user/tee/close", r -> {
+            Map<String, Object> me = r.me();
+            if (!r.need("pass").equals(me.get("tee_pass"))) throw new Fail(WRONG, "密码错误");
+            me.remove("tee_pass");
+            return null;
+        });
+        on("POST user/sendChangeSmsCode", r -> {
+            r.me();
+            String phone = r.need("phone");
+            if (accounts.containsKey(phone)) throw new Fail(PHONE_TAKEN, "该手机号已注册");
+            newCode(phone);
+            return null;
+        });
+        on("PUT user/changeMobile", r -> {
+            Map<String, Object> me = r.me();
+            String phone = r.need("phone");
+            checkCode(phone, r.s("sms_code"));
+            accounts.remove((String) me.get("phone"));
+            accounts.put(phone, r.uid);
+            passwords.put(phone, passwords.getOrDefault((String) me.get("phone"), ""));
+            me.put("phone", phone);
+            return null;
+        });
+        on("GET config/app", r -> map("map", "tallano", "version", 1, "labels", table("labels")));
+        on("GET index/search_condition", r -> map("sex", List.of(0, 1, 2)));
+        on("GET qiNiuUpload", r -> map("userId", String.valueOf(r.me().get("user_id")), "qiniu_token", UUID.randomUUID().toString(),
+                "img_host", root() + "files/", "qiniu_private_token", "", "img_private_host", root() + "files/", "status_private", false,
+                "expirationTime", System.currentTimeMillis() + 3_600_000));
+        on("POST error/log", r -> { add("logs", map("log", r.s("log"))); return null; });
+    }
+
+    private Map<String, Object> upload(Req r, HttpExchange ex) {
+        String key = r.s("key") != null ? r.s("key") : UUID.randomUUID().toString();
+        files.put(key, r.body);
+        return map("key", key, "url", root() + "files/" + key);
+    }
+
+    // ---------------------------------------------------------------- content
+
+    private Map<String, Object> post(Req r, String type) throws Fail {
+        Map<String, Object> me = r.me();
+        Map<String, Object> row = new LinkedHashMap<>(simple(me.get("user_id")));
+        row.putAll(r.q);
+        row.putAll(map("type", type, "praise", 0, "is_praise", 0, "views", 0, "photo_list", new ArrayList<>()));
+        return add("dynamics", row);
+    }
+
+    private List<Map<String, Object>> posts(Req r, String ownerKey) {
+        List<Map<String, Object>> rows = where("dynamics", d -> !table("shield").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))
+                && (ownerKey == null || r.s(ownerKey) == null || String.valueOf(d.get("user_id")).equals(r.s(ownerKey)))
+                && (r.s("topic_id") == null || String.valueOf(r.s("topic_id")).equals(String.valueOf(d.get("topic_id")))));
+        for (Map<String, Object> d : rows) d.put("is_praise", table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id"))) ? 1 : 0);
+        return page(rows, r);
+    }
+
+    /** A relation row (user, other) added by POST and removed by DELETE on the same path. */
+    private void relation(String post, String delete, String table, String key) {
+        on(post, r -> { r.me(); Map<String, Object> m = map("user_id", r.uid, key, r.need(key)); if (!table(table).contains(m)) table(table).add(m); return null; });
+        on(delete, r -> { r.me(); remove(table, map("user_id", r.uid, key, r.need(key))); return null; });
+    }
+
+    private void contentRoutes() {
+        on("POST dynamics/publish", r -> post(r, r.s("music_url") != null ? "music" : "text"));
+        on("POST voice/publish", r -> add("voice", new LinkedHashMap<>(Map.of("user_id", r.me().get("user_id"), "content", String.valueOf(r.s("content")),
+                "voice_url", r.need("voice_url"), "voice_time", r.i("voice_time", 0), "play", 0))));
+        on("GET dynamics/dynamics_list", r -> posts(r, "other_user_id"));
+        on("GET dynamics/recommend", r -> posts(r, null));
+        on("GET dynamics/my_dynamics_list", r -> { r.q.put("me", String.valueOf(r.me().get("user_id"))); return posts(r, "me"); });
+        on("GET dynamics/care_dynamics_list", r -> { r.me(); return posts(r, null).stream().filter(d -> table("care").contains(map("user_id", r.uid, "care_user_id", String.valueOf(d.get("user_id"))))).collect(Collectors.toList()); });
+        on("GET dynamics/detail", r -> find("dynamics", "id", r.need("dynamics_id")));
+        on("DELETE dynamics", r -> { r.me(); if (!remove("dynamics", map("id", r.need("dynamics_id"), "user_id", r.uid))) throw new Fail(0, "数据不存在"); return null; });
+        on("POST dynamics/praise", r -> {
+            r.me();
+            Map<String, Object> d = find("dynamics", "id", r.need("dynamics_id")), m = map("user_id", r.uid, "dynamics_id", d.get("id"));
+            if (!table("praise").contains(m)) { table("praise").add(m); d.put("praise", (int) d.get("praise") + 1); }
+            return null;
+        });
+        on("DELETE dynamics/praise", r -> {
+            r.me();
+            Map<String, Object> d = find("dynamics", "id", r.need("dynamics_id"));
+            if (remove("praise", map("user_id", r.uid, "dynamics_id", d.get("id")))) d.put("praise", (int) d.get("praise") - 1);
+            return null;
+        });
+        on("GET dynamics/like", r -> { r.me(); return page(where("dynamics", d -> table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))), r); });
+        on("GET dynamics/likeRecord", r -> { r.me(); return page(where("praise", p -> users.containsKey(r.uid) && where("dynamics", d -> d.get("id").equals(p.get("dynamics_id")) && r.uid.equals(d.get("user_id"))).size() > 0), r); });
+        relation("POST dynamics/collect", "DELETE dynamics/collect", "collect", "dynamics_id");
+        relation("POST dynamics/shield", "DELETE dynamics/shield", "shield", "dynamics_id");
+        on("POST dynamics/views", r -> { find("dynamics", "id", r.need("dynamics_id")).merge("views", 1, (a, b) -> (int) a + 1); return null; });
+        on("POST dynamics/views/list", r -> { for (String id : r.q.values()) for (Map<String, Object> d : where("dynamics", d -> id.equals(d.get("id")))) d.merge("views", 1, (a, b) -> (int) a + 1); return null; });
+        on("GET dynamics/topInfo", r -> map("dynamics_id", r.need("dynamics_id"), "prop_num", r.me().getOrDefault("prop_top", 0)));
+        on("PUT dynamics/top", r -> {
+            Map<String, Object> me = r.me(), d = find("dynamics", "id", r.need("dynamics_id"));
+            if ("1".equals(r.s("use_prop"))) {
+                if ((int) me.getOrDefault("prop_top", 0) <= 0) throw new Fail(NOT_ENOUGH, "道具不足");
+                me.merge("prop_top", -1, (a, b) -> (int) a - 1);
+            } else if ((int) me.get("is_pay_authentication_fee") != 1) throw new Fail(NOT_ENOUGH, "请先购买置顶道具");
+            table("dynamics").remove(d);
+            table("dynamics").add(0, d);
+            return null;
+        });
+        // topics
+        on("POST dynamics/topic", r -> add("topic", map("topic_id", nextId, "title", r.need("title"), "bg", r.s("bg"), "subtitle", r.s("subtitle"), "user_id", r.me().get("user_id"), "participants", "0", "view", "0", "is_join", 0, "topic_type_id", r.s("topic_type_id"))));
+        for (String p : new String[]{"GET dynamics/topic", "GET dynamics/newTopic", "GET dynamics/hotTopic", "GET dynamics/hotTopicTop", "GET dynamics/topicList"})
+            on(p, r -> page(table("topic"), r));
+        on("GET dynamics/topic/search", r -> page(where("topic", t -> String.valueOf(t.get("title")).contains(String.valueOf(r.s("keywords")))), r));
+        on("GET dynamics/topic/typeList", r -> page(where("topic", t -> String.valueOf(r.s("topic_type_id")).equals(String.valueOf(t.get("topic_type_id")))), r));
+        on("GET dynamics/topic/type", r -> table("topic_type"));
+        on("GET dynamics/topicInfo", r -> find("topic", "topic_id", r.need("topic_id")));
+        on("POST dynamics/topic/addCheck", r -> map("can_add", r.me() != null ? 1 : 0));
+        relation("POST dynamics/topic/join", "DELETE dynamics/topic/leave", "topic_join", "topic_id");
+        on("GET dynamics/topic/userParticipantsList", r -> page(where("topic_join", j -> String.valueOf(j.get("topic_id")).equals(r.s("topic_id"))).stream().map(j -> simple(j.get("user_id"))).collect(Collectors.toList()), r));
+        on("GET dynamics/topic/userJoinList", r -> page(where("topic_join", j -> String.valueOf(j.get("user_id")).equals(r.s("to_user_id"))), r));
+        on("POST dynamics/topic/report", r -> add("report", map("user_id", r.me().get("user_id"), "topic_id", r.need("topic_id"), "reason", r.s("reason"))));
+        on("GET dynamics/getSearch", r -> map("topic", table("topic"), "user", new ArrayList<>()));
+        // voice and music
+        on("GET voice/voiceList", r -> page(where("voice", v -> r.s("other_user_id") == null || r.s("other_user_id").equals(String.valueOf(v.get("user_id")))), r));
+        on("GET voice/myVoiceList", r -> { r.me(); return page(where("voice", v -> r.uid.equals(v.get("user_id"))), r); });
+        on("PUT voice/play", r -> { find("voice", "id", r.need("id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
+        on("DELETE voice", r -> { r.me(); remove("voice", map("id", r.need("id"), "user_id", r.uid)); return where("voice", v -> r.uid.equals(v.get("user_id"))); });
+        on("GET dynamics/music", r -> table("songs"));
+        on("POST dynamics/music/play", r -> { find("songs", "id", r.need("music_id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
+        // articles, banners
+        on("GET index/banner_list", r -> table("banner"));
+        on("GET index/classify", r -> table("classify"));
+        on("GET index/article", r -> page(where("article", a -> r.s("classify_id") == null || r.s("classify_id").equals(String.valueOf(a.get("classify_id")))), r));
+        relation("POST article/collect", "DELETE article/collect/cancel", "article_collect", "article_id");
+        on("GET article/collect_list", r -> { r.me(); return page(where("article", a -> table("article_collect").contains(map("user_id", r.uid, "article_id", a.get("id")))), r); });
+        on("POST user/contribute", r -> add("contribute", map("user_id", r.me().get("user_id"), "title", r.need("title"), "content", r.need("content"), "cover", r.s("cover"), "is_anonymous", r.s("is_anonymous"), "status", 0)));
+        on("GET user/contributeList", r -> { r.me(); return page(where("contribute", c -> r.uid.equals(c.get("user_id"))), r); });
+        on("GET user/activity", r -> page(table("events"), r));
+    }
+
+    // ---------------------------------------------------------------- people
+
+    private List<Map<String, Object>> people(Req r) {
+        List<Map<String, Object>> rows = users.values().stream()
+                .filter(u -> !u.get("user_id").equals(r.uid) && (r.s("sex") == null || r.s("sex").isEmpty() || r.s("sex").equals(String.valueOf(u.get("sex")))))
+                .filter(u -> !table("black").contains(map("user_id", r.uid, "black_user_id", String.valueOf(u.get("user_id")))))
+                .map(u -> simple(u.get("user_id"))).collect(Collectors.toList());
+        return page(rows, r);
+    }
+
+    private Map<String, Object> homepage(Req r, boolean record) throws Fail {
+        String id = r.need("h_user_id");
+        Map<String, Object> u = users.get(Integer.parseInt(id));
+        if (u == null) throw new Fail(0, "用户不存在");
+        if (record && r.uid != null && !r.uid.equals(u.get("user_id"))) add("visit", map("user_id", r.uid, "to_user_id", u.get("user_id")));
+        Map<String, Object> m = new LinkedHashMap<>(simple(id));
+        m.putAll(map("signature", u.get("signature"), "is_care", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
+                "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "labels", u.get("labels")));
+        return m;
+    }
+
+    private List<Map<String, Object>> usersOf(String table, String key, Object value, String other) {
+        return where(table, row -> String.valueOf(value).equals(String.valueOf(row.get(key)))).stream().map(row -> {
+            Map<String, Object> m = new LinkedHashMap<>(simple(row.get(other)));
+            m.putAll(row);
+            return m;
+        }).collect(Collectors.toList());
+    }
+
+    private void peopleRoutes() {
+        on("GET index/home", r -> people(r));
+        on("GET visitor/home", r -> people(r));
+        on("GET visitor/index", r -> people(r));
+        on("GET lively/user_list", r -> people(r));
+        on("GET user/userSearch", r -> page(people(r).stream().filter(u -> String.valueOf(u.get("nick_name")).contains(String.valueOf(r.s("keywords")))).collect(Collectors.toList()), r));
+        on("GET user/homepage", r -> { r.me(); return homepage(r, true); });
+        on("GET visitor/homepage", r -> homepage(r, false));
+        on("GET visitor/info", r -> homepage(r, false));
+        on("GET visitor/list", r -> page(table("dynamics"), r));
+        on("GET user/userSimpleInfo", r -> simple(r.need("search_user_id")));
+        on("GET user/batchSimpleList", r -> { List<Map<String, Object>> l = new ArrayList<>(); for (String id : r.need("user_ids[]").split(",")) l.add(simple(id)); return l; });
+        on("GET user/getRecentVisitor", r -> {
+            r.me();
+            List<Map<String, Object>> v = usersOf("visit", "to_user_id", r.uid, "user_id");
+            return map("list", page(v, r), "static_info", map("all_visit_num", String.valueOf(v.size()), "all_fans_num", String.valueOf(usersOf("care", "care_user_id", r.uid, "user_id").size())));
+        });
+        on("GET user/careMeList", r -> { r.me(); return map("list", page(usersOf("care", "care_user_id", r.uid, "user_id"), r)); });
+        relation("POST user/careUser", "DELETE user/cancelCareUser", "care", "care_user_id");
+        on("GET user/myCareList", r -> { r.me(); return page(usersOf("care", "user_id", r.uid, "care_user_id"), r); });
+        on("POST user/friendApply", r -> {
+            String to = r.need("friend_user_id");
+            if (!users.containsKey(Integer.parseInt(to))) throw new Fail(0, "用户不存在");
+            return add("friend_apply", map("user_id", r.me().get("user_id"), "to_user_id", Integer.parseInt(to), "content", r.s("content"), "apply_status", 3));
+        });
+        on("GET user/friendApplyList", r -> { r.me(); return page(usersOf("friend_apply", "to_user_id", r.uid, "user_id"), r); });
+        on("PUT user/friendApplyStatus", r -> {
+            r.me();
+            Map<String, Object> a = find("friend_apply", "id", r.need("id"));
+            if (!r.uid.equals(a.get("to_user_id"))) throw new Fail(0, "数据不存在");
+            a.put("apply_status", r.i("action", 0) == 1 ? 2 : 0);
+            if (r.i("action", 0) == 1) { add("friend", map("user_id", r.uid, "friend_user_id", a.get("user_id"))); add("friend", map("user_id", a.get("user_id"), "friend_user_id", r.uid)); }
+            return null;
+        });
+        on("GET user/friendList", r -> { r.me(); return page(usersOf("friend", "user_id", r.uid, "friend_user_id"), r); });
+        on("DELETE user/friendDissolve", r -> {
+            r.me();
+            int other = Integer.parseInt(r.need("friend_user_id"));
+            remove("friend", map("user_id", r.uid, "friend_user_id", other));
+            remove("friend", map("user_id", other, "friend_user_id", r.uid));
+            return null;
+        });
+        on("GET user/dataStatistics", r -> { r.me(); return map("apply_num", usersOf("friend_apply", "to_user_id", r.uid, "user_id").stream().filter(a -> Integer.valueOf(3).equals(a.get("apply_status"))).count(),
+                "friend_num", usersOf("friend", "user_id", r.uid, "friend_user_id").size(), "visitor_num", usersOf("visit", "to_user_id", r.uid, "user_id").size()); });
+        relation("POST user/black", "DELETE user/removeBlack", "black", "black_user_id");
+        on("GET user/black/list", r -> { r.me(); return page(usersOf("black", "user_id", r.uid, "black_user_id"), r); });
+        relation("POST user/shield", "DELETE user/removeShield", "user_shield", "to_user_id");
+        on("GET user/getShieldUserList", r -> { r.me(); return page(usersOf("user_shield", "user_id", r.uid, "to_user_id"), r); });
+        on("GET user/blockData", r -> { r.me(); return map("black_num", usersOf("black", "user_id", r.uid, "black_user_id").size(), "shield_num", usersOf("user_shield", "user_id", r.uid, "to_user_id").size()); });
+        on("GET user/blockShow", r -> { r.me(); return usersOf("black", "user_id", r.uid, "black_user_id"); });
+        on("PUT user/updateNotes", r -> { r.me(); remove("notes", map("user_id", r.uid, "to_user_id", r.need("to_user_id"))); return add("notes", map("user_id", r.uid, "to_user_id", r.s("to_user_id"), "remark", r.s("remark"))); });
+        on("GET user/isChat", r -> { r.me(); String to = r.need("to_user_id");
+            return map("status", table("black").contains(map("user_id", Integer.parseInt(to), "black_user_id", String.valueOf(r.uid))) ? 2 : 1,
+                    "is_friend", table("friend").contains(map("user_id", r.uid, "friend_user_id", Integer.parseInt(to))) ? 1 : 0); });
+        on("GET user/punishment", r -> page(table("punishment"), r));
+        on("GET user/punishmentBanner", r -> table("banner"));
+        on("POST user/reported", r -> add("report", map("user_id", r.me().get("user_id"), "target_user_id", r.need("target_user_id"), "content", r.s("content"), "type", r.s("type"), "status", 0)));
+        on("POST user/feedback", r -> add("feedback", map("user_id", r.me().get("user_id"), "content", r.need("content"), "come_way", r.s("come_way"), "status", 0)));
+        on("POST user/suggestion", r -> add("suggestion", map("user_id", r.me().get("user_id"), "content", r.need("content"), "come_way", r.s("come_way"))));
+        on("POST user/feedBackNotLogin", r -> add("feedback", map("content", r.need("content"), "contact_way", r.s("contact_way"), "status", 0)));
+        on("GET user/outFeedbackList", r -> page(where("feedback", f -> f.get("user_id") == null), r));
+        on("GET user/feedbackList", r -> { r.me(); return page(where("report", f -> r.uid.equals(f.get("user_id"))), r); });
+        on("GET user/auto", r -> map("feedback_num", where("feedback", f -> f.get("user_id") == null).size()));
+        on("POST user/userVerification", r -> add("verification", map("user_id", r.me().get("user_id"), "id_card", r.need("id_card"), "name", r.need("name"), "status", 0)));
+        on("POST user/videoAuthentication", r -> add("verification", map("user_id", r.me().get("user_id"), "auth_vod_url", r.need("auth_vod_url"), "status", 0)));
+    }
+
+    // ---------------------------------------------------------------- gifts, coins, props, pay
+
+    private void payRoutes() {
+        on("GET gift", r -> table("gift"));
+        on("POST user/gift", r -> {
+            Map<String, Object> me = r.me(), gift = find("gift", "gift_id", r.need("gift"));
+            int to = Integer.parseInt(r.need("to_user_id")), num = r.i("num", 1), cost = (int) gift.get("price") * num;
+            if (!users.containsKey(to)) throw new Fail(0, "用户不存在");
+            if ((int) me.get("coin") < cost) throw new Fail(NOT_ENOUGH, "金币不足");
+            me.put("coin", (int) me.get("coin") - cost);
+            add("bill", map("user_id", r.uid, "coin", -cost, "title", "赠送" + gift.get("gift_name")));
+            add("gift_sent", map("user_id", r.uid, "to_user_id", to, "gift_id", gift.get("gift_id"), "num", num));
+            return map("coin", me.get("coin"));
+        });
+        on("GET user/gift", r -> map("list", where("gift_sent", g -> String.valueOf(g.get("to_user_id")).equals(r.s("to_user_id")))));
+        on("GET giftAcceptList", r -> { r.me(); return where("gift_sent", g -> r.uid.equals(g.get("to_user_id"))); });
+        on("GET user/coin", r -> map("coin", r.me().get("coin"), "coin_list", table("product"), "income", 0, "pay_list", new ArrayList<>()));
+        on("GET user/bill", r -> { r.me(); return page(where("bill", b -> r.uid.equals(b.get("user_id"))), r); });
+        on("GET user/myProp", r -> List.of(map("pid", "top", "num", r.me().getOrDefault("prop_top", 0))));
+        on("GET propList", r -> table("prop"));
+        on("GET user/propList", r -> { r.me(); return page(where("prop_record", p -> r.uid.equals(p.get("user_id"))), r); });
+        on("POST prop", r -> map("pid", r.need("pid"), "num", r.me().getOrDefault("prop_" + r.s("pid"), 0)));
+        on("GET pay/payType", r -> map("type", r.s("type"), "pay_list", List.of(map("pay_way", "alipay"), map("pay_way", "wxpay"))));
+        Op order = r -> add("order", map("user_id", r.me().get("user_id"), "product_id", r.need("product_id"), "pay_way", r.s("pay_way"), "platform", r.s("platform"), "status", "unpaid"));
+        on("POST pay/recharge", order);
+        on("POST coin", order);
+        on("POST pay/log", r -> { add("logs", map("log", r.s("log"))); return null; });
+        on("POST user/cash", r -> {
+            Map<String, Object> me = r.me();
+            int coin = r.i("coin", 0);
+            if (coin <= 0 || (int) me.get("coin") < coin) throw new Fail(NOT_ENOUGH, "余额不足");
+            me.put("coin", (int) me.get("coin") - coin);
+            return add("cash", map("user_id", r.uid, "coin", coin, "status", 0));
+        });
+        on("PUT user/cash/account", r -> { r.me().putAll(map("cash_account", r.need("account"), "cash_name", r.need("name"))); return null; });
+    }
+
+    // ---------------------------------------------------------------- music API
+
+    private Object music(String path, Req r) throws Fail {
+        List<Map<String, Object>> songs = new ArrayList<>();
+        for (String id : String.valueOf(r.s("ids")).replaceAll("[\\[\\]\\s]", "").split(","))
+            for (Map<String, Object> s : table("songs")) if (String.valueOf(s.get("id")).equals(id)) songs.add(s);
+        if (path.startsWith("detail")) return map("code", 200, "songs", songs.stream().map(s -> map("id", s.get("id"), "name", s.get("name"),
+                "ar", List.of(map("name", s.get("singer"))), "al", map("picUrl", root() + "files/cover-" + s.get("id")))).collect(Collectors.toList()));
+        if (path.startsWith("enhance/player/url")) return map("code", 200, "data", songs.stream().map(s -> map("id", s.get("id"),
+                "url", root() + "files/song-" + s.get("id") + ".mp3", "br", r.s("br"))).collect(Collectors.toList()));
+        throw new Fail(404, "no such music path");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: SmartRefreshLayout 1.x's SimpleMultiPurposeListener (refresh + load-more with empty
+// defaults), as the decompiled callers name it (passed to SmartRefreshLayout.jooj6o).
+package unnamed;
+
+public class OnRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener,
+        com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+    @Override
+    public void onRefresh(OnRefreshListener2 layout) {
+    }
+
+    @Override
+    public void onLoadMore(OnRefreshListener2 layout) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: SmartRefreshLayout 1.x's listener.OnRefreshListener, as libs/base names it
+// (passed to SmartRefreshLayout.jooj6o).
+package unnamed;
+
+public interface RefreshListener {
+    void onRefresh(RefreshHandle layout);
+}
