@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.torlaren.lettercircle.R.ViewIds;
+import com.torlaren.lettercircle.ResourceIds.ViewIds;
 
 /**
  * Typed lookups for the llRootView, ivLogoView, cvCardView and tvCreattimeView views, each from an

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.torlaren.lettercircle.R.ViewIds;
+import com.torlaren.lettercircle.ResourceIds.ViewIds;
 
 /**
  * Typed lookups for the views of one layout, each in Activity, Fragment and View form. Nothing is

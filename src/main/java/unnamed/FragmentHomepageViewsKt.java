@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.torlaren.lettercircle.R.ViewIds;
+import com.torlaren.lettercircle.ResourceIds.ViewIds;
 
 /**
  * Typed lookups for this layout's views in Activity, Fragment and View form; nothing is cached, so

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.torlaren.lettercircle.R.ViewIds;
+import com.torlaren.lettercircle.ResourceIds.ViewIds;
 import com.torlaren.libs.widget.ChangeButtonView;
 
 /**

@@ -7,46 +7,46 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.ResourceIds;
 
 public final class VideoPreviewViewsKt {
     @NonNull2
     public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
         // findViewById gives null when the id is absent, and the cast passes that null through. A
         // view of another type throws ClassCastException.
-        View view = activity.findViewById(R.ViewIds.previewImage);
+        View view = activity.findViewById(ResourceIds.ViewIds.previewImage);
         return (ImageView)view;
     }
 
     @NonNull2
     public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
         // requireView throws IllegalStateException when the fragment currently has no view.
-        View view = fragment.requireView().findViewById(R.ViewIds.previewImage);
+        View view = fragment.requireView().findViewById(ResourceIds.ViewIds.previewImage);
         return (ImageView)view;
     }
 
     @NonNull2
     public static final ImageView findImageViewInView(@NonNull2 View view) {
         // Searches this view and its descendants.
-        view = view.findViewById(R.ViewIds.previewImage);
+        view = view.findViewById(ResourceIds.ViewIds.previewImage);
         return (ImageView)view;
     }
 
     @NonNull2
     public static final PlayerView findPlayerViewInActivity(@NonNull2 Activity activity) {
-        View view = activity.findViewById(R.ViewIds.previewPlayer);
+        View view = activity.findViewById(ResourceIds.ViewIds.previewPlayer);
         return (PlayerView)view;
     }
 
     @NonNull2
     public static final PlayerView findPlayerViewInFragment(@NonNull2 Fragment fragment) {
-        View view = fragment.requireView().findViewById(R.ViewIds.previewPlayer);
+        View view = fragment.requireView().findViewById(ResourceIds.ViewIds.previewPlayer);
         return (PlayerView)view;
     }
 
     @NonNull2
     public static final PlayerView findPlayerViewInView(@NonNull2 View view) {
-        view = view.findViewById(R.ViewIds.previewPlayer);
+        view = view.findViewById(ResourceIds.ViewIds.previewPlayer);
         return (PlayerView)view;
     }
 

@@ -38,6 +38,8 @@ public class RongExtension extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LinearLayout bar = new LinearLayout(context);
+        pluginRow = new LinearLayout(context);
+        pluginRow.setVisibility(GONE);
         Button more = new Button(context);
         more.setText("+");
         more.setOnClickListener(v -> pluginRow.setVisibility(pluginRow.getVisibility() == VISIBLE ? GONE : VISIBLE));
@@ -48,8 +50,6 @@ public class RongExtension extends LinearLayout {
         bar.addView(more);
         bar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         bar.addView(send);
-        pluginRow = new LinearLayout(context);
-        pluginRow.setVisibility(GONE);
         addView(bar);
         addView(pluginRow);
     }
@@ -75,8 +75,6 @@ public class RongExtension extends LinearLayout {
     public Conversation.ConversationType getConversationType() { return conversationType; }
 
     public String getTargetId() { return targetId; }
-
-    public EditText getInputEditText() { return input; }
 
     public void onActivityPluginResult(int requestCode, int resultCode, Intent data) {
         for (IPluginModule plugin : plugins) plugin.onActivityResult(requestCode, resultCode, data);

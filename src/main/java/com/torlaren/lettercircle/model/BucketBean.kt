@@ -3,7 +3,7 @@ package com.torlaren.lettercircle.model
 import androidx.annotation.Keep
 import com.torlaren.lettercircle.App
 import java.io.Serializable
-import unnamed.DiskCache
+import unnamed.CacheManager
 
 // kotlin 单例写法
 @Keep
@@ -43,18 +43,18 @@ data class BucketBean(
      * Leaves the companion's cachedInstance untouched.
      */
     fun cleanCache() {
-        DiskCache.get(App.getAppInstance()).remove(cacheKey)
+        CacheManager.getInstance(App.getAppInstance()).remove(cacheKey)
         ourInstance = null
     }
 
     fun getFromCache(): BucketBean? {
         ourInstance =
-            DiskCache.get(App.getAppInstance()).getAsObject(cacheKey) as BucketBean?
+            CacheManager.getInstance(App.getAppInstance()).get(cacheKey) as BucketBean?
         return ourInstance
     }
 
     fun writeToCache(ourInstance: BucketBean?) {
         this.ourInstance = ourInstance
-        DiskCache.get(App.getAppInstance()).put(cacheKey, ourInstance)
+        CacheManager.getInstance(App.getAppInstance()).put(cacheKey, ourInstance)
     }
 }

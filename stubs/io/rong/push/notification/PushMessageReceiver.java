@@ -1,0 +1,46 @@
+// Stand-in: RongCloud push's PushMessageReceiver (not served): a broadcast receiver for the push
+// actions MESSAGE_ARRIVED and MESSAGE_CLICKED (extras "pushType": a PushType name, "message": a
+// PushNotificationMessage). A click the app doesn't handle (returns false) opens the conversation as
+// IMKit does: rong://<package>/conversation/<type>?targetId=..&isFromPush=true, with extra "options"
+// {"rc":{"tId":..,"id":..}}.
+package io.rong.push.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import io.rong.push.PushType;
+
+public abstract class PushMessageReceiver extends BroadcastReceiver {
+    public static final String ACTION_ARRIVED = "io.rong.push.intent.MESSAGE_ARRIVED";
+    public static final String ACTION_CLICKED = "io.rong.push.intent.MESSAGE_CLICKED";
+
+    public abstract boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage message);
+
+    public abstract boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage message);
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PushNotificationMessage message = (PushNotificationMessage) intent.getSerializableExtra("message");
+        String type = intent.getStringExtra("pushType");
+        PushType pushType = type == null ? PushType.RONG : PushType.valueOf(type);
+        if (ACTION_ARRIVED.equals(intent.getAction())) {
+            onNotificationMessageArrived(context, pushType, message);
+        } else if (ACTION_CLICKED.equals(intent.getAction()) && !onNotificationMessageClicked(context, pushType, message) && message != null) {
+            String options;
+            try {
+                options = new JSONObject().put("rc", new JSONObject().put("tId", message.getTargetId()).put("id", message.getPushId())).toString();
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            Uri uri = Uri.parse("rong://" + context.getPackageName() + "/conversation/" + String.valueOf(message.getConversationType()).toLowerCase())
+                    .buildUpon().appendQueryParameter("targetId", message.getTargetId()).appendQueryParameter("isFromPush", "true").build();
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName())
+                    .putExtra("options", options).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+}
