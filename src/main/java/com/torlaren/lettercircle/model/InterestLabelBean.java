@@ -3,7 +3,7 @@ package com.torlaren.lettercircle.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InterestLabelBean {
+public class InterestLabelBean implements java.io.Serializable {
     private List<String> child;
     private String color;
     private String icon_url;
