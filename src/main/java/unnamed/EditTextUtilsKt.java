@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.text.TextUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.widget.EditText;
 
 /**
@@ -11,7 +13,7 @@ import android.widget.EditText;
 public final class EditTextUtilsKt {
     @NonNull2
     public static final String trimmedText(@NonNull2 EditText $this$trimmedText) {
-        return StringExtKt.trim(getText($this$trimmedText)).toString();
+        return StringsKt.trim((CharSequence) getText($this$trimmedText)).toString();
     }
 
     @NonNull2
@@ -26,7 +28,7 @@ public final class EditTextUtilsKt {
     public static final boolean isValidPhoneNumber(@NonNull2 EditText $this$isValidPhoneNumber) {
         String text = trimmedText($this$isValidPhoneNumber);
         // 11 digits, starting with 1
-        RegexPattern pattern = new RegexPattern("[1]\\d{10}");
+        Regex pattern = new Regex("[1]\\d{10}");
         if (TextUtils.isEmpty(text)) {
             return false;
         }

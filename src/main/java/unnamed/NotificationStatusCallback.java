@@ -15,7 +15,7 @@ public final class NotificationStatusCallback extends RongIMClient.ResultCallbac
      */
     @Override
     public void onSuccess(Conversation.ConversationNotificationStatus status) {
-        listener.onSuccess(String.valueOf(status != null ? Integer.valueOf(status.getValue()) : null));
+        listener.onLoaded(String.valueOf(status != null ? Integer.valueOf(status.getValue()) : null));
     }
 
     /**
@@ -23,6 +23,6 @@ public final class NotificationStatusCallback extends RongIMClient.ResultCallbac
      */
     @Override
     public void onError(RongIMClient.ErrorCode errorCode) {
-        listener.onError(String.valueOf(errorCode != null ? errorCode.getMessage() : null));
+        listener.onFailure(String.valueOf(errorCode != null ? errorCode.getMessage() : null));
     }
 }

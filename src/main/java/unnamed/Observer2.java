@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -29,7 +31,7 @@ public final class Observer2 {
     public boolean equals(@Nullable3 Object other) {
         if (other instanceof Observer2) {
             Observer2 route2 = (Observer2) other;
-            if (StringUtils.areEqual(route2.address, this.address) && StringUtils.areEqual(route2.proxy, this.proxy) && StringUtils.areEqual(route2.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(route2.address, this.address) && Intrinsics.areEqual(route2.proxy, this.proxy) && Intrinsics.areEqual(route2.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

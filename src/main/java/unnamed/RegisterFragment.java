@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.umeng.analytics.MobclickAgent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -180,7 +181,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
      */
     private final void submit() {
         try {
-            Analytics.onEvent(this.getActivity(), "event_id_9");
+            MobclickAgent.onEvent(this.getActivity(), "event_id_9");
             final ApiPresenter apiPresenter;
             // Both branches run the same empty checks; only the presenter call differs.
             if (Intrinsics.areEqual(this.mode, "register")) {
@@ -312,7 +313,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
             }
         } else if (Intrinsics.areEqual(view, this.agreementText)) {
             if (checked) {
-                Analytics.onEvent(this.getActivity(), "event_id_8");
+                MobclickAgent.onEvent(this.getActivity(), "event_id_8");
                 this.logout();
             } else {
                 this.showAgreementError();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringNumbersKt extends StringNumbersJvmKt {
    @SinceVersion(
       version = "1.1"
@@ -73,7 +75,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
          int index = 0;
          char firstChar = string.charAt(0);
          // Only a sign may sort below '0'. Both '+' and '-' do, and a lone sign gives null.
-         int firstCharCmp = StringUtils.compare(firstChar, 48);
+         int firstCharCmp = Intrinsics.compare(firstChar, 48);
          // Positive results are bounded by -Long.MAX_VALUE because digits are accumulated as a
          // negative number.
          long limit = -9223372036854775807L;
@@ -150,7 +152,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
       } else {
          int result = 0;
          char firstChar = string.charAt(0);
-         int firstCharCmp = StringUtils.compare(firstChar, 48);
+         int firstCharCmp = Intrinsics.compare(firstChar, 48);
          int limit = -2147483647;
          int index;
          boolean negative;

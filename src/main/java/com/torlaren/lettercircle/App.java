@@ -76,7 +76,7 @@ public class App extends BaseApplication implements ViewModelStoreOwner {
     public static void logout(Activity activity) {
         LoginStore.INSTANCE.setToken("");
         LoginStore.INSTANCE.setUserId("");
-        ImManager.INSTANCE.logout();
+        ImManager.instance.logoutRongIM();
         AccountBean.cleanCache();
         ActivityManager.INSTANCE.removeAllActivity();
         DynamicsReleaseBean.cleanCache();

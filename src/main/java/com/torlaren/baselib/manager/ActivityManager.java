@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Stack;
 
 import unnamed.NonNull2;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity管理类
@@ -52,7 +52,7 @@ public final class ActivityManager {
         // keeps the last activity whose class matches
         while (iterator.hasNext()) {
             Activity it = iterator.next();
-            if (StringUtils.areEqual(it.getClass(), cls)) {
+            if (Intrinsics.areEqual(it.getClass(), cls)) {
                 target = it;
             }
         }
@@ -92,7 +92,7 @@ public final class ActivityManager {
         while(iterator.hasNext()) {
             Object element = iterator.next();
             Activity it = (Activity)element;
-            if (!StringUtils.areEqual(it.getClass(), cls)) {
+            if (!Intrinsics.areEqual(it.getClass(), cls)) {
                 it.finish();
             } else {
                 kept = element;
@@ -120,7 +120,7 @@ public final class ActivityManager {
         while(iterator.hasNext()) {
             Object element = iterator.next();
             Activity it = (Activity)element;
-            if (!StringUtils.areEqual(it, activity)) {
+            if (!Intrinsics.areEqual(it, activity)) {
                 it.finish();
             }
         }

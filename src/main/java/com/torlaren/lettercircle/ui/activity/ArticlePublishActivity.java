@@ -256,7 +256,7 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
     */
    public static void submitArticle$lambda$29(ArticlePublishActivity this$0, String it) {
       ArticleRequestViewModel requestViewModel = this$0.getArticleRequestViewModel();
-      String title = EditTextUtilsKt.getTrimmedText(ArticlePublishViewsKt.getTitleView(this$0));
+      String title = EditTextUtilsKt.trimmedText(ArticlePublishViewsKt.getTitleView(this$0));
       String html = ArticlePublishViewsKt.getRichEditor(this$0).getHtml();
       requestViewModel.publishArticle(title, html, it, this$0.publicFlag);
    }
@@ -397,7 +397,7 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
     * Publishing starts only once the cover upload reports back.
     */
    public final void submitArticle() {
-      if (EditTextUtilsKt.getTrimmedText(ArticlePublishViewsKt.getTitleView(this)).length() == 0) {
+      if (EditTextUtilsKt.trimmedText(ArticlePublishViewsKt.getTitleView(this)).length() == 0) {
          ToastUtil.Companion.show("请输入文章标题");
       } else if (this.coverPath.length() == 0) {
          ToastUtil.Companion.show("请选择文章封面");
@@ -422,7 +422,7 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
     * the cover is uploaded.
     */
    public final void submitTopic() {
-      if (EditTextUtilsKt.getTrimmedText(ArticlePublishViewsKt.getTitleView(this)).length() == 0) {
+      if (EditTextUtilsKt.trimmedText(ArticlePublishViewsKt.getTitleView(this)).length() == 0) {
          ToastUtil.Companion.show("话题不能为空");
       } else if (this.coverPath.length() == 0) {
          ToastUtil.Companion.show("请选择话题封面");

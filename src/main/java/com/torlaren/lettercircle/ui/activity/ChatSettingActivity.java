@@ -112,7 +112,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
     public void initData() {
         new ViewBinder().bindImage(ChatSettingViews.findAvatar(this), this.avatar).bindTextOrFallback(ChatSettingViews.findNickName(this), this.nickName);
         ImManager imManager = ImManager.instance;
-        imManager.queryMuteStatus(this.userId, new StatusListener() {
+        imManager.getConversationNotificationForListener(this.userId, new StatusListener() {
             @Override
             public void onFailure(String error) {
             }
@@ -129,7 +129,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
                 ChatSettingViews.findMuteSwitch(chatSettingActivity).setOnCheckedChangeListener((button, isChecked) -> initData$lambda$0(chatSettingActivity, button, isChecked));
             }
         });
-        imManager.bindSwitchButton(this.userId, ChatSettingViews.findMessageSwitch(this));
+        imManager.bindConversationTop(this.userId, ChatSettingViews.findMessageSwitch(this));
         // Unlike the mute switch, this listener is attached right away rather than after a status
         // query.
         ChatSettingViews.findMessageSwitch(this).setOnCheckedChangeListener((button, isChecked) -> initData$lambda$1(this, button, isChecked));
@@ -139,7 +139,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
 
     public static final void initData$lambda$0(ChatSettingActivity this$0, SwitchButton button, boolean z) {
         // mask 12 leaves the last two arguments at their defaults
-        ImManager.setNotifyEnabled$default(ImManager.instance, this$0.userId, z, null, null, 12, null);
+        ImManager.setConversationNotificationWithDefaults$default(ImManager.instance, this$0.userId, z, null, null, 12, null);
     }
 
     public static final void initData$lambda$1(ChatSettingActivity this$0, SwitchButton button, boolean z) {

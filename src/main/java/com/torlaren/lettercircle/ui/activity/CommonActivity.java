@@ -30,7 +30,7 @@ import java.util.List;
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
 import unnamed.EventSubscriber;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PersonListItem;
@@ -188,7 +188,7 @@ public final class CommonActivity extends BaseListActivity {
         } else {
             data = null;
         }
-        List list = ListUtils.toList(data);
+        List list = TypeIntrinsics.asMutableList(data);
         // is_mjh == 1 skips every limit below and adds each page in full.
         if (AccountBean.getInstance().getIs_mjh() == 1) {
             addData(list);

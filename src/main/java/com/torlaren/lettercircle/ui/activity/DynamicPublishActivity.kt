@@ -52,14 +52,14 @@ import unnamed.LocationHelper
 import unnamed.LoggerTag
 import unnamed.MediaDispatcher
 import unnamed.PermissionTip
-import unnamed.PreferenceUtils
+import unnamed.PrefsStore
 import unnamed.TipDialog
 import unnamed.ToastHelper
 import unnamed.VoiceManager
 import unnamed.cityTab
 import unnamed.cityText
 import unnamed.contentEdit
-import unnamed.getText
+import unnamed.EditTextUtilsKt.getText
 import unnamed.mediaPanel
 import unnamed.musicArtistText
 import unnamed.musicClose
@@ -82,7 +82,7 @@ import unnamed.recordTitle
 import unnamed.recyclerView
 import unnamed.screenHeight
 import unnamed.setupRecyclerView
-import unnamed.startActivity
+import unnamed.ActivityStarterKt.startActivity
 import unnamed.topicButton
 import unnamed.topicLayout
 import unnamed.topicTitle
@@ -108,8 +108,8 @@ class DynamicPublishActivity : BaseActivity2() {
          * The topic stored under "data" is read back in initData and shown straight away.
          */
         fun start2(context: Context, topic: TopicSearchBean) {
-            context.startActivity(DynamicPublishActivity::class.java) {
-                putExtra("data", topic)
+            startActivity(context, DynamicPublishActivity::class.java) {
+                it.putExtra("data", topic)
             }
         }
     }
@@ -294,7 +294,7 @@ class DynamicPublishActivity : BaseActivity2() {
         cityTab.setOnClickListener {
             onTopicToggle(it)
         }
-        val release_tip = PreferenceUtils.get(this@DynamicPublishActivity, "release_tip", false) as Boolean
+        val release_tip = PrefsStore.get(this@DynamicPublishActivity, "release_tip", false) as Boolean
         if (!release_tip) {
            TipDialog().config(
                title = "发布须知",
@@ -302,7 +302,7 @@ class DynamicPublishActivity : BaseActivity2() {
            ).show(this)
             // The flag is saved as soon as the dialog is shown, so the notice appears once whether
             // or not it is read.
-            PreferenceUtils.put(this@DynamicPublishActivity, "release_tip", true)
+            PrefsStore.put(this@DynamicPublishActivity, "release_tip", true)
         }
     }
 

@@ -51,15 +51,15 @@ public final class MessageSettingActivity extends BaseViewActivity {
 
    @Override
    public void initData() {
-      MessageSettingViews.vibrateSwitch(this).setChecked(ImManager.instance.isVibrateInForeground2());
-      MessageSettingViews.messageSwitch(this).setChecked(ImManager.instance.isMessageSwitchEnabled());
+      MessageSettingViews.vibrateSwitch(this).setChecked(ImManager.instance.isVibrateInForeground());
+      MessageSettingViews.messageSwitch(this).setChecked(ImManager.instance.isSoundInForeground());
       // The switch reports its previous state, so the stored value is the inverse.
       MessageSettingViews.vibrateSwitch(this).setOnSiwtchButtonCallBack(isChecked -> {
-         ImManager.instance.setVibrateInForeground2(isChecked ^ true);
+         ImManager.instance.setVibrateInForeground(isChecked ^ true);
          MessageSettingViews.vibrateSwitch(MessageSettingActivity.this).setChecked(isChecked ^ true);
       });
       MessageSettingViews.messageSwitch(this).setOnSiwtchButtonCallBack(isChecked -> {
-         ImManager.instance.setMessageSwitchEnabled(isChecked ^ true);
+         ImManager.instance.setSoundInForeground(isChecked ^ true);
          MessageSettingViews.messageSwitch(MessageSettingActivity.this).setChecked(isChecked ^ true);
       });
       // The global switch's state is not stored here. onResume reloads it from GlobalSwitchHelper.

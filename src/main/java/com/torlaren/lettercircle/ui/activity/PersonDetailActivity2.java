@@ -15,7 +15,7 @@ import com.symelio.madapter.SimpleAdapter;
 
 import java.util.List;
 
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
 import unnamed.Nullable3;
 
@@ -70,7 +70,7 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
     public String type = "";
     // Options of the user menu: report, block, hide this person, edit remark
     @NotNull
-    public List<String> menuItems = ListUtils.asList(new String[]{"举报", "拉黑", "屏蔽此人", "修改备注"});
+    public List<String> menuItems = CollectionsKt.listOf(new String[]{"举报", "拉黑", "屏蔽此人", "修改备注"});
     /**
      * -1 lies outside the indices of menuItems, so it means no menu item is selected.
      */

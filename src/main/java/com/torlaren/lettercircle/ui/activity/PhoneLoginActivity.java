@@ -116,7 +116,7 @@ public final class PhoneLoginActivity extends com.torlaren.lettercircle.ui.activ
                 requireAgreement(() -> {
                     // Phone and code are read when the callback runs, after any first-time module
                     // setup.
-                    this.loginByCode(EditTextUtilsKt.textOf(LoginPhoneViewsKt.findPhoneEdit(this)), EditTextUtilsKt.textOf(LoginPhoneViewsKt.findCodeEdit(this)));
+                    this.loginByCode(EditTextUtilsKt.getText(LoginPhoneViewsKt.findPhoneEdit(this)), EditTextUtilsKt.getText(LoginPhoneViewsKt.findCodeEdit(this)));
                     return Unit.INSTANCE;
                 });
             } else {

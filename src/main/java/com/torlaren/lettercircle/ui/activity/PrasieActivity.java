@@ -15,7 +15,7 @@ import com.torlaren.libs.model.TabEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
 import unnamed.OnTabSelectListener;
 import unnamed.StatusBar;
@@ -84,7 +84,7 @@ public final class PrasieActivity extends BaseViewBindingActivity<ActivityPrasie
     }
 
     private void initTabsAndFragments(ArrayList<TabItem> tabs) {
-        List names = ListUtils.asList(new String[]{"获赞", "点赞"});
+        List names = CollectionsKt.listOf(new String[]{"获赞", "点赞"});
         int index = 0;
 
         for (int size = names.size(); index < size; ++index) {

@@ -10,7 +10,7 @@ import com.torlaren.libs.base.PhotoVideoActivity
 import com.torlaren.libs.kit.picker.PickerManager
 import com.veldatra.bdsm.util.greendao.DBManager
 import java.io.File
-import unnamed.Analytics
+import com.umeng.analytics.MobclickAgent
 import unnamed.ApiCodes
 import unnamed.ConfirmCallback
 import unnamed.ContentFragment
@@ -48,7 +48,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
      * pickSuccess.
      */
     override fun initData() {
-        Analytics.onEvent(
+        MobclickAgent.onEvent(
             this,
             "event_id_6"
         )

@@ -13,7 +13,7 @@ import com.torlaren.libs.kit.DividerItemDecoration
 import unnamed.Extra as IntentExtra
 import unnamed.setFinishOnClick
 import unnamed.setupToolbar
-import unnamed.startActivityForResult
+import unnamed.ActivityStarterKt.startActivityForResult
 
 /**
  * 举报类别界面

@@ -42,7 +42,7 @@ public final class SetPasswordActivity extends BaseLoginActivity {
                   activity.resetPassword(data, number, SetPasswordViews.getPasswordInput(activity));
                   return;
             }
-            activity.requestPhoneValidation(EditTextUtilsKt.getTrimmedText(SetPasswordViews.getPasswordInput(activity)));
+            activity.requestPhoneValidation(EditTextUtilsKt.trimmedText(SetPasswordViews.getPasswordInput(activity)));
       }
 
       /**

@@ -62,7 +62,7 @@ public final class SystemCenterActivity extends BaseViewActivity {
             ViewFinderKt4.findThirdLinearLayoutInActivity(this).setVisibility(View.VISIBLE);
             setupRightTitle((TextView view) -> {
                 view.setText("我的反馈");
-                view.setOnClickListener((v) -> ActivityStarterKt.startActivityWithDefaults(this, ReportListActivity.class, null, 2, null));
+                view.setOnClickListener((v) -> ActivityStarterKt.startActivity$default(this, ReportListActivity.class, null, 2, null));
                 return Unit.INSTANCE;
             });
         } else {
@@ -72,9 +72,9 @@ public final class SystemCenterActivity extends BaseViewActivity {
         // otherwise.
         ViewFinderKt4.findLinearLayoutInActivity(this).setOnClickListener((v) -> {
             if (flag) {
-                ActivityStarterKt.startActivityWithDefaults(this, FeedbackActivity.class, null, 2, null);
+                ActivityStarterKt.startActivity$default(this, FeedbackActivity.class, null, 2, null);
             } else {
-                ActivityStarterKt.startActivityWithDefaults(this, SuggestionActivity.class, null, 2, null);
+                ActivityStarterKt.startActivity$default(this, SuggestionActivity.class, null, 2, null);
             }
         });
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -104,9 +104,9 @@ public final class SystemCenterActivity extends BaseViewActivity {
             } else {
                 // 如果未连接，尝试连接
                 String imToken = account.getIm_token();
-                ImManager.connectAndRun(ImManager.instance, imToken, App.getAppInstance(), () -> {
+                ImManager.connectWithDefaults$default(ImManager.instance, imToken, App.getAppInstance(), () -> {
                     // cache user info
-                    ImManager.instance.cacheUserInfo(new SimpleUserBean(AppConfig.Companion.getUserId(),
+                    ImManager.instance.refreshUserInfo(new SimpleUserBean(AppConfig.Companion.getUserId(),
                             AppConfig.Companion.getUserName(),
                             Long.parseLong(AppConfig.Companion.getUserIdValue()), 0, null, 24, null));
                     String avatar = AccountBean.getInstance().getAvatar();
@@ -115,7 +115,7 @@ public final class SystemCenterActivity extends BaseViewActivity {
                     avatar = avatar != null && avatar.length() != 0 ? AccountBean.getInstance().getAvatar() : (account.getSex() == 1 ? AppConfig.Companion.getDefaultMaleAvatarUrl() : AppConfig.Companion.getDefaultFemaleAvatarUrl());
                     // requireNonNull throws NullPointerException if the nick name is null, so the
                     // profile is not launched.
-                    ImManager.instance.cacheUserInfo(new SimpleUserBean(Objects.requireNonNull(avatar), Objects.requireNonNull(account.getNick_name()), account.getUser_id(), 0, null, 24, null));
+                    ImManager.instance.refreshUserInfo(new SimpleUserBean(Objects.requireNonNull(avatar), Objects.requireNonNull(account.getNick_name()), account.getUser_id(), 0, null, 24, null));
                     ProfileLauncher.INSTANCE.launch(this);
                     return Unit.INSTANCE;
                 }, null, 8, null);

@@ -31,7 +31,7 @@ public final class TeenagerActivity extends BaseViewActivity {
         // out, and it goes to TeenagerVercodeCloseActivity.
         setSwipeBackEnable(false);
         ViewListenerExKt.click(TeenagerViewsKt.findCloseButtonInActivity(this), (View v) -> {
-            ActivityStarterKt.startActivityWithDefaults(this, TeenagerVercodeCloseActivity.class, null, 2, null);
+            ActivityStarterKt.startActivity$default(this, TeenagerVercodeCloseActivity.class, null, 2, null);
             return Unit.INSTANCE;
         });
     }

@@ -31,7 +31,7 @@ public final class TeenagerCloseActivity extends BaseViewActivity {
         setSwipeBackEnable(false);
         // The title view leads to TeenagerVercodeActivity. The text view just closes this screen.
         ViewListenerExKt.click(ViewLookupKt3.findActivityTitleView(this), (View v) -> {
-            ActivityStarterKt.startActivityWithDefaults(this, TeenagerVercodeActivity.class, null, 2, null);
+            ActivityStarterKt.startActivity$default(this, TeenagerVercodeActivity.class, null, 2, null);
             return Unit.INSTANCE;
         });
         ViewListenerExKt.click(ViewLookupKt3.findActivityTextView(this), (View v) -> {

@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Analytics;
+import com.umeng.analytics.MobclickAgent;
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.Logger3;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.SessionManager;
-import unnamed.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VisitorItemBinder;
 
 /**
@@ -67,9 +67,9 @@ public final class VistorActivity extends BaseListActivity {
     private final void handleResponse(BaseResponse<Object> response) {
         Object data = response != null ? response.getData() : null;
         Objects.requireNonNull(data);
-        this.persons = ListUtils.castList(data);
+        this.persons = TypeIntrinsics.asMutableList(data);
         if (this.getPage() != 1) {
-            if (ValueUtils.areEqual(this.visitorId, PersonDetailActivity2.launcher.getKeyVisitor())) {
+            if (Intrinsics.areEqual(this.visitorId, PersonDetailActivity2.launcher.getKeyVisitor())) {
                 SessionManager.Companion.clear();
             } else {
                 ThresholdTipDialog.Companion.show(this);
@@ -85,7 +85,7 @@ public final class VistorActivity extends BaseListActivity {
         this.sex = this.getIntent().getIntExtra(SexActivity.Companion.getSexKey(), 0);
         String accountId = this.getIntent().getStringExtra(BaseConfigActivity.Companion.getAccountIdKey());
         this.visitorId = accountId != null ? accountId : "VISITOR";
-        Analytics.onEvent(this, "event_id_7");
+        MobclickAgent.onEvent(this, "event_id_7");
         this.setToolbarTitle("逛一逛");
     }
 

@@ -26,7 +26,7 @@ import java.util.Objects;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.StatusBar;
-import unnamed.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a WebView that loads the "url" extra, with the "desc" extra as the heading. Subclasses
@@ -46,7 +46,7 @@ public class WebActivity extends BaseNetActivity {
             super.onReceivedTitle(view, title);
             // The page title becomes the heading only when the launcher passed an empty desc. A
             // non-empty desc always stays as the heading.
-            if (ValueUtils.areEqual(WebActivity.this.getIntent().getStringExtra("desc"), "")) {
+            if (Intrinsics.areEqual(WebActivity.this.getIntent().getStringExtra("desc"), "")) {
                 WebActivity.this.setTitleText(title);
             }
 
@@ -118,7 +118,7 @@ public class WebActivity extends BaseNetActivity {
             backButton.setOnClickListener(v -> WebActivity.this.finish());
         }
 
-        StatusBar.setStatusBarColor(this.getWindow(), this.getResources().getColor(ResourceIds.Color2.statusBarColor));
+        StatusBar.setColor(this.getWindow(), this.getResources().getColor(ResourceIds.Color2.statusBarColor));
     }
 
     public void initExtra(@Nullable3 Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ import unnamed.AppConfig;
 import unnamed.ItemClickListener;
 import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserTracker;
 
 /**
@@ -153,7 +153,7 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
         // may be recycled from another user's post.
         int i2 = 0;
         // The "more" button is hidden on the current user's own posts
-        if (StringUtils.isEqual(String.valueOf(item.getUser_id()), AppConfig.Companion.getCurrentUserId())) {
+        if (Intrinsics.areEqual(String.valueOf(item.getUser_id()), AppConfig.Companion.getCurrentUserId())) {
             i2 = 8;
         }
         imageView2.setVisibility(i2);

@@ -18,7 +18,7 @@ class FastCallAdapter : BaseListBindingAdpater<FastCallBean, AdapterFastcallBind
 
     companion object {
         private fun open(bean: FastCallBean, view: View) {
-            ImManager.startPrivateConversation(
+            ImManager.instance.startPrivateConversation(
                 view.context,
                 bean.user_id,
                 bean.nick_name

@@ -73,7 +73,7 @@ import unnamed.NonNull2;
             public void onClick(View widget) {
                Log.e(TAG, "BlackHouseActivity");
                RiskDialog.this.dismiss();
-               ActivityStarterKt.startActivityFromFragment(RiskDialog.this, BlackHouseActivity.class, null, 2, null);
+               ActivityStarterKt.startActivityFromFragment$default(RiskDialog.this, BlackHouseActivity.class, null, 2, null);
             }
          }, text.length() - 6, text.length(), 33);
          // opaque blue

@@ -10,7 +10,7 @@ import com.torlaren.baselib.base.BaseDialog
 import com.torlaren.lettercircle.ResourceIds
 import com.torlaren.lettercircle.ui.activity.TeenagerVercodeActivity
 import unnamed.PrefsStore
-import unnamed.startActivityFromFragment
+import unnamed.ActivityStarterKt.startActivityFromFragment
 
 @StabilityInferred(parameters = 0)
 class TeenagerDialog : BaseDialog() {
@@ -25,7 +25,7 @@ class TeenagerDialog : BaseDialog() {
         // Remember when this prompt was shown
         PrefsStore.put(requireContext(), "TEENAGER", System.currentTimeMillis())
         contentView.findViewById<TextView>(ResourceIds.ViewIds.enterTeenagerView).setOnClickListener {
-            startActivityFromFragment(this@TeenagerDialog, TeenagerVercodeActivity::class.java)
+            startActivityFromFragment(this@TeenagerDialog, TeenagerVercodeActivity::class.java) {}
             dismiss()
         }
         // Only this button notifies cancelListener. Opening the verification page or the timeout

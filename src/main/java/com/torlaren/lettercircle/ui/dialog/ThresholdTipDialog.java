@@ -30,7 +30,7 @@ import unnamed.NonNull2;
     */
    public static void initViewData$lambda$2(ThresholdTipDialog dialog, View view) {
       dialog.dismiss();
-      ActivityStarterKt.startActivityFromFragment(dialog, ThresholdActivity.class, null, 2, null);
+      ActivityStarterKt.startActivityFromFragment$default(dialog, ThresholdActivity.class, null, 2, null);
    }
 
    @Override

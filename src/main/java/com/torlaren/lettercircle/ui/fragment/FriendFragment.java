@@ -26,7 +26,7 @@ import unnamed.ApiCodes;
 import unnamed.ConfirmDialogItem;
 import unnamed.FriendBinder;
 import unnamed.FriendViewsKt;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OnRefreshListener;
@@ -109,7 +109,7 @@ public final class FriendFragment extends BaseFragment {
     public void onError2(int requestType, @Nullable3 BaseResponse<Object> baseResponse) {
         super.onError2(requestType, baseResponse);
         if (requestType == ApiCodes.Companion.getFriendListCode()) {
-            onListLoaded(ListUtils.toList(baseResponse != null ? baseResponse.getData() : null));
+            onListLoaded(TypeIntrinsics.asMutableList(baseResponse != null ? baseResponse.getData() : null));
         } else if (requestType == ApiCodes.Companion.getDeleteFriendCode()) {
             showToast("删除成功");
             List<Object> list2 = this.list;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PraiseBinder;
@@ -59,7 +59,7 @@ public final class PraiseFragment extends BaseListFragment {
 
         if (requestType == ApiCodes.Companion.getPraiseListCode()) {
             // Each praise page is appended through addData.
-            addData(ListUtils.toList(baseResponse != null ? baseResponse.getData() : null));
+            addData(TypeIntrinsics.asMutableList(baseResponse != null ? baseResponse.getData() : null));
         } else if (requestType == ApiCodes.Companion.getDynamicsDetailCode()) {
             DynamicsDetailActivity.Companion companion = DynamicsDetailActivity.companion;
             FragmentActivity activity = requireActivity();

@@ -46,18 +46,18 @@ class MyELoginActivityDialog : BaseLoginActivity() {
     }
 
     /**
-     * Routes by display name: the two fixed names open PrivateWebActivity with "0" or "1". Any
+     * Routes by display name: 用户协议 opens PrivateWebActivity "0", 隐私政策 "1". Any
      * other name, such as the one from the pre-login result, opens its URL in WebActivity.
      */
     class PolicyClickSpan(private val name: String, private val url: String, private val activity: MyELoginActivityDialog) : ClickableSpan() {
         override fun onClick(widget: View) {
             Log.d(TAG, "点击了隐私协议：$name  $url")
             if (name == "隐私政策") {
-                PrivateWebActivity.start(activity, "0")
+                PrivateWebActivity.Companion.start(activity, "1")
             } else if (name == "用户协议") {
-                PrivateWebActivity.start(activity, "1")
+                PrivateWebActivity.Companion.start(activity, "0")
             } else {
-                WebActivity.start(activity, url, name)
+                WebActivity.Companion.start(activity, url, name)
             }
         }
 
@@ -221,7 +221,7 @@ class MyELoginActivityDialog : BaseLoginActivity() {
         // Login starts only with the privacy box checked; otherwise the same message is shown and
         // reported.
         if (checkBox!!.isChecked) {
-            startOneKeyLogin()
+            showLoading()
         } else {
             val msg = "请先仔细阅读协议并勾选，然后再点击登录"
             ToastUtil.show(msg)

@@ -96,7 +96,7 @@ class AccountRequestViewModel : BaseViewModel() {
                     AccountBean.writeToCache(response.data)
 
                     //把个人资料缓存一下
-                    ImManager.cacheUserInfo(
+                    ImManager.instance.refreshUserInfo(
                         SimpleUserBean(
                             response.data!!.avatar!!,
                             response.data!!.nick_name!!,

@@ -26,7 +26,7 @@ import unnamed.NonNull2;
 import unnamed.Response;
 import unnamed.ResponseWrapper;
 import unnamed.ShareLinkResolver;
-import unnamed.StringExtKt;
+import kotlin.text.StringsKt;
 
 /**
  * LiveData fields are built lazily, so each MutableLiveData exists only after its first getter
@@ -116,9 +116,9 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * Returns the value after "?id=" in the part before the first "&".
      */
     public final String extractQueryId(String webUrl) {
-        List list = StringExtKt.split(webUrl, new String[]{"&"}, false, 0, 6, null);
+        List list = StringsKt.split(webUrl, new String[]{"&"}, false, 0);
         if (list.size() > 1) {
-            List parts = StringExtKt.split((CharSequence) list.get(0), new String[]{"?id="}, false, 0, 6, null);
+            List parts = StringsKt.split((CharSequence) list.get(0), new String[]{"?id="}, false, 0);
             if (parts.size() > 1) {
                 return (String) parts.get(1);
             }
@@ -130,9 +130,9 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * Returns the part between "song/" and "/?".
      */
     public final String extractSongPathId(String webUrl) {
-        List list = StringExtKt.split(webUrl, new String[]{"song/"}, false, 0, 6, null);
+        List list = StringsKt.split(webUrl, new String[]{"song/"}, false, 0);
         if (list.size() > 1) {
-            List parts = StringExtKt.split((CharSequence) list.get(1), new String[]{"/?"}, false, 0, 6, null);
+            List parts = StringsKt.split((CharSequence) list.get(1), new String[]{"/?"}, false, 0);
             if (parts.size() > 1) {
                 return (String) parts.get(0);
             }
@@ -144,9 +144,9 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * Returns the value between "&id=" and the next "&".
      */
     public final String extractParamId(String webUrl) {
-        List list = StringExtKt.split(webUrl, new String[]{"&id="}, false, 0, 6, null);
+        List list = StringsKt.split(webUrl, new String[]{"&id="}, false, 0);
         if (list.size() > 1) {
-            List parts = StringExtKt.split((CharSequence) list.get(1), new String[]{"&"}, false, 0, 6, null);
+            List parts = StringsKt.split((CharSequence) list.get(1), new String[]{"&"}, false, 0);
             if (parts.size() > 1) {
                 return (String) parts.get(0);
             }
@@ -240,9 +240,9 @@ public final class MusicRequestViewModel extends BaseViewModel {
      */
     public final String extractRedirectUrl(String url) {
         if (StringExtKt.contains(url, "163", false, 2, null)) {
-            List list = StringExtKt.split(url, new String[]{"http"}, false, 0, 6, null);
+            List list = StringsKt.split(url, new String[]{"http"}, false, 0);
             if (list.size() == 2) {
-                List parts = StringExtKt.split((CharSequence) list.get(1), new String[]{"("}, false, 0, 6, null);
+                List parts = StringsKt.split((CharSequence) list.get(1), new String[]{"("}, false, 0);
                 if (parts.size() == 2) {
                     return "http" + (String) parts.get(0);
                 }

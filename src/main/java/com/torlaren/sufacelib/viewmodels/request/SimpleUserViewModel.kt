@@ -41,7 +41,7 @@ class SimpleUserViewModel : BaseViewModel() {
             getScope().getUserSimpleInfo(uuid).apply {
                 // Only a response with flag 100 is cached.
                 if (flag == 100) {
-                    ImManager.cacheUserInfo(data)
+                    ImManager.instance.refreshUserInfo(data)
                 }
             }
         }, {

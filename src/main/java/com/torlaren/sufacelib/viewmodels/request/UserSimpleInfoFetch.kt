@@ -9,6 +9,6 @@ suspend fun userSimpleInfoFetch(userId: String): BaseResponse<SimpleUserBean>{
     // IM user info is refreshed only on success; the response is returned unchanged.
     return getScope().getUserSimpleInfo(userId).apply {
         // 100 marks a successful response
-        if(flag==100) ImManager.updateUserInfo(data)
+        if(flag==100) ImManager.instance.refreshUserInfo(data)
     }
 }

@@ -576,7 +576,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
                     @Override
                     public void onConfirm() {
                         super.onConfirm();
-                        ActivityStarterKt.  startActivityDefault(ConversationActivity.this, PrivacyActivity.class, null, 2, null);
+                        ActivityStarterKt.startActivity$default(ConversationActivity.this, PrivacyActivity.class, null, 2, null);
                     }
                 }
         );
@@ -709,12 +709,12 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
     }
 
     public static Unit openRealAuthPage(ConversationActivity activity) {
-        ActivityStarterKt.startActivityDefault(activity, RealAuthenticationActivity.class, null, 2, null);
+        ActivityStarterKt.startActivity$default(activity, RealAuthenticationActivity.class, null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static Unit openRealAuthFromStatus(ConversationActivity activity) {
-        ActivityStarterKt.startActivityDefault(activity, RealAuthenticationActivity.class, null, 2, null);
+        ActivityStarterKt.startActivity$default(activity, RealAuthenticationActivity.class, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -755,7 +755,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
             DBManager db = DBManager.getInstance(this);
             LoginAccountBean bean = db.queryLoginBean();
             if (!Intrinsics.areEqual(bean.getIm_token(), "")) {
-                ImManager.connectDefault(ImManager.instance, bean.getIm_token(), this, null, null, 12, null);
+                ImManager.connectWithDefaults$default(ImManager.instance, bean.getIm_token(), this, null, null, 12, null);
             }
         }
 

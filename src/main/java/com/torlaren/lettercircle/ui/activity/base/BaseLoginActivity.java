@@ -36,7 +36,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.List;
 
-import unnamed.Analytics;
+import com.umeng.analytics.MobclickAgent;
 import unnamed.KeyboardUtils;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
@@ -50,7 +50,7 @@ import unnamed.EditTextUtilsKt;
 import unnamed.LogUtil;
 import unnamed.DialogHelper;
 import unnamed.ThirdPartyLoginHelper;
-import unnamed.UserIdStore;
+import unnamed.LoginStore;
 import unnamed.ThirdPartyLoginCallback;
 
 @SourceDebugExtension({"SMAP\nBaseLoginActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BaseLoginActivity.kt\ncom/ljj/lettercircle/ui/activity/base/BaseLoginActivity\n+ 2 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,481:1\n70#2,11:482\n70#2,11:493\n1869#3,2:504\n*S KotlinDebug\n*F\n+ 1 BaseLoginActivity.kt\ncom/ljj/lettercircle/ui/activity/base/BaseLoginActivity\n*L\n55#1:482,11\n56#1:493,11\n442#1:504,2\n*E\n"})
@@ -109,7 +109,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         openid.getClass();
         String accessToken = weChatData.getAccess_token();
         accessToken.getClass();
-        viewModel.wxLogin(unionid, openid, accessToken);
+        viewModel.loginByWx(unionid, openid, accessToken);
     }
 
     @Override
@@ -122,24 +122,23 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     public void initViewModels() {
         super.initViewModels();
         LoginRequestViewModel viewModel = getLoginRequestViewModel();
-        viewModel.getPhoneUnregistered().observe(this, passed -> onPhoneVerified(this, passed));
-        viewModel.getSmsSendResult().observe(this, success -> onSmsSendResult(this, success));
-        viewModel.getCountdownState().observe(this, isEnd -> onTimerStateChanged(this, isEnd));
-        viewModel.getRecordedLoginBean().observe(this, bean -> saveLoginBean(this, bean));
-        viewModel.getAccountBean().observe(this, bean -> onAccountBeanReceived(this, bean));
-        viewModel.getPersistedLoginBean().observe(this, bean -> persistLoginBean(this, bean));
-        viewModel.getRefreshedBean().observe(this, bean -> onBeanRefreshed(this, bean));
-        viewModel.getUnsavedLoginBean().observe(this, bean -> onLoginBeanNotSaved(this, bean));
-        viewModel.getRetrievePasswordEvent().observe(this, s -> jumpToRetrieveSet(this, s));
-        viewModel.getSavedLoginBean().observe(this, bean -> onLoginBeanSaved(this, bean));
-        viewModel.getPasswordPerfectedEvent().observe(this, isChecked -> clearNeedPerfectPassword(this, isChecked));
-        viewModel.getMobileVerifiedEvent().observe(this, isVerified -> clearNeedVerifyMobile(this, isVerified));
-        viewModel.getWxLoginBean().observe(this, bean -> onWxLoginSuccess(viewModel, this, bean));
+        viewModel.getPhoneCheckResult().observe(this, passed -> onPhoneVerified(this, passed));
+        viewModel.getSendSmsResult().observe(this, success -> onSmsSendResult(this, success));
+        viewModel.getPasswordLoginData().observe(this, bean -> saveLoginBean(this, bean));
+        viewModel.getLoginBySmsData().observe(this, bean -> onAccountBeanReceived(this, bean));
+        viewModel.getRegisterData().observe(this, bean -> persistLoginBean(this, bean));
+        viewModel.getOneKeyLoginData().observe(this, bean -> onBeanRefreshed(this, bean));
+        viewModel.getOneKeyAuthData().observe(this, bean -> onLoginBeanNotSaved(this, bean));
+        viewModel.getCheckSmsCodeData().observe(this, s -> jumpToRetrieveSet(this, s));
+        viewModel.getRetrievePasswordLiveData().observe(this, bean -> onLoginBeanSaved(this, bean));
+        viewModel.getSetPasswordResult().observe(this, isChecked -> clearNeedPerfectPassword(this, isChecked));
+        viewModel.getVerifyLoginData().observe(this, isVerified -> clearNeedVerifyMobile(this, isVerified));
+        viewModel.getWxLoginData().observe(this, bean -> onWxLoginSuccess(viewModel, this, bean));
         ViewModelHelperKt.observeRequestState(viewModel, this, null,
                 (Function1<BaseResponse, Unit>) resp -> handleLoginResponse(this, resp),
                 (Function1<BaseResponse, Unit>) resp -> resetCountdownOnResponse(this, resp), null, null, 50, null);
         CommonRequestViewModel viewModel2 = getCommonRequestViewModel();
-        viewModel2.getConfigLiveData().observe(this, config -> onConfigLoaded(this, config));
+        viewModel2.getBaseConfig().observe(this, config -> onConfigLoaded(this, config));
         ViewModelHelperKt.observeRequestState(viewModel2, this, null, null, null, null, null, 62, null);
     }
 
@@ -217,13 +216,13 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.phone = phone;
         this.countdownButton = vCode;
         this.loginType = loginType;
-        getLoginRequestViewModel().checkPhoneRegistered(phone);
+        getLoginRequestViewModel().checkPhone(phone);
     }
 
     public final void verifyPhoneCode(@NonNull2 String phone, @NonNull2 String smsCode) {
         phone.getClass();
         smsCode.getClass();
-        Analytics.onEvent(this, "event_id_5");
+        MobclickAgent.onEvent(this, "event_id_5");
         if (EditTextUtilsKt.isEmpty(LoginPhoneViewsKt.findSecondEditText(this))) {
             ToastUtil toast = ToastUtil.INSTANCE;
             String string = getResources().getString(ResourceIds.string.phone_empty);
@@ -244,21 +243,21 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     public final void submitLogin(@NonNull2 IEditText etPhone, @NonNull2 IEditText etVCode) {
         etPhone.getClass();
         etVCode.getClass();
-        this.verifyCode = EditTextUtilsKt.textOf(etVCode);
-        this.phone = EditTextUtilsKt.textOf(etPhone);
+        this.verifyCode = EditTextUtilsKt.getText(etVCode);
+        this.phone = EditTextUtilsKt.getText(etPhone);
         if (!etPhone.isValid()) {
             ToastUtil.INSTANCE.showMessage("请输入正确的手机号");
         } else if (EditTextUtilsKt.isEmpty(etVCode)) {
             ToastUtil.INSTANCE.showMessage("请输入正确的验证吗");
         } else {
-            getLoginRequestViewModel().smsLogin(this.phone, this.verifyCode);
+            getLoginRequestViewModel().loginBySmsCode(this.phone, this.verifyCode);
         }
     }
 
     public final void loginWithCredentials(@NonNull2 String phone, @NonNull2 String password) {
         phone.getClass();
         password.getClass();
-        getLoginRequestViewModel().accountLogin(phone, password);
+        getLoginRequestViewModel().loginByOneKey(phone, password);
     }
 
     public final void checkPhone(@NonNull2 IEditText edtPhone, @Nullable3 TimeButton vCode, boolean resetFlag) {
@@ -271,7 +270,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
             return;
         }
         this.phone = String.valueOf(edtPhone.getText());
-        getLoginRequestViewModel().checkPhoneRegistered(String.valueOf(edtPhone.getText()));
+        getLoginRequestViewModel().checkPhone(String.valueOf(edtPhone.getText()));
     }
 
     // Applies Kotlin default arguments: bit 4 of the mask means resetFlag was omitted
@@ -293,7 +292,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.phoneEdit = LoginPhoneViewsKt.findSecondEditText(this);
         this.passwordEdit = etCode;
         KeyboardUtils.instance.hideKeyboard(etCode);
-        submitPasswordLogin(EditTextUtilsKt.textOf(etPhone), EditTextUtilsKt.textOf(etCode));
+        submitPasswordLogin(EditTextUtilsKt.getText(etPhone), EditTextUtilsKt.getText(etCode));
     }
 
     public final void loginWithWeixin() {
@@ -303,7 +302,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
 
     public final void requestPhoneCheck(@NonNull2 String phone) {
         phone.getClass();
-        getLoginRequestViewModel().requestPhoneCheck(phone);
+        getLoginRequestViewModel().loginVerification(phone);
     }
 
     public final void registerAccount(@NonNull2 String phone, @NonNull2 String verifyCode, @NonNull2 String password) {
@@ -320,19 +319,19 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         code.getClass();
         phone.getClass();
         etPwd.getClass();
-        if (EditTextUtilsKt.textOf(etPwd).length() < 6) {
+        if (EditTextUtilsKt.getText(etPwd).length() < 6) {
             ToastUtil.INSTANCE.showMessage("密码不能小于6位，请您重新输入");
         } else {
             this.phone = phone;
-            this.password = EditTextUtilsKt.textOf(etPwd);
-            getLoginRequestViewModel().resetPassword(code, phone, EditTextUtilsKt.textOf(etPwd));
+            this.password = EditTextUtilsKt.getText(etPwd);
+            getLoginRequestViewModel().retrievePassword(code, phone, EditTextUtilsKt.getText(etPwd));
         }
     }
 
     public final void submitPasswordLogin(@NonNull2 String phone, @NonNull2 String password) {
         phone.getClass();
         password.getClass();
-        Analytics.onEvent(this, "event_id_5");
+        MobclickAgent.onEvent(this, "event_id_5");
         if (phone.length() == 0) {
             ToastUtil toast = ToastUtil.INSTANCE;
             String string = getResources().getString(ResourceIds.string.phone_empty);
@@ -343,7 +342,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         } else {
             this.phone = phone;
             this.password = password;
-            getLoginRequestViewModel().passwordLogin(phone, password);
+            getLoginRequestViewModel().loginByPassword(phone, password);
         }
     }
 
@@ -354,12 +353,12 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         smsRegisterFlag = true;
         if (!LoginPhoneViewsKt.findSecondEditText(this).isValid()) {
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.phone_invalid);
-        } else if (EditTextUtilsKt.textOf(passwordEdit).length() < 6) {
+        } else if (EditTextUtilsKt.getText(passwordEdit).length() < 6) {
             ToastUtil.INSTANCE.showMessage("密码不能小于6位，请您重新输入");
         } else {
             this.phone = String.valueOf(phoneEdit.getText());
-            this.password = EditTextUtilsKt.textOf(passwordEdit);
-            getLoginRequestViewModel().checkPhoneRegistered(String.valueOf(phoneEdit.getText()));
+            this.password = EditTextUtilsKt.getText(passwordEdit);
+            getLoginRequestViewModel().checkPhone(String.valueOf(phoneEdit.getText()));
         }
     }
 
@@ -374,20 +373,20 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     }
 
     public final void refreshCommonData() {
-        getCommonRequestViewModel().loadConfig();
+        getCommonRequestViewModel().baseConfigFetch();
     }
 
     // Routes to the next screen according to the state of the logged-in account
     public final void handleLoginBean(LoginAccountBean bean) {
         if (bean.getUser_id() == 0) {
-            ActivityStarterKt.startActivity(this, ChooseLoginActivity.class, null, 2, null);
+            ActivityStarterKt.startActivity$default(this, ChooseLoginActivity.class, null, 2, null);
             return;
         }
         CrashReporter.INSTANCE.setUserId(String.valueOf(bean.getUser_id()));
         CharSequence token = bean.getToken();
         token.getClass();
         if (token.length() == 0) {
-            ActivityStarterKt.startActivity(this, ChooseLoginActivity.class, null, 2, null);
+            ActivityStarterKt.startActivity$default(this, ChooseLoginActivity.class, null, 2, null);
             return;
         }
         if (bean.getNeed_verify_mobile() == 1) {
@@ -402,7 +401,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
                 }
             }
 
-            getLoginRequestViewModel().checkPhoneRegistered(phone);
+            getLoginRequestViewModel().checkPhone(phone);
             return;
         }
         if (bean.getNeed_perfect_password() == 1) {
@@ -413,22 +412,22 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         if (bean.getIs_fill() == 0) {
             CharSequence property = bean.getProperty();
             if (property != null && property.length() != 0) {
-                ActivityStarterKt.startActivity(this, RegisterActivity.class, null, 2, null);
+                ActivityStarterKt.startActivity$default(this, RegisterActivity.class, null, 2, null);
                 return;
             }
             RegisterProPertyActivity.Companion.start(this);
             return;
         }
         if (bean.getIsPayState()) {
-            ActivityStarterKt.startActivityAndFinish(this, MainActivity.class, null, 2, null);
+            ActivityStarterKt.startActivityAndFinish$default(this, MainActivity.class, null, 2, null);
             return;
         }
-        ActivityStarterKt.startActivity(this, ThresholdActivity.class, null, 2, null);
+        ActivityStarterKt.startActivity$default(this, ThresholdActivity.class, null, 2, null);
     }
 
     public final void getLoginBeanSuc(LoginAccountBean bean, boolean recordDB) {
         try {
-            UserIdStore.INSTANCE.saveUserId(String.valueOf(bean.getUser_id()));
+            LoginStore.INSTANCE.setUserId(String.valueOf(bean.getUser_id()));
             DBManager.getInstance(this).updateLoginBean(bean);
             if (recordDB) {
                 AccountRecord accountRecord = new AccountRecord();
@@ -462,7 +461,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
 
     public final void requestPhoneValidation(@NonNull2 String s) {
         s.getClass();
-        this.getLoginRequestViewModel().requestPhoneValidation(s);
+        this.getLoginRequestViewModel().setLoginPassword(s);
     }
 
     public final void updateLoginAccount(Function1<? super LoginAccountBean, Unit> upDataAction) {

@@ -11,7 +11,7 @@ import io.rong.imlib.model.MessageContent;
 
 import java.io.UnsupportedEncodingException;
 
-import unnamed.JsonUtils;
+import com.google.gson.Gson;
 
 /**
  * 自定义消息
@@ -33,7 +33,7 @@ public class CustomizeMessage extends MessageContent {
         } catch (UnsupportedEncodingException e) {
         }
 
-        customizeBean = new JsonUtils().fromJson(content, CustomizeBean.class);
+        customizeBean = new Gson().fromJson(content, CustomizeBean.class);
     }
 
     public CustomizeBean customizeBean;
@@ -62,7 +62,7 @@ public class CustomizeMessage extends MessageContent {
         );
 
         try {
-            return new JsonUtils().toJson(customizeBean).getBytes("UTF-8");
+            return new Gson().toJson(customizeBean).getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 
 import java.io.UnsupportedEncodingException;
 
-import unnamed.JsonUtils;
+import com.google.gson.Gson;
 
 /**
  * 礼物消息
@@ -38,7 +38,7 @@ public class GiftMessage extends MessageContent {
             Log.e(TAG, "error:" + e.getMessage());
         }
 
-        giftMessageRepBean = new JsonUtils().fromJson(content, GiftMessageRepBean.class);
+        giftMessageRepBean = new Gson().fromJson(content, GiftMessageRepBean.class);
     }
 
     public GiftMessageRepBean giftMessageRepBean;
@@ -62,7 +62,7 @@ public class GiftMessage extends MessageContent {
         // the JSON. giftMessageRepBean must be non-null here.
         giftMessageRepBean = new GiftMessageRepBean(this.giftMessageRepBean.getContent());
         try {
-            return new JsonUtils().toJson(giftMessageRepBean).getBytes("UTF-8");
+            return new Gson().toJson(giftMessageRepBean).getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
