@@ -18,8 +18,8 @@ public final class AboutViewsKt {
     * requireView() throws IllegalStateException when the fragment has no view, that is before
     * onCreateView or after onDestroyView. Every Fragment variant here inherits this rule.
     */
-   @NotNullable
-   public static final ImageView findFirstImageInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final ImageView findFirstImageInFragment(@NonNull2 Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutFirstImage);
    }
 
@@ -28,8 +28,8 @@ public final class AboutViewsKt {
     * layout holding aboutView. With no match findViewById returns null, whatever the annotation
     * says.
     */
-   @NotNullable
-   public static final View findAboutViewInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final View findAboutViewInActivity(@NonNull2 Activity activity) {
       return activity.findViewById(R.id.aboutView);
    }
 
@@ -37,13 +37,13 @@ public final class AboutViewsKt {
     * Searches this view and its descendants only. The caller must pass the inflated layout or one
     * of its ancestors inside that subtree.
     */
-   @NotNullable
-   public static final View findAboutViewInView(@NotNullable View view) {
+   @NonNull2
+   public static final View findAboutViewInView(@NonNull2 View view) {
       return view.findViewById(R.id.aboutView);
    }
 
-   @NotNullable
-   public static final View findAboutViewInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final View findAboutViewInFragment(@NonNull2 Fragment fragment) {
       return fragment.requireView().findViewById(R.id.aboutView);
    }
 
@@ -51,73 +51,73 @@ public final class AboutViewsKt {
     * The cast throws ClassCastException if the view with this id is not an ImageView. A missing id
     * passes null through the cast without error.
     */
-   @NotNullable
-   public static final ImageView findSecondImageInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final ImageView findSecondImageInActivity(@NonNull2 Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutSecondImage);
    }
 
-   @NotNullable
-   public static final ImageView findSecondImageInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final ImageView findSecondImageInFragment(@NonNull2 Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutSecondImage);
    }
 
-   @NotNullable
-   public static final ImageView findSecondImageInView(@NotNullable View view) {
+   @NonNull2
+   public static final ImageView findSecondImageInView(@NonNull2 View view) {
       return (ImageView) view.findViewById(R.id.aboutSecondImage);
    }
 
-   @NotNullable
-   public static final ImageView findFirstImageInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final ImageView findFirstImageInActivity(@NonNull2 Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutFirstImage);
    }
 
-   @NotNullable
-   public static final ImageView findFirstImageInView(@NotNullable View view) {
+   @NonNull2
+   public static final ImageView findFirstImageInView(@NonNull2 View view) {
       return (ImageView) view.findViewById(R.id.aboutFirstImage);
    }
 
-   @NotNullable
-   public static final ImageView findThirdImageInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final ImageView findThirdImageInActivity(@NonNull2 Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutThirdImage);
    }
 
-   @NotNullable
-   public static final ImageView findThirdImageInView(@NotNullable View view) {
+   @NonNull2
+   public static final ImageView findThirdImageInView(@NonNull2 View view) {
       return (ImageView) view.findViewById(R.id.aboutThirdImage);
    }
 
-   @NotNullable
-   public static final ImageView findThirdImageInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final ImageView findThirdImageInFragment(@NonNull2 Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutThirdImage);
    }
 
-   @NotNullable
-   public static final ImageView findFourthImageInView(@NotNullable View view) {
+   @NonNull2
+   public static final ImageView findFourthImageInView(@NonNull2 View view) {
       return (ImageView) view.findViewById(R.id.aboutFourthImage);
    }
 
-   @NotNullable
-   public static final ImageView findFourthImageInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final ImageView findFourthImageInActivity(@NonNull2 Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutFourthImage);
    }
 
-   @NotNullable
-   public static final ImageView findFourthImageInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final ImageView findFourthImageInFragment(@NonNull2 Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutFourthImage);
    }
 
-   @NotNullable
-   public static final ImageView findFifthImageInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final ImageView findFifthImageInActivity(@NonNull2 Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutFifthImage);
    }
 
-   @NotNullable
-   public static final ImageView findFifthImageInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final ImageView findFifthImageInFragment(@NonNull2 Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutFifthImage);
    }
 
-   @NotNullable
-   public static final ImageView findFifthImageInView(@NotNullable View view) {
+   @NonNull2
+   public static final ImageView findFifthImageInView(@NonNull2 View view) {
       return (ImageView) view.findViewById(R.id.aboutFifthImage);
    }
 
@@ -125,68 +125,68 @@ public final class AboutViewsKt {
     * Each call walks the view hierarchy again, since nothing is cached. Keep the result instead of
     * calling this repeatedly in a loop or an adapter bind.
     */
-   @NotNullable
-   public static final RelativeLayout findFirstLayoutInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final RelativeLayout findFirstLayoutInActivity(@NonNull2 Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutFirstLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findSecondLayoutInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final RelativeLayout findSecondLayoutInFragment(@NonNull2 Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutSecondLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFirstLayoutInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final RelativeLayout findFirstLayoutInFragment(@NonNull2 Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutFirstLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFirstLayoutInView(@NotNullable View view) {
+   @NonNull2
+   public static final RelativeLayout findFirstLayoutInView(@NonNull2 View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutFirstLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findSecondLayoutInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final RelativeLayout findSecondLayoutInActivity(@NonNull2 Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutSecondLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findSecondLayoutInView(@NotNullable View view) {
+   @NonNull2
+   public static final RelativeLayout findSecondLayoutInView(@NonNull2 View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutSecondLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findThirdLayoutInView(@NotNullable View view) {
+   @NonNull2
+   public static final RelativeLayout findThirdLayoutInView(@NonNull2 View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutThirdLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findThirdLayoutInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final RelativeLayout findThirdLayoutInActivity(@NonNull2 Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutThirdLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findThirdLayoutInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final RelativeLayout findThirdLayoutInFragment(@NonNull2 Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutThirdLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFourthLayoutInView(@NotNullable View view) {
+   @NonNull2
+   public static final RelativeLayout findFourthLayoutInView(@NonNull2 View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutFourthLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFourthLayoutInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final RelativeLayout findFourthLayoutInActivity(@NonNull2 Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutFourthLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFourthLayoutInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final RelativeLayout findFourthLayoutInFragment(@NonNull2 Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutFourthLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFifthLayoutInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final RelativeLayout findFifthLayoutInActivity(@NonNull2 Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutFifthLayout);
    }
 
@@ -198,43 +198,43 @@ public final class AboutViewsKt {
       return (T) fragment.requireView().findViewById(id);
    }
 
-   @NotNullable
-   public static final TextView findFirstTextInView(@NotNullable View view) {
+   @NonNull2
+   public static final TextView findFirstTextInView(@NonNull2 View view) {
       return (TextView) view.findViewById(R.id.aboutFirstText);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFifthLayoutInView(@NotNullable View view) {
+   @NonNull2
+   public static final RelativeLayout findFifthLayoutInView(@NonNull2 View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutFifthLayout);
    }
 
-   @NotNullable
-   public static final RelativeLayout findFifthLayoutInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final RelativeLayout findFifthLayoutInFragment(@NonNull2 Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutFifthLayout);
    }
 
-   @NotNullable
-   public static final TextView findFirstTextInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final TextView findFirstTextInActivity(@NonNull2 Activity activity) {
       return (TextView) activity.findViewById(R.id.aboutFirstText);
    }
 
-   @NotNullable
-   public static final TextView findFirstTextInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final TextView findFirstTextInFragment(@NonNull2 Fragment fragment) {
       return (TextView) fragment.requireView().findViewById(R.id.aboutFirstText);
    }
 
-   @NotNullable
-   public static final TextView findSecondTextInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final TextView findSecondTextInActivity(@NonNull2 Activity activity) {
       return (TextView) activity.findViewById(R.id.aboutSecondText);
    }
 
-   @NotNullable
-   public static final TextView findSecondTextInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final TextView findSecondTextInFragment(@NonNull2 Fragment fragment) {
       return (TextView) fragment.requireView().findViewById(R.id.aboutSecondText);
    }
 
-   @NotNullable
-   public static final TextView findSecondTextInView(@NotNullable View view) {
+   @NonNull2
+   public static final TextView findSecondTextInView(@NonNull2 View view) {
       return (TextView) view.findViewById(R.id.aboutSecondText);
    }
 

@@ -13,7 +13,7 @@ public final class ActionDisposable extends BaseReferenceDisposable<RunnableActi
      * ExceptionUtils.wrapOrThrow and is rethrown.
      */
     @Override
-    public void dispose(@RxNonNull RunnableAction runnableAction) {
+    public void dispose(@NonNull2 RunnableAction runnableAction) {
         try {
             runnableAction.run();
         } catch (Throwable e) {

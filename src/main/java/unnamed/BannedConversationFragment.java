@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,18 +22,18 @@ import java.util.concurrent.TimeUnit;
 public final class BannedConversationFragment extends BaseDialogFragment {
     public final static int DEFAULT_MARGIN = 8;
 
-    @Nullable2
+    @Nullable3
     public TextView typeText;
-    @Nullable2
+    @Nullable3
     public TextView tipText;
-    @Nullable2
+    @Nullable3
     public TextView countdownText;
-    @Nullable2
+    @Nullable3
     public Button actionButton;
 
-    @Nullable2
+    @Nullable3
     public ConversationBannedStatusBean bannedStatus;
-    @Nullable2
+    @Nullable3
     public Disposable2 timerDisposable;
 
     /**
@@ -124,7 +125,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
                 updateCountdown(bannedStatusBean1.getSecond() - (Long) value);
             }).o666jo6o(() -> {
                 IMGlobalViewModel.Companion.getBanEndedEvent().postValue("");
-                EventDispatcher.getDefault().post(new MnoEvent(MnoEvent.BANNED));
+                EventBus.getDefault().post(new MnoEvent(MnoEvent.BANNED));
                 closeDialog();
             }).o66ojoj6();
         }

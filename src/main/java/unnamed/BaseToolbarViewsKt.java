@@ -23,8 +23,8 @@ import com.torlaren.lettercircle.R;
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/base_toolbar/SyntheticViewsKt\n*L\n1#1,48:1\n9#1:49\n10#1:50\n11#1:51\n9#1:52\n10#1:53\n11#1:54\n9#1:55\n10#1:56\n11#1:57\n9#1:58\n10#1:59\n11#1:60\n9#1:61\n10#1:62\n11#1:63\n9#1:64\n10#1:65\n11#1:66\n9#1:67\n10#1:68\n11#1:69\n9#1:70\n10#1:71\n11#1:72\n9#1:73\n10#1:74\n11#1:75\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/base_toolbar/SyntheticViewsKt\n*L\n13#1:49\n14#1:50\n15#1:51\n17#1:52\n18#1:53\n19#1:54\n21#1:55\n22#1:56\n23#1:57\n25#1:58\n26#1:59\n27#1:60\n29#1:61\n30#1:62\n31#1:63\n33#1:64\n34#1:65\n35#1:66\n37#1:67\n38#1:68\n39#1:69\n41#1:70\n42#1:71\n43#1:72\n45#1:73\n46#1:74\n47#1:75\n*E\n")
 public final class BaseToolbarViewsKt {
 
-    @NonNullable
-    public static final Toolbar findToolbar(@NonNullable Fragment fragment) {
+    @NonNull2
+    public static final Toolbar findToolbar(@NonNull2 Fragment fragment) {
         // requireView throws IllegalStateException when the fragment has no view, so call this
         // only between onCreateView and onDestroyView.
         View view = fragment.requireView();
@@ -36,22 +36,22 @@ public final class BaseToolbarViewsKt {
         return (Toolbar) view;
     }
 
-    @NonNullable
-    public static final CollapsingToolbarLayout findCollapsingToolbar(@NonNullable Activity activity) {
+    @NonNull2
+    public static final CollapsingToolbarLayout findCollapsingToolbar(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.collapsingToolbar);
         return (CollapsingToolbarLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final
-    CollapsingToolbarLayout findCollapsingToolbar(@NonNullable View parent) {
+    CollapsingToolbarLayout findCollapsingToolbar(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.collapsingToolbar);
         return (CollapsingToolbarLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final CollapsingToolbarLayout
-    findCollapsingToolbar(@NonNullable Fragment fragment) {
+    findCollapsingToolbar(@NonNull2 Fragment fragment) {
         // Same requireView rule as findToolbar(Fragment).
         View view = fragment.requireView();
         int id = R.id.collapsingToolbar;
@@ -60,16 +60,16 @@ public final class BaseToolbarViewsKt {
         return (CollapsingToolbarLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final CommonTabLayout
-    findTabLayout(@NonNullable Activity activity) {
+    findTabLayout(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.tabLayout);
         return (CommonTabLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final CommonTabLayout
-    findTabLayout(@NonNullable Fragment fragment) {
+    findTabLayout(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.tabLayout;
         view = view.findViewById(id);
@@ -78,90 +78,90 @@ public final class BaseToolbarViewsKt {
         return (CommonTabLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final CommonTabLayout
-    findTabLayout(@NonNullable View parent) {
+    findTabLayout(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.tabLayout);
         return (CommonTabLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final Toolbar
-    findToolbar(@NonNullable Activity activity) {
+    findToolbar(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.toolbar);
         return (Toolbar) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final Toolbar
-    findToolbar(@NonNullable View parent) {
+    findToolbar(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.toolbar);
         return (Toolbar) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final AppBarLayout
-    findAppBar(@NonNullable Activity activity) {
+    findAppBar(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.appBar);
         return (AppBarLayout) view;
     }
 
-    @NonNullable
-    public static final AppBarLayout findAppBar(@NonNullable View parent) {
+    @NonNull2
+    public static final AppBarLayout findAppBar(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.appBar);
         return (AppBarLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final AppBarLayout
-    findAppBar(@NonNullable Fragment fragment) {
+    findAppBar(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.appBar;
         view = view.findViewById(id);
         return (AppBarLayout) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView(@NonNullable View parent) {
+    findTextView(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.textView);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView(@NonNullable Activity activity) {
+    findTextView(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.textView);
         return (TextView) view;
     }
 
-    @NonNullable
-    public static final TextView findTextView(@NonNullable Fragment fragment) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.textView;
         view = view.findViewById(id);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final ImageView
-    findImageView(@NonNullable Activity activity) {
+    findImageView(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.imageView);
         return (ImageView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final ImageView
-    findImageView(@NonNullable Fragment fragment) {
+    findImageView(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.imageView;
         view = view.findViewById(id);
         return (ImageView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final ImageView
-    findImageView(@NonNullable View parent) {
+    findImageView(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.imageView);
         return (ImageView) view;
     }
@@ -170,69 +170,69 @@ public final class BaseToolbarViewsKt {
      * textView2 and textView3 follow the same pattern with their own ids. Each overload searches
      * only its own root.
      */
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView2(@NonNullable Activity activity) {
+    findTextView2(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.textView2);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView3(@NonNullable Fragment fragment) {
+    findTextView3(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.textView3;
         view = view.findViewById(id);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView2(@NonNullable Fragment fragment) {
+    findTextView2(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.textView2;
         view = view.findViewById(id);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView2(@NonNullable View parent) {
+    findTextView2(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.textView2);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView3(@NonNullable Activity activity) {
+    findTextView3(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.textView3);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final TextView
-    findTextView3(@NonNullable View parent) {
+    findTextView3(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.textView3);
         return (TextView) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final ImageButton
-    findImageButton(@NonNullable View parent) {
+    findImageButton(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.imageButton);
         return (ImageButton) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final ImageButton
-    findImageButton(@NonNullable Activity activity) {
+    findImageButton(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.imageButton);
         return (ImageButton) view;
     }
 
-    @NonNullable
+    @NonNull2
     public static final ImageButton
-    findImageButton(@NonNullable Fragment fragment) {
+    findImageButton(@NonNull2 Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.imageButton;
         view = view.findViewById(id);

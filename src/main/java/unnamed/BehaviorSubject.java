@@ -37,13 +37,13 @@ public final class BehaviorSubject<T> extends Subject<T> {
     public long version;
 
     @CheckReturnValue
-    @NonNullParam
+    @NonNull2
     public static <T> BehaviorSubject<T> create() {
         return new BehaviorSubject<>();
     }
 
     @CheckReturnValue
-    @NonNullParam
+    @NonNull2
     public static <T> BehaviorSubject<T> createDefault(T defaultValue) {
         return new BehaviorSubject<>(defaultValue);
     }
@@ -109,7 +109,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
     }
 
     @Override
-    @Nullable4
+    @Nullable3
     public Throwable getThrowable() {
         Object o = this.value.get();
         return NotificationLite.isError(o) ? NotificationLite.getError(o) : null;
@@ -193,7 +193,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
     /**
      * Null when there is no value yet or the subject has terminated.
      */
-    @Nullable4
+    @Nullable3
     public T getValue() {
         Object o = this.value.get();
         if (!NotificationLite.isComplete(o) && !NotificationLite.isError(o)) {

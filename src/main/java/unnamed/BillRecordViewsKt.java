@@ -21,8 +21,8 @@ public final class BillRecordViewsKt {
      * Reads tvContentView. requireView() throws IllegalStateException when the fragment has no
      * view.
      */
-    @NonNullValue
-    public static final TextView findTextView1InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView1InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvContentView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -34,8 +34,8 @@ public final class BillRecordViewsKt {
      * Reads imgIconView. The view must be a CircleImageView or a subclass, or the cast throws
      * ClassCastException.
      */
-    @NonNullValue
-    public static final CircleImageView findCircleImageViewInActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final CircleImageView findCircleImageViewInActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imgIconView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -46,8 +46,8 @@ public final class BillRecordViewsKt {
     /**
      * For adapter rows, pass the row's root view so the search stays inside that row.
      */
-    @NonNullValue
-    public static final CircleImageView findCircleImageViewInView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final CircleImageView findCircleImageViewInView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.imgIconView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -55,8 +55,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type com.torlaren.libs.widget.CircleImageView");
     }
 
-    @NonNullValue
-    public static final CircleImageView findCircleImageViewInFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final CircleImageView findCircleImageViewInFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imgIconView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -67,8 +67,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvCoinView; throws NullPointerException if the activity's layout lacks it.
      */
-    @NonNullValue
-    public static final TextView findTextView2InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView2InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvCoinView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -76,8 +76,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView2InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView2InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvCoinView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -85,8 +85,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView2InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView2InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.tvCoinView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -97,8 +97,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvContentView through the activity window, so it throws before setContentView.
      */
-    @NonNullValue
-    public static final TextView findTextView1InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView1InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvContentView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -106,8 +106,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView1InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView1InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.tvContentView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -118,8 +118,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvTimeView.
      */
-    @NonNullValue
-    public static final TextView findTextView3InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView3InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvTimeView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -127,8 +127,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView3InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView3InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.tvTimeView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -136,8 +136,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView3InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView3InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvTimeView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -148,8 +148,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvTitleView, searching the receiver and its descendants.
      */
-    @NonNullValue
-    public static final TextView findTextView4InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView4InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.tvTitleView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -157,8 +157,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView4InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView4InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvTitleView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -166,8 +166,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView4InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView4InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvTitleView);
         if (findViewById != null) {
             return (TextView) findViewById;

@@ -15,20 +15,20 @@ import com.torlaren.lettercircle.R;
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_propertylable/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_propertylable/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class BinderViewsKt {
 
-    @NonNullable
-    public static final TextView findTextView(@NonNullable Activity activity) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 Activity activity) {
         View view = activity.findViewById(R.id.tvContentView);
         return (TextView) view;
     }
 
-    @NonNullable
-    public static final TextView findTextView(@NonNullable View parent) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 View parent) {
         View view = parent.findViewById(R.id.tvContentView);
         return (TextView) view;
     }
 
-    @NonNullable
-    public static final TextView findTextView(@NonNullable Fragment fragment) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 Fragment fragment) {
         // requireView throws IllegalStateException when the fragment has no view yet or any more.
         View view = fragment.requireView();
         int id = R.id.tvContentView;

@@ -24,8 +24,8 @@ public final class BinderVoiceViewsKt {
     * Each lookup below walks the view tree again on every call and nothing is cached, so keep the
     * result when a view is used repeatedly.
     */
-   @NeverNull
-   public static final TextView findTitleViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findTitleViewInFragment(@NonNull2 Fragment fragment) {
       // requireView() throws IllegalStateException when the fragment has no view yet or its view
       // is already destroyed, so call this only between onCreateView and onDestroyView.
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTitleView);
@@ -34,8 +34,8 @@ public final class BinderVoiceViewsKt {
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findSubtitleViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findSubtitleViewInActivity(@NonNull2 Activity activity) {
       // Activity.findViewById searches the whole window, so a matching id in any included layout
       // is found too.
       View view = activity.findViewById(ResourceIds.ViewIds.tvSubtitleView);
@@ -46,303 +46,303 @@ public final class BinderVoiceViewsKt {
     * Searches the given view and its descendants, and the view itself matches if it carries the
     * id.
     */
-   @NeverNull
-   public static final TextView findSubtitleViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findSubtitleViewInView(@NonNull2 View view) {
       // When no view in the subtree carries the id, findViewById yields null and the cast passes
       // that null through unchanged.
       View found = view.findViewById(ResourceIds.ViewIds.tvSubtitleView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final TextView findSubtitleViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findSubtitleViewInFragment(@NonNull2 Fragment fragment) {
       // Only the fragment's own view tree is searched, not the hosting activity's.
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvSubtitleView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final ImageButton findActionButtonInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final ImageButton findActionButtonInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.btnActionView);
       // A view of any other class under this id fails this cast with ClassCastException.
       return (ImageButton)view;
    }
 
-   @NeverNull
-   public static final ImageButton findActionButtonInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final ImageButton findActionButtonInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.btnActionView);
       return (ImageButton)view;
    }
 
-   @NeverNull
-   public static final ImageButton findActionButtonInView(@NeverNull View view) {
+   @NonNull2
+   public static final ImageButton findActionButtonInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.btnActionView);
       return (ImageButton)found;
    }
 
-   @NeverNull
-   public static final TextView findTitleViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findTitleViewInActivity(@NonNull2 Activity activity) {
       // If several views share the id, the first one met in the traversal is returned.
       View view = activity.findViewById(ResourceIds.ViewIds.tvTitleView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findTitleViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findTitleViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvTitleView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final LinearLayout findLinearContainerInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final LinearLayout findLinearContainerInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.llContainerView);
       return (LinearLayout)view;
    }
 
-   @NeverNull
-   public static final LinearLayout findLinearContainerInView(@NeverNull View view) {
+   @NonNull2
+   public static final LinearLayout findLinearContainerInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.llContainerView);
       return (LinearLayout)found;
    }
 
-   @NeverNull
-   public static final LinearLayout findLinearContainerInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final LinearLayout findLinearContainerInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.llContainerView);
       return (LinearLayout)view;
    }
 
-   @NeverNull
-   public static final RotateImageView findRotateImageViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final RotateImageView findRotateImageViewInView(@NonNull2 View view) {
       // The id must belong to a RotateImageView; any other view class under it fails the cast.
       View found = view.findViewById(ResourceIds.ViewIds.rotateImageView);
       return (RotateImageView)found;
    }
 
-   @NeverNull
-   public static final RotateImageView findRotateImageViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final RotateImageView findRotateImageViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.rotateImageView);
       return (RotateImageView)view;
    }
 
-   @NeverNull
-   public static final RotateImageView findRotateImageViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final RotateImageView findRotateImageViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.rotateImageView);
       return (RotateImageView)view;
    }
 
-   @NeverNull
-   public static final TextView findTimeViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findTimeViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvTimeView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findTimeViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findTimeViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTimeView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findTimeViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findTimeViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvTimeView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final TextView findDescViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findDescViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvDescView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findDescViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findDescViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvDescView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findDescViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findDescViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvDescView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final ImageView findIconViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final ImageView findIconViewInActivity(@NonNull2 Activity activity) {
       // ImageView also accepts its subclasses here, so any view extending ImageView under this id
       // passes the cast.
       View view = activity.findViewById(ResourceIds.ViewIds.imgIconView);
       return (ImageView)view;
    }
 
-   @NeverNull
-   public static final ImageView findIconViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final ImageView findIconViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.imgIconView);
       return (ImageView)view;
    }
 
-   @NeverNull
-   public static final ImageView findIconViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final ImageView findIconViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgIconView);
       return (ImageView)found;
    }
 
-   @NeverNull
-   public static final CircleImageView findAvatarViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final CircleImageView findAvatarViewInView(@NonNull2 View view) {
       // The id must belong to a CircleImageView; any other view class under it fails the cast.
       View found = view.findViewById(ResourceIds.ViewIds.imgAvatarView);
       return (CircleImageView)found;
    }
 
-   @NeverNull
-   public static final CircleImageView findAvatarViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final CircleImageView findAvatarViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.imgAvatarView);
       return (CircleImageView)view;
    }
 
-   @NeverNull
-   public static final CircleImageView findAvatarViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final CircleImageView findAvatarViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.imgAvatarView);
       return (CircleImageView)view;
    }
 
-   @NeverNull
-   public static final RelativeLayout findRelativeContainerInView(@NeverNull View view) {
+   @NonNull2
+   public static final RelativeLayout findRelativeContainerInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.rlContainerView);
       return (RelativeLayout)found;
    }
 
-   @NeverNull
-   public static final RelativeLayout findRelativeContainerInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final RelativeLayout findRelativeContainerInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.rlContainerView);
       return (RelativeLayout)view;
    }
 
-   @NeverNull
-   public static final RelativeLayout findRelativeContainerInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final RelativeLayout findRelativeContainerInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.rlContainerView);
       return (RelativeLayout)view;
    }
 
-   @NeverNull
-   public static final ExpandTextView findContentViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final ExpandTextView findContentViewInActivity(@NonNull2 Activity activity) {
       // The id must belong to an ExpandTextView; a plain TextView under this id fails the cast.
       View view = activity.findViewById(ResourceIds.ViewIds.tvContentView);
       return (ExpandTextView)view;
    }
 
-   @NeverNull
-   public static final TextView findNameViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findNameViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvNameView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findCreateTimeViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findCreateTimeViewInView(@NonNull2 View view) {
       // The resource name tvCreattimeView is used exactly as declared in ResourceIds, and renaming
       // it must happen in both places.
       View found = view.findViewById(ResourceIds.ViewIds.tvCreattimeView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final ExpandTextView findContentViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final ExpandTextView findContentViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvContentView);
       return (ExpandTextView)found;
    }
 
-   @NeverNull
-   public static final ExpandTextView findContentViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final ExpandTextView findContentViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvContentView);
       return (ExpandTextView)view;
    }
 
-   @NeverNull
-   public static final TextView findCreateTimeViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findCreateTimeViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvCreattimeView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findCreateTimeViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findCreateTimeViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvCreattimeView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findNicknameViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findNicknameViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvNicknameView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findNicknameViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findNicknameViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvNicknameView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findNicknameViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findNicknameViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvNicknameView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final TextView findNameViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findNameViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvNameView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findNameViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findNameViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvNameView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final TextView findExtraViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findExtraViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvExtraView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findLabelViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findLabelViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvLabelView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final TextView findLabelViewInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final TextView findLabelViewInActivity(@NonNull2 Activity activity) {
       View view = activity.findViewById(ResourceIds.ViewIds.tvLabelView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findLabelViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findLabelViewInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvLabelView);
       return (TextView)view;
    }
 
-   @NeverNull
-   public static final TextView findExtraViewInView(@NeverNull View view) {
+   @NonNull2
+   public static final TextView findExtraViewInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvExtraView);
       return (TextView)found;
    }
 
-   @NeverNull
-   public static final VoicePlayProgress findVoicePlayProgressInActivity(@NeverNull Activity activity) {
+   @NonNull2
+   public static final VoicePlayProgress findVoicePlayProgressInActivity(@NonNull2 Activity activity) {
       // The id must belong to a VoicePlayProgress; any other view class under it fails the cast.
       View view = activity.findViewById(ResourceIds.ViewIds.voicePlayProgress);
       return (VoicePlayProgress)view;
    }
 
-   @NeverNull
-   public static final VoicePlayProgress findVoicePlayProgressInView(@NeverNull View view) {
+   @NonNull2
+   public static final VoicePlayProgress findVoicePlayProgressInView(@NonNull2 View view) {
       View found = view.findViewById(ResourceIds.ViewIds.voicePlayProgress);
       return (VoicePlayProgress)found;
    }
 
-   @NeverNull
-   public static final VoicePlayProgress findVoicePlayProgressInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final VoicePlayProgress findVoicePlayProgressInFragment(@NonNull2 Fragment fragment) {
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.voicePlayProgress);
       return (VoicePlayProgress)view;
    }
@@ -375,8 +375,8 @@ public final class BinderVoiceViewsKt {
       return (T)view;
    }
 
-   @NeverNull
-   public static final TextView findExtraViewInFragment(@NeverNull Fragment fragment) {
+   @NonNull2
+   public static final TextView findExtraViewInFragment(@NonNull2 Fragment fragment) {
       // The fragment lookup runs on the fragment's own view only, so an id present solely in the
       // activity layout is not found.
       View view = fragment.requireView().findViewById(ResourceIds.ViewIds.tvExtraView);

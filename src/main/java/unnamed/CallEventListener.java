@@ -16,67 +16,67 @@ public abstract class CallEventListener {
     * The getClass() calls throw NullPointerException for null arguments, even when a subclass
     * calls super.
     */
-   public void callStart(@NonNullValue Call call, @NonNullValue Request request) {
+   public void callStart(@NonNull2 Call call, @NonNull2 Request request) {
       call.getClass();
       request.getClass();
    }
 
-   public void callEnd(@NonNullValue Call call) {
+   public void callEnd(@NonNull2 Call call) {
       call.getClass();
    }
 
-   public void callFailed(@NonNullValue Call call, @NonNullValue IOException ioe) {
+   public void callFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
       call.getClass();
       ioe.getClass();
    }
 
-   public void canceled(@NonNullValue Call call) {
+   public void canceled(@NonNull2 Call call) {
       call.getClass();
    }
 
-   public void proxySelectStart(@NonNullValue Call call) {
+   public void proxySelectStart(@NonNull2 Call call) {
       call.getClass();
    }
 
    /**
     * protocol may be null, so it is the one argument left unchecked.
     */
-   public void connectFailed(@NonNullValue Call call, @NonNullValue InetSocketAddress inetSocketAddress, @NonNullValue Proxy proxy, @NullableValue Protocol protocol, @NonNullValue IOException ioe) {
+   public void connectFailed(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy, @Nullable3 Protocol protocol, @NonNull2 IOException ioe) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
       ioe.getClass();
    }
 
-   public void connectEnd(@NonNullValue Call call, @NonNullValue InetSocketAddress inetSocketAddress, @NonNullValue Proxy proxy, @NullableValue Protocol protocol) {
+   public void connectEnd(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy, @Nullable3 Protocol protocol) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
    }
 
-   public void connectStart(@NonNullValue Call call, @NonNullValue InetSocketAddress inetSocketAddress, @NonNullValue Proxy proxy) {
+   public void connectStart(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
    }
 
-   public void requestHeadersEnd(@NonNullValue Call call, @NonNullValue Request request) {
+   public void requestHeadersEnd(@NonNull2 Call call, @NonNull2 Request request) {
       call.getClass();
       request.getClass();
    }
 
-   public void dnsEnd(@NonNullValue Call call, @NonNullValue String domainName, @NonNullValue List<InetAddress> inetAddressList) {
+   public void dnsEnd(@NonNull2 Call call, @NonNull2 String domainName, @NonNull2 List<InetAddress> inetAddressList) {
       call.getClass();
       domainName.getClass();
       inetAddressList.getClass();
    }
 
-   public void dnsStart(@NonNullValue Call call, @NonNullValue String domainName) {
+   public void dnsStart(@NonNull2 Call call, @NonNull2 String domainName) {
       call.getClass();
       domainName.getClass();
    }
 
-   public void proxySelectEnd(@NonNullValue Call call, @NonNullValue Connection connection, @NonNullValue List<Proxy> proxies) {
+   public void proxySelectEnd(@NonNull2 Call call, @NonNull2 Connection connection, @NonNull2 List<Proxy> proxies) {
       call.getClass();
       connection.getClass();
       proxies.getClass();
@@ -85,63 +85,63 @@ public abstract class CallEventListener {
    /**
     * bytesWritten is not validated, so zero or negative counts pass through.
     */
-   public void requestBodyEnd(@NonNullValue Call call, long bytesWritten) {
+   public void requestBodyEnd(@NonNull2 Call call, long bytesWritten) {
       call.getClass();
    }
 
-   public void connectionAcquired(@NonNullValue Call call, @NonNullValue Connection connection) {
+   public void connectionAcquired(@NonNull2 Call call, @NonNull2 Connection connection) {
       call.getClass();
       connection.getClass();
    }
 
-   public void connectionReleased(@NonNullValue Call call) {
+   public void connectionReleased(@NonNull2 Call call) {
       call.getClass();
    }
 
-   public void requestFailed(@NonNullValue Call call, @NonNullValue IOException ioe) {
+   public void requestFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
       call.getClass();
       ioe.getClass();
    }
 
-   public void requestBodyStart(@NonNullValue Call call) {
+   public void requestBodyStart(@NonNull2 Call call) {
       call.getClass();
    }
 
-   public void responseHeadersEnd(@NonNullValue Call call, @NonNullValue Response response) {
+   public void responseHeadersEnd(@NonNull2 Call call, @NonNull2 Response response) {
       call.getClass();
       response.getClass();
    }
 
-   public void responseBodyEnd(@NonNullValue Call call, long bytesRead) {
+   public void responseBodyEnd(@NonNull2 Call call, long bytesRead) {
       call.getClass();
    }
 
    /**
     * handshake may be null, so only call is checked.
     */
-   public void secureConnectEnd(@NonNullValue Call call, @NullableValue Handshake handshake) {
+   public void secureConnectEnd(@NonNull2 Call call, @Nullable3 Handshake handshake) {
       call.getClass();
    }
 
-   public void responseFailed(@NonNullValue Call call, @NonNullValue IOException ioe) {
+   public void responseFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
       call.getClass();
       ioe.getClass();
    }
 
-   public void secureConnectStart(@NonNullValue Call call) {
+   public void secureConnectStart(@NonNull2 Call call) {
       call.getClass();
    }
 
-   public void responseBodyStart(@NonNullValue Call call) {
+   public void responseBodyStart(@NonNull2 Call call) {
       call.getClass();
    }
 
-   public void responseHeadersStart(@NonNullValue Call call, @NonNullValue Payload request) {
+   public void responseHeadersStart(@NonNull2 Call call, @NonNull2 Payload request) {
       call.getClass();
       request.getClass();
    }
 
-   public void requestHeadersStart(@NonNullValue Call call) {
+   public void requestHeadersStart(@NonNull2 Call call) {
       call.getClass();
    }
 
@@ -150,7 +150,7 @@ public abstract class CallEventListener {
     * state, so one instance can serve all calls.
     */
    @Guarded
-   @NonNullValue
+   @NonNull2
    public static final CallEventListener NONE = (CallEventListener)(new CallEventListener() {
    });
 
@@ -158,8 +158,8 @@ public abstract class CallEventListener {
     * Invoked once per call to supply that call's listener. It must return a non-null listener.
     */
    public interface Factory {
-      @NonNullValue
-      CallEventListener create(@NonNullValue Call call);
+      @NonNull2
+      CallEventListener create(@NonNull2 Call call);
    }
 
    /**

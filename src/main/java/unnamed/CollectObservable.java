@@ -22,7 +22,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
     }
 
     @Override
-    public void subscribeActual(@NonNull3 Observer<? super R> observer) {
+    public void subscribeActual(@NonNull2 Observer<? super R> observer) {
         A container;
         BiConsumer<A, ? super T> accumulator;
         Function<A, R> finisher;
@@ -72,7 +72,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
         }
 
         @Override
-        public void onSubscribe(@NonNull3 jj6jj66 d) {
+        public void onSubscribe(@NonNull2 jj6jj66 d) {
             if (oj6jjo66.joojj6(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

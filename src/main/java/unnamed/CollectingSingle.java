@@ -43,7 +43,7 @@ public final class CollectingSingle<T, A, R> extends SingleBase<R> implements Fu
     }
 
     @Override
-    public void subscribeActual(@NonNull3 SingleObserver<? super R> observer) {
+    public void subscribeActual(@NonNull2 SingleObserver<? super R> observer) {
         A container;
         BiConsumer<A, ? super T> accumulator;
         Function<A, R> finisher;
@@ -103,7 +103,7 @@ public final class CollectingSingle<T, A, R> extends SingleBase<R> implements Fu
         }
 
         @Override
-        public void onSubscribe(@NonNull3 Disposable d) {
+        public void onSubscribe(@NonNull2 Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

@@ -42,7 +42,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
   }
   
   @Override
-  @NonNullMark
+  @NonNull2
   public Scheduler.TaskWorker createWorker() {
     Scheduler.TaskWorker actualWorker = this.actualScheduler.createWorker();
     Processor<CombinedScheduler.ScheduledAction> singleActionProcessor = ProcessorFactory.<CombinedScheduler.ScheduledAction>builder().build();
@@ -216,8 +216,8 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    @NonNullMark
-    public Disposable schedule(@NonNullMark final Runnable action) {
+    @NonNull2
+    public Disposable schedule(@NonNull2 final Runnable action) {
       CombinedScheduler.ImmediateAction realAction = new CombinedScheduler.ImmediateAction(action);
       // The action is only queued into the stream and is scheduled on the actual worker later, if
       // at all. The returned action can cancel it in the meantime.
@@ -226,8 +226,8 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    @NonNullMark
-    public Disposable scheduleDelayed(@NonNullMark final Runnable action, final long delayTime, @NonNullMark final TimeUnit unit) {
+    @NonNull2
+    public Disposable scheduleDelayed(@NonNull2 final Runnable action, final long delayTime, @NonNull2 final TimeUnit unit) {
       CombinedScheduler.DelayedAction delayedAction = new CombinedScheduler.DelayedAction(action, delayTime, unit);
       this.actionProcessor.onNext(delayedAction);
       return delayedAction;

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 public interface ComponentBuilder {
     GiftDialogMarker build();
 
-    ComponentBuilder setDependencies(@NotNullParam ComponentDependencies dependencies);
+    ComponentBuilder setDependencies(@NonNull2 ComponentDependencies dependencies);
 
-    ComponentBuilder setSavedStateHandle(@NotNullParam SavedStateHandle savedStateHandle);
+    ComponentBuilder setSavedStateHandle(@NonNull2 SavedStateHandle savedStateHandle);
 }

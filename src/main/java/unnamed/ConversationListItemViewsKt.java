@@ -24,8 +24,8 @@ public final class ConversationListItemViewsKt {
      * A missing view becomes a NullPointerException rather than a null return, so callers never
      * receive null from these methods.
      */
-    @NonNullValue
-    public static final ConstraintLayout findConstraintLayoutInFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final ConstraintLayout findConstraintLayoutInFragment(@NonNull2 Fragment receiver) {
         // requireView() throws IllegalStateException when the fragment has no view, that is before
         // onCreateView returns or after onDestroyView.
         View findViewById = receiver.requireView().findViewById(R.id.constraintLayout);
@@ -41,8 +41,8 @@ public final class ConversationListItemViewsKt {
      * Activity lookups search the window's content; before setContentView they find nothing and
      * throw.
      */
-    @NonNullValue
-    public static final TextView findTextView1InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView1InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView1);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -54,8 +54,8 @@ public final class ConversationListItemViewsKt {
      * Searches the receiver and its descendants, and the receiver itself matches if it carries the
      * id. For a list item, pass the item's root view so the search stays inside that item.
      */
-    @NonNullValue
-    public static final TextView findTextView1InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView1InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.textView1);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -66,8 +66,8 @@ public final class ConversationListItemViewsKt {
     /**
      * Same fragment rule as above: valid only while the fragment's view exists.
      */
-    @NonNullValue
-    public static final TextView findTextView1InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView1InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView1);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -79,8 +79,8 @@ public final class ConversationListItemViewsKt {
      * Throws if the activity's layout has no textView2, for example when a different layout was
      * inflated.
      */
-    @NonNullValue
-    public static final TextView findTextView2InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView2InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView2);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -88,8 +88,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView2InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView2InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView2);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -97,8 +97,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView2InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView2InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.textView2);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -106,8 +106,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final ConstraintLayout findConstraintLayoutInActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final ConstraintLayout findConstraintLayoutInActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.constraintLayout);
         if (findViewById != null) {
             return (ConstraintLayout) findViewById;
@@ -119,8 +119,8 @@ public final class ConversationListItemViewsKt {
      * If several descendants share the constraintLayout id, the first found in depth-first order
      * is returned, not the nearest one.
      */
-    @NonNullValue
-    public static final ConstraintLayout findConstraintLayoutInView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final ConstraintLayout findConstraintLayoutInView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.constraintLayout);
         if (findViewById != null) {
             return (ConstraintLayout) findViewById;
@@ -131,8 +131,8 @@ public final class ConversationListItemViewsKt {
     /**
      * The id must name an ImageView or a subclass in the inflated layout, or the cast fails.
      */
-    @NonNullValue
-    public static final ImageView findImageView1InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final ImageView findImageView1InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView1);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -140,8 +140,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView1InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final ImageView findImageView1InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView1);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -149,8 +149,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView1InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final ImageView findImageView1InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView1);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -162,8 +162,8 @@ public final class ConversationListItemViewsKt {
      * The cast names a library widget class, so the layout's view must be a CircleImageView or a
      * subclass.
      */
-    @NonNullValue
-    public static final CircleImageView findCircleImageViewInView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final CircleImageView findCircleImageViewInView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.circleImageView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -171,8 +171,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type com.torlaren.libs.widget.CircleImageView");
     }
 
-    @NonNullValue
-    public static final CircleImageView findCircleImageViewInActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final CircleImageView findCircleImageViewInActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.circleImageView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -180,8 +180,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type com.torlaren.libs.widget.CircleImageView");
     }
 
-    @NonNullValue
-    public static final CircleImageView findCircleImageViewInFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final CircleImageView findCircleImageViewInFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.circleImageView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -193,8 +193,8 @@ public final class ConversationListItemViewsKt {
      * A RelativeLayout id bound to any other layout class throws ClassCastException rather than
      * returning a wrong view.
      */
-    @NonNullValue
-    public static final RelativeLayout findRelativeLayout1InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final RelativeLayout findRelativeLayout1InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout1);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -202,8 +202,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNullValue
-    public static final RelativeLayout findRelativeLayout1InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final RelativeLayout findRelativeLayout1InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.relativeLayout1);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -211,8 +211,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNullValue
-    public static final RelativeLayout findRelativeLayout1InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final RelativeLayout findRelativeLayout1InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout1);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -220,8 +220,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView2InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final ImageView findImageView2InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView2);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -233,8 +233,8 @@ public final class ConversationListItemViewsKt {
      * Called from a fragment after onDestroyView, this fails in requireView() before imageView3 is
      * searched.
      */
-    @NonNullValue
-    public static final ImageView findImageView3InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final ImageView findImageView3InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView3);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -242,8 +242,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView2InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final ImageView findImageView2InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView2);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -251,8 +251,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView2InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final ImageView findImageView2InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView2);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -260,8 +260,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView3InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final ImageView findImageView3InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView3);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -269,8 +269,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView3InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final ImageView findImageView3InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView3);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -282,8 +282,8 @@ public final class ConversationListItemViewsKt {
      * Each numbered id is looked up independently; a layout that has textView1 but lacks textView3
      * still throws here.
      */
-    @NonNullValue
-    public static final TextView findTextView3InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView3InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.textView3);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -291,8 +291,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView3InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView3InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView3);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -300,8 +300,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView3InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView3InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView3);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -309,8 +309,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final RelativeLayout findRelativeLayout2InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final RelativeLayout findRelativeLayout2InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout2);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -318,8 +318,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNullValue
-    public static final RelativeLayout findRelativeLayout2InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final RelativeLayout findRelativeLayout2InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout2);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -327,8 +327,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNullValue
-    public static final RelativeLayout findRelativeLayout2InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final RelativeLayout findRelativeLayout2InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.relativeLayout2);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -336,8 +336,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView4InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final ImageView findImageView4InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView4);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -345,8 +345,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView4InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final TextView findTextView4InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.textView4);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -354,8 +354,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView4InView(@NonNullValue View receiver) {
+    @NonNull2
+    public static final ImageView findImageView4InView(@NonNull2 View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView4);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -363,8 +363,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final ImageView findImageView4InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final ImageView findImageView4InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView4);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -372,8 +372,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView4InActivity(@NonNullValue Activity receiver) {
+    @NonNull2
+    public static final TextView findTextView4InActivity(@NonNull2 Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView4);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -381,8 +381,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNullValue
-    public static final TextView findTextView4InFragment(@NonNullValue Fragment receiver) {
+    @NonNull2
+    public static final TextView findTextView4InFragment(@NonNull2 Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView4);
         if (findViewById != null) {
             return (TextView) findViewById;

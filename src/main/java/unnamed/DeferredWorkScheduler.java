@@ -53,7 +53,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
      * Completables. Each worker runs them on its own worker from the wrapped scheduler.
      */
     @Override
-    @NonNullParam
+    @NonNull2
     public Worker createWorker() {
         Worker worker = scheduler.createWorker();
 
@@ -117,15 +117,15 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
          * The returned task may be disposed before it starts. In that case it never runs.
          */
         @Override
-        @NonNullParam
-        public Disposable2 schedule(@NonNullParam Runnable run) {
+        @NonNull2
+        public Disposable2 schedule(@NonNull2 Runnable run) {
             ScheduledTask task = new ImmediateTask(run);
             processor.onNext(task);
             return task;
         }
         @Override
-        @NonNullParam
-        public Disposable2 scheduleDelayed(@NonNullParam Runnable run, long delay, @NonNullParam TimeUnit unit) {
+        @NonNull2
+        public Disposable2 scheduleDelayed(@NonNull2 Runnable run, long delay, @NonNull2 TimeUnit unit) {
             ScheduledTask task = new TimedTask(run, delay, unit);
             processor.onNext(task);
             return task;

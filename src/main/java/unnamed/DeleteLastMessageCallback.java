@@ -11,7 +11,7 @@ public final class DeleteLastMessageCallback extends RongIMClient.ResultCallback
     @Override
     public void onSuccess(Message message) {
         message.getClass();
-        RongIM.getInstance().deleteMessages(ImManager.instance.getConversationType(), String.valueOf(message.getMessageId()), new EmptyBooleanCallback());
+        RongIM.getInstance().deleteMessages(new int[]{message.getMessageId()}, new EmptyBooleanCallback());
     }
 
     @Override

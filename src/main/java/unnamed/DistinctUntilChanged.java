@@ -85,7 +85,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
             downstream.onNext(t);
         }
 
-        @Nullable4
+        @Nullable3
         @Override
         public T poll() throws Exception {
             for (;;) {

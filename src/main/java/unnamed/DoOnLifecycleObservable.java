@@ -53,7 +53,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
         }
 
         @Override // unnamed.MaybeObserver
-        public void onSubscribe(@NonNull3 Disposable d) {
+        public void onSubscribe(@NonNull2 Disposable d) {
             try {
                 this.onSubscribe.accept(d);
             } catch (Throwable e) {
@@ -70,7 +70,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
         }
 
         @Override // unnamed.MaybeObserver
-        public void onSuccess(@NonNull3 T value) {
+        public void onSuccess(@NonNull2 T value) {
             Disposable disposable = this.upstream;
             DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
             if (disposable != disposableHelper) {
@@ -80,7 +80,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
         }
 
         @Override // unnamed.MaybeObserver
-        public void onError(@NonNull3 Throwable e) {
+        public void onError(@NonNull2 Throwable e) {
             Disposable disposable = this.upstream;
             DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
             if (disposable != disposableHelper) {

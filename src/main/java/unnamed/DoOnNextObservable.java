@@ -46,7 +46,7 @@ public final class DoOnNextObservable<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        @Nullable2
+        @Nullable3
         public T poll() throws Throwable {
             // In fused mode the callback runs before poll() returns the value, and a throw leaves
             // poll() toward the consumer.

@@ -6,8 +6,8 @@ public final class Exceptions2 {
         throw new IllegalStateException("No instances!");
     }
 
-    @NonNullParam
-    public static RuntimeException propagate(@NonNullParam Throwable error) {
+    @NonNull2
+    public static RuntimeException propagate(@NonNull2 Throwable error) {
         // Always throws. The RuntimeException return type lets callers write throw propagate(e).
         throw ExceptionHelper.wrap(error);
     }
@@ -16,7 +16,7 @@ public final class Exceptions2 {
      * Rethrows errors the JVM cannot recover from. Any other Throwable returns, so the caller can
      * handle it.
      */
-    public static void throwIfFatal(@NonNullParam Throwable error) {
+    public static void throwIfFatal(@NonNull2 Throwable error) {
         if (error instanceof VirtualMachineError) {
             throw ((VirtualMachineError) error);
         } else if (error instanceof ThreadDeath) {

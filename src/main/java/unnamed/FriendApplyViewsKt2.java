@@ -34,18 +34,18 @@ public final class FriendApplyViewsKt2 {
     * Throws ClassCastException if friendApplyInput is not an IEditText. It yields null when the id
     * is absent from the fragment's view.
     */
-   @NotNullable
-   public static final IEditText findEditTextInFragment(@NotNullable Fragment fragment) {
+   @NonNull2
+   public static final IEditText findEditTextInFragment(@NonNull2 Fragment fragment) {
       return (IEditText) fragment.requireView().findViewById(R.id.friendApplyInput);
    }
 
-   @NotNullable
-   public static final IEditText findEditTextInView(@NotNullable View view) {
+   @NonNull2
+   public static final IEditText findEditTextInView(@NonNull2 View view) {
       return (IEditText) view.findViewById(R.id.friendApplyInput);
    }
 
-   @NotNullable
-   public static final IEditText findEditTextInActivity(@NotNullable Activity activity) {
+   @NonNull2
+   public static final IEditText findEditTextInActivity(@NonNull2 Activity activity) {
       return (IEditText) activity.findViewById(R.id.friendApplyInput);
    }
 }

@@ -109,7 +109,7 @@ public final class IterableObservable<T> extends Observable<T> {
         }
 
         @Override
-        @Nullable4
+        @Nullable3
         public T poll() {
             if (this.empty) {
                 return null;

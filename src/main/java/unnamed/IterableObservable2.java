@@ -144,7 +144,7 @@ public final class IterableObservable2<T> extends Observable<T> {
             return 0;
         }
 
-        @Nullable2
+        @Nullable3
         @Override
         public T poll() {
             if (done) {

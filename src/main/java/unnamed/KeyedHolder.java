@@ -10,11 +10,11 @@ public abstract class KeyedHolder<K, T> extends AbstractHolder<T> {
     /**
      * The key is fixed at construction and may be null.
      */
-    public KeyedHolder(@Nullable2 K key) {
+    public KeyedHolder(@Nullable3 K key) {
         this.key = key;
     }
 
-    @Nullable2
+    @Nullable3
     public K getKey() {
         return this.key;
     }

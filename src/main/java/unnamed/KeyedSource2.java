@@ -8,11 +8,11 @@ public abstract class KeyedSource2<K, T> extends Observable<T> {
     /**
      * The key may be null, and getKey returns it unchanged.
      */
-    public KeyedSource2(@Nullable4 K key) {
+    public KeyedSource2(@Nullable3 K key) {
         this.key = key;
     }
 
-    @Nullable4
+    @Nullable3
     public K getKey() {
         return key;
     }

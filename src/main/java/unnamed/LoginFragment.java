@@ -26,7 +26,7 @@ public abstract class LoginFragment extends BaseFragment {
     public UMShareAPI shareApi;
     @Nullable3
     public LoginCallback callback;
-    @NotNull2
+    @NonNull2
     public UMAuthListener authListener = new UMAuthListener() {
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
@@ -142,7 +142,7 @@ public abstract class LoginFragment extends BaseFragment {
      * Until this runs, shareApi and callback are null, and logout skips both.
      */
     @Override
-    public void initView(@NotNull2 View view) {
+    public void initView(@NonNull2 View view) {
         this.shareApi = UMShareAPI.get(this.getActivity());
         this.callback = LoginCallback.Companion.getInstance();
     }

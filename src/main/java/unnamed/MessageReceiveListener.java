@@ -26,7 +26,7 @@ public final class MessageReceiveListener extends RongIMClient.OnReceiveMessageW
         // the main thread.
         if ((message != null ? message.getContent() : null) instanceof GiftMessage) {
             Log.e(ImManager.getTag(), "message.content:" + (message != null ? message.getContent() : null));
-            MessageGlobalViewModel.Companion.getGiftLiveData().postValue(((GiftMessage) message.getContent()).getGift());
+            MessageGlobalViewModel.Companion.getGiftLiveData().postValue(((GiftMessage) message.getContent()).getGiftMessageRepBean().getContent());
         }
         // The callback runs only for messages from targetUserId. Gift messages from that user
         // trigger both actions.

@@ -284,7 +284,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
                                 }
                                 pausePlayback()
                                 removeFloatView()
-                                MediaDispatcher.unbindAidlConnection(activity)
+                                MediaDispatcher.INSTANCE.unbindAidlConnection(activity)
                             }
                         }
                     }
@@ -347,7 +347,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
     }
 
     fun startPlayback() {
-        DynamicGlobalViewModel.voiceStopLiveData.postValue( true)
+        DynamicGlobalViewModel.INSTANCE.voiceStopLiveData.postValue( true)
         playing = true
         // startRotation only animates while musicService.isPlaying is false, so it has to run
         // before play(); called after it, the cover and needle would stay still.

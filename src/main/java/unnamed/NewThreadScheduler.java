@@ -25,7 +25,7 @@ extends BaseScheduler {
     }
 
     @Override
-    @NonNullParam
+    @NonNull2
     public BaseScheduler.TaskWorker createWorker() {
         // Every call creates a new worker that shares this scheduler's factory.
         return new FactoryThreadWorker(this.threadFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -35,7 +36,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkLocationPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkLocationPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -44,7 +45,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkVoicePermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkVoicePermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -53,7 +54,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkVoiceAndRecordPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkVoiceAndRecordPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -62,7 +63,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkVideoRecordPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkVideoRecordPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -71,7 +72,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkCameraPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkCameraPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -80,7 +81,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkSdcardPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkSdcardPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -89,7 +90,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkPhonePermission(@NonNull2 Context context, boolean showToast, @NonNull2 Callback<Unit> granted, @NonNull2 Callback<Unit> denied) {
+    public void checkPhonePermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -122,11 +123,11 @@ public final class PermissionHelper implements PermissionInterface {
     /**
      * The context is not used here. The callback runs directly.
      */
-    public final void runCallback(Context context, Callback<Unit> callback) {
+    public final void runCallback(Context context, Function0<Unit> callback) {
         callback.invoke();
     }
 
-    public final void showToastAndRun(Context context, String message, boolean showToast, Callback<Unit> callback) {
+    public final void showToastAndRun(Context context, String message, boolean showToast, Function0<Unit> callback) {
         // The toast depends on showToast, but the callback always runs.
         if (showToast) {
             ToastUtil.INSTANCE.showToast(message);
@@ -134,19 +135,19 @@ public final class PermissionHelper implements PermissionInterface {
         callback.invoke();
     }
 
-    public final void requestPermissions(Context context, String[] permissions, String noPermissionMessage, boolean showToast, Callback<Unit> granted, Callback<Unit> denied) {
+    public final void requestPermissions(Context context, String[] permissions, String noPermissionMessage, boolean showToast, Function0<Unit> granted, Function0<Unit> denied) {
         // The granted outcome runs granted. The denied outcome shows noPermissionMessage if
         // showToast is set, then runs denied.
         RxPermissionFactory.INSTANCE.requestPermission(context, permissions, () -> onPermissionGranted(context, granted),
                 () -> onPermissionDenied(context, noPermissionMessage, showToast, denied));
     }
 
-    public static Unit onPermissionGranted(Context context, Callback<Unit> granted) {
+    public static Unit onPermissionGranted(Context context, Function0<Unit> granted) {
         INSTANCE.runCallback(context, granted);
         return Unit.INSTANCE;
     }
 
-    public static Unit onPermissionDenied(Context context, String noPermissionMessage, boolean showToast, Callback<Unit> denied) {
+    public static Unit onPermissionDenied(Context context, String noPermissionMessage, boolean showToast, Function0<Unit> denied) {
         INSTANCE.showToastAndRun(context, noPermissionMessage, showToast, denied);
         return Unit.INSTANCE;
     }
@@ -171,18 +172,18 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     /* The bits of mask select which arguments fall back to their defaults. */
-    public static void showToastAndRunWithDefaults(PermissionHelper helper, Context context, String message, boolean showToast, Callback<Unit> callback, int mask, Object marker) {
+    public static void showToastAndRunWithDefaults(PermissionHelper helper, Context context, String message, boolean showToast, Function0<Unit> callback, int mask, Object marker) {
         // Only bit 8 is checked. It swaps in a no-op callback, and every other argument passes
         // through unchanged.
         helper.showToastAndRun(context, message, showToast, (mask & 8) != 0 ? PermissionHelper::defaultToastCallback : callback);
     }
 
-    public static void runCallbackWithDefaults(PermissionHelper helper, Context context, Callback<Unit> callback, int mask, Object marker) {
+    public static void runCallbackWithDefaults(PermissionHelper helper, Context context, Function0<Unit> callback, int mask, Object marker) {
         // Bit 2 replaces the callback with a no-op.
         helper.runCallback(context, (mask & 2) != 0 ? PermissionHelper::defaultRunCallback : callback);
     }
 
-    public static void requestPermissionsWithDefaults(PermissionHelper helper, Context context, String[] permissions, String noPermissionMessage, boolean showToast, Callback<Unit> granted, Callback<Unit> denied, int mask, Object marker) {
+    public static void requestPermissionsWithDefaults(PermissionHelper helper, Context context, String[] permissions, String noPermissionMessage, boolean showToast, Function0<Unit> granted, Function0<Unit> denied, int mask, Object marker) {
         // Bit 4 empties the message, bit 8 turns off the toast, 0x10 makes granted a no-op, and
         // 0x20 makes denied a no-op. For example, mask 0x30 keeps the message and toast but drops
         // both callbacks.

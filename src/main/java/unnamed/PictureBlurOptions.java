@@ -60,7 +60,7 @@ public final class PictureBlurOptions {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable3 Object other) {
         if (this == other) {
             return true;
         }

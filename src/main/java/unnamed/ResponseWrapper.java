@@ -2,6 +2,8 @@ package unnamed;
 
 import com.torlaren.commonlib.model.BaseResponse;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Tags a response as loading, error or ok. The response stays replaceable through the setter, so
  * the state type and its payload can change independently.
@@ -30,20 +32,20 @@ public abstract class ResponseWrapper {
         this.response = response;
     }
 
-    public static final class Loading extends ResponseWrapper {
-        public Loading(@NotNull BaseResponse<? extends Object> response) {
+    public static final class ResponseLoading<T> extends ResponseWrapper {
+        public ResponseLoading(@NotNull BaseResponse<? extends T> response) {
             super(response, (DefaultConstructorMarker) null);
         }
     }
 
-    public static final class Error extends ResponseWrapper {
-        public Error(@NotNull BaseResponse<? extends Object> response) {
+    public static final class ResponseError<T> extends ResponseWrapper {
+        public ResponseError(@NotNull BaseResponse<? extends T> response) {
             super(response, (DefaultConstructorMarker) null);
         }
     }
 
-    public static final class Ok extends ResponseWrapper {
-        public Ok(@NotNull BaseResponse<? extends Object> response) {
+    public static final class ResponseOk<T> extends ResponseWrapper {
+        public ResponseOk(@NotNull BaseResponse<? extends T> response) {
             super(response, (DefaultConstructorMarker) null);
         }
     }

@@ -20,7 +20,7 @@ public final class RunnableAction extends ValueHolder<Action> {
     }
 
     @Override
-    public void accept(@NonNullParam Action run) {
+    public void accept(@NonNull2 Action run) {
         try {
             // Runs the argument given here, not the value held since construction.
             run.run();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface RunnableProvider {
-   @NonNull3
+   @NonNull2
    Runnable getRunnable();
 }

@@ -17,7 +17,7 @@ public final class SafeObserver implements DownstreamObserver {
     }
 
     @Override
-    public void onSubscribe(@NonNull3 SubscriptionHandle disposable) {
+    public void onSubscribe(@NonNull2 SubscriptionHandle disposable) {
         try {
             this.downstream.onSubscribe(disposable);
         } catch (Throwable exception) {
@@ -44,7 +44,7 @@ public final class SafeObserver implements DownstreamObserver {
     }
 
     @Override
-    public void onError(@NonNull3 Throwable throwable) {
+    public void onError(@NonNull2 Throwable throwable) {
         if (this.failed) {
             RxJavaPlugins.onError(throwable);
             return;

@@ -13,7 +13,7 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
     }
 
     @Override
-    public void onSubscribe(@NonNull3 Disposable disposable) {
+    public void onSubscribe(@NonNull2 Disposable disposable) {
         try {
             this.downstream.onSubscribe(disposable);
         } catch (Throwable error) {
@@ -27,7 +27,7 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
     }
 
     @Override
-    public void onSuccess(@NonNull3 T value) {
+    public void onSuccess(@NonNull2 T value) {
         if (!this.done) {
             try {
                 this.downstream.onSuccess(value);
@@ -39,7 +39,7 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
     }
 
     @Override
-    public void onError(@NonNull3 Throwable error) {
+    public void onError(@NonNull2 Throwable error) {
         if (this.done) {
             ErrorHandler.onError(error);
             return;

@@ -36,7 +36,7 @@ public final class ScalarSubscription<T> extends AtomicInteger implements QueueF
 	}
 
 	@Override
-	@Nullable4
+	@Nullable3
 	public T poll() {
 		if (get() == 0) {
 			lazySet(1);

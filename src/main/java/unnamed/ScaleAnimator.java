@@ -13,9 +13,9 @@ public final class ScaleAnimator implements AnimatorProvider {
     public static final ScaleAnimator.Companion Companion = new ScaleAnimator.Companion((DefaultConstructorMarker) null);
     public final float scale;
 
-    @NonNullable
+    @NonNull2
     @Override
-    public Animator[] animators(@NonNullable View view) {
+    public Animator[] animators(@NonNull2 View view) {
 
         // Starts at scale and ends at 1.0. With 0.5 the view doubles in size over 300 ms, fast at
         // first, then slowing.

@@ -12,19 +12,19 @@ public final class Schedulers {
     * Each default is created once, at class initialisation, by passing a Callable to the matching
     * SchedulerHooks init hook.
     */
-   @NonNullParam
+   @NonNull2
    public static final TaskScheduler computationScheduler = SchedulerHooks.initComputationScheduler(new ComputationCallable());
 
-   @NonNullParam
+   @NonNull2
    public static final TaskScheduler singleScheduler = SchedulerHooks.initSingleScheduler(new SingleThreadCallable());
 
-   @NonNullParam
+   @NonNull2
    public static final TaskScheduler ioScheduler = SchedulerHooks.initIoScheduler(new IoCallable());
 
-   @NonNullParam
+   @NonNull2
    public static final TaskScheduler mainScheduler = MainSchedulers.mainScheduler();
 
-   @NonNullParam
+   @NonNull2
    public static final TaskScheduler newThreadScheduler = SchedulerHooks.initNewThreadScheduler(new NewThreadCallable());
 
    public Schedulers() {
@@ -35,17 +35,17 @@ public final class Schedulers {
     * Each accessor passes the stored scheduler through its on-hook on every call, so a hook can
     * substitute another scheduler. main() bypasses the hooks.
     */
-   @NonNullParam
+   @NonNull2
    public static TaskScheduler computation() {
       return SchedulerHooks.onComputationScheduler(computationScheduler);
    }
 
-   @NonNullParam
+   @NonNull2
    public static TaskScheduler io() {
       return SchedulerHooks.onIoScheduler(ioScheduler);
    }
 
-   @NonNullParam
+   @NonNull2
    public static TaskScheduler newThread() {
       return SchedulerHooks.onNewThreadScheduler(newThreadScheduler);
    }
@@ -56,13 +56,13 @@ public final class Schedulers {
     * @param executor the executor to wrap
     * @return the new scheduler wrapping the Executor
     */
-   @NonNullParam
-   public static TaskScheduler fromExecutor(@NonNullParam Executor executor) {
+   @NonNull2
+   public static TaskScheduler fromExecutor(@NonNull2 Executor executor) {
       // Returns a new wrapper on every call, with no caching.
       return new ExecutorBackedScheduler(executor);
    }
 
-   @NonNullParam
+   @NonNull2
    public static TaskScheduler single() {
       return SchedulerHooks.onSingleScheduler(singleScheduler);
    }
@@ -91,7 +91,7 @@ public final class Schedulers {
       SchedulerPools.shutdownNow();
    }
 
-   @NonNullParam
+   @NonNull2
    public static TaskScheduler main() {
       return Schedulers.mainScheduler;
    }

@@ -5,7 +5,7 @@ package unnamed;
  */
 @RouteMarker
 public final class SegmentOrClosed<S extends ListSegment<S>> {
-    @Nullable2
+    @Nullable3
     public final Object value;
 
     public SegmentOrClosed(Object value) {
@@ -44,7 +44,7 @@ public final class SegmentOrClosed<S extends ListSegment<S>> {
     }
 
     @NonNull2
-    public static <S extends ListSegment<S>> Object constructorImpl(@Nullable2 Object value) {
+    public static <S extends ListSegment<S>> Object constructorImpl(@Nullable3 Object value) {
         // Returns the value unchanged, with no wrapper allocated.
         return value;
     }

@@ -23,8 +23,8 @@ public final class ShieldViewsKt {
    * Fragment overloads go through requireView(), so they throw IllegalStateException when called
    * before the fragment's view is created or after it is destroyed.
    */
-  @NotNullMark
-  public static final ImageView findShieldImage(@NotNullMark Fragment $this$findShieldImage) {
+  @NonNull2
+  public static final ImageView findShieldImage(@NonNull2 Fragment $this$findShieldImage) {
     Object object = $this$findShieldImage.requireView().findViewById(ViewIds.imgShieldView);
     // getClass() dereferences the result, so a missing id becomes a NullPointerException here
     // instead of a null handed to the caller.
@@ -33,22 +33,22 @@ public final class ShieldViewsKt {
     return (ImageView)object;
   }
   
-  @NotNullMark
-  public static final Button findShieldButton(@NotNullMark Activity $this$findShieldButton) {
+  @NonNull2
+  public static final Button findShieldButton(@NonNull2 Activity $this$findShieldButton) {
     Object object = $this$findShieldButton.findViewById(ViewIds.btnShieldView);
     object.getClass();
     return (Button)object;
   }
   
-  @NotNullMark
-  public static final Button findShieldButton(@NotNullMark View $this$findShieldButton) {
+  @NonNull2
+  public static final Button findShieldButton(@NonNull2 View $this$findShieldButton) {
     View view = $this$findShieldButton.findViewById(ViewIds.btnShieldView);
     view.getClass();
     return (Button)view;
   }
   
-  @NotNullMark
-  public static final Button findShieldButton(@NotNullMark Fragment $this$findShieldButton) {
+  @NonNull2
+  public static final Button findShieldButton(@NonNull2 Fragment $this$findShieldButton) {
     Object object = $this$findShieldButton.requireView().findViewById(ViewIds.btnShieldView);
     object.getClass();
     return (Button)object;
@@ -57,36 +57,36 @@ public final class ShieldViewsKt {
   /**
    * All three overloads look up imgAvatarView and expect a CircleImageView there.
    */
-  @NotNullMark
-  public static final CircleImageView findShieldCircleImage(@NotNullMark Activity $this$findShieldCircleImage) {
+  @NonNull2
+  public static final CircleImageView findShieldCircleImage(@NonNull2 Activity $this$findShieldCircleImage) {
     Object object = $this$findShieldCircleImage.findViewById(ViewIds.imgAvatarView);
     object.getClass();
     return (CircleImageView)object;
   }
   
-  @NotNullMark
-  public static final CircleImageView findShieldCircleImage(@NotNullMark Fragment $this$findShieldCircleImage) {
+  @NonNull2
+  public static final CircleImageView findShieldCircleImage(@NonNull2 Fragment $this$findShieldCircleImage) {
     Object object = $this$findShieldCircleImage.requireView().findViewById(ViewIds.imgAvatarView);
     object.getClass();
     return (CircleImageView)object;
   }
   
-  @NotNullMark
-  public static final CircleImageView findShieldCircleImage(@NotNullMark View $this$findShieldCircleImage) {
+  @NonNull2
+  public static final CircleImageView findShieldCircleImage(@NonNull2 View $this$findShieldCircleImage) {
     View view = $this$findShieldCircleImage.findViewById(ViewIds.imgAvatarView);
     view.getClass();
     return (CircleImageView)view;
   }
   
-  @NotNullMark
-  public static final ImageView findShieldImage(@NotNullMark Activity $this$findShieldImage) {
+  @NonNull2
+  public static final ImageView findShieldImage(@NonNull2 Activity $this$findShieldImage) {
     Object object = $this$findShieldImage.findViewById(ViewIds.imgShieldView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NotNullMark
-  public static final ImageView findShieldImage(@NotNullMark View $this$findShieldImage) {
+  @NonNull2
+  public static final ImageView findShieldImage(@NonNull2 View $this$findShieldImage) {
     View view = $this$findShieldImage.findViewById(ViewIds.imgShieldView);
     view.getClass();
     return (ImageView)view;
@@ -96,43 +96,43 @@ public final class ShieldViewsKt {
    * Expects a LinearLayout under layoutShieldView; any other view type there throws
    * ClassCastException.
    */
-  @NotNullMark
-  public static final LinearLayout findShieldLayout(@NotNullMark Activity $this$findShieldLayout) {
+  @NonNull2
+  public static final LinearLayout findShieldLayout(@NonNull2 Activity $this$findShieldLayout) {
     Object object = $this$findShieldLayout.findViewById(ViewIds.layoutShieldView);
     object.getClass();
     return (LinearLayout)object;
   }
   
-  @NotNullMark
-  public static final LinearLayout findShieldLayout(@NotNullMark View $this$findShieldLayout) {
+  @NonNull2
+  public static final LinearLayout findShieldLayout(@NonNull2 View $this$findShieldLayout) {
     View view = $this$findShieldLayout.findViewById(ViewIds.layoutShieldView);
     view.getClass();
     return (LinearLayout)view;
   }
   
-  @NotNullMark
-  public static final LinearLayout findShieldLayout(@NotNullMark Fragment $this$findShieldLayout) {
+  @NonNull2
+  public static final LinearLayout findShieldLayout(@NonNull2 Fragment $this$findShieldLayout) {
     Object object = $this$findShieldLayout.requireView().findViewById(ViewIds.layoutShieldView);
     object.getClass();
     return (LinearLayout)object;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextOne(@NotNullMark View $this$findShieldTextOne) {
+  @NonNull2
+  public static final TextView findShieldTextOne(@NonNull2 View $this$findShieldTextOne) {
     View view = $this$findShieldTextOne.findViewById(ViewIds.tvShieldOneView);
     view.getClass();
     return (TextView)view;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextOne(@NotNullMark Activity $this$findShieldTextOne) {
+  @NonNull2
+  public static final TextView findShieldTextOne(@NonNull2 Activity $this$findShieldTextOne) {
     Object object = $this$findShieldTextOne.findViewById(ViewIds.tvShieldOneView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextOne(@NotNullMark Fragment $this$findShieldTextOne) {
+  @NonNull2
+  public static final TextView findShieldTextOne(@NonNull2 Fragment $this$findShieldTextOne) {
     Object object = $this$findShieldTextOne.requireView().findViewById(ViewIds.tvShieldOneView);
     object.getClass();
     return (TextView)object;
@@ -141,29 +141,29 @@ public final class ShieldViewsKt {
   /**
    * The TextTwo overloads read tvNicknameView; the TextThree overloads read tvTimeView.
    */
-  @NotNullMark
-  public static final TextView findShieldTextTwo(@NotNullMark Activity $this$findShieldTextTwo) {
+  @NonNull2
+  public static final TextView findShieldTextTwo(@NonNull2 Activity $this$findShieldTextTwo) {
     Object object = $this$findShieldTextTwo.findViewById(ViewIds.tvNicknameView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextTwo(@NotNullMark Fragment $this$findShieldTextTwo) {
+  @NonNull2
+  public static final TextView findShieldTextTwo(@NonNull2 Fragment $this$findShieldTextTwo) {
     Object object = $this$findShieldTextTwo.requireView().findViewById(ViewIds.tvNicknameView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextTwo(@NotNullMark View $this$findShieldTextTwo) {
+  @NonNull2
+  public static final TextView findShieldTextTwo(@NonNull2 View $this$findShieldTextTwo) {
     View view = $this$findShieldTextTwo.findViewById(ViewIds.tvNicknameView);
     view.getClass();
     return (TextView)view;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextThree(@NotNullMark Activity $this$findShieldTextThree) {
+  @NonNull2
+  public static final TextView findShieldTextThree(@NonNull2 Activity $this$findShieldTextThree) {
     Object object = $this$findShieldTextThree.findViewById(ViewIds.tvTimeView);
     object.getClass();
     return (TextView)object;
@@ -179,15 +179,15 @@ public final class ShieldViewsKt {
     return (T)view;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextThree(@NotNullMark Fragment $this$findShieldTextThree) {
+  @NonNull2
+  public static final TextView findShieldTextThree(@NonNull2 Fragment $this$findShieldTextThree) {
     Object object = $this$findShieldTextThree.requireView().findViewById(ViewIds.tvTimeView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NotNullMark
-  public static final TextView findShieldTextThree(@NotNullMark View $this$findShieldTextThree) {
+  @NonNull2
+  public static final TextView findShieldTextThree(@NonNull2 View $this$findShieldTextThree) {
     View view = $this$findShieldTextThree.findViewById(ViewIds.tvTimeView);
     view.getClass();
     return (TextView)view;

@@ -4,6 +4,6 @@ package unnamed;
  * Exposes the DataSource of T; source() is annotated as returning non-null.
  */
 public interface SourceHolder<T> {
-    @NonNull3
+    @NonNull2
     DataSource<T> source();
 }

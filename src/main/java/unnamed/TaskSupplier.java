@@ -5,7 +5,7 @@ package unnamed;
  */
 @ApiContract
 public interface TaskSupplier {
-    @NonNullParam
+    @NonNull2
     Runnable getTask();
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,12 +61,12 @@ public final class ToolbarExKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit setTextWithClick$lambda$3(Callback<Unit> callback, View view) {
+    public static Unit setTextWithClick$lambda$3(Function0<Unit> callback, View view) {
         callback.invoke();
         return Unit.INSTANCE;
     }
 
-    public static Unit setClickCallback$lambda$4(Callback<Unit> callback, View view) {
+    public static Unit setClickCallback$lambda$4(Function0<Unit> callback, View view) {
         callback.invoke();
         return Unit.INSTANCE;
     }
@@ -74,14 +75,14 @@ public final class ToolbarExKt {
      * Bits of i mark omitted arguments: 2 gives a null colour, 4 gives empty text, 8 gives a no-op
      * callback. For example, i = 12 keeps num but uses "" and the no-op.
      */
-    public static AppCompatActivity bindTextWithDefaults(AppCompatActivity t, TextView textView, Integer num, String str, Callback<Unit> function0,
+    public static AppCompatActivity bindTextWithDefaults(AppCompatActivity t, TextView textView, Integer num, String str, Function0<Unit> function0,
                                                          int i, Object obj) {
         return setTextWithClick(t, textView, (i & 2) != 0? null : num, (i & 4) != 0? "" : str, (i & 8) != 0? ToolbarExKt::bindTextWithDefaults$lambda$1 : function0);
     }
 
     @NonNull2
     public static final <T extends AppCompatActivity> T setTextWithClick(@NonNull2 T t, @NonNull2 TextView textView, @Nullable3 Integer num, @NonNull2 String text,
-                                                                         @NonNull2 Callback<Unit> callback) {
+                                                                         @NonNull2 Function0<Unit> callback) {
         // A null num keeps the view's current text colour.
         if(num != null) {
             textView.setTextColor(num.intValue());
@@ -96,7 +97,7 @@ public final class ToolbarExKt {
     /**
      * Bit 2 of i marks callback as omitted, and a no-op callback is used in its place.
      */
-    public static AppCompatActivity setClickCallbackWithDefaults(AppCompatActivity t, View view, Callback<Unit> callback, int i, Object obj) {
+    public static AppCompatActivity setClickCallbackWithDefaults(AppCompatActivity t, View view, Function0<Unit> callback, int i, Object obj) {
         return setClickCallback(t, view, (i & 2) != 0? ToolbarExKt::setClickCallbackWithDefaults$lambda$2 : callback);
     }
 
@@ -105,7 +106,7 @@ public final class ToolbarExKt {
     }
 
     @NonNull2
-    public static final <T extends AppCompatActivity> T setClickCallback(@NonNull2 T t, @NonNull2 View tap, @NonNull2 Callback<Unit> callback) {
+    public static final <T extends AppCompatActivity> T setClickCallback(@NonNull2 T t, @NonNull2 View tap, @NonNull2 Function0<Unit> callback) {
         ViewListenerExKt.click(tap, view -> setClickCallback$lambda$4(callback, view));
         return t;
     }

@@ -15,64 +15,64 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_videoauth/SyntheticViewsKt\n*L\n1#1,24:1\n9#1:25\n10#1:26\n11#1:27\n9#1:28\n10#1:29\n11#1:30\n9#1:31\n10#1:32\n11#1:33\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_videoauth/SyntheticViewsKt\n*L\n13#1:25\n14#1:26\n15#1:27\n17#1:28\n18#1:29\n19#1:30\n21#1:31\n22#1:32\n23#1:33\n*E\n")
 public final class VideoAuthViewsKt {
-    @NeverNull
-    public static final ImageButton findImageButton(@NeverNull Fragment $this$findImageButton) {
+    @NonNull2
+    public static final ImageButton findImageButton(@NonNull2 Fragment $this$findImageButton) {
         View findViewById = $this$findImageButton.requireView().findViewById(ResourceIds.ViewIds.imageButton);
         Intrinsics.checkNotNull(findViewById);
         return (ImageButton) findViewById;
     }
 
-    @NeverNull
-    public static final TextView findTextView(@NeverNull Activity $this$findTextView) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 Activity $this$findTextView) {
         View findViewById = $this$findTextView.findViewById(ResourceIds.ViewIds.textView);
         Intrinsics.checkNotNull(findViewById);
         return (TextView) findViewById;
     }
 
-    @NeverNull
-    public static final TextView findTextView(@NeverNull View $this$findTextView) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 View $this$findTextView) {
         View findViewById = $this$findTextView.findViewById(ResourceIds.ViewIds.textView);
         Intrinsics.checkNotNull(findViewById);
         return (TextView) findViewById;
     }
 
-    @NeverNull
-    public static final TextView findTextView(@NeverNull Fragment $this$findTextView) {
+    @NonNull2
+    public static final TextView findTextView(@NonNull2 Fragment $this$findTextView) {
         View findViewById = $this$findTextView.requireView().findViewById(ResourceIds.ViewIds.textView);
         Intrinsics.checkNotNull(findViewById);
         return (TextView) findViewById;
     }
 
-    @NeverNull
-    public static final ImageView findImageView(@NeverNull Activity $this$findImageView) {
+    @NonNull2
+    public static final ImageView findImageView(@NonNull2 Activity $this$findImageView) {
         View findViewById = $this$findImageView.findViewById(ResourceIds.ViewIds.imageView);
         Intrinsics.checkNotNull(findViewById);
         return (ImageView) findViewById;
     }
 
-    @NeverNull
-    public static final ImageView findImageView(@NeverNull Fragment $this$findImageView) {
+    @NonNull2
+    public static final ImageView findImageView(@NonNull2 Fragment $this$findImageView) {
         View findViewById = $this$findImageView.requireView().findViewById(ResourceIds.ViewIds.imageView);
         Intrinsics.checkNotNull(findViewById);
         return (ImageView) findViewById;
     }
 
-    @NeverNull
-    public static final ImageView findImageView(@NeverNull View $this$findImageView) {
+    @NonNull2
+    public static final ImageView findImageView(@NonNull2 View $this$findImageView) {
         View findViewById = $this$findImageView.findViewById(ResourceIds.ViewIds.imageView);
         Intrinsics.checkNotNull(findViewById);
         return (ImageView) findViewById;
     }
 
-    @NeverNull
-    public static final ImageButton findImageButton(@NeverNull Activity $this$findImageButton) {
+    @NonNull2
+    public static final ImageButton findImageButton(@NonNull2 Activity $this$findImageButton) {
         View findViewById = $this$findImageButton.findViewById(ResourceIds.ViewIds.imageButton);
         Intrinsics.checkNotNull(findViewById);
         return (ImageButton) findViewById;
     }
 
-    @NeverNull
-    public static final ImageButton findImageButton(@NeverNull View $this$findImageButton) {
+    @NonNull2
+    public static final ImageButton findImageButton(@NonNull2 View $this$findImageButton) {
         View findViewById = $this$findImageButton.findViewById(ResourceIds.ViewIds.imageButton);
         Intrinsics.checkNotNull(findViewById);
         return (ImageButton) findViewById;

@@ -10,6 +10,6 @@ public interface ViewBuilder {
 
     AnnotatedMarker build();
 
-    ViewBuilder bindView(@NotNullParam View view );
+    ViewBuilder bindView(@NonNull2 View view );
 
 }

@@ -463,3 +463,76 @@ fun <T> BaseViewModel.launchList(
         }
     }
 }
+
+/** Extension form of [observeAllBase]; a null callback does nothing. */
+fun BaseViewModel.observeRequestState(
+        activity: FragmentActivity,
+        onSuccess: ((BaseResponse<*>) -> Unit)? = null,
+        onLoading: ((BaseResponse<*>) -> Unit)? = null,
+        onError: ((BaseResponse<*>) -> Unit)? = null,
+        stateLayout: StateLayout? = null,
+        refreshLayout: SmartRefreshLayout? = null
+) = observeAllBase(this, activity, onSuccess ?: {}, onLoading ?: {}, onError ?: {}, stateLayout, refreshLayout)
+
+/**
+ * The view models' request helper: runs body on viewModelScope. Flag 100 posts ResponseOk to
+ * command, then calls onSuccess and sets liveData; any other flag posts ResponseLoading (which the
+ * screen's observer hands to notifyAppError, so an expired token ends in the Application's
+ * GlobalErrorHandler) and calls onError; an exception posts ResponseError with toErrorMessage's text.
+ */
+fun <T> BaseViewModel.launchRequest(
+        body: suspend CoroutineScope.() -> BaseResponse<out T>,
+        onSuccess: (T) -> Unit = {},
+        liveData: MutableLiveData<in T>? = null,
+        onError: (BaseResponse<*>) -> Unit = {}
+) = request(body, liveData, onError, onSuccess, false)
+
+/** launchRequest that also shows the screen's loading mask (Event.Loading, then Event.Done). */
+fun <T> BaseViewModel.launchRequestWithLoading(
+        body: suspend CoroutineScope.() -> BaseResponse<out T>,
+        onSuccess: (T) -> Unit = {},
+        liveData: MutableLiveData<in T>? = null,
+        onError: (BaseResponse<*>) -> Unit = {}
+) = request(body, liveData, onError, onSuccess, true)
+
+private fun <T> BaseViewModel.request(
+        body: suspend CoroutineScope.() -> BaseResponse<out T>,
+        liveData: MutableLiveData<in T>?,
+        onError: (BaseResponse<*>) -> Unit,
+        onSuccess: (T) -> Unit,
+        loading: Boolean
+) {
+    this.viewModelScope.launch {
+        try {
+            if (loading) event.value = Event.Loading()
+            val response = body()
+            if (response.flag == 100) {
+                command.value = ResponseWrapper.ResponseOk(response)
+                onSuccess(response.data)
+                liveData?.value = response.data
+            } else {
+                command.value = ResponseWrapper.ResponseLoading(response)
+                onError(response)
+            }
+        } catch (e: Exception) {
+            val response = createErrorResponse(toErrorMessage(e))
+            command.value = ResponseWrapper.ResponseError(response)
+            onError(response)
+        } finally {
+            if (loading) event.value = Event.Done()
+        }
+    }
+}
+
+/** launchRequest with the view model passed first (the form Java-style callers use). */
+@JvmName("launchRequestFor")
+fun <T> launchRequest(
+        model: BaseViewModel,
+        body: suspend CoroutineScope.() -> BaseResponse<out T>,
+        liveData: MutableLiveData<in T>? = null,
+        onError: (BaseResponse<*>) -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+) = model.launchRequest(body, onSuccess, liveData, onError)
+
+/** A lazy value for the main thread only (no lock). */
+fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)

@@ -8,12 +8,14 @@ import android.os.Process;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.multidex.MultiDex;
 
 import com.torlaren.baselib.manager.ActivityManager;
+import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.DynamicsReleaseBean;
 import com.torlaren.lettercircle.model.FiltrateBean;
@@ -25,10 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.ApiCodes;
 import unnamed.ApiConfig;
 import dagger.hilt.android.HiltAndroidApp;
 import unnamed.AppSystemManager;
 import unnamed.BaseApplication;
+import unnamed.GlobalErrorHandler;
 import unnamed.ImManager;
 import unnamed.LoginStore;
 import unnamed.PrefsStore;
@@ -36,7 +40,7 @@ import unnamed.Reporter;
 import unnamed.ToastUtil;
 
 @HiltAndroidApp
-public class App extends BaseApplication implements ViewModelStoreOwner {
+public class App extends BaseApplication implements ViewModelStoreOwner, GlobalErrorHandler {
     public static final String TAG = "App";
 
     public static Boolean initialized = false;
@@ -85,6 +89,15 @@ public class App extends BaseApplication implements ViewModelStoreOwner {
         Intent intent = new Intent(activity, ChooseLoginActivity.class);
         activity.startActivity(intent);
         activity.finish();
+    }
+
+    /** A response the screens don't handle: an expired login (kick-out flag) signs out, as the Rx layer's handleResponse does. */
+    @Override
+    public void handleError(@NonNull BaseResponse<?> response, @NonNull FragmentActivity activity) {
+        if (response.getFlag() == ApiCodes.Companion.getKickOutFlag()) {
+            ToastUtil.show(activity, response.getFlagString());
+            logout(activity);
+        }
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.DefaultLabels;
 import unnamed.NotNull;
 import unnamed.DensityUtils;
 import unnamed.ScreenshotHelper;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Stateless singleton wiring a ViewPager to a CommonTabLayout.
@@ -53,7 +53,7 @@ public final class ViewPageManager {
     public final void setupCommonTabLayout(Context context, ViewPager viewPager, CommonTabLayout tabLayout, List<String> tabTitles, List<Fragment> fragments) {
 
         // 创建 TabEntity 列表
-        ArrayList<TabItem> mTabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         fillTabEntities(mTabEntities, tabTitles);
 
         tabLayout.setTabData(mTabEntities);
@@ -71,7 +71,7 @@ public final class ViewPageManager {
 
     }
 
-    public final void fillTabEntities(ArrayList<TabItem> mTabEntities, List<String> tabTitles) {
+    public final void fillTabEntities(ArrayList<CustomTabEntity> mTabEntities, List<String> tabTitles) {
         for (String title : tabTitles) {
             mTabEntities.add(new TabEntity(title, 0, 0));
         }

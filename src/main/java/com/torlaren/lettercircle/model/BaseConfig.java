@@ -46,12 +46,12 @@ public class BaseConfig implements Serializable {
     private String img_host;
     private String member_detail;
     /** Location provider type, saved by baseConfigFetch for LocationProvider. */
-    private int map;
+    private String map;
 
     public List<String> getProperty() { return property == null ? new ArrayList<>() : property; }
     public List<String> getProperty_des() { return property_des == null ? new ArrayList<>() : property_des; }
     public List<IndexLabelBean> getIndex_label() { return index_label == null ? new ArrayList<>() : index_label; }
     public String getImg_host() { return img_host == null ? "" : img_host; }
     public String getMember_detail() { return member_detail; }
-    public int getMap() { return map; }
+    public String getMap() { return map; }
 }

@@ -21,7 +21,7 @@ import unnamed.Nullable3;
 import unnamed.SwipeBackCallback;
 import unnamed.SwipeBackHelper;
 import unnamed.SwipeBackUtils;
-import unnamed.ff;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base activity. onCreate locks portrait, sets the content view, makes the status bar transparent
@@ -148,7 +148,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         // not rely on those fields.
         SafeViewUtil.INSTANCE.setContentView(this, this.getLayoutId(), this.shouldApplyTopInset());
         if (this.isEventBusEnabled()) {
-            ff.jooj6o().joojo66(this);
+            EventBus.getDefault().register(this);
         }
 
         // The cached fields are assigned before swipe-back and the init chain, which reach them
@@ -204,7 +204,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ff.jooj6o().joojoj6(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public abstract int getLayoutId();

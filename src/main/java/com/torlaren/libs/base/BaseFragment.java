@@ -21,7 +21,7 @@ import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 import unnamed.TaskFactory;
-import unnamed.ff;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base fragment. loadData waits until both onActivityCreated and the first visible hint have
@@ -165,7 +165,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     public void onActivityCreated(@Nullable3 Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (this.isEventBusEnabled()) {
-            ff.jooj6o().joojo66(this);
+            EventBus.getDefault().register(this);
         }
 
         // One of the two calls that either arm or trigger loadData.
@@ -194,7 +194,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ff.jooj6o().joojoj6(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -284,7 +284,7 @@ public abstract class PhotoVideoActivity extends BaseViewActivity {
 
     // Shows the photo source picker; choosing the first entry opens the gallery
     public static Unit requestGalleryPermission(PhotoVideoActivity activity) {
-        PhotoPickerDialog.Companion.getInstance()
+        PhotoPickerDialog.companion.getInstance()
                 .create(AppConfig.INSTANCE.getPhotoOptions(), false, new PermissionCallback(activity))
                 .show(activity);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ object MonitorManager {
         )
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         // Registers the WeChat credentials from AppConstants with the share platform.
-        PlatformConfig.setWeixin(AppConstants.wxid, AppConstants.wxSecrect)
+        PlatformConfig.setWeixin(AppConstants.INSTANCE.wxid, AppConstants.INSTANCE.wxSecrect)
     }
 
     /**

@@ -8,8 +8,8 @@ import com.torlaren.lettercircle.ResourceIds
 import com.torlaren.lettercircle.databinding.AyAboutBinding
 import com.torlaren.lettercircle.ui.activity.base.BaseViewBindingActivity
 import unnamed.VersionUtils
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 /**
  * 关于App
@@ -45,7 +45,7 @@ class AboutActivity : BaseViewBindingActivity<AyAboutBinding>() {
      * own code.
      */
     private fun openPrivacyPolicy(view: View) {
-        PrivateWebActivity.Companion.start(this, "1")
+        PrivateWebActivity.start(this, "1")
     }
 
     private fun openPermissionPage(view: View) {
@@ -54,15 +54,15 @@ class AboutActivity : BaseViewBindingActivity<AyAboutBinding>() {
     }
 
     private fun openUserAgreement(view: View) {
-        PrivateWebActivity.Companion.start(this, "0")
+        PrivateWebActivity.start(this, "0")
     }
 
     private fun openThirdParty(view: View) {
-        PrivateWebActivity.Companion.start(this, "6")
+        PrivateWebActivity.start(this, "6")
     }
 
     private fun openThirdPartyTwo(view: View) {
-        PrivateWebActivity.Companion.start(this, "5")
+        PrivateWebActivity.start(this, "5")
     }
 
     override fun initData() {

@@ -8,8 +8,8 @@ import com.torlaren.baselib.ex.click
 import com.torlaren.baselib.kit.page.openPage
 import com.torlaren.baselib.kit.page.openPageAndFinish
 import com.torlaren.lettercircle.databinding.AyAccountSafeBinding
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 /**
  * 账户设置

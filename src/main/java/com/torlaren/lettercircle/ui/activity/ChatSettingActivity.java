@@ -69,7 +69,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      */
     private final void toggleBlacklist() {
         if (!this.blacklisted) {
-            ConfirmDialogItem.Companion.newDialog().setupDialogWithConfirm("是否拉黑", "真的要拉黑对方吗？", new ConfirmCallback2() {
+            ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否拉黑", "真的要拉黑对方吗？", new ConfirmCallback2() {
                 @Override
                 public void onConfirm() {
                     ChatSettingActivity.this.getPresenter().addToBlacklist(String.valueOf(ChatSettingActivity.this.userId));
@@ -85,7 +85,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      * as a toast, and a failure appends the reason.
      */
     public final void clearChatData() {
-        ConfirmDialogItem.Companion.newDialog().setupDialogWithConfirm("是否清空数据", "真的要清空数据吗？", new ConfirmCallback2() {
+        ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否清空数据", "真的要清空数据吗？", new ConfirmCallback2() {
             @Override
             public void onConfirm() {
                 ImManager.instance.clearMessages(ChatSettingActivity.this.userId, new OperationListener() {
@@ -231,7 +231,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
             // Mask 12 leaves the last two arguments at their defaults.
             ReportActivity.Companion.startReport$default(ReportActivity.Companion, this, this.userId, false, false, 12, null);
         } else if (Intrinsics.areEqual(view, ChatSettingViews.findEditNickButton(this))) {
-            EditContentActivity.Companion.start(this, EditContentActivity.Companion.getRemarkKey(), this.nickName, this.userId);
+            EditContentActivity.companion.start(this, EditContentActivity.getRemarkKey(), this.nickName, this.userId);
         }
     }
 

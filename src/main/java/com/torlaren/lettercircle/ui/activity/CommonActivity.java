@@ -29,7 +29,7 @@ import java.util.List;
 
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
@@ -234,7 +234,7 @@ public final class CommonActivity extends BaseListActivity {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onMessageEvent(@NonNull2 MnoEvent mnoEvent) {
         if (!TextUtils.isEmpty(mnoEvent.getName())) {
             if (Intrinsics.areEqual(mnoEvent.getName(), MnoEvent.VIP)) {

@@ -80,7 +80,7 @@ import unnamed.recordProgress
 import unnamed.recordTimeText
 import unnamed.recordTitle
 import unnamed.recyclerView
-import unnamed.screenHeight
+import unnamed.ScreenUtils.getScreenHeight as screenHeight
 import unnamed.setupRecyclerView
 import unnamed.ActivityStarterKt.startActivity
 import unnamed.topicButton
@@ -138,7 +138,7 @@ class DynamicPublishActivity : BaseActivity2() {
     private var lastSearchText = "" // 记录上一次读取的剪贴板文本
 
     //状态
-    private var recordState = VoiceRecondProgress.idleState
+    private var recordState = VoiceRecondProgress.getIdleState()
     private var isPlaying = false
 
     //录制秒数
@@ -156,7 +156,7 @@ class DynamicPublishActivity : BaseActivity2() {
 
         override fun onFinish() {
             // 到达最长时间后按录制中状态处理，结束录制
-            recordState = VoiceRecondProgress.recordingState
+            recordState = VoiceRecondProgress.getRecordingState()
             startPlaybackTimer()
         }
     }
@@ -313,7 +313,7 @@ class DynamicPublishActivity : BaseActivity2() {
             this.topic = topic
             showTopic(topic)
         }
-        DynamicGlobalViewModel.let {
+        DynamicGlobalViewModel.INSTANCE.let {
             it.dynamicLikeLiveData.observe(this) {
                 // dynamicLikeLiveData stops any voice playback here.
                 onStopPlayback()
@@ -343,7 +343,7 @@ class DynamicPublishActivity : BaseActivity2() {
                 setPublishMode(STATE_HAS_MUSIC)
                 // Only the first artist is shown and stored.
                 val artistName = bean.artists[0].name
-                AppHelper.loadImageWithSize(musicCoverImage, bean.album.picUrl, 8)
+                AppHelper.INSTANCE.loadImageWithSize(musicCoverImage, bean.album.picUrl, 8)
                     .setCountBadge(musicNameText, bean.name)
                     .setCountBadge(musicArtistText, artistName)
                 musicTitle = bean.name
@@ -958,7 +958,7 @@ class DynamicPublishActivity : BaseActivity2() {
         // The file is deleted before voicePath is cleared, because deleteVoiceFile reads the path.
         deleteVoiceFile()
         voicePath = ""
-        recordState = VoiceRecondProgress.idleState
+        recordState = VoiceRecondProgress.getIdleState()
         recordSeconds = 0
         showRecordTime(0)
         recordTitle.text = "点击录制"
@@ -975,7 +975,7 @@ class DynamicPublishActivity : BaseActivity2() {
     private fun onRecordDoneClick(v: View) {
         // Keeps the take: voicePath stays set, and STATE_HAS_VOICE makes the publish button upload
         // it.
-        recordState = VoiceRecondProgress.idleState
+        recordState = VoiceRecondProgress.getIdleState()
         voiceLayout.visibility = View.VISIBLE
         voiceDuration.text = "${recordSeconds}s"
         recordTimer?.cancel()
@@ -1025,7 +1025,7 @@ class DynamicPublishActivity : BaseActivity2() {
     //开始播放语音
     private fun startPlayback() {
         //停止播放音频
-        MediaDispatcher.stopPlayback()
+        MediaDispatcher.INSTANCE.stopPlayback()
         VoiceManager.instance.play(
             voicePath,
             { mp -> onPlaybackCompleted(mp) },
@@ -1040,7 +1040,7 @@ class DynamicPublishActivity : BaseActivity2() {
 
     @SuppressLint("SetTextI18n")
     private fun cancelRecording() {
-        recordState = VoiceRecondProgress.idleState
+        recordState = VoiceRecondProgress.getIdleState()
         // The auto-stop countdown is cancelled too, so its onFinish cannot fire for this discarded
         // take.
         recordCountdown.cancel()
@@ -1056,8 +1056,8 @@ class DynamicPublishActivity : BaseActivity2() {
 
     private fun startRecordingFlow() {
         //停止播放音频
-        MediaDispatcher.stopPlayback()
-        recordState = VoiceRecondProgress.recordingState
+        MediaDispatcher.INSTANCE.stopPlayback()
+        recordState = VoiceRecondProgress.getRecordingState()
         recordSeconds = 0
         recordCountdown.start()
 
@@ -1080,7 +1080,7 @@ class DynamicPublishActivity : BaseActivity2() {
     private fun onPlaybackFinished() {
         // playingState with isPlayingAudio cleared means the next tap in startPlaybackTimer plays
         // the clip again.
-        recordProgress.setCurrentState(VoiceRecondProgress.playingState)
+        recordProgress.setCurrentState(VoiceRecondProgress.getPlayingState())
         VoiceManager.instance.stop()
         showRecordTime(recordSeconds)
         isPlayingAudio = false
@@ -1095,7 +1095,7 @@ class DynamicPublishActivity : BaseActivity2() {
     private fun finishRecording() {
         // playingState marks the clip as recorded, so later taps toggle playback instead of
         // starting a new recording.
-        recordState = VoiceRecondProgress.playingState
+        recordState = VoiceRecondProgress.getPlayingState()
         recordCountdown.cancel() // 停止录音计时器
         recordTimer?.cancel() // 停止播放计时器
         showRecordTime(recordSeconds) // 显示录音时长
@@ -1113,12 +1113,12 @@ class DynamicPublishActivity : BaseActivity2() {
      * 播放录好的语音，并启动与录音时长对应的倒计时。
      */
     private fun bindVoicePlayer() {
-        MediaDispatcher.stopPlayback()
+        MediaDispatcher.INSTANCE.stopPlayback()
         LoggerTag.log(TAG, "播放：=" + voicePath)
         VoiceManager.instance.playFile(voicePath)
         recordProgress.resetProgress()
         recordProgress.setCurrentProgress(recordSeconds)
-        recordProgress.setCurrentState(VoiceRecondProgress.recordingState)
+        recordProgress.setCurrentState(VoiceRecondProgress.getRecordingState())
         // 取消现有计时器
         recordTimer?.cancel()
         // 启动播放倒计时
@@ -1147,14 +1147,14 @@ class DynamicPublishActivity : BaseActivity2() {
         // recordingState to playingState. Here playingState means a finished take that can be
         // played, and isPlayingAudio decides between play and stop.
         when (recordState) {
-            VoiceRecondProgress.idleState -> {
+            VoiceRecondProgress.getIdleState() -> {
                 // 当前状态为空闲，开始录制
                 startRecordingFlow()
             }
 
             // Short takes are thrown away. For example, a stop tap at recordSeconds = 3 resets to
             // idle, while a tap at 5 keeps the file.
-            VoiceRecondProgress.recordingState -> {
+            VoiceRecondProgress.getRecordingState() -> {
                 // 当前状态为录制中，根据录制秒数判断取消还是完成录制
                 if (recordSeconds < 5) {
                     cancelRecording()
@@ -1163,7 +1163,7 @@ class DynamicPublishActivity : BaseActivity2() {
                 }
             }
 
-            VoiceRecondProgress.playingState -> {
+            VoiceRecondProgress.getPlayingState() -> {
                 // 未在播放时开始播放，否则停止播放
                 if (!isPlayingAudio) {
                     bindVoicePlayer()
@@ -1189,7 +1189,7 @@ class DynamicPublishActivity : BaseActivity2() {
         songsBean.music_url = musicUrl
         songsBean.song_name = musicArtist
         songsBean.nick_name = musicTitle
-        MediaDispatcher.start(this, dynamicRequestModel, songsBean)
+        MediaDispatcher.INSTANCE.start(this, dynamicRequestModel, songsBean)
     }
 
     private fun onPlayToggle(it: View) {

@@ -6,9 +6,9 @@ import com.torlaren.lettercircle.ResourceIds
 import com.torlaren.lettercircle.databinding.AyFragmentContainerBinding
 import com.torlaren.lettercircle.ui.activity.base.BaseViewBindingActivity
 import com.torlaren.lettercircle.ui.fragment.DynamicFragment
-import unnamed.bindTextWithDefaults
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setTextWithClick
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 /**
  * 我的动态
@@ -19,7 +19,7 @@ class DynamicReleaseActivity : BaseViewBindingActivity<AyFragmentContainerBindin
         setupToolbar(this, binding.baseToolbar.baseToolbar, "我的发布")
         setFinishOnClick(this, binding.baseToolbar.toolbarBack)
         // The right toolbar text "发布" opens the publish page; this screen only lists posts.
-        bindTextWithDefaults(this, binding.baseToolbar.toolbarRightTv, text = "发布") {openDynamicPublish()}
+        setTextWithClick(this, binding.baseToolbar.toolbarRightTv, null, "发布") {openDynamicPublish()}
 
         // Adds the list fragment into fragment_container. The tag passed to newInstance is handed
         // to the fragment unchanged.

@@ -40,12 +40,12 @@ import unnamed.ToastUtil
 import unnamed.findInterestLabelView
 import unnamed.findRecyclerViewInActivity1
 import unnamed.observeRequestState
-import unnamed.setClickCallback
+import unnamed.ToolbarExKt.setClickCallback
 import unnamed.setTextOrDefault
 import unnamed.setTextOrHint
-import unnamed.setTextWithClick
+import unnamed.ToolbarExKt.setTextWithClick
 import unnamed.setupPhotoList
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setupToolbar
 
 @AndroidEntryPoint
 class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
@@ -70,11 +70,11 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
 
     override fun initData() {
         binding.toolbar.apply {
-            setupToolbar(baseToolbar, "编辑资料")
+            setupToolbar(this@EditActivity, baseToolbar, "编辑资料")
 
-            setClickCallback(toolbarBack) { this@EditActivity.confirmExit() }
+            setClickCallback(this@EditActivity, toolbarBack) { this@EditActivity.confirmExit() }
 
-            setTextWithClick(
+            setTextWithClick(this@EditActivity,
                 toolbarRightTv,
                 resources.getColor(R.color.toolbar_right_text),
                 "保存"
@@ -88,7 +88,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
                     // shows no dialog.
                     result?.firstOrNull()?.run {
                         val url = if (path.startsWith("content://")) {
-                            FileUtil.getPathFromUri(this@EditActivity, path)
+                            FileUtil.INSTANCE.getPathFromUri(this@EditActivity, path)
                         } else {
                             path
                         }
@@ -127,7 +127,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
             llAvatar.click {
                 // Ask for permission first, then let the user pick the avatar source
                 PermissionHelper.requestPermission(this@EditActivity, {
-                    PhotoPickerDialog.newInstance()
+                    PhotoPickerDialog.companion.getInstance()
                         .setConfig(AppConfig.avatarOptions, false) { type -> mPictureManager.pick(type) }
                         .show(this@EditActivity)
                 })
@@ -163,16 +163,16 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
 
     override fun initViewModels() {
         super.initViewModels()
-        AccountGlobalViewModel.nicknameLiveData.observe(this, Observer {
+        AccountGlobalViewModel.INSTANCE.nicknameLiveData.observe(this, Observer {
             mUser.nick_name = it
             binding.tvNickname.setTextOrHint(mUser.nick_name, "请填写")
         })
-        AccountGlobalViewModel.signatureLiveData.observe(this) {
+        AccountGlobalViewModel.INSTANCE.signatureLiveData.observe(this) {
             mUser.signature = it
             binding.tvSignture.text = mUser.signature
             binding.btnSigntureEmpty.visOrGone(false)
         }
-        AccountGlobalViewModel.updateWxLiveData.observe(this) {
+        AccountGlobalViewModel.INSTANCE.updateWxLiveData.observe(this) {
             mUser.we = it
             binding.tvWx.text = it
             binding.tvWx.visOrGone(!mUser.we.isNullOrEmpty())
@@ -180,7 +180,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
         }
         // A change to the interest labels refetches the user info. userInfoLiveData then
         // re-renders the interests.
-        AccountGlobalViewModel.updateInterestLableLiveData.observe(this) {
+        AccountGlobalViewModel.INSTANCE.updateInterestLabelLiveData.observe(this) {
             accountRequestVm.requestUserInfo()
         }
 
@@ -207,7 +207,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
             ToastUtil.show("保存成功")
             // An avatar still under review resets the avatar state for non-VIP users
             if ((it.avatar_state == 2 || it.avatar_state == 3) && AccountBean.getInstance().is_vip != 1) {
-                AccountGlobalViewModel.avatarAuditLiveData.postValue("")
+                AccountGlobalViewModel.INSTANCE.avatarAuditLiveData.postValue("")
             }
             ImageLoading.loadPlain(avatarPath, binding.imgAvatar)
             dismissDialog()
@@ -306,7 +306,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
 
             bucketVm.uploadPhotos(photoList.map { item ->
                 if (item.path.startsWith("content://")) {
-                    FileUtil.getPathFromUri(this, item.path)
+                    FileUtil.INSTANCE.getPathFromUri(this, item.path)
                 } else {
                     item.path
                 }
@@ -321,7 +321,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
         if (location.isNullOrEmpty() && birthday.isNullOrEmpty()) {
             finish()
         } else {
-            ConfirmDialogItem.instance().setupDialogWithConfirm("还未保存", "确定要退出吗", object : ConfirmCallback2 {
+            ConfirmDialogItem.companion.create().setupDialogWithConfirm("还未保存", "确定要退出吗", object : ConfirmCallback2 {
                 override fun onConfirm() {
                     finish()
                 }

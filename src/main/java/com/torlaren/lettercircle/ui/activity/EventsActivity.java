@@ -21,7 +21,7 @@ import unnamed.DefaultLabels;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PagerViews;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Two pages, PraiseFragment then EventsFragment, with the tab bar and the pager kept in step both
@@ -74,7 +74,7 @@ public final class EventsActivity extends BaseViewActivity {
      * steps are skipped, but the pager listener is still added.
      */
     public final void setupTabs(@NonNull2 String[] tabEntries, @NonNull2 ViewPager pager) {
-        ArrayList<TabItem> tabItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
         addTabEntries(tabItems, tabEntries);
 
         CommonTabLayout tabLayout = BaseToolbarViewsKt.findTabLayout(this);
@@ -105,7 +105,7 @@ public final class EventsActivity extends BaseViewActivity {
         });
     }
 
-    private final void addTabEntries(ArrayList<TabItem> tabItems, String[] tabEntries) {
+    private final void addTabEntries(ArrayList<CustomTabEntity> tabItems, String[] tabEntries) {
         for (String tabEntry : tabEntries) {
             tabItems.add(new TabEntity(tabEntry, 0, 0));
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 
+import unnamed.EditTextUtilsKt;
 import unnamed.ForgetPasswordViews;
 import unnamed.Layout2;
 import unnamed.Nullable3;
@@ -44,7 +45,8 @@ public final class ForgetPassWordActivity extends BaseLoginActivity implements V
             return;
         }
         if (Intrinsics.areEqual(v, ForgetPasswordViews.findSubmitButton(this))) {
-            submitLogin(ForgetPasswordViews.findPhoneEdit(this), ForgetPasswordViews.findCodeEdit(this));
+            // checks the reset code (checkSmsCode "resetpwd"), then SetPasswordActivity "retrieve_set"
+            verifyPhoneCode(EditTextUtilsKt.getText(ForgetPasswordViews.findPhoneEdit(this)), EditTextUtilsKt.getText(ForgetPasswordViews.findCodeEdit(this)));
         }
     }
 }

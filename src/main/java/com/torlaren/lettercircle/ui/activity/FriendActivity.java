@@ -10,7 +10,9 @@ import com.torlaren.libs.base.BaseListActivity;
 
 import java.util.List;
 
-import unnamed.ListItemBinder;
+import com.torlaren.lettercircle.model.FriendBean;
+import unnamed.BaseItemBinder;
+import unnamed.FriendBinder;
 import unnamed.Nullable3;
 
 /**
@@ -32,7 +34,11 @@ public final class FriendActivity extends BaseListActivity {
     }
 
     @Override
-    public boolean setupItems(@Nullable3 List<Class<?>> types, @Nullable3 List<ListItemBinder<?>> binders) {
+    public boolean setupItems(@Nullable3 List<Class<?>> types, @Nullable3 List<BaseItemBinder<?>> binders) {
+        if (types != null && binders != null) {
+            types.add(FriendBean.class);
+            binders.add(new FriendBinder());
+        }
         return true;
     }
 

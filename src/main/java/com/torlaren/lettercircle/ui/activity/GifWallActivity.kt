@@ -12,8 +12,8 @@ import com.torlaren.lettercircle.ui.adapter.GiftWallAdapter
 import unnamed.ActivityStarter
 import unnamed.Extra as IntentExtra
 import unnamed.LoadHelper
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 @StabilityInferred(parameters = 0)
 class GifWallActivity : BaseBindingActivity<ActivityGifwallBinding>() {

@@ -8,8 +8,8 @@ import com.torlaren.baselib.ex.select
 import com.torlaren.baselib.kit.page.openPage
 import com.torlaren.lettercircle.databinding.AyLogoutBinding
 import unnamed.ToastUtil
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 /**
  * 注销账号

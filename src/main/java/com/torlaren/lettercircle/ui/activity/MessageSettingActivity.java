@@ -17,7 +17,7 @@ import io.rong.imlib.model.Conversation;
 import java.util.Arrays;
 
 import unnamed.ActivityStarterKt;
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ConversationCleaner;
 import unnamed.DialogHelper;
 import unnamed.GlobalSwitchHelper;
@@ -35,7 +35,7 @@ import unnamed.ToastUtil;
 )
 public final class MessageSettingActivity extends BaseViewActivity {
    @NonNull2
-   public static final MessageSettingActivity.Companion companion = new MessageSettingActivity.Companion(null);
+   public static final MessageSettingActivity.Companion Companion = new MessageSettingActivity.Companion(null);
    public static final int itemSpacing = 8;
    @NonNull2
    public static final String TAG = "MessageSettingActivity";
@@ -92,7 +92,7 @@ public final class MessageSettingActivity extends BaseViewActivity {
    public final void clearUnreadMessages() {
       // Other screens are notified before the cleanup starts. The success toast appears only in
       // the completion callback.
-      AppEventBus.getDefault().post(new MnoEvent(MnoEvent.CLEAR_UNREAD));
+      EventBus.getDefault().post(new MnoEvent(MnoEvent.CLEAR_UNREAD));
       ConversationCleaner.INSTANCE.clearUnreadThen(() -> {
          ToastUtil.Companion.showSuccess("忽略成功");
          return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class MessageSettingActivity extends BaseViewActivity {
    public final void clearAllConversations() {
       // Listeners hear of the removal first. The actual removal happens later, in
       // ConversationListCallback, once the list is fetched.
-      AppEventBus.getDefault().post(new ImEvent(ImEvent.IM_REMOVE_CONVERSTION));
+      EventBus.getDefault().post(new ImEvent(ImEvent.IM_REMOVE_CONVERSTION));
       // Only conversations of these six types are fetched and cleared. Any other type is left
       // untouched.
       Conversation.ConversationType[] types = new Conversation.ConversationType[]{Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP, Conversation.ConversationType.PUBLIC_SERVICE, Conversation.ConversationType.APP_PUBLIC_SERVICE, Conversation.ConversationType.SYSTEM, Conversation.ConversationType.DISCUSSION};

@@ -19,7 +19,7 @@ import com.torlaren.libs.model.TabEntity;
 import java.util.ArrayList;
 
 import unnamed.NonNull2;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.TabSelectListener;
 
 @StabilityInferred(parameters = 0)
@@ -28,7 +28,7 @@ public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBin
    @NonNull2
    public final ArrayList<Fragment> fragments = new ArrayList<>();
    @NonNull2
-   public final ArrayList<TabItem> tabs = new ArrayList<>();
+   public final ArrayList<CustomTabEntity> tabs = new ArrayList<>();
 
    @Override
    public void initData() {
@@ -89,7 +89,7 @@ public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBin
     * Appends without clearing, so calling it twice would duplicate both tabs and pages. Order
     * matters: index 0 is MyTopicFragment and index 1 is FindTopicFragment.
     */
-   public final void populateTabs(ArrayList<TabItem> tabs) {
+   public final void populateTabs(ArrayList<CustomTabEntity> tabs) {
       tabs.add(new TabEntity("我的圈子", 0, 0));
       tabs.add(new TabEntity("发现圈子", 0, 0));
       this.fragments.add(new MyTopicFragment());

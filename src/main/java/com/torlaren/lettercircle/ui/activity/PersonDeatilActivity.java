@@ -61,7 +61,7 @@ import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.PageHelper;
 import unnamed.RecyclerHelper;
-import unnamed.TipDialogItem;
+import unnamed.SingleButtonItem;
 import unnamed.ToastUtil;
 import unnamed.ViewModelHelperKt;
 
@@ -121,17 +121,12 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     public PageHelper pageHelper;
 
     public PersonDeatilActivity() {
-        PersonDeatilActivity$HomeFactory personDeatilActivity$HomeFactory = new PersonDeatilActivity$HomeFactory(this);
-        this.homeRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeRequestViewModel.class), new PersonDeatilActivity$HomeStore(this), personDeatilActivity$HomeFactory, new PersonDeatilActivity$HomeExtras(null, this));
-        PersonDeatilActivity$CommonFactory personDeatilActivity$CommonFactory = new PersonDeatilActivity$CommonFactory(this);
-        this.commonRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CommonRequestViewModel.class), new PersonDeatilActivity$CommonStore(this), personDeatilActivity$CommonFactory, new PersonDeatilActivity$CommonExtras(null, this));
-        PersonDeatilActivity$GiftFactory personDeatilActivity$GiftFactory = new PersonDeatilActivity$GiftFactory(this);
-        this.giftRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GiftRequestViewModel.class), new PersonDeatilActivity$GiftStore(this), personDeatilActivity$GiftFactory, new PersonDeatilActivity$GiftExtras(null, this));
-        PersonDeatilActivity$FriendFactory personDeatilActivity$FriendFactory = new PersonDeatilActivity$FriendFactory(this);
-        this.friendRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FriendRequestViewModel.class), new PersonDeatilActivity$FriendStore(this), personDeatilActivity$FriendFactory, new PersonDeatilActivity$FriendExtras(null, this));
+        this.homeRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeRequestViewModel.class), this::getViewModelStore, new DefaultFactoryProvider(this), new ExtrasProvider(null, this));
+        this.commonRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CommonRequestViewModel.class), this::getViewModelStore, new DefaultFactoryProvider(this), new ExtrasProvider(null, this));
+        this.giftRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GiftRequestViewModel.class), this::getViewModelStore, new DefaultFactoryProvider(this), new ExtrasProvider(null, this));
+        this.friendRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FriendRequestViewModel.class), this::getViewModelStore, new DefaultFactoryProvider(this), new ExtrasProvider(null, this));
         this.moreMenuItems = CollectionsKt.arrayListOf("举报", "拉黑", "屏蔽此人", "修改备注");
-        PersonDeatilActivity$DynamicFactory personDeatilActivity$DynamicFactory = new PersonDeatilActivity$DynamicFactory(this);
-        this.dynamicRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DynamicRequestViewModel.class), new PersonDeatilActivity$DynamicStore(this), personDeatilActivity$DynamicFactory, new PersonDeatilActivity$DynamicExtras(null, this));
+        this.dynamicRequestModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DynamicRequestViewModel.class), this::getViewModelStore, new DefaultFactoryProvider(this), new ExtrasProvider(null, this));
         this.targetId = "";
         this.targetType = "";
         this.pageHelper = new PageHelper();
@@ -190,10 +185,10 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     public static Unit initData$lambda$0(PersonDeatilActivity personDeatilActivity, int i) {
         if (i == 1) {
             if (Intrinsics.areEqual(personDeatilActivity.targetType, TYPE_PERSON)) {
-                personDeatilActivity.getHomeRequestViewModel().requestPersonDetail(personDeatilActivity.targetId);
+                personDeatilActivity.getHomeRequestViewModel().getUserHomePage(personDeatilActivity.targetId);
                 personDeatilActivity.getDynamicRequestViewModel().requestDynamicPage(i, personDeatilActivity.targetId);
             } else {
-                personDeatilActivity.getHomeRequestViewModel().requestVisitorInfo(personDeatilActivity.targetId);
+                personDeatilActivity.getHomeRequestViewModel().visitorHomePage(personDeatilActivity.targetId);
             }
         } else if (Intrinsics.areEqual(personDeatilActivity.targetType, TYPE_PERSON)) {
             personDeatilActivity.getDynamicRequestViewModel().requestDynamicPage(i, personDeatilActivity.targetId);
@@ -252,17 +247,17 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     public void initViewModels() {
         super.initViewModels();
         HomeRequestViewModel homeRequestViewModel = getHomeRequestViewModel();
-        homeRequestViewModel.getPersonDetailLiveData().observe(this, it -> initViewModels$lambda$5$lambda$2(this, it));
-        ViewModelHelperKt.observeViewModel$default(homeRequestViewModel, this, null, null, null, null, null, 62, null);
-        ViewModelHelperKt.observeViewModel$default(getFriendRequestViewModel(), this, null, null, null, null, null, 62, null);
-        ViewModelHelperKt.observeViewModel$default(getGiftRequestViewModel(), this, null, null, null, null, null, 62, null);
-        ViewModelHelperKt.observeViewModel$default(getCommonRequestViewModel(), this, null, null, null, null, null, 62, null);
+        homeRequestViewModel.getPersonDetailData().observe(this, it -> initViewModels$lambda$5$lambda$2(this, it));
+        ViewModelHelperKt.observeRequestState(homeRequestViewModel, this, null, null, null, null, null);
+        ViewModelHelperKt.observeRequestState(getFriendRequestViewModel(), this, null, null, null, null, null);
+        ViewModelHelperKt.observeRequestState(getGiftRequestViewModel(), this, null, null, null, null, null);
+        ViewModelHelperKt.observeRequestState(getCommonRequestViewModel(), this, null, null, null, null, null);
         DynamicRequestViewModel dynamicRequestViewModel = getDynamicRequestViewModel();
         dynamicRequestViewModel.getDynamicListLiveData().observe(this, it -> initViewModels$lambda$12$lambda$6(this, it));
         SmartRefreshLayout listviewRvRefreshlayout = ((AyPersonDetailBinding) getBinding()).listview.rvRefreshlayout;
         // Only the post view model gets the state and refresh layouts, so loading and finish
         // states of the list follow post requests alone.
-        ViewModelHelperKt.observeViewModel$default(dynamicRequestViewModel, this, null, null, null, ((AyPersonDetailBinding) getBinding()).listview.rvStatelayout, listviewRvRefreshlayout, 14, null);
+        ViewModelHelperKt.observeRequestState(dynamicRequestViewModel, this, null, null, null, ((AyPersonDetailBinding) getBinding()).listview.rvStatelayout, listviewRvRefreshlayout);
         CommonGlobalViewModel commonGlobalViewModel = CommonGlobalViewModel.INSTANCE;
         // The like, shield, blacklist, remark and location streams are process-wide singletons.
         // They are observed with this activity as owner, so the observers stop at destroy.
@@ -345,7 +340,7 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
 
     public static void initViewModels$lambda$12$lambda$9(PersonDeatilActivity personDeatilActivity, String str) {
         // A blacklist result shows a tip dialog. Its callback receives this activity.
-        TipDialogItem.companion.create().setupDialog("您已将对方加入黑名，暂无法聊天", new PersonDeatilActivity$BlackTipCallback(personDeatilActivity)).show(personDeatilActivity);
+        SingleButtonItem.companion.create().setupTitle("您已将对方加入黑名，暂无法聊天", new PersonDeatilActivity$BlackTipCallback(personDeatilActivity)).show(personDeatilActivity);
     }
 
     // The remark replaces nick_name on the held profile, so the header and later chats use it. The
@@ -433,9 +428,9 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     // like event comes back.
     public static Unit bindPersonDetail$lambda$24(PersonDeatilActivity personDeatilActivity, View it) {
         if (personDeatilActivity.isFollowed) {
-            personDeatilActivity.getCommonRequestViewModel().unfollow(personDeatilActivity.targetId);
+            personDeatilActivity.getCommonRequestViewModel().careUserDelete(personDeatilActivity.targetId);
         } else {
-            personDeatilActivity.getCommonRequestViewModel().follow(personDeatilActivity.targetId);
+            personDeatilActivity.getCommonRequestViewModel().careUserAdd(personDeatilActivity.targetId);
         }
         return Unit.INSTANCE;
     }
@@ -447,7 +442,7 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
         if (apply_status == 0) {
             FriendApplyActivity.Companion.start(personDeatilActivity, personDeatilActivity.targetId);
         } else if (apply_status == 503) {
-            personDeatilActivity.getFriendRequestViewModel().handleApply(personDetailBean.getApply_id(), 1);
+            personDeatilActivity.getFriendRequestViewModel().updateApplyStatus(Integer.parseInt(personDetailBean.getApply_id()), 1);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class PhoneLoginActivity extends com.torlaren.lettercircle.ui.activ
                 requireAgreement(() -> {
                     // Sends a code to the entered phone, using the time button as the countdown
                     // view.
-                    BaseLoginActivity.sendCode$default(this, LoginPhoneViewsKt.findPhoneEdit(this), LoginPhoneViewsKt.findTimeButton(this), false, 4, null);
+                    BaseLoginActivity.checkPhoneDefault(this, LoginPhoneViewsKt.findPhoneEdit(this), LoginPhoneViewsKt.findTimeButton(this), false, 4, null);
                     return Unit.INSTANCE;
                 });
             } else {
@@ -116,7 +116,7 @@ public final class PhoneLoginActivity extends com.torlaren.lettercircle.ui.activ
                 requireAgreement(() -> {
                     // Phone and code are read when the callback runs, after any first-time module
                     // setup.
-                    this.loginByCode(EditTextUtilsKt.getText(LoginPhoneViewsKt.findPhoneEdit(this)), EditTextUtilsKt.getText(LoginPhoneViewsKt.findCodeEdit(this)));
+                    this.submitLogin(LoginPhoneViewsKt.findPhoneEdit(this), LoginPhoneViewsKt.findCodeEdit(this));
                     return Unit.INSTANCE;
                 });
             } else {
@@ -129,7 +129,7 @@ public final class PhoneLoginActivity extends com.torlaren.lettercircle.ui.activ
         if (Intrinsics.areEqual(view, LoginPhoneViewsKt.findRegisterButton(this))) {
             if (this.agreementChecked) {
                 requireAgreement(() -> {
-                    this.startRegister();
+                    LoginRegisterActivity.Companion.start(this, EditTextUtilsKt.getText(LoginPhoneViewsKt.findPhoneEdit(this)));
                     return Unit.INSTANCE;
                 });
             } else {

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
 import unnamed.OnTabSelectListener;
 import unnamed.StatusBar;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.ToolbarExKt;
 
 /**
@@ -30,7 +30,7 @@ public final class PrasieActivity extends BaseViewBindingActivity<ActivityPrasie
     @NotNull
     public final ArrayList<Fragment> fragments;
     @NotNull
-    public final ArrayList<TabItem> tabEntities;
+    public final ArrayList<CustomTabEntity> tabEntities;
 
     /**
      * Both lists start empty and are filled only by initTabsAndFragments.
@@ -83,7 +83,7 @@ public final class PrasieActivity extends BaseViewBindingActivity<ActivityPrasie
         });
     }
 
-    private void initTabsAndFragments(ArrayList<TabItem> tabs) {
+    private void initTabsAndFragments(ArrayList<CustomTabEntity> tabs) {
         List names = CollectionsKt.listOf(new String[]{"获赞", "点赞"});
         int index = 0;
 

@@ -27,6 +27,9 @@ public final class PrivateWebActivity extends WebActivity {
     public static final String TAG = "PrivateWebActivity";
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static void start(Context context, String type) {
+        Companion.start(context, type);
+    }
     @NotNull
     public static final String TYPE_USER_AGREEMENT = "0";
     @NotNull

@@ -71,7 +71,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         response: BaseResponse<Any?>?
     ) {
         super.onResult(code, response)
-        ContentFragment.getInstance().dismiss()
+        ContentFragment.companion.getInstance().dismiss()
     }
 
     override fun onError2(
@@ -90,7 +90,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
             dbUser.verf_setp = accountBean.verf_setp
             dbUser.is_pay_authentication_fee = accountBean.is_pay_authentication_fee
             DBManager.getInstance(this).updateLoginBean(dbUser)
-            ContentFragment.getInstance().dismiss()
+            ContentFragment.companion.getInstance().dismiss()
 
             if (accountBean.isPayState) {
                 startPage(MainActivity::class.java)
@@ -107,7 +107,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         message: String?
     ) {
         super.onFailure(code, message)
-        ContentFragment.getInstance().dismiss()
+        ContentFragment.companion.getInstance().dismiss()
     }
 
     override fun initListeners() {
@@ -145,11 +145,11 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         // With no photo chosen, the user must confirm an extra dialog before the sex confirmation.
         // Cancelling it stops the submit.
         if (photoPath == null || photoPath?.isEmpty() == true) {
-            DialogHelper.showConfirmDialog(this, object : ConfirmCallback() {
+            DialogHelper.INSTANCE.showConfirmDialog(this, object : ConfirmCallback() {
                 override fun onConfirm() {
                     super.onConfirm()
-                    DialogHelper.showSexConfirmDialog(this@RegisterActivity, tvSex.text.toString()) {
-                        ContentFragment.getInstance().show(this@RegisterActivity)
+                    DialogHelper.INSTANCE.showSexConfirmDialog(this@RegisterActivity, tvSex.text.toString()) {
+                        ContentFragment.companion.getInstance().show(this@RegisterActivity)
                         // The photo argument is always null here; a chosen photo is handed over
                         // only through PhotoPathStore.
                         getApiPresenter().updateUserInfo(
@@ -171,8 +171,8 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         }
         // Saves the chosen photo path before the sex confirmation and the profile update.
         PhotoPathStore.setPhotoPath(photoPath ?: "")
-        DialogHelper.showSexConfirmDialog(this, tvSex.text.toString()) {
-            ContentFragment.getInstance().show(this@RegisterActivity)
+        DialogHelper.INSTANCE.showSexConfirmDialog(this, tvSex.text.toString()) {
+            ContentFragment.companion.getInstance().show(this@RegisterActivity)
             getApiPresenter().updateUserInfo(
                 etNickname.inputResult,
                 null,

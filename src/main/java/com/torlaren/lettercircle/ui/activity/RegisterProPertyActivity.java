@@ -45,7 +45,10 @@ public final class RegisterProPertyActivity extends BaseViewActivity {
    @NotNull
    public static final String VALUE_KEY = "value";
    @NotNull
-   public static final RegisterProPertyActivity.Companion companion = new RegisterProPertyActivity.Companion((DefaultConstructorMarker)null);
+   public static final RegisterProPertyActivity.Companion Companion = new RegisterProPertyActivity.Companion((DefaultConstructorMarker)null);
+   public static void start(Activity activity) {
+      Companion.start(activity);
+   }
    @Nullable
    public SimpleAdapter adapter;
    /**

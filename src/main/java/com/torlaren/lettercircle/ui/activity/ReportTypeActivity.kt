@@ -11,8 +11,8 @@ import com.torlaren.lettercircle.model.ReportTypeBean
 import com.torlaren.lettercircle.ui.activity.base.BaseViewBindingActivity
 import com.torlaren.libs.kit.DividerItemDecoration
 import unnamed.Extra as IntentExtra
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 import unnamed.ActivityStarterKt.startActivityForResult
 
 /**
@@ -52,8 +52,8 @@ class ReportTypeActivity : BaseViewBindingActivity<AyReportTypeBinding>() {
 
     override fun initData() {
         val baseToolbar = binding.baseToolbar
-        setupToolbar(baseToolbar.baseToolbar, "举报类型")
-        setFinishOnClick(baseToolbar.toolbarBack)
+        setupToolbar(this, baseToolbar.baseToolbar, "举报类型")
+        setFinishOnClick(this, baseToolbar.toolbarBack)
 
         //1，RecyclerView初始化
         adapter.bindRecyclerView(binding.rvList)

@@ -27,7 +27,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
       public static final SexActivity.Companion Companion = new SexActivity.Companion((DefaultConstructorMarker) null);
 
       /**
-       * Backs Companion.getSEX_KEY, so both return the same "sex" key.
+       * Backs Companion.getSexKey, so both return the same "sex" key.
        */
       public static final String sexKey() {
             return SEX_KEY;
@@ -78,7 +78,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
             }
 
             @gf2
-            public final String getSEX_KEY() {
+            public final String getSexKey() {
                   return SexActivity.sexKey();
             }
 

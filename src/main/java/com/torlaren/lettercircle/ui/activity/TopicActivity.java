@@ -18,7 +18,7 @@ import unnamed.LayoutViewsKt;
 import unnamed.NonNull2;
 import unnamed.OnTabSelectListener;
 import unnamed.ScreenshotHelper;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 @Layout2(layoutName = "ay_topic")
 @StabilityInferred(parameters = 0)
@@ -26,7 +26,7 @@ public final class TopicActivity extends BaseViewActivity {
     @NonNull2
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     @NonNull2
-    public final ArrayList<TabItem> tabEntities = new ArrayList<>();
+    public final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
 
     @Override
@@ -92,7 +92,7 @@ public final class TopicActivity extends BaseViewActivity {
      * Appends one TabEntity per title. An empty array adds nothing, and calling this twice
      * duplicates the tabs.
      */
-    public final void fillTabEntities(ArrayList<TabItem> tabEntities, String[] pageTitles) {
+    public final void fillTabEntities(ArrayList<CustomTabEntity> tabEntities, String[] pageTitles) {
         for (String title : pageTitles) {
             tabEntities.add(new TabEntity(title, 0, 0));
         }

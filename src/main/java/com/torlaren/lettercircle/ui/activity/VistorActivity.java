@@ -39,7 +39,7 @@ import unnamed.VisitorItemBinder;
 @StabilityInferred(parameters = 0)
 public final class VistorActivity extends BaseListActivity {
     @NonNull2
-    public static final VistorActivity.Companion companion = new VistorActivity.Companion(null);
+    public static final VistorActivity.Companion Companion = new VistorActivity.Companion(null);
     public static final int DEFAULT_PAGE_SIZE;
     public int sex;
     @NonNull2
@@ -72,7 +72,7 @@ public final class VistorActivity extends BaseListActivity {
             if (Intrinsics.areEqual(this.visitorId, PersonDetailActivity2.launcher.getKeyVisitor())) {
                 SessionManager.Companion.clear();
             } else {
-                ThresholdTipDialog.Companion.show(this);
+                ThresholdTipDialog.factory.show(this);
             }
         }
 

@@ -98,7 +98,7 @@ public final class FriendAdapter extends BaseListAdpater<FriendBean> {
     public static Unit removeFriend(FriendAdapter friendAdapter, FriendBean friendBean) {
         // The row is not removed here. onFriendDissolved removes it when the dissolve LiveData
         // emits this user id.
-        friendAdapter.requestViewModel.deleteFriend(String.valueOf(friendBean.getUser_id()));
+        friendAdapter.requestViewModel.dissolveFriend(String.valueOf(friendBean.getUser_id()));
         return Unit.INSTANCE;
     }
 

@@ -304,7 +304,7 @@ class PersonDeatilTopAdapter(
      * changes.
      */
     init {
-        GiftGlobalViewModel.getSendGiftLiveData().observe(lifecycleOwner) {
+        GiftGlobalViewModel.INSTANCE.getSendGiftLiveData().observe(lifecycleOwner) {
             onGiftMessage(it)
         }
         HomeGlobalViewModel.getWxLiveData().observe(lifecycleOwner) {
@@ -366,7 +366,7 @@ class PersonDeatilTopAdapter(
 
                 2 -> {
                     // 解锁
-                    adapter.homeRequestViewModel.requestWxUnlock(bean.user_id.toString())
+                    adapter.homeRequestViewModel.getWx(bean.user_id.toString())
                 }
 
                 3 -> {
@@ -415,7 +415,7 @@ class PersonDeatilTopAdapter(
 
                         override fun onConfirm() {
                             super.onConfirm()
-                            openPage(view.context, VipActivity::class.java)
+                            view.context.openPage(VipActivity::class.java)
                         }
                     })
                 return
@@ -423,7 +423,7 @@ class PersonDeatilTopAdapter(
 
             // The first callback fetches and uploads the location. The second opens the permission
             // dialog.
-            if (!PermissionHelper.isPermissionsGranted(adapter.activity, PermissionNames.location())) {
+            if (!PermissionHelper.INSTANCE.isPermissionsGranted(adapter.activity, PermissionNames.location())) {
                 LocationPermissionManager.ensureLocationPermission(
                     adapter.activity,
                     {
@@ -445,7 +445,7 @@ class PersonDeatilTopAdapter(
 
                         override fun onConfirm() {
                             super.onConfirm()
-                            openPage(adapter.activity, VipActivity::class.java)
+                            adapter.activity.openPage(VipActivity::class.java)
                         }
                     })
                 return
@@ -455,7 +455,7 @@ class PersonDeatilTopAdapter(
         private fun requestLocationPermission(adapter: PersonDeatilTopAdapter) {
             // A failed lookup is passed to onLocationDenied, which takes no action, so nothing is
             // uploaded.
-            LocationProvider.getLocation(
+            LocationProvider.INSTANCE.getLocation(
                 onLocation = { bean ->
                     // 上报位置
                     uploadLocation(adapter, bean)

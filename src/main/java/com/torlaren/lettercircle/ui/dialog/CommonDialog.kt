@@ -48,7 +48,7 @@ class CommonDialog : BaseBindingDailog<DialogCommonBinding>() {
         adapter.setItemClick(object : RecyclerviewItemClick<String> {
             override fun setItemClick(view: View, p: Int, t: String) {
                 // Reports the tapped position in items, not its text, before closing.
-                selectionListener?.onSelected(p)
+                selectionListener?.onItemSelected(p)
                 dismiss()
             }
         })

@@ -141,6 +141,11 @@ public final class CommonTipDialogX extends BaseDialog {
         this.setupDialogStyle();
     }
 
+    /** Companion.show in the static form that Kotlin callers use. */
+    public static void show(@NonNull2 FragmentActivity activity, @NonNull2 String title, @NonNull2 String content, @NonNull2 String btnValue, @Nullable3 ConfirmCallback listener) {
+        Companion.show(activity, title, content, btnValue, listener);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -16,9 +16,9 @@ import com.torlaren.lettercircle.model.FiltrateBean
 import com.torlaren.lettercircle.model.MnoEvent
 import com.torlaren.sufacelib.viewmodels.global.DynamicGlobalViewModel
 import java.util.ArrayList
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import unnamed.IntCallback
-import unnamed.MemberManager
+import unnamed.VipManager
 
 class DynamicFiltrateDialog : BaseBindingDailog<DialogDynamicFiltrateBinding>() {
 
@@ -64,7 +64,7 @@ class DynamicFiltrateDialog : BaseBindingDailog<DialogDynamicFiltrateBinding>() 
         super.initLinester()
         // Members can always pick a sex; others can only when DynamicSearchBean.sex is 1, and
         // otherwise get the membership prompt.
-        binding.filtrateSexRl.click { if (MemberManager.isVip() || DynamicSearchBean.getInstance().sex==1){
+        binding.filtrateSexRl.click { if (VipManager.isVip() || DynamicSearchBean.getInstance().sex==1){
             CommonDialog.show(childFragmentManager,sexOptions,object : IntCallback(){
                 override fun onItemSelected(position: Int) {
                     super.onItemSelected(position)
@@ -84,7 +84,7 @@ class DynamicFiltrateDialog : BaseBindingDailog<DialogDynamicFiltrateBinding>() 
             })
         }
         binding.filtratePropertyRl.click {
-            if (MemberManager.isVip() || DynamicSearchBean.getInstance().property==1){
+            if (VipManager.isVip() || DynamicSearchBean.getInstance().property==1){
                 CommonDialog.show(childFragmentManager,propertyOptions,object : IntCallback(){
                     override fun onItemSelected(position: Int) {
                         super.onItemSelected(position)
@@ -108,8 +108,8 @@ class DynamicFiltrateDialog : BaseBindingDailog<DialogDynamicFiltrateBinding>() 
             filtrateBean.dynamic_type = selectedType
 
             // Neither notification carries the filter; the chosen values are only in FiltrateBean.
-            EventDispatcher.getInstance().post(MnoEvent(MnoEvent.FILTRATE_DYNAMIC))
-            DynamicGlobalViewModel.dynamicFilterLiveData.postValue("")
+            EventBus.getDefault().post(MnoEvent(MnoEvent.FILTRATE_DYNAMIC))
+            DynamicGlobalViewModel.INSTANCE.dynamicFilterLiveData.postValue("")
             dismiss()
         }
     }

@@ -152,7 +152,7 @@ class FastCallFilterDialog : BaseDialog() {
         FastCallFiltrateBean.writeToCache(bean)
         // Posting a value tells observers to reload their results with the new filter; postValue
         // is safe from any thread.
-        CommonGlobalViewModel.fastcallRefreshLiveData.postValue("")
+        CommonGlobalViewModel.INSTANCE.fastcallRefreshLiveData.postValue("")
         dismiss()
     }
 

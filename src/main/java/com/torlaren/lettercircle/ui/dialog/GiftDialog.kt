@@ -36,7 +36,7 @@ import unnamed.ImageLoading
 import unnamed.PageController
 import unnamed.ScaleBounceHelper
 import unnamed.ToastUtil
-import unnamed.observeViewModelState
+import unnamed.observeRequestState
 
 /**
  * 礼物弹窗
@@ -180,7 +180,7 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
                 }
                 pageController.bindGifts(giftAdapter, gifts)
             }
-            observeViewModelState(requireActivity())
+            observeRequestState(requireActivity())
         }
 
         accountModel.apply {
@@ -188,18 +188,18 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
                 binding.tvCoin.text = account.coin.toString()
             }
 
-            observeViewModelState(requireActivity())
+            observeRequestState(requireActivity())
 
         }
 
         // Balance shown after a send made from this dialog.
-        GiftGlobalViewModel.getSendGiftWithDialogLiveData().observe(viewLifecycleOwner) {
+        GiftGlobalViewModel.INSTANCE.getSendGiftWithDialogLiveData().observe(viewLifecycleOwner) {
             binding.tvCoin.text = it.coin.toString()
         }
 
         // Every sent gift message is pushed into the reward layout, where matching rows are
         // merged.
-        GiftGlobalViewModel.getSendGiftLiveData().observe(viewLifecycleOwner) {
+        GiftGlobalViewModel.INSTANCE.getSendGiftLiveData().observe(viewLifecycleOwner) {
             binding.rvGift.addGift(it)
         }
 

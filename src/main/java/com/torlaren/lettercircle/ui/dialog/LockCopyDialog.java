@@ -29,6 +29,9 @@ public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
     public static final int $stable = 8;
     @NonNull2
     public static final Companion Companion = new Companion(null);
+    public static void show(FragmentManager fragmentManager, String content, String contactId) {
+        Companion.show(fragmentManager, content, contactId);
+    }
     /**
      * The key "data" must match putArgs. The field keeps "" unless the argument is filled.
      */

@@ -13,7 +13,7 @@ import com.torlaren.lettercircle.databinding.DialogVoiceFiltrateBinding
 import com.torlaren.lettercircle.model.FiltrateBean
 import com.torlaren.lettercircle.model.MnoEvent
 import com.torlaren.sufacelib.viewmodels.global.DynamicGlobalViewModel
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.IntCallback
 
 @StabilityInferred(parameters = 0)
@@ -56,7 +56,7 @@ class VoiceFiltrateDialog : BaseBindingDailog<DialogVoiceFiltrateBinding>() {
             filtrate.voice_type = binding.filtrateType.text.toString()
             // After saving, an empty value goes to dynamicLikeLiveData and a FILTRATE_VOICE event
             // is posted, so observers of either can reload with the new filter.
-            DynamicGlobalViewModel.dynamicLikeLiveData.postValue("")
+            DynamicGlobalViewModel.INSTANCE.dynamicLikeLiveData.postValue("")
             EventBus.getDefault().post(MnoEvent(MnoEvent.FILTRATE_VOICE))
             dismiss()
         }

@@ -31,7 +31,7 @@ import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OnRefreshListener;
 import unnamed.OnRefreshListener2;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the friend list page by page. `list` holds the same items as the adapter, and `page` is
@@ -256,7 +256,7 @@ public final class FriendFragment extends BaseFragment {
      * dereferenced to show the dialog.
      */
     public static void showDeleteDialog(FriendFragment fragment, Object data, int type, int position) {
-        BaseDialog dialog = ConfirmDialogItem.Companion.newInstance().setupDialogWithConfirm("温馨提示", "是否要解除好友关系？", new FriendFragment$DeleteCallback(data, fragment));
+        BaseDialog dialog = ConfirmDialogItem.companion.create().setupDialogWithConfirm("温馨提示", "是否要解除好友关系？", new FriendFragment$DeleteCallback(data, fragment));
         FragmentActivity activity = fragment.getActivity();
         activity.getClass();
         dialog.show(activity);

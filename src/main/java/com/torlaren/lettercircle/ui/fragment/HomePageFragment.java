@@ -23,7 +23,7 @@ import unnamed.FragmentHomepageViewsKt;
 import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.OnTabSelectListener;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Builds one tab and one child fragment per index label, in the same order. Tab index i selects
@@ -38,7 +38,7 @@ public final class HomePageFragment extends BaseXFragment {
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     @NonNull2
-    public final ArrayList<TabItem> tabs = new ArrayList<>();
+    public final ArrayList<CustomTabEntity> tabs = new ArrayList<>();
 
     // The filter button is only shown on the second tab
     private final void updateTopImageVisibility(final int i) {
@@ -95,7 +95,7 @@ public final class HomePageFragment extends BaseXFragment {
         FragmentHomepageViewsKt.findFirstImageView(this).setVisibility(View.VISIBLE);
     }
 
-    private final void buildTabs(ArrayList<TabItem> arrayList) {
+    private final void buildTabs(ArrayList<CustomTabEntity> arrayList) {
         // Falls back to the built-in labels when the config has none
         List indexList;
         if (BaseConfig.getInstance().getIndex_label().size() == 0) {

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.GiftView;
 
+import com.torlaren.sufacelib.viewmodels.global.MessageGlobalViewModel;
+
 import io.rong.imkit.conversation.ConversationFragment;
 
 import unnamed.NonNull2;
@@ -36,8 +38,12 @@ public final class IConversationFragment extends ConversationFragment {
         // Reads targetId from the hosting activity's intent. The fragment is attached at this
         // point, so requireActivity does not throw.
         Log.e("IConversationFragment", "targetId=" + requireActivity().getIntent().getStringExtra("targetId"));
-        // giftView stays null if the layout has no gift_view.
-        this.giftView = (GiftView) view.findViewById(ResourceIds.ViewIds.gift_view);
+        // giftView stays null if the layout has no img_gift.
+        this.giftView = (GiftView) view.findViewById(ResourceIds.ViewIds.imgGift);
+        // A gift received in any chat plays on this chat's gift view.
+        MessageGlobalViewModel.Companion.getGiftLiveData().observe(getViewLifecycleOwner(), gift -> {
+            if (giftView != null) giftView.refresh(gift);
+        });
     }
 
     public static final class Companion {

@@ -27,7 +27,7 @@ import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PraiseBinder;
 import unnamed.ProfileLauncher;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Praise list with paging handled by BaseListFragment. Each request sends the current page key.

@@ -53,11 +53,11 @@ class MyELoginActivityDialog : BaseLoginActivity() {
         override fun onClick(widget: View) {
             Log.d(TAG, "点击了隐私协议：$name  $url")
             if (name == "隐私政策") {
-                PrivateWebActivity.Companion.start(activity, "1")
+                PrivateWebActivity.start(activity, "1")
             } else if (name == "用户协议") {
-                PrivateWebActivity.Companion.start(activity, "0")
+                PrivateWebActivity.start(activity, "0")
             } else {
-                WebActivity.Companion.start(activity, url, name)
+                WebActivity.companion.start(activity, url, name)
             }
         }
 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.dh2;
-import unnamed.ff;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.gf2;
 import unnamed.StatusBar;
 import unnamed.ViewPagerHelper;
@@ -121,7 +121,7 @@ public final void initView() {
             PageSelectedEvent selectEvent = new PageSelectedEvent();
             selectEvent.setPosition(position);
             // The event carries the 0-based position of the page just selected.
-            ff.jooj6o().joojjjj(selectEvent); // 发布消息内容
+            EventBus.getDefault().post(selectEvent); // 发布消息内容
             ViewPagerHelper.getIndicator(GalleryActivity.this).setText(position + 1 + "/" + GalleryActivity.access$getUrls$p(GalleryActivity.this).size());
          }
 

@@ -48,6 +48,9 @@ public final class GalleryActivity2 extends AppCompatActivity {
 
    @gf2
    public static final GalleryActivity2.Companion Companion = new GalleryActivity2.Companion((DefaultConstructorMarker)null);
+   public static void start(Activity activity, ArrayList<String> urls, int currentPosition) {
+      Companion.start(activity, urls, currentPosition);
+   }
 
    public static final String access$getEXTRA_DATA_LIST$cp() {
       return EXTRA_DATA_LIST;

@@ -69,6 +69,11 @@ public final class AccountGlobalViewModel extends GlobalViewModel {
     }
 
     @NonNullRef
+    public final ResponseLiveData<String> getAvatarAuditLiveData() {
+        return LiveDataRegistry.INSTANCE.getLiveData("avatarAudit");
+    }
+
+    @NonNullRef
     public final ResponseLiveData<String> getUpdateWxLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("updateWxLiveData");
     }

@@ -11,7 +11,6 @@ import com.torlaren.sufacelib.viewmodels.global.AccountGlobalViewModel
 import unnamed.ImManager
 import unnamed.getScope
 import unnamed.launchRequest
-import unnamed.launchRequestWithCallbacks
 
 class AccountRequestViewModel : BaseViewModel() {
 
@@ -84,7 +83,7 @@ class AccountRequestViewModel : BaseViewModel() {
      * 获取用户信息，成功后写入缓存
      */
     fun getUserInfo() {
-        launchRequestWithCallbacks(
+        launchRequest(
             {
                 val response = getScope().getUserInfo()
                 // The account cache and the IM profile cache are written only when flag is 100.
@@ -122,7 +121,7 @@ class AccountRequestViewModel : BaseViewModel() {
             {
                 getScope().updateUserPhotos(photos)
             },
-            liveData = mPropertyLiveData
+            liveData = mPhotoLiveData
         )
     }
 
@@ -132,7 +131,7 @@ class AccountRequestViewModel : BaseViewModel() {
     fun updateAvatar(path: String? = null, callback: () -> Unit = {}) {
         // The callback runs on both success and error, so the caller learns the request ended
         // whatever the outcome.
-        launchRequestWithCallbacks(
+        launchRequest(
             {
                 getScope().updateUserAvatar(path)
             },
@@ -191,7 +190,7 @@ class AccountRequestViewModel : BaseViewModel() {
 
                 result
             },
-            liveData = mPhotoLiveData
+            liveData = mPropertyLiveData
         )
     }
 
@@ -259,7 +258,7 @@ class AccountRequestViewModel : BaseViewModel() {
             {
                 // The new WeChat value is posted to the global AccountGlobalViewModel rather than
                 // to mWxLiveData, which this class never sets.
-                AccountGlobalViewModel.updateWxLiveData.postValue(data)
+                AccountGlobalViewModel.INSTANCE.updateWxLiveData.postValue(data)
             }
         )
     }

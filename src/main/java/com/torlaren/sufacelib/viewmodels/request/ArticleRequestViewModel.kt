@@ -9,7 +9,6 @@ import com.torlaren.sufacelib.viewmodels.global.ArticleGlobalViewModel
 import unnamed.getScope
 import unnamed.launchRequest
 import unnamed.launchRequestWithLoading
-import unnamed.launchRequestWithResult
 
 class ArticleRequestViewModel : BaseViewModel() {
     /**
@@ -35,11 +34,11 @@ class ArticleRequestViewModel : BaseViewModel() {
     private fun postCollectMessage(id: String, any: Any) {
         // Only the id reaches the global observers, and the response value passed in is dropped.
         // postValue lets this be called off the main thread.
-        ArticleGlobalViewModel.getArticleCollectLiveData().postValue(id)
+        ArticleGlobalViewModel.INSTANCE.getArticleCollectLiveData().postValue(id)
     }
 
     private fun postDeleteMessage(id: String, any: Any) {
-        ArticleGlobalViewModel.getArticleUncollectLiveData().postValue(id)
+        ArticleGlobalViewModel.INSTANCE.getArticleUncollectLiveData().postValue(id)
     }
 
     /**
@@ -58,9 +57,9 @@ class ArticleRequestViewModel : BaseViewModel() {
     }
 
     fun collectArticle(id: String) {
-        launchRequestWithResult(body = {
+        launchRequest(body = {
             getScope().collectArticle(id)
-        }, success = {
+        }, onSuccess = {
             postCollectMessage(id, it)
         })
     }
@@ -70,15 +69,15 @@ class ArticleRequestViewModel : BaseViewModel() {
      * observers there receive only the id.
      */
     fun deleteArticle(id: String) {
-        launchRequestWithResult(body = {
+        launchRequest(body = {
             getScope().removeArticle(id)
-        }, success = {
+        }, onSuccess = {
             postDeleteMessage(id, it)
         })
     }
 
     fun loadClassify() {
-        launchRequestWithResult(body = {
+        launchRequest(body = {
             getScope().getClassifyList()
         }, liveData = classifyLiveData)
     }

@@ -12,7 +12,7 @@ suspend fun baseConfigFetch(): BaseResponse<BaseConfig>{
         if(flag==100){
             // Cache and provider type are only written on a successful flag.
             BaseConfig.writeToCache(data)
-            LocationProvider.saveProviderType(data.map.toString())
+            LocationProvider.INSTANCE.saveProviderType(data.map.toString())
         }
     }
 }

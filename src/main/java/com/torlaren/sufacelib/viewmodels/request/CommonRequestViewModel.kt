@@ -1,6 +1,7 @@
 package com.torlaren.sufacelib.viewmodels.request
 
 import androidx.lifecycle.MutableLiveData
+import unnamed.launchRequestWithLoading
 import com.torlaren.baselib.util.RSAUtil
 import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.jni.PublicKey
@@ -12,6 +13,7 @@ import com.torlaren.lettercircle.model.BlackDataBean
 import com.torlaren.lettercircle.model.BlackInfoBean
 import com.torlaren.lettercircle.model.BlockShowBean
 import com.torlaren.lettercircle.model.DynamicsBean
+import com.torlaren.lettercircle.model.EventsBean
 import com.torlaren.lettercircle.model.FastCallBean
 import com.torlaren.lettercircle.model.FriendApplyNumberBean
 import com.torlaren.lettercircle.model.LikeBean
@@ -25,9 +27,7 @@ import com.torlaren.lettercircle.model.SimpleUserBean
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel
 import com.google.gson.Gson
 import unnamed.jooj6o6
-import unnamed.launchWithCallback
-import unnamed.launchWithLiveData
-import unnamed.launchWithLoading
+import unnamed.launchRequest
 import unnamed.wi0
 
 class CommonRequestViewModel : BaseViewModel() {
@@ -130,7 +130,7 @@ class CommonRequestViewModel : BaseViewModel() {
         // The cached account is updated only after the request succeeds, so a failed call leaves
         // the cached hide_distance unchanged. boolState is true only for state 1, and any other
         // value reads as false.
-        launchWithCallback(action = { HideDistanceFetch(hide_distance = state) }, callback = {
+        launchRequest(body = { HideDistanceFetch(hide_distance = state) }, onSuccess = {
             val accountBean = AccountBean.getInstance()
             accountBean.hide_distance = state
             AccountBean.writeToCache(accountBean)
@@ -170,7 +170,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 拉取拉黑资料
      */
     fun blockData() {
-        launchWithLiveData(action = { BlockData() }, liveData = blackData)
+        launchRequest(body = { BlockData() }, liveData = blackData)
     }
 
     /**
@@ -178,7 +178,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun blackList(id: Int) {
         // The result is a list of simple users, delivered to simpleUserList, not to blackData.
-        launchWithLoading(action = { BlackList(id = id) }, callback = {
+        launchRequestWithLoading(body = { BlackList(id = id) }, onSuccess = {
             simpleUserCallback(this, it)
         })
     }
@@ -187,7 +187,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 拉取拉黑信息列表
      */
     fun blockShow() {
-        launchWithLiveData(action = { BlockShow() }, liveData = blockShowList)
+        launchRequest(body = { BlockShow() }, liveData = blockShowList)
     }
 
     /**
@@ -196,7 +196,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun addToBlacklist(userId: String) {
         // On success the user id is broadcast through CommonGlobalViewModel, so every screen
         // observing the global blacklist state sees it, not just this view model's owner.
-        launchWithCallback(action = { AddToBlacklist(user_id = userId) }, callback = {
+        launchRequest(body = { AddToBlacklist(user_id = userId) }, onSuccess = {
             addBlackCallback(userId, it)
         })
     }
@@ -207,7 +207,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun careUser(userId: String) {
         // Despite the name careUser, a success is reported as a blacklist removal through
         // removeBlackLiveData.
-        launchWithCallback(action = { CareUser(user_id = userId) }, callback = {
+        launchRequest(body = { CareUser(user_id = userId) }, onSuccess = {
             removeBlackCallback(userId, it)
         })
     }
@@ -218,7 +218,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun cancellationAccount(reason: String) {
         // The outcome goes to cancellationState rather than a callback, so observers of that
         // LiveData must handle the result.
-        launchWithCallback(action = { CancellationAccount(reason = reason) }, liveData = cancellationState)
+        launchRequest(body = { CancellationAccount(reason = reason) }, liveData = cancellationState)
     }
 
     private fun createCancellationStateLiveData(): MutableLiveData<Any> {
@@ -242,7 +242,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 点亮
      */
     fun careUserAdd(otherId: String) {
-        launchWithCallback(action = { CareUserAdd(otherId = otherId) }, callback = {
+        launchRequest(body = { CareUserAdd(otherId = otherId) }, onSuccess = {
             likeCallback(otherId, it)
         })
     }
@@ -251,7 +251,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 灭灯
      */
     fun careUserDelete(otherId: String) {
-        launchWithCallback(action = { CareUserDelete(otherId = otherId) }, callback = {
+        launchRequest(body = { CareUserDelete(otherId = otherId) }, onSuccess = {
             unlikeCallback(otherId, it)
         })
     }
@@ -260,7 +260,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 移除屏蔽
      */
     fun removePersonShield(userId: String) {
-        launchWithCallback(action = { RemovePersonShield(user_id = userId) }, callback = {
+        launchRequest(body = { RemovePersonShield(user_id = userId) }, onSuccess = {
             personRemoveShieldCallback(userId, it)
         })
     }
@@ -270,18 +270,25 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun fastCall(callStatus: Int, callType: Int? = null, duration: Int? = null) {
         // A null callType or duration is passed through unchanged to the request.
-        launchWithLoading(action = { FastCall(call_status = callStatus, call_type = callType, duration = duration) }, liveData = fastCallList)
+        launchRequestWithLoading(body = { FastCall(call_status = callStatus, call_type = callType, duration = duration) }, liveData = fastCallList)
     }
 
     private fun createPersonListLiveData(): MutableLiveData<List<PersonBean>> {
         return MutableLiveData()
     }
 
+    /** 活动列表 */
+    val eventsList by lazy { MutableLiveData<List<EventsBean>>() }
+
+    fun activityFetch(page: Int) {
+        launchRequestWithLoading(body = { ActivityFetchCoroutine(page) }, liveData = eventsList)
+    }
+
     /**
      * 我的点亮列表拉取
      */
     fun myCareListFetch(page: Int) {
-        launchWithLoading(action = { MyCareListFetch(page = page) }, liveData = personList)
+        launchRequestWithLoading(body = { MyCareListFetch(page = page) }, liveData = personList)
     }
 
     private fun createLikeStateLiveData(): MutableLiveData<Any> {
@@ -300,7 +307,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 注册时获取横幅
      */
     fun bannerListSecondFetch() {
-        launchWithLiveData(action = { BannerListSecondFetch() }, liveData = bannerListSecond)
+        launchRequest(body = { BannerListSecondFetch() }, liveData = bannerListSecond)
     }
 
     private fun createBannerListSecondLiveData(): MutableLiveData<List<BannerBean>> {
@@ -313,7 +320,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun accountPrivacy(privacyAccess: Int) {
         // As with hideDistanceFetch, the cache write and privacyAccessFlag update happen only on
         // success.
-        launchWithCallback(action = { AccountPrivacy(is_privacy_access = privacyAccess) }, callback = {
+        launchRequest(body = { AccountPrivacy(is_privacy_access = privacyAccess) }, onSuccess = {
             accountPrivacyCallback(privacyAccess, this, it)
         })
     }
@@ -328,7 +335,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun careMeListFetch(page: Int) {
         // This shares recordList with recentVisitorFetch, so an observer cannot tell which request
         // produced the latest value.
-        launchWithLoading(action = { CareMeListFetch(page = page) }, liveData = recordList)
+        launchRequestWithLoading(body = { CareMeListFetch(page = page) }, liveData = recordList)
     }
 
     /**
@@ -336,7 +343,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun recentVisitorFetch(limit: Int) {
         // This writes to the same recordList as careMeListFetch.
-        launchWithLoading(action = { RecentVisitorFetch(limit = limit) }, liveData = recordList)
+        launchRequestWithLoading(body = { RecentVisitorFetch(limit = limit) }, liveData = recordList)
     }
 
     private fun createRecordListLiveData(): MutableLiveData<RecordListBean> {
@@ -347,9 +354,9 @@ class CommonRequestViewModel : BaseViewModel() {
      * 修改好友的备注名和备注信息
      */
     fun remakeFriend(miniNameRemark: String?, miniContentRemark: String?) {
-        launchWithCallback(
-            action = { RemakeFriend(remakeName = miniNameRemark, remakeSign = miniContentRemark) },
-            callback = {
+        launchRequest(
+            body = { RemakeFriend(remakeName = miniNameRemark, remakeSign = miniContentRemark) },
+            onSuccess = {
                 remarkCallback(miniNameRemark, miniContentRemark, it)
             })
     }
@@ -363,7 +370,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun reportUser(user_id: String) {
         // The report outcome is delivered only through reportState.
-        launchWithCallback(action = { ReportUser(user_id = user_id) }, liveData = reportState)
+        launchRequest(body = { ReportUser(user_id = user_id) }, liveData = reportState)
     }
 
     private fun createReportStateLiveData(): MutableLiveData<Any> {
@@ -375,7 +382,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun refreshSimple(friend_id: String) {
         // The remark data lands in friendRemarkState, not in remakeData.
-        launchWithCallback(action = { refreshSimpleCoroutine(friend_id = friend_id) }, liveData = friendRemarkState)
+        launchRequest(body = { refreshSimpleCoroutine(friend_id = friend_id) }, liveData = friendRemarkState)
     }
 
     private fun createFriendRemarkStateLiveData(): MutableLiveData<Any> {
@@ -383,7 +390,7 @@ class CommonRequestViewModel : BaseViewModel() {
     }
 
     fun likeList(page: Int) {
-        launchWithLoading(action = { LikeList(page = page) }, liveData = dynamicsList)
+        launchRequestWithLoading(body = { LikeList(page = page) }, liveData = dynamicsList)
     }
 
     private fun createDynamicsListLiveData(): MutableLiveData<List<DynamicsBean>> {
@@ -394,7 +401,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 屏蔽消息
      */
     fun personShield(userId: String) {
-        launchWithCallback(action = { PersonShield(user_id = userId) }, callback = {
+        launchRequest(body = { PersonShield(user_id = userId) }, onSuccess = {
             personShieldCallback(userId, it)
         })
     }
@@ -419,7 +426,7 @@ class CommonRequestViewModel : BaseViewModel() {
         val base64Data = RSAUtil.encryptByPublicKey(data, publicKey) ?: ""
         // The server response is ignored. The callback only decides whether to raise the shared
         // location signal.
-        launchWithLiveData(action = { RefreshLocation(data = base64Data) }, callback = {
+        launchRequest(body = { RefreshLocation(data = base64Data) }, onSuccess = {
             locationRefreshCallback(showSuccess, it)
         })
     }
@@ -436,28 +443,28 @@ class CommonRequestViewModel : BaseViewModel() {
      * 刷新配置信息
      */
     fun baseConfigFetch() {
-        launchWithLiveData(action = { BaseConfigFetch() }, liveData = baseConfig)
+        launchRequest(body = { BaseConfigFetch() }, liveData = baseConfig)
     }
 
     /**
      * 拉取拉黑好友列表的信息
      */
     fun blackInfoList(user_id: Int) {
-        launchWithLoading(action = { BlackInfoList(user_id = user_id) }, liveData = blackInfoList)
+        launchRequestWithLoading(body = { BlackHouse(user_id)() }, liveData = blackInfoList)
     }
 
     /**
      * 拉取横幅广告
      */
     fun bannerListFetch() {
-        launchWithLiveData(action = { BannerListFetch() }, liveData = bannerList)
+        launchRequest(body = { BannerListFetch() }, liveData = bannerList)
     }
 
     /**
      * 好友申请数量统计
      */
     fun friendDataStatisticsFetch() {
-        launchWithLoading(action = { FriendDataStatisticsFetch() }, callback = {
+        launchRequestWithLoading(body = { FriendDataStatisticsFetch() }, onSuccess = {
             friendStatisticsCallback(it)
         })
     }
@@ -468,7 +475,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun userSimpleInfoFetch(userId: String) {
         // Each call replaces the value in simpleUser, so only the most recently completed fetch
         // remains visible.
-        launchWithLiveData(action = { UserSimpleInfoFetch(user_id = userId) }, liveData = simpleUser)
+        launchRequest(body = { UserSimpleInfoFetch(user_id = userId) }, liveData = simpleUser)
     }
 
     /**
@@ -483,14 +490,14 @@ class CommonRequestViewModel : BaseViewModel() {
         private fun likeCallback(otherId: String, json: Any) {
             // true marks the user as lit. unlikeCallback posts the same id with false, so
             // observers keep one state per id.
-            CommonGlobalViewModel.likeLiveData.postValue(LikeBean(otherId, true))
+            CommonGlobalViewModel.INSTANCE.likeLiveData.postValue(LikeBean(otherId, true))
         }
 
         /**
          * 灭灯回调
          */
         private fun unlikeCallback(otherId: String, json: Any) {
-            CommonGlobalViewModel.likeLiveData.postValue(LikeBean(otherId, false))
+            CommonGlobalViewModel.INSTANCE.likeLiveData.postValue(LikeBean(otherId, false))
         }
 
         /**
@@ -500,28 +507,28 @@ class CommonRequestViewModel : BaseViewModel() {
             userId: String,
             json: Any
         ) {
-            CommonGlobalViewModel.personRemoveShieldLiveData.postValue(userId)
+            CommonGlobalViewModel.INSTANCE.personRemoveShieldLiveData.postValue(userId)
         }
 
         /**
          * 屏蔽成功回调
          */
         private fun personShieldCallback(userId: String, json: Any) {
-            CommonGlobalViewModel.personShieldLiveData.postValue(userId)
+            CommonGlobalViewModel.INSTANCE.personShieldLiveData.postValue(userId)
         }
 
         /*
          * 移除拉黑回调
          */
         private fun removeBlackCallback(otherId: String, json: Any) {
-            CommonGlobalViewModel.removeBlackLiveData.postValue(otherId)
+            CommonGlobalViewModel.INSTANCE.removeBlackLiveData.postValue(otherId)
         }
 
         /**
          * 拉黑回调
          */
         private fun addBlackCallback(userId: String, json: Any) {
-            CommonGlobalViewModel.addBlackLiveData.postValue(userId)
+            CommonGlobalViewModel.INSTANCE.addBlackLiveData.postValue(userId)
         }
 
         private fun locationRefreshCallback(
@@ -531,7 +538,7 @@ class CommonRequestViewModel : BaseViewModel() {
             if (showSuccess) {
                 // The empty string carries no data. It only signals success, and nothing is posted
                 // when showSuccess is false.
-                CommonGlobalViewModel.locationRefreshLiveData.postValue("")
+                CommonGlobalViewModel.INSTANCE.locationRefreshLiveData.postValue("")
             }
         }
 
@@ -541,13 +548,13 @@ class CommonRequestViewModel : BaseViewModel() {
         private fun remarkCallback(miniNameRemark: String?, miniContentRemark: String?, json: RemakeBean) {
             // Null remarks become empty strings, so observers never receive null fields. The
             // posted values are the ones the caller sent, not the ones in the server's RemakeBean.
-            CommonGlobalViewModel.personRemakeLiveData.postValue(RemarkBean(miniNameRemark?:"",miniContentRemark?:""))
+            CommonGlobalViewModel.INSTANCE.personRemakeLiveData.postValue(RemarkBean(miniNameRemark?:"",miniContentRemark?:""))
         }
 
         private fun friendStatisticsCallback(friendDataStatisticsResponse: FriendApplyNumberBean) {
             // The response is forwarded unchanged to the global LiveData, not to a field of this
             // view model.
-            CommonGlobalViewModel.friendDataStatisticsLiveData.postValue(friendDataStatisticsResponse)
+            CommonGlobalViewModel.INSTANCE.friendDataStatisticsLiveData.postValue(friendDataStatisticsResponse)
         }
 
         /**

@@ -8,6 +8,6 @@ import unnamed.getScope
 /**
  * Same pass-through as the recommend call, with page forwarded and the raw response returned.
  */
-internal suspend fun dynamicPraiseCoroutine(page: Int): BaseResponse<MutableList<DynamicsBean>> {
+internal suspend fun dynamicPraiseCoroutine(page: Int): BaseResponse<List<DynamicsBean>> {
     return getScope().getLikedDynamics(page)
 }

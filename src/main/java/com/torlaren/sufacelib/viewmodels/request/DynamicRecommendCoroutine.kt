@@ -8,6 +8,6 @@ import unnamed.getScope
 /**
  * Forwards page unchanged, so any range or start index is left to callers.
  */
-internal suspend fun dynamicRecommendCoroutine(page: Int): BaseResponse<MutableList<DynamicTopBean>> {
+internal suspend fun dynamicRecommendCoroutine(page: Int): BaseResponse<List<DynamicTopBean>> {
     return getScope().getRecommendTopics(page)
 }

@@ -9,14 +9,14 @@ import unnamed.getScope
  */
 suspend fun DynamicsListFetchCoroutine(
     page: Int,
-    ownerId: String,
-    topicId: String,
+    ownerId: String?,
+    topicId: String?,
     lastId: Long?,
     type: String?,
     keyword: String?,
     pageSize: Int
 ): BaseResponse<List<DynamicsBean>> {
     // The six filter values bind by position and must match the order in getDynamicsListByFilter.
-    // The nullable ones are forwarded unchanged, and pageSize binds by name.
-    return getScope().getDynamicsListByFilter(page, ownerId, topicId, lastId, type, keyword, pageSize = pageSize)
+    // The nullable ones are forwarded unchanged; the last value is the post type (0 all).
+    return getScope().getDynamicsListByFilter(page, ownerId, topicId, lastId, type, keyword, pageSize)
 }

@@ -8,13 +8,13 @@ import unnamed.LetterCircleApi
  */
 suspend fun DynamicsMusicPublishCoroutine(
     content: String,
-    musicId: String,
-    musicName: String,
-    musicCover: String,
     musicUrl: String,
     musicArtist: String,
+    musicName: String,
+    musicCover: String,
+    city: String?,
 ): BaseResponse<Any>{
    return LetterCircleApi.getScope().publishMusicDynamics(
-       content, musicId, musicName, musicCover, musicUrl, musicArtist
+       content, musicUrl, musicArtist, musicName, musicCover, city
    )
 }

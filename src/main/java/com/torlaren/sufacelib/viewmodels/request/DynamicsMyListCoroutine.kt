@@ -7,6 +7,6 @@ import unnamed.LetterCircleApi
 /**
  * Page is forwarded as given, with no range check or default.
  */
-suspend fun DynamicsMyListCoroutine(page:Int): BaseResponse<MutableList<DynamicsBean>>{
+suspend fun DynamicsMyListCoroutine(page:Int): BaseResponse<List<DynamicsBean>>{
    return LetterCircleApi.getScope().getMyDynamicsList(page)
 }

@@ -12,6 +12,6 @@ suspend fun DynamicsTopicListCoroutine(
     topicId: String,
     pageSize: Int?,
     lastId: Long?
-): BaseResponse<MutableList<DynamicsBean>>{
+): BaseResponse<List<DynamicsBean>>{
    return LetterCircleApi.getScope().getDynamicsList(page, topicId, pageSize, lastId)
 }

@@ -5,10 +5,8 @@ import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.lettercircle.model.FriendApplyBean
 import com.torlaren.lettercircle.model.FriendBean
 import com.torlaren.sufacelib.viewmodels.global.FriendGlobalViewModel
-import unnamed.executeSafely
+import unnamed.launchRequest
 import unnamed.getScope
-import unnamed.postError
-import unnamed.postPage
 
 /**
  * 好友请求相关的ViewModel
@@ -49,7 +47,7 @@ class FriendRequestViewModel : BaseViewModel() {
      * 获取好友列表
      */
     fun loadFriendList(userId: Int) {
-        executeSafely({ getScope().getFriendList(userId) }, liveData = friendListLiveData)
+        launchRequest({ getScope().getFriendList(userId) }, liveData = friendListLiveData)
     }
 
 
@@ -57,15 +55,15 @@ class FriendRequestViewModel : BaseViewModel() {
      * 修改好友申请状态
      */
     fun updateApplyStatus(targetUserId: Int, type: Int) {
-        postError({ getScope().updateFriendApplyStatus(targetUserId, type) }) {
+        launchRequest({ getScope().updateFriendApplyStatus(targetUserId, type) }) {
             // 好友操作统一回调消息，只有类型 1 和 3 会通知全局
             when (type) {
                 // postValue delivers on the main thread, and values posted before delivery
                 // collapse to the last one.
-                1 -> FriendGlobalViewModel.friendAgreeLiveData.postValue(
+                1 -> FriendGlobalViewModel.INSTANCE.friendAgreeLiveData.postValue(
                     targetUserId.toString()
                 )
-                3 -> FriendGlobalViewModel.friendIgnoreLiveData.postValue(
+                3 -> FriendGlobalViewModel.INSTANCE.friendIgnoreLiveData.postValue(
                     targetUserId.toString()
                 )
             }
@@ -76,18 +74,17 @@ class FriendRequestViewModel : BaseViewModel() {
      * 获取好友申请列表
      */
     fun loadApplyList(pageNum: Int) {
-        postPage({ getScope().getFriendApplyList(pageNum) }, liveData = applyListLiveData)
+        launchRequest({ getScope().getFriendApplyList(pageNum) }, liveData = applyListLiveData)
     }
 
     /**
      * 申请好友
      */
     fun applyFriend(content: String, userName: String?) {
-        // Observers get the content text, not userName; userName may be null and is passed to the
-        // request as is.
-        postError({ getScope().addFriendApply(content, userName) }) {
+        // Observers get the content text, not userName; userName is the applied-to user's id.
+        launchRequest({ getScope().addFriendApply(userName, content) }) {
             // 申请好友结果
-            FriendGlobalViewModel.friendApplyLiveData.postValue(content)
+            FriendGlobalViewModel.INSTANCE.friendApplyLiveData.postValue(content)
         }
     }
 
@@ -96,9 +93,9 @@ class FriendRequestViewModel : BaseViewModel() {
      */
     fun dissolveFriend(userId: String) {
         // Here the id is a String, while the other calls take an Int.
-        postError({ getScope().dissolveFriend(userId) }) {
+        launchRequest({ getScope().dissolveFriend(userId) }) {
             // 成功解除好友
-            FriendGlobalViewModel.friendDissolveLiveData.postValue(userId)
+            FriendGlobalViewModel.INSTANCE.friendDissolveLiveData.postValue(userId)
         }
     }
 }

@@ -9,7 +9,6 @@ import com.torlaren.lettercircle.model.im.GiftMessageBean
 import com.torlaren.sufacelib.viewmodels.global.GiftGlobalViewModel
 import unnamed.getScope
 import unnamed.launchRequest
-import unnamed.launchRequestWithCallback
 
 class GiftRequestViewModel : BaseViewModel() {
 
@@ -60,7 +59,7 @@ class GiftRequestViewModel : BaseViewModel() {
      * announces the gift through GiftGlobalViewModel.
      */
     fun sendGift(bean: GiftBean, sendGiftWithDialog: Boolean) {
-        launchRequestWithCallback({
+        launchRequest({
 
             val giftId = bean.gift_id
             val userId = bean.userId
@@ -81,12 +80,12 @@ class GiftRequestViewModel : BaseViewModel() {
                 // Without the dialog, the announced message always shows one gift, whatever count
                 // was sent.
                 map.gift_num = 1
-                GiftGlobalViewModel.sendGiftLiveData.postValue(map)
+                GiftGlobalViewModel.INSTANCE.sendGiftLiveData.postValue(map)
             } else {
-                GiftGlobalViewModel.sendGiftLiveData.postValue(GiftMessageBean.map(bean))
+                GiftGlobalViewModel.INSTANCE.sendGiftLiveData.postValue(GiftMessageBean.map(bean))
                 // The dialog path keeps the bean's own count and also receives the raw send
                 // response.
-                GiftGlobalViewModel.sendGiftWithDialogLiveData.postValue(it)
+                GiftGlobalViewModel.INSTANCE.sendGiftWithDialogLiveData.postValue(it)
             }
         })
     }

@@ -12,8 +12,7 @@ import com.torlaren.libs.kit.picker.PickerManager
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.global.HomeGlobalViewModel
 import unnamed.getScope
-import unnamed.launchWithLoading
-import unnamed.launchWithLoadingOnSuccess
+import unnamed.launchRequestWithLoading
 
 class HomeRequestViewModel : BaseViewModel() {
 
@@ -114,7 +113,7 @@ class HomeRequestViewModel : BaseViewModel() {
                 null
             }
         }
-        launchWithLoading({
+        launchRequestWithLoading({
             getScope().getHomePersons(
                 userId,
                 page,
@@ -131,7 +130,7 @@ class HomeRequestViewModel : BaseViewModel() {
      * 用户搜索
      */
     fun userSearch(page: Int, word: String) {
-        launchWithLoading({
+        launchRequestWithLoading({
             getScope().searchUsers(page, word)
         }, liveData = getSearchResult())
     }
@@ -147,7 +146,7 @@ class HomeRequestViewModel : BaseViewModel() {
      * 获取用户首页
      */
     fun getUserHomePage(userId: String) {
-        launchWithLoading({
+        launchRequestWithLoading({
             getScope().getUserHomepage(userId)
         }, liveData = getPersonDetail())
     }
@@ -156,7 +155,7 @@ class HomeRequestViewModel : BaseViewModel() {
      * 加载游客首页
      */
     fun visitorHomePage(userId: String) {
-        launchWithLoading({
+        launchRequestWithLoading({
             getScope().getVisitorHomepage(userId)
         }, liveData = getPersonDetail())
     }
@@ -177,7 +176,7 @@ class HomeRequestViewModel : BaseViewModel() {
         // The result is not stored here. It is posted to the shared
         // HomeGlobalViewModel.wxLiveData, paired with userId, so observers can tell which user it
         // belongs to.
-        launchWithLoadingOnSuccess({
+        launchRequestWithLoading({
             getScope().getWeInfo(userId)
         }, {
             postWxResult(userId, it)
@@ -211,7 +210,7 @@ class HomeRequestViewModel : BaseViewModel() {
     fun getShieldUserList(
         page: Int,
     ) {
-        launchWithLoading({ getScope().getShieldUserList(page) }, liveData = getShieldList())
+        launchRequestWithLoading({ getScope().getShieldUserList(page) }, liveData = getShieldList())
     }
 
     /**
@@ -219,7 +218,7 @@ class HomeRequestViewModel : BaseViewModel() {
      */
     fun searchCondition() {
         // The result type is unknown here, so it is held as Any?.
-        launchWithLoadingOnSuccess({
+        launchRequestWithLoading({
             getScope().getSearchCondition()
         }, liveData = getOperationResult())
     }
@@ -228,7 +227,7 @@ class HomeRequestViewModel : BaseViewModel() {
      * Only userId is broadcast after success; the response body is ignored.
      */
     fun removeShield(userId: String) {
-        launchWithLoadingOnSuccess({ getScope().removeShield(userId) },
+        launchRequestWithLoading({ getScope().removeShield(userId) },
             { postUserMessage(userId, it) })
     }
 
@@ -237,7 +236,7 @@ class HomeRequestViewModel : BaseViewModel() {
      * stay separate.
      */
     fun personShield(userId: String) {
-        launchWithLoadingOnSuccess({ getScope().shieldUser(userId) },
+        launchRequestWithLoading({ getScope().shieldUser(userId) },
             { postGlobalMessage(userId, it) })
     }
 
@@ -250,12 +249,12 @@ class HomeRequestViewModel : BaseViewModel() {
 
             // postValue lets this run off the main thread; rapid repeated posts may deliver only
             // the last userId.
-            CommonGlobalViewModel.personRemoveShieldLiveData.postValue(userId)
+            CommonGlobalViewModel.INSTANCE.personRemoveShieldLiveData.postValue(userId)
         }
 
         fun postGlobalMessage(userId: String, list: Any) {
 
-            CommonGlobalViewModel.personShieldLiveData.postValue(userId)
+            CommonGlobalViewModel.INSTANCE.personShieldLiveData.postValue(userId)
         }
 
         /**

@@ -7,7 +7,6 @@ import retrofit2.http.Field as FieldParam
 import unnamed.Signer
 import unnamed.getScope
 import unnamed.launchRequest
-import unnamed.launchWithLiveData
 
 /**
  * Holds one LiveData per login or account request, so each screen observes only the outcome of the
@@ -89,7 +88,7 @@ class LoginRequestViewModel : BaseViewModel() {
 
     fun appfirst() {
         launchRequest(
-            block = {
+            body = {
                 getScope().getFirstUserInfo()
             }
         )
@@ -101,8 +100,8 @@ class LoginRequestViewModel : BaseViewModel() {
      * result goes to checkSmsCodeData.
      */
     fun checkSmsCode(@FieldParam("phone") phone: String, @FieldParam("sms_code") smsCode: String) {
-        launchWithLiveData(
-            block = {
+        launchRequest(
+            body = {
                 getScope().checkSmsCode(phone, smsCode, "resetpwd")
             }, liveData = checkSmsCodeState
         )
@@ -114,13 +113,13 @@ class LoginRequestViewModel : BaseViewModel() {
      * instead, so observe both.
      */
     fun checkPhone(@FieldParam("phone") phone: String) {
-        launchWithLiveData(
-            block = {
+        launchRequest(
+            body = {
                 getScope().checkPhoneFree(phone)
             },
-            success = {
+            onSuccess = {
                 phoneCheckState.value = true
-            }, fail = {
+            }, onError = {
                 sendSmsState.value = false
             }
         )
@@ -169,8 +168,8 @@ class LoginRequestViewModel : BaseViewModel() {
      * The result goes to oneKeyLoginData, not to oneKeyAuthData.
      */
     fun loginByOneKey(token: String, accessCode: String) {
-        launchWithLiveData(
-            block = {
+        launchRequest(
+            body = {
                 getScope().quickLogin(token, accessCode)
             }, liveData = oneKeyLogin
         )
@@ -180,8 +179,8 @@ class LoginRequestViewModel : BaseViewModel() {
      * The result goes to loginBySmsData, not to smsLoginData.
      */
     fun loginBySmsCode(@FieldParam("phone") phone: String, @FieldParam("sms_code") smsCode: String) {
-        launchWithLiveData(
-            block = {
+        launchRequest(
+            body = {
                 getScope().loginBySmsCode(
                     phone, smsCode,
                     )
@@ -194,8 +193,8 @@ class LoginRequestViewModel : BaseViewModel() {
         @FieldParam("openid") openId: String,
         @FieldParam("access_token") accessToken: String
     ) {
-        launchWithLiveData(
-            block = {
+        launchRequest(
+            body = {
                 getScope().loginByWeixin(
                     unionId,
                     openId,
@@ -206,7 +205,7 @@ class LoginRequestViewModel : BaseViewModel() {
     }
 
     fun loginVerification(@FieldParam("sms_code") smsCode: String) {
-        launchWithLiveData(block = {
+        launchRequest(body = {
             getScope().verifyLogin(smsCode)
         }, liveData = verifyLogin)
     }
@@ -215,7 +214,7 @@ class LoginRequestViewModel : BaseViewModel() {
      * The password is passed on as given, with no check in this class.
      */
     fun register(@FieldParam("phone") phone: String, @FieldParam("sms_code") smsCode: String, password: String) {
-        launchWithLiveData(block = {
+        launchRequest(body = {
             getScope().createAccount(
                 phone, smsCode, password,
                 )
@@ -232,28 +231,25 @@ class LoginRequestViewModel : BaseViewModel() {
         // Only the signature is passed on; the raw string and its timestamp are not sent as
         // separate arguments.
         val signStr=Signer.sign(rawStr,sign)
-        launchWithLiveData(
-            block = {
+        launchRequest(
+            body = {
                 getScope().sendRegisterSmsCode(
                     phone,
                     action,
                     signStr
                     )
             },
-            success = {
+            onSuccess = {
                 sendSmsState.value = true
             },
-            fail = {
-                sendSmsState.value = false
-            },
-            failCode = {
+            onError = {
                 sendSmsState.value = false
             })
     }
 
     fun loadUserPage(@FieldParam("h_user_id") hUserId: String, @FieldParam("page") page: Int) {}
     fun setLoginPassword(@FieldParam("password") password: String) {
-        launchWithLiveData(block = {
+        launchRequest(body = {
             getScope().setLoginPassword(password)
         }, liveData = setPassword)
     }
@@ -267,7 +263,7 @@ class LoginRequestViewModel : BaseViewModel() {
         @FieldParam("phone") phone: String,
         @FieldParam("password") password: String
     ) {
-        launchWithLiveData(block = {
+        launchRequest(body = {
             getScope().retrievePassword(
                 smsCode, phone, password,
             )
@@ -278,7 +274,7 @@ class LoginRequestViewModel : BaseViewModel() {
      * A phone and password login goes through loginByPhone. The result goes to passwordLoginData.
      */
     fun loginByPassword(@FieldParam("phone") phone: String, @FieldParam("password") password: String) {
-        launchWithLiveData(block = {
+        launchRequest(body = {
             getScope().loginByPhone(
                  phone, password,
             )

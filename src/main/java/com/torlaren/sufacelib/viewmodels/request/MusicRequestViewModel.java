@@ -164,7 +164,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
             public void onFailure(Call<MusicDetailBean> call, Throwable t) {
                 Log.e("MusicRequestViewModel", "onFailure==>" + t.getMessage());
                 MusicRequestViewModel.this.getLoadState()
-                        .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse(String.valueOf(t.getMessage()))));
+                        .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse(String.valueOf(t.getMessage()))));
             }
 
             @Override
@@ -180,7 +180,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
                             MusicRequestViewModel model = MusicRequestViewModel.this;
                             if (songs.size() > 0) {
                                 MusicDetailBean.SongsBean song = songs.get(0);
-                                model.getLoadState().postValue(new ResponseWrapper.Success(new BaseResponse<>(100, "", song)));
+                                model.getLoadState().postValue(new ResponseWrapper.ResponseOk<>(new BaseResponse<>(100, "", song)));
                                 MusicRequestViewModel.access$getSongLiveData(model).postValue(song);
                             }
                         }
@@ -188,7 +188,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
                     return;
                 }
                 MusicRequestViewModel.this.getLoadState()
-                        .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
+                        .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
             }
         });
     }
@@ -210,7 +210,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
             if (redirectUrl.length() == 0) {
                 if (!silent) {
                     getLoadState()
-                            .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
+                            .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
                 }
                 return;
             }
@@ -219,7 +219,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
                 public void onError(Exception e) {
                     if (!silent) {
                         MusicRequestViewModel.this.getLoadState()
-                                .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
+                                .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
                     }
                 }
 
@@ -266,7 +266,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
         if (songId.length() == 0) {
             if (!silent) {
                 getLoadState()
-                        .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
+                        .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
             }
             return;
         }
@@ -276,7 +276,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
             public void onFailure(Call<MusicEnhanceResponse> call, Throwable t) {
                 Log.e("MusicRequestViewModel", "onFailure==>" + t.getMessage());
                 MusicRequestViewModel.this.getLoadState()
-                        .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse(String.valueOf(t.getMessage()))));
+                        .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse(String.valueOf(t.getMessage()))));
             }
 
             @Override
@@ -292,13 +292,13 @@ public final class MusicRequestViewModel extends BaseViewModel {
                         // the fee themselves.
                         if (bean.getFee() == 8) {
                             MusicRequestViewModel.this.getLoadState()
-                                    .postValue(new ResponseWrapper.Success(new BaseResponse<>(100, "", bean)));
+                                    .postValue(new ResponseWrapper.ResponseOk<>(new BaseResponse<>(100, "", bean)));
                             MusicRequestViewModel.access$getEnhanceLiveData(MusicRequestViewModel.this).postValue(bean);
                             return;
                         }
                         if (!silent) {
                             MusicRequestViewModel.this.getLoadState()
-                                    .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u6b4c\u66f2\u53d7\u7248\u6743\u4fdd\u62a4\u65e0\u6cd5\u5206\u4eab")));
+                                    .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u6b4c\u66f2\u53d7\u7248\u6743\u4fdd\u62a4\u65e0\u6cd5\u5206\u4eab")));
                         }
                         MusicRequestViewModel.access$getEnhanceLiveData(MusicRequestViewModel.this).postValue(bean);
                         return;
@@ -306,12 +306,12 @@ public final class MusicRequestViewModel extends BaseViewModel {
                     // With silent set, an empty or missing data list posts nothing at all.
                     if (!silent) {
                         MusicRequestViewModel.this.getLoadState()
-                                .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
+                                .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
                         return;
                     }
                 } else if (!silent) {
                     MusicRequestViewModel.this.getLoadState()
-                            .postValue(new ResponseWrapper.Failure(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
+                            .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
                 }
             }
         });

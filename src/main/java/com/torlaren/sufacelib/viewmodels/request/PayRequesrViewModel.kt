@@ -6,8 +6,6 @@ import com.torlaren.lettercircle.model.PayBean
 import com.torlaren.lettercircle.model.PayTypeBean
 import unnamed.apiService
 import unnamed.launchRequest
-import unnamed.launchRequestWithError
-import unnamed.launchRequestWithResult
 
 /**
  *@introduction 支付相关的viewmodel
@@ -39,8 +37,8 @@ class PayRequesrViewModel : BaseViewModel() {
      * successful results arrive only through payLiveData.
      */
     fun payCoin(memberId: String, coin: String, doNext: () -> Unit = {}) {
-        launchRequestWithError({ apiService.payCoinRequest(memberId, coin) },
-                resultLiveData = payLiveData,
+        launchRequest({ apiService.payCoinRequest(memberId, coin) },
+                liveData = payLiveData,
                 onError = {
                     doNext()
                 })
@@ -51,17 +49,17 @@ class PayRequesrViewModel : BaseViewModel() {
      * observers cannot tell which call produced a PayBean.
      */
     fun privilgePay(type: String, payway: String, doNextResult: () -> Unit = {}) {
-        launchRequestWithResult({
+        launchRequest({
             apiService.payRequest(type, payway)
-        }, resultLiveData = payLiveData, onSuccess = {
+        }, liveData = payLiveData, onSuccess = {
             doNextResult()
         })
     }
 
     fun recharge(type: String, payway: String, doNextResult: () -> Unit = {}) {
-        launchRequestWithResult({
+        launchRequest({
             apiService.payRequest(type, payway)
-        }, resultLiveData = payLiveData, onSuccess = {
+        }, liveData = payLiveData, onSuccess = {
             doNextResult()
         })
     }

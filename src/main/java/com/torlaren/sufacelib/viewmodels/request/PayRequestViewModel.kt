@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.lettercircle.model.PayBean
 import com.torlaren.lettercircle.model.PayTypeBean
-import unnamed.requestData
-import unnamed.requestDataWithState
+import unnamed.launchRequest
+import unnamed.launchRequestWithLoading
 import unnamed.scope
 
 class PayRequestViewModel: BaseViewModel() {
@@ -14,7 +14,7 @@ class PayRequestViewModel: BaseViewModel() {
     private val payTypeLiveData: MutableLiveData<PayTypeBean> by lazy { MutableLiveData<PayTypeBean>() }
 
     fun fetchPayType(uid: String){
-        requestData({ scope.getPayType(uid) }, liveData = payTypeLiveData)
+        launchRequest({ scope.getPayType(uid) }, liveData = payTypeLiveData)
     }
 
     fun getPayTypeResult(): MutableLiveData<PayTypeBean>{
@@ -30,12 +30,12 @@ class PayRequestViewModel: BaseViewModel() {
         // Recharge and payCoin both publish to payLiveData, so an observer of getPayResult cannot
         // tell which call produced a PayBean; if both are in flight, the later result replaces the
         // earlier.
-        requestDataWithState({ scope.recharge(alipay,wxpay) }, liveData = payLiveData)
+        launchRequestWithLoading({ scope.recharge(alipay,wxpay) }, liveData = payLiveData)
     }
 
     //付款
     fun payCoin(payType: String, orderType: String){
-        requestDataWithState({ scope.payCoin(payType,orderType) }, liveData = payLiveData)
+        launchRequestWithLoading({ scope.payCoin(payType,orderType) }, liveData = payLiveData)
     }
 
 }

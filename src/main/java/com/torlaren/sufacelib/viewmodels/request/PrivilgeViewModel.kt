@@ -6,8 +6,7 @@ import com.torlaren.lettercircle.model.AccountBean
 import com.torlaren.lettercircle.model.PrivilgeBean
 import com.torlaren.lettercircle.model.PrivilgeUserRecordBean
 import com.torlaren.sufacelib.viewmodels.global.PrivilgeGlobalViewModel
-import unnamed.requestData
-import unnamed.requestWithSuccess
+import unnamed.launchRequest
 import unnamed.scope
 
 internal class PrivilgeViewModel: BaseViewModel() {
@@ -26,7 +25,7 @@ internal class PrivilgeViewModel: BaseViewModel() {
     }
 
     fun purchaseProp(propId: String){
-        requestWithSuccess({ scope.getProp(propId) },{ result ->
+        launchRequest({ scope.getProp(propId) },{ result ->
             // Update the cached coin balance, then announce the purchased prop
             AccountBean.getInstance().also {
                 it.coin = result.coin
@@ -41,14 +40,14 @@ internal class PrivilgeViewModel: BaseViewModel() {
     fun loadMyProps(){
         // Shares propListLiveData with loadPropList, so observers see whichever of the two
         // requests finishes last.
-        requestData({ scope.getMyPrivileges() }, liveData = propListLiveData)
+        launchRequest({ scope.getMyPrivileges() }, liveData = propListLiveData)
     }
 
     fun loadPropList(){
-        requestData({ scope.getPrivilegeList() }, liveData = propListLiveData)
+        launchRequest({ scope.getPrivilegeList() }, liveData = propListLiveData)
     }
 
     fun loadPropRecords(pager: Int){
-        requestData({ scope.getPrivilegeUserRecords(pager) }, liveData = propRecordLiveData)
+        launchRequest({ scope.getPrivilegeUserRecords(pager) }, liveData = propRecordLiveData)
     }
 }

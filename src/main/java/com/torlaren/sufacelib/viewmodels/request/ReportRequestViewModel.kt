@@ -6,9 +6,7 @@ import com.torlaren.lettercircle.model.NoLoginReportBean
 import com.torlaren.lettercircle.model.NoLoginReportMessage
 import com.torlaren.lettercircle.model.ReportBean
 import retrofit2.http.Field as FieldParam
-import unnamed.fetchOnIO
-import unnamed.launchOnIO
-import unnamed.requestOnIO
+import unnamed.launchRequest
 import unnamed.scope
 
 /**
@@ -38,7 +36,7 @@ class ReportRequestViewModel : BaseViewModel() {
     ) {
         // Shares resultLiveData with feedback, suggestion and reported, so an observer of
         // getResultData cannot tell which of these calls a value came from.
-        launchOnIO({
+        launchRequest({
             scope.submitFeedbackNotLogin(
                 content,
                 contactWay
@@ -52,7 +50,7 @@ class ReportRequestViewModel : BaseViewModel() {
      */
     fun autoReport() {
         // Uses requestOnIO and its own LiveData, so account info never lands in resultLiveData.
-        requestOnIO({
+        launchRequest({
             scope.getAutoInfo()
         }, liveData = noLoginMessageLiveData)
     }
@@ -68,12 +66,8 @@ class ReportRequestViewModel : BaseViewModel() {
         contactWay: String,
         feedBackFiles: List<String>?,
     ) {
-        launchOnIO(block = {
-            scope.submitFeedback(
-                content = content,
-                contactWay = contactWay,
-                feedBackFiles = feedBackFiles
-            )
+        launchRequest(body = {
+            scope.submitFeedback(content, contactWay, feedBackFiles)
         }, liveData = resultLiveData)
     }
 
@@ -88,12 +82,8 @@ class ReportRequestViewModel : BaseViewModel() {
         contactWay: String,
         feedBackFiles: List<String>?,
     ) {
-        launchOnIO(block = {
-            scope.submitSuggestion(
-                content = content,
-                contactWay = contactWay,
-                feedBackFiles = feedBackFiles
-            )
+        launchRequest(body = {
+            scope.submitSuggestion(content, contactWay, feedBackFiles)
         }, liveData = resultLiveData)
     }
 
@@ -110,13 +100,8 @@ class ReportRequestViewModel : BaseViewModel() {
         risksID: String?,
         feedBackFiles: List<String>?
     ) {
-        launchOnIO(block = {
-            scope.reportUser(
-                report_type = report_type,
-                toUserId = toUserId,
-                risksID = risksID,
-                feedBackFiles = feedBackFiles
-            )
+        launchRequest(body = {
+            scope.reportUser(toUserId, risksID, report_type, feedBackFiles)
         }, liveData = resultLiveData)
     }
 
@@ -126,7 +111,7 @@ class ReportRequestViewModel : BaseViewModel() {
     fun feedbackList(without_show: Int) {
         // without_show is passed through unchanged; outFeedbackList forwards the same flag to its
         // own request.
-        fetchOnIO({
+        launchRequest({
             scope.getFeedbackList(without_show)
         }, liveData = feedbackListLiveData)
     }
@@ -135,7 +120,7 @@ class ReportRequestViewModel : BaseViewModel() {
      * 获取外部反馈信息
      */
     fun outFeedbackList(without_show: Int) {
-        fetchOnIO({
+        launchRequest({
             scope.getNoLoginReportList(without_show)
         }, liveData = outFeedbackLiveData)
     }

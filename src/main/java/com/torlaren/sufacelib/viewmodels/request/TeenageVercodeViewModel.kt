@@ -41,7 +41,7 @@ class TeenageVercodeViewModel:BaseViewModel() {
         // which call answered.
         launchRequest(
             liveData = closeValue,
-            request = {
+            body = {
                 httpInterface.closeTee(
                    password
                 )
@@ -54,7 +54,7 @@ class TeenageVercodeViewModel:BaseViewModel() {
     ){
         launchRequest(
             liveData = openValue,
-            request = {
+            body = {
                 httpInterface.openTee(
                     password
                 )

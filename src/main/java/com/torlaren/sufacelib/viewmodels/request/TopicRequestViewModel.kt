@@ -11,8 +11,7 @@ import com.torlaren.lettercircle.model.TopicTypeBean
 import com.torlaren.sufacelib.viewmodels.global.TopicGlobalViewModel
 import unnamed.scope
 import unnamed.launchRequest
-import unnamed.launchRequestWithCallback
-import unnamed.launchRequestWithState
+import unnamed.launchRequestWithLoading
 
 class TopicRequestViewModel : BaseViewModel() {
 
@@ -66,8 +65,8 @@ class TopicRequestViewModel : BaseViewModel() {
 
     fun fetchTopicInfo(topic: String) {
         launchRequest(
-            request = { scope.getTopicDetail(topic) },
-            setLiveData = topicInfoLiveData
+            body = { scope.getTopicDetail(topic) },
+            liveData = topicInfoLiveData
         )
     }
 
@@ -76,9 +75,9 @@ class TopicRequestViewModel : BaseViewModel() {
      * observer cannot tell which request produced the list it receives.
      */
     fun fetchHotTopic(topic_type: Int) {
-        launchRequestWithState(
-            request = { scope.getHotTopicList(topic_type) },
-            setLiveData = hotTopicLiveData
+        launchRequestWithLoading(
+            body = { scope.getHotTopicList(topic_type) },
+            liveData = hotTopicLiveData
         )
     }
 
@@ -87,9 +86,9 @@ class TopicRequestViewModel : BaseViewModel() {
      * global topic state.
      */
     fun joinTopic(topic: String, bean: TopicSearchBean? = null, showToast: Boolean = true) {
-        launchRequestWithCallback(
-            request = { scope.joinTopic(topic) },
-            success = { onJoinTopicResult(bean, showToast, it) }
+        launchRequest(
+            body = { scope.joinTopic(topic) },
+            onSuccess = { onJoinTopicResult(bean, showToast, it) }
         )
     }
 
@@ -103,16 +102,16 @@ class TopicRequestViewModel : BaseViewModel() {
     }
 
     fun fetchNewTopic(topic_type: Int) {
-        launchRequestWithState(
-            request = { scope.getNewTopicList(topic_type) },
-            setLiveData = hotTopicLiveData
+        launchRequestWithLoading(
+            body = { scope.getNewTopicList(topic_type) },
+            liveData = hotTopicLiveData
         )
     }
 
     fun leaveTopic(topic: String, bean: TopicSearchBean) {
-        launchRequestWithCallback(
-            request = { scope.leaveTopic(topic) },
-            success = { onLeaveTopicResult(bean, it) }
+        launchRequest(
+            body = { scope.leaveTopic(topic) },
+            onSuccess = { onLeaveTopicResult(bean, it) }
         )
     }
 
@@ -124,44 +123,44 @@ class TopicRequestViewModel : BaseViewModel() {
     }
 
     fun fetchTopicList() {
-        launchRequestWithState(
-            request = { scope.getTopicList() },
-            setLiveData = hotTopicLiveData
+        launchRequestWithLoading(
+            body = { scope.getTopicList() },
+            liveData = hotTopicLiveData
         )
     }
 
     fun checkTopic() {
-        launchRequestWithCallback(
-            request = { scope.checkTopicAdd() },
-            setLiveData4Result = topicCheckLiveData
+        launchRequest(
+            body = { scope.checkTopicAdd() },
+            liveData = topicCheckLiveData
         )
     }
 
     fun fetchUserJoinList(userId: String, topic_type: Int) {
-        launchRequestWithState(
-            request = { scope.getUserJoinedTopicList(userId, topic_type) },
-            setLiveData = userJoinListLiveData
+        launchRequestWithLoading(
+            body = { scope.getUserJoinedTopicList(userId, topic_type) },
+            liveData = userJoinListLiveData
         )
     }
 
     fun reportTopic(topic: String, type: String) {
-        launchRequestWithCallback(
-            request = { scope.reportTopic(topic, type) },
-            setLiveData4Result = reportResultLiveData
+        launchRequest(
+            body = { scope.reportTopic(topic, type) },
+            liveData = reportResultLiveData
         )
     }
 
     fun fetchTopicItemType(topic_type: Int, keyword: String) {
         launchRequest(
-            request = { scope.getTopicTypeSearchList(topic_type, keyword) },
-            setLiveData = topicItemTypeLiveData
+            body = { scope.getTopicTypeSearchList(topic_type, keyword) },
+            liveData = topicItemTypeLiveData
         )
     }
 
     fun fetchTopicType() {
         launchRequest(
-            request = { scope.getTopicTypes() },
-            setLiveData = topicTypeLiveData
+            body = { scope.getTopicTypes() },
+            liveData = topicTypeLiveData
         )
     }
 
@@ -170,9 +169,9 @@ class TopicRequestViewModel : BaseViewModel() {
      * participantsLiveData rather than appending to it.
      */
     fun fetchParticipants(pageNum: Int, topic: String) {
-        launchRequestWithState(
-            request = { scope.getTopicParticipants(pageNum, topic) },
-            setLiveData = participantsLiveData
+        launchRequestWithLoading(
+            body = { scope.getTopicParticipants(pageNum, topic) },
+            liveData = participantsLiveData
         )
     }
 

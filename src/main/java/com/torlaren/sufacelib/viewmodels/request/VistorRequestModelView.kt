@@ -8,7 +8,6 @@ import com.torlaren.lettercircle.model.PersonDetailBean
 import retrofit2.http.Field as FieldParam
 import unnamed.httpInterface
 import unnamed.launchRequest
-import unnamed.launchRequestLive
 import unnamed.unsafeLazy
 
 /**
@@ -55,10 +54,10 @@ class VistorRequestModelView:BaseViewModel() {
      * title defaults to null and is passed on unchanged along with type.
      */
     fun loadDynamics(type: Int, title:String ?=null ){
-        launchRequestLive(
+        launchRequest(
             liveData = dynamicsValue,
-            request = {
-                httpInterface.getDynamics(
+            body = {
+                httpInterface.getVisitorList(
                     type,
                     title
                 )
@@ -73,7 +72,7 @@ class VistorRequestModelView:BaseViewModel() {
         // detail was set last and cannot tell which call produced it.
         launchRequest(
             liveData = personDetailValue,
-            request = {
+            body = {
                 httpInterface.getVisitorInfo(userId)
             },
         )
@@ -83,9 +82,9 @@ class VistorRequestModelView:BaseViewModel() {
 
     //游客 首页
     fun loadBrowseHome(@FieldParam("page") page:Int){
-        launchRequestLive(
+        launchRequest(
             liveData = personListValue,
-            request = {
+            body = {
                 httpInterface.getVisitorIndex(page)
             }
         )
@@ -97,9 +96,9 @@ class VistorRequestModelView:BaseViewModel() {
     fun loadVisitorHome(@FieldParam("sex") sex:Int, @FieldParam("page") page:Int){
         // This writes the same personListValue as loadBrowseHome, so results from both calls reach
         // the same observers.
-        launchRequestLive(
+        launchRequest(
             liveData = personListValue,
-            request = {
+            body = {
                 httpInterface.getHomeVisitors(sex,page)
             }
         )
@@ -109,7 +108,7 @@ class VistorRequestModelView:BaseViewModel() {
     fun loadVisitorHomePage(userId:String){
         launchRequest(
             liveData = personDetailValue,
-            request = {
+            body = {
                 httpInterface.getVisitorHomepage(userId)
             }
         )

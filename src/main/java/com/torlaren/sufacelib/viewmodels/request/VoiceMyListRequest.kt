@@ -5,6 +5,6 @@ import com.torlaren.lettercircle.model.VoiceBean
 import unnamed.getScope
 
 /**
- * Only index reaches getCareMeList, and no filter is sent.
+ * Only index reaches getMyVoiceList, and no filter is sent.
  */
-suspend fun voiceMyList(index: Int): BaseResponse<List<VoiceBean>> = getScope().getCareMeList(index)
+suspend fun voiceMyList(index: Int): BaseResponse<List<VoiceBean>> = getScope().getMyVoiceList(index)

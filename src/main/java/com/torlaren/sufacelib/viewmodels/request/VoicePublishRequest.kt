@@ -4,8 +4,8 @@ import com.torlaren.commonlib.model.BaseResponse
 import unnamed.getScope
 
 /**
- * path, title and topic are all Strings and go to publishVoice by position, so their order
+ * content, voiceUrl and city go to publishVoice by position (voice/publish), so their order
  * matters.
  */
-suspend fun voicePublish(path: String, title: String, tag: Int, topic: String): BaseResponse<Any> =
-    getScope().publishVoice(path, title, tag, topic)
+suspend fun voicePublish(content: String, voiceUrl: String, seconds: Int, city: String?): BaseResponse<Any> =
+    getScope().publishVoice(content, voiceUrl, seconds, city)

@@ -7,7 +7,6 @@ import com.torlaren.lettercircle.model.CoinBean
 import com.torlaren.sufacelib.viewmodels.global.WalletGlobalViewModel
 import unnamed.getScope
 import unnamed.launchRequest
-import unnamed.launchRequestWithCallback
 
 class WalletRequestViewModel :BaseViewModel(){
     /**
@@ -29,8 +28,8 @@ class WalletRequestViewModel :BaseViewModel(){
     }
 
     fun withdraw(cash: String) {
-        launchRequestWithCallback(
-            lambda = {
+        launchRequest(
+            body = {
                 getScope().withdrawCash(cash)
             }, liveData = withdrawData
         )
@@ -42,11 +41,11 @@ class WalletRequestViewModel :BaseViewModel(){
      * runs, observers see only the last one.
      */
     fun withdrawAccount(way: String, account: String) {
-        launchRequestWithCallback(
-            lambda = {
+        launchRequest(
+            body = {
                 getScope().submitCashAccount(way, account)
             },
-            callback = {
+            onSuccess = {
                 WalletGlobalViewModel.shared.liveData.postValue(way)
             }
         )

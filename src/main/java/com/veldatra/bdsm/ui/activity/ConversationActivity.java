@@ -133,6 +133,8 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         // never receive null.
         title = getIntent().getStringExtra("title") !=null ? getIntent().getStringExtra("title") : "" ;
         targetId = getIntent().getStringExtra("targetId")!=null ? getIntent().getStringExtra("targetId") : "" ;
+        // A chat opened from a push notification names its partner in the push payload.
+        handleRongPushIntent();
         BaseViewActivity.setTitleDefault(this, title, null, 2, null);
         // The service account's chat has no settings icon. Every other target gets one that opens
         // chat settings for this targetId.
@@ -155,7 +157,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         // again.
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         IConversationFragment mIconversationFragment = new IConversationFragment();
-        beginTransaction.replace(R.id.fragmentContainer,mIconversationFragment);
+        beginTransaction.replace(R.id.container,mIconversationFragment);
         beginTransaction.commit();
         // The library's permission prompt is routed through this screen's dialog, so any list with
         // camera or microphone gets the explanatory text first.
@@ -242,14 +244,14 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         imRequestViewModel.getConversationLiveData().observe(this, event -> applyConversation(this, event));
         // Flag 47 turns the conversation into status 10 and keeps the flag string as its info. The
         // next onSend then shows the VIP prompt with that text, and image sending stays pending.
-        ViewModelHelperKt.dispatchResultDefault(imRequestViewModel, this, null, (Function1<BaseResponse, Unit>) result -> {
+        ViewModelHelperKt.observeRequestState(imRequestViewModel, this, null, (Function1<BaseResponse, Unit>) result -> {
             if (result.getFlag() == 47) {
                 this.conversationBean.setInfo(result.getFlagString());
                 this.conversationBean.setStatus(10);
-                PhotoImagePlugin.Companion.setPending(true);
+                PhotoImagePlugin.setPending(true);
             }
             return Unit.INSTANCE;
-        }, null, null, null, 58, null);
+        }, null, null, null);
         // globalFlag mirrors the latest value of the global dismiss live data. Nothing in this
         // class reads it.
         CommonGlobalViewModel.INSTANCE.getDialogDismissLiveData().observe(this, event -> setGlobalFlag(this, event));
@@ -505,13 +507,13 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
          }
          conversationBean = ConversationBean;
          syncFriendRecord();
-         PhotoImagePlugin.Companion.setPending(true);
+         PhotoImagePlugin.setPending(true);
 
          // Status 0 is the only state that clears pending and runs the one-time risk check.
          // Statuses 8 and 9 run the risk check before loading limits or VIP handling.
          switch(ConversationBean.getStatus()){
             case 0 :
-                PhotoImagePlugin.Companion.setPending(false);
+                PhotoImagePlugin.setPending(false);
                 checkRiskAndProceedDefault(this, null, 1, null);
                 break;
             case 1 :

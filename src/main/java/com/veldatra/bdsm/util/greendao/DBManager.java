@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.torlaren.lettercircle.model.AccountRecord;
 import com.torlaren.lettercircle.model.LoginAccountBean;
+import com.veldatra.bdsm.util.greendao.manager.ImRecordDBManager;
+import com.veldatra.bdsm.util.greendao.manager.MusicDBManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +25,19 @@ public class DBManager extends SQLiteOpenHelper {
     private static final String LOGIN = "login_account";
     private static final String RECORD = "account_record";
     private static DBManager instance;
+    private ImRecordDBManager imRecordDBManager;
+    private MusicDBManager musicDBManager;
+
+    private final Context app;
 
     private DBManager(Context context) {
         super(context, "lettercircle.db", null, 1);
+        app = context;
     }
 
+    /** One per application (a new Application, as each test has, opens its own). */
     public static synchronized DBManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.app != context.getApplicationContext()) {
             instance = new DBManager(context.getApplicationContext());
             LoginAccountBean bean = instance.queryLoginBean();
             if (bean != null) mirror(bean);
@@ -120,5 +128,15 @@ public class DBManager extends SQLiteOpenHelper {
 
     public void deleteAccountRecordByPhone(String phone) {
         getWritableDatabase().delete(RECORD, "phone = ?", new String[]{phone});
+    }
+
+    public synchronized ImRecordDBManager getImRecordDBManager() {
+        if (imRecordDBManager == null) imRecordDBManager = new ImRecordDBManager(getWritableDatabase());
+        return imRecordDBManager;
+    }
+
+    public synchronized MusicDBManager getMusicDBManager() {
+        if (musicDBManager == null) musicDBManager = new MusicDBManager(getWritableDatabase());
+        return musicDBManager;
     }
 }

@@ -42,9 +42,8 @@ import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.ActivityStarterKt;
 import unnamed.ViewModelHelperKt;
-import unnamed.CrashReporter;
+import com.torlaren.baselib.kit.monitor.BuglyManager;
 import unnamed.ErrorLogger;
-import unnamed.LoginPhoneViewsKt;
 import unnamed.ToastUtil;
 import unnamed.EditTextUtilsKt;
 import unnamed.LogUtil;
@@ -101,7 +100,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     @Override
     public void onLoginSuccess(@NonNull2 WxLoginBean weChatData) {
         weChatData.getClass();
-        getLoadingStateHidden();
+        hideLoading();
         LoginRequestViewModel viewModel = getLoginRequestViewModel();
         String unionid = weChatData.getUnionid();
         unionid.getClass();
@@ -114,7 +113,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
 
     @Override
     public void onLoginFailure(@Nullable3 String errmsg) {
-        getLoadingStateHidden();
+        hideLoading();
         ToastUtil.INSTANCE.showMessage(String.valueOf(errmsg));
     }
 
@@ -136,10 +135,10 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         viewModel.getWxLoginData().observe(this, bean -> onWxLoginSuccess(viewModel, this, bean));
         ViewModelHelperKt.observeRequestState(viewModel, this, null,
                 (Function1<BaseResponse, Unit>) resp -> handleLoginResponse(this, resp),
-                (Function1<BaseResponse, Unit>) resp -> resetCountdownOnResponse(this, resp), null, null, 50, null);
+                (Function1<BaseResponse, Unit>) resp -> resetCountdownOnResponse(this, resp), null, null);
         CommonRequestViewModel viewModel2 = getCommonRequestViewModel();
         viewModel2.getBaseConfig().observe(this, config -> onConfigLoaded(this, config));
-        ViewModelHelperKt.observeRequestState(viewModel2, this, null, null, null, null, null, 62, null);
+        ViewModelHelperKt.observeRequestState(viewModel2, this, null, null, null, null, null);
     }
 
     private final LoginRequestViewModel getLoginRequestViewModel() {
@@ -223,12 +222,12 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         phone.getClass();
         smsCode.getClass();
         MobclickAgent.onEvent(this, "event_id_5");
-        if (EditTextUtilsKt.isEmpty(LoginPhoneViewsKt.findSecondEditText(this))) {
+        if (phone.length() == 0) {
             ToastUtil toast = ToastUtil.INSTANCE;
             String string = getResources().getString(ResourceIds.string.phone_empty);
             string.getClass();
             toast.showMessage(string);
-        } else if (!EditTextUtilsKt.isEmpty(LoginPhoneViewsKt.findEditText(this))) {
+        } else if (smsCode.length() != 0) {
             this.phone = phone;
             this.verifyCode = smsCode;
             getLoginRequestViewModel().checkSmsCode(phone, smsCode);
@@ -265,7 +264,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.countdownButton = vCode;
         this.phoneEdit = edtPhone;
         this.resetPwdFlag = resetFlag;
-        if (!LoginPhoneViewsKt.findSecondEditText(this).isValid()) {
+        if (!edtPhone.isValid()) {
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.phone_invalid);
             return;
         }
@@ -289,7 +288,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     public final void initPasswordLogin(@NonNull2 IEditText etPhone, @NonNull2 IEditText etCode) {
         etPhone.getClass();
         etCode.getClass();
-        this.phoneEdit = LoginPhoneViewsKt.findSecondEditText(this);
+        this.phoneEdit = etPhone;
         this.passwordEdit = etCode;
         KeyboardUtils.instance.hideKeyboard(etCode);
         submitPasswordLogin(EditTextUtilsKt.getText(etPhone), EditTextUtilsKt.getText(etCode));
@@ -351,7 +350,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         passwordEdit.getClass();
         this.phoneEdit = phoneEdit;
         smsRegisterFlag = true;
-        if (!LoginPhoneViewsKt.findSecondEditText(this).isValid()) {
+        if (!phoneEdit.isValid()) {
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.phone_invalid);
         } else if (EditTextUtilsKt.getText(passwordEdit).length() < 6) {
             ToastUtil.INSTANCE.showMessage("密码不能小于6位，请您重新输入");
@@ -382,7 +381,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
             ActivityStarterKt.startActivity$default(this, ChooseLoginActivity.class, null, 2, null);
             return;
         }
-        CrashReporter.INSTANCE.setUserId(String.valueOf(bean.getUser_id()));
+        BuglyManager.INSTANCE.bindUserId(String.valueOf(bean.getUser_id()));
         CharSequence token = bean.getToken();
         token.getClass();
         if (token.length() == 0) {
@@ -541,7 +540,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
 
     public static void onPhoneVerified(BaseLoginActivity self, Boolean passed) {
         if (!self.smsRegisterFlag) {
-            DialogHelper.INSTANCE.showRegisterDialog(self, () -> goToLoginRegister(self));
+            DialogHelper.INSTANCE.showRegisterPrompt(self, () -> goToLoginRegister(self));
             return;
         }
         self.startLoginFlow("register");
@@ -587,7 +586,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
             }
         } else if (resp.getFlag() == 3) {
             if (!self.smsRegisterFlag) {
-                DialogHelper.INSTANCE.showRegisterDialog(self, () -> jumpToLoginRegister(self));
+                DialogHelper.INSTANCE.showRegisterPrompt(self, () -> jumpToLoginRegister(self));
             } else {
                 self.setPasswordCodeFlag(true);
                 self.startLoginFlow("register");
@@ -658,6 +657,6 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     @Override
     public void onResume() {
         super.onResume();
-        getLoadingStateHidden();
+        hideLoading();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
 
-@SourceDebugInfo("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_system_center/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_system_center/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
-public final class ViewFinderKt {
-    @NonNullValue
-    public static final LinearLayout findLinearLayoutInFragment(@NonNullValue Fragment fragment) {
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_system_center/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_system_center/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
+public final class ViewFinderKt4 {
+    @NonNull2
+    public static final LinearLayout findLinearLayoutInFragment(@NonNull2 Fragment fragment) {
         // Rejects a null fragment with NullPointerException before requireView runs.
         fragment.getClass();
         // requireView throws IllegalStateException when the fragment has no view yet or no longer
@@ -24,8 +25,8 @@ public final class ViewFinderKt {
         return (LinearLayout) view;
     }
 
-    @NonNullValue
-    public static final LinearLayout findLinearLayoutInActivity(@NonNullValue Activity activity) {
+    @NonNull2
+    public static final LinearLayout findLinearLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
         // Searches the activity's content views, so nothing is found before setContentView.
         View view = activity.findViewById(R.id.ll_first);
@@ -33,8 +34,8 @@ public final class ViewFinderKt {
         return (LinearLayout) view;
     }
 
-    @NonNullValue
-    public static final LinearLayout findLinearLayoutInView(@NonNullValue View view) {
+    @NonNull2
+    public static final LinearLayout findLinearLayoutInView(@NonNull2 View view) {
         view.getClass();
         // Searches this view and its descendants only, never its siblings or parents.
         View found = view.findViewById(R.id.ll_first);
@@ -42,72 +43,72 @@ public final class ViewFinderKt {
         return (LinearLayout) found;
     }
 
-    @NonNullValue
-    public static final LinearLayout findSecondLinearLayoutInFragment(@NonNullValue Fragment fragment) {
+    @NonNull2
+    public static final LinearLayout findSecondLinearLayoutInFragment(@NonNull2 Fragment fragment) {
         fragment.getClass();
         View view = fragment.requireView().findViewById(R.id.ll_first);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNullValue
-    public static final LinearLayout findThirdLinearLayoutInActivity(@NonNullValue Activity activity) {
+    @NonNull2
+    public static final LinearLayout findThirdLinearLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.ll_third);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNullValue
-    public static final LinearLayout findThirdLinearLayoutInFragment(@NonNullValue Fragment fragment) {
+    @NonNull2
+    public static final LinearLayout findThirdLinearLayoutInFragment(@NonNull2 Fragment fragment) {
         fragment.getClass();
         View view = fragment.requireView().findViewById(R.id.ll_third);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNullValue
-    public static final LinearLayout findThirdLinearLayoutInView(@NonNullValue View view) {
+    @NonNull2
+    public static final LinearLayout findThirdLinearLayoutInView(@NonNull2 View view) {
         view.getClass();
         View found = view.findViewById(R.id.ll_third);
         found.getClass();
         return (LinearLayout) found;
     }
 
-    @NonNullValue
-    public static final LinearLayout findFourthLinearLayoutInActivity(@NonNullValue Activity activity) {
+    @NonNull2
+    public static final LinearLayout findFourthLinearLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.ll_fourth);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNullValue
-    public static final LinearLayout findFourthLinearLayoutInView(@NonNullValue View view) {
+    @NonNull2
+    public static final LinearLayout findFourthLinearLayoutInView(@NonNull2 View view) {
         view.getClass();
         View found = view.findViewById(R.id.ll_fourth);
         found.getClass();
         return (LinearLayout) found;
     }
 
-    @NonNullValue
-    public static final FrameLayout findFrameLayoutInActivity(@NonNullValue Activity activity) {
+    @NonNull2
+    public static final FrameLayout findFrameLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.fl_container);
         view.getClass();
         return (FrameLayout) view;
     }
 
-    @NonNullValue
-    public static final FrameLayout findFrameLayoutInView(@NonNullValue View view) {
+    @NonNull2
+    public static final FrameLayout findFrameLayoutInView(@NonNull2 View view) {
         view.getClass();
         View found = view.findViewById(R.id.fl_container);
         found.getClass();
         return (FrameLayout) found;
     }
 
-    @NonNullValue
-    public static final FrameLayout findFrameLayoutInFragment(@NonNullValue Fragment fragment) {
+    @NonNull2
+    public static final FrameLayout findFrameLayoutInFragment(@NonNull2 Fragment fragment) {
         fragment.getClass();
         View view = fragment.requireView().findViewById(R.id.fl_container);
         view.getClass();

@@ -1,0 +1,47 @@
+package com.torlaren.lettercircle.ui.activity
+
+import androidx.lifecycle.lifecycleScope
+import com.torlaren.baselib.base.BaseBindingActivity
+import com.torlaren.baselib.ex.click
+import com.torlaren.baselib.kit.page.openPage
+import com.torlaren.lettercircle.App
+import com.torlaren.lettercircle.databinding.AySettingBinding
+import com.torlaren.sufacelib.viewmodels.request.logoutCoroutine
+import kotlinx.coroutines.launch
+import unnamed.ConfirmCallback
+import unnamed.DialogHelper
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
+
+/**
+ * 设置: account & security, privacy, teen mode, about, cache, and log out (the server is told,
+ * then the device forgets the login whatever it answered).
+ */
+class SettingActivity : BaseBindingActivity<AySettingBinding>() {
+    override fun initData() {
+        setFinishOnClick(this, binding.baseToolbar.toolbarBack)
+        setupToolbar(this, binding.baseToolbar.baseToolbar, "设置")
+    }
+
+    override fun initListener() {
+        super.initListener()
+        binding.llAccount.click { openPage(AccountSafeActivity::class.java) }
+        binding.llPrivateSetting.click { openPage(PrivacyActivity::class.java) }
+        binding.llTeenagerSetting.click { openPage(TeenagerCloseActivity::class.java) }
+        binding.llAbout.click { openPage(AboutActivity::class.java) }
+        binding.llCache.click {
+            DialogHelper.INSTANCE.confirmClearCache(this, object : ConfirmCallback() {
+                override fun onConfirm() {
+                    cacheDir.listFiles()?.filter { it.name != "objects" }?.forEach { it.deleteRecursively() }
+                    binding.settingCache.text = "0M"
+                }
+            })
+        }
+        binding.btnLogout.click {
+            lifecycleScope.launch {
+                runCatching { logoutCoroutine("1") }
+                App.logout(this@SettingActivity)
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.torlaren.lettercircle.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlaren.baselib.ui.recyclerview.adapter.RecyclerviewItemClick;
+import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.model.AccountBean;
+import com.torlaren.lettercircle.model.AccountMoreBean;
+import com.torlaren.lettercircle.ui.activity.EditActivity;
+import com.torlaren.lettercircle.ui.activity.SettingActivity;
+import com.torlaren.lettercircle.ui.activity.VideoAuthActivity;
+import com.torlaren.lettercircle.ui.adapter.AccountMoreAdapter;
+import com.torlaren.lettercircle.ui.view.AccountVipView;
+import com.torlaren.sufacelib.base.BaseXFragment;
+
+import java.util.Arrays;
+
+import unnamed.ImageLoading;
+import unnamed.Layout2;
+
+/** The "mine" tab: the cached profile, VIP state, verification, profile editing and settings. */
+@Layout2(layoutName = "fragment_account")
+public final class AccountFragment extends BaseXFragment {
+    @Override
+    public void initData() {
+        View root = requireView();
+        root.findViewById(R.id.ll_auth).setOnClickListener(v -> startActivity(new Intent(requireContext(), VideoAuthActivity.class)));
+        root.findViewById(R.id.tv_data_integrity).setOnClickListener(v -> startActivity(new Intent(requireContext(), EditActivity.class)));
+        AccountMoreAdapter more = new AccountMoreAdapter();
+        RecyclerView rv = root.findViewById(R.id.rv_more);
+        rv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rv.setAdapter(more);
+        more.setMultipleData(Arrays.asList(new AccountMoreBean(android.R.drawable.ic_menu_preferences, "设置")));
+        more.setItemClick((RecyclerviewItemClick<AccountMoreBean>) (v, p, item) -> startActivity(new Intent(requireContext(), SettingActivity.class)));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        View root = getView();
+        if (root == null) return;
+        AccountBean account = AccountBean.getInstance();
+        ((TextView) root.findViewById(R.id.tvNicknameView)).setText(account.getNick_name());
+        ((TextView) root.findViewById(R.id.tvCoinView)).setText(String.valueOf(account.getCoin()));
+        ImageLoading.COMPANION.loadPlain(account.getAvatar(), (ImageView) root.findViewById(R.id.imgAvatarView));
+        ((AccountVipView) root.findViewById(R.id.ll_vip)).bindAccount(account);
+    }
+}

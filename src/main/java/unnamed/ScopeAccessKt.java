@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ScopeAccessKt {
-   @NotNull
-   public static final LetterCircleApi getScope() {
-      return ScopeHolder.INSTANCE.getScope();
-   }
-}
