@@ -98,26 +98,29 @@ def rewrite_res(res):
 
 
 def out_patterns():
-    """Ant-like patterns: `*` stays within a folder, `dir/**` takes a whole folder. wip-list.txt
-    (not tracked) holds a developer's work in progress, kept out the same way."""
-    pats = []
+    """Ant-like patterns: `*` stays within a folder, `dir/**` takes a whole folder; a line `!path`
+    brings a file of an out folder in. wip-list.txt (not tracked) holds a developer's work in
+    progress, kept out the same way."""
+    pats, ins = [], []
     for name in ("out-list.txt", "wip-list.txt"):
         p = os.path.join(ROOT, name)
         for line in open(p) if os.path.exists(p) else []:
             line = line.split("#", 1)[0].strip()
             if line:
+                keep = line.startswith("!")
+                line = line.lstrip("!")
                 rx = re.escape(line).replace(r"\*\*", "\0").replace(r"\*", "[^/]*").replace("\0", ".*")
-                pats.append(re.compile(rx + "$"))
-    return pats
+                (ins if keep else pats).append(re.compile(rx + "$"))
+    return pats, ins
 
 
 def copy_sources():
     src = os.path.join(ROOT, "src", "main", "java")
-    pats, want = out_patterns(), set()
+    (pats, ins), want = out_patterns(), set()
     for d, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), src).replace(os.sep, "/")
-            if any(p.match(rel) for p in pats):
+            if any(p.match(rel) for p in pats) and not any(p.match(rel) for p in ins):
                 continue
             want.add(rel)
             a, b = os.path.join(src, rel), os.path.join(SRC_IN, rel)
@@ -152,6 +155,15 @@ def run_aapt():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     subprocess.run(cmd, check=True)
+    # android:lStar (API 31) is dropped for aapt v1; androidx.core still reads its index: alias it to core's lStar
+    for d, _, fs in os.walk(gen):
+        for f in fs:
+            p = os.path.join(d, f)
+            s = open(p).read()
+            t = re.sub(r"( +)public static final int ColorStateListItem_lStar ?= ?(\d+);",
+                       r"\g<0>\n\1public static final int ColorStateListItem_android_lStar = \2;", s)
+            if t != s:
+                open(p, "w").write(t)
     cfg = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, "test_config.properties"), "w") as f:

@@ -70,6 +70,7 @@ public final class LetterCircleServer {
             try (InputStream in = ex.getRequestBody()) { body = in.readAllBytes(); }
             String ct = ex.getRequestHeaders().getFirst("Content-Type");
             if (ct != null && ct.startsWith("application/x-www-form-urlencoded")) parse(new String(body, StandardCharsets.UTF_8));
+            if (ct != null && ct.startsWith("multipart/form-data")) parts(ct.substring(ct.indexOf("boundary=") + 9));
             token = ex.getRequestHeaders().getFirst("token");
             uid = token == null ? null : tokens.get(token);
         }
@@ -80,6 +81,15 @@ public final class LetterCircleServer {
                 String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
                 String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
                 q.merge(k, v, (a, b) -> a + "," + b);
+            }
+        }
+        /** Text parts of a multipart body (Retrofit's @Part values), merged like repeated query keys. */
+        private void parts(String boundary) {
+            for (String part : new String(body, StandardCharsets.UTF_8).split("--" + boundary)) {
+                int name = part.indexOf("name=\""), head = part.indexOf("\r\n\r\n");
+                if (name < 0 || head < 0) continue;
+                String k = part.substring(name + 6, part.indexOf('"', name + 6)), v = part.substring(head + 4);
+                q.merge(k, v.endsWith("\r\n") ? v.substring(0, v.length() - 2) : v, (a, b) -> a + "," + b);
             }
         }
         String s(String k) { return q.get(k); }
@@ -241,7 +251,7 @@ public final class LetterCircleServer {
     private int account(String key) {
         return accounts.computeIfAbsent(key, k -> {
             int id = nextId++;
-            users.put(id, map("user_id", id, "id", (long) id, "nick_name", "", "avatar", "", "sex", 0, "age", 0, "birthday", "",
+            users.put(id, map("user_id", id, "id", (long) id, "nick_name", "", "avatar", "", "sex", 0, "age", 0, "birthday", 0L,
                     "location", "", "signature", "", "property", "", "we", "", "phone", k.matches("\\d+") ? k : "", "coin", 0,
                     "is_fill", 0, "is_pay_authentication_fee", 0, "verf_setp", 0, "need_perfect_password", 0, "need_verify_mobile", 0,
                     "labels", new ArrayList<>(), "im_token", "im-" + id));
@@ -365,7 +375,7 @@ public final class LetterCircleServer {
         on("GET user/we", r -> { r.me(); return map("we", users.getOrDefault(r.i("to_user_id", 0), map()).get("we")); });
         on("PUT user/updateUserPhoto", r -> { r.me().put("photos", new String(r.body, StandardCharsets.UTF_8)); return null; });
         on("GET user/label", r -> r.me().get("labels"));
-        on("PUT user/label", r -> { r.me().put("labels", new ArrayList<>(r.q.values())); return null; });
+        on("PUT user/label", r -> { r.me().put("labels", r.q.values().stream().map(v -> map("name", v)).collect(Collectors.toList())); return null; });
         on("PUT user/tee/open", r -> { r.me().put("tee_pass", r.need("pass")); return null; });
         on("DELETE user/tee/close", r -> {
             Map<String, Object> me = r.me();
@@ -390,7 +400,8 @@ public final class LetterCircleServer {
             me.put("phone", phone);
             return null;
         });
-        on("GET config/app", r -> map("map", "tallano", "version", 1, "labels", table("labels")));
+        on("GET config/app", r -> map("map", 0, "img_host", root() + "files/", "member_detail", root() + "files/member_detail.png",
+                "property", List.of("S", "M", "SW"), "property_des", List.of("S", "M", "SW"), "index_label", table("index_label")));
         on("GET index/search_condition", r -> map("sex", List.of(0, 1, 2)));
         on("GET qiNiuUpload", r -> map("userId", String.valueOf(r.me().get("user_id")), "qiniu_token", UUID.randomUUID().toString(),
                 "img_host", root() + "files/", "qiniu_private_token", "", "img_private_host", root() + "files/", "status_private", false,
@@ -410,7 +421,10 @@ public final class LetterCircleServer {
         Map<String, Object> me = r.me();
         Map<String, Object> row = new LinkedHashMap<>(simple(me.get("user_id")));
         row.putAll(r.q);
-        row.putAll(map("type", type, "praise", 0, "is_praise", 0, "views", 0, "photo_list", new ArrayList<>()));
+        List<Map<String, Object>> photos = new ArrayList<>();
+        if (r.s("photo_list[]") != null) for (String url : r.s("photo_list[]").split(",")) photos.add(map("url", url, "width", 0, "height", 0));
+        row.putAll(map("type", "music".equals(type) ? 3 : 1, "praise", 0, "is_praise", 0, "views", 0, "photo_list", photos, "content_state", false));
+        if ("music".equals(type)) row.put("music_info", map("id", String.valueOf(nextId), "music_url", r.s("music_url"), "singer", r.s("singer"), "song_name", r.s("song_name"), "cover", r.s("cover")));
         return add("dynamics", row);
     }
 
@@ -430,8 +444,13 @@ public final class LetterCircleServer {
 
     private void contentRoutes() {
         on("POST dynamics/publish", r -> post(r, r.s("music_url") != null ? "music" : "text"));
-        on("POST voice/publish", r -> add("voice", new LinkedHashMap<>(Map.of("user_id", r.me().get("user_id"), "content", String.valueOf(r.s("content")),
-                "voice_url", r.need("voice_url"), "voice_time", r.i("voice_time", 0), "play", 0))));
+        on("POST voice/publish", r -> {
+            Map<String, Object> row = new LinkedHashMap<>(simple(r.me().get("user_id")));
+            row.putAll(map("content", String.valueOf(r.s("content")), "voice_url", r.need("voice_url"), "voice_time", r.i("voice_time", 0), "play", 0, "status", "0"));
+            row = add("voice", row);
+            row.put("voice_id", row.get("id"));
+            return row;
+        });
         on("GET dynamics/dynamics_list", r -> posts(r, "other_user_id"));
         on("GET dynamics/recommend", r -> posts(r, null));
         on("GET dynamics/my_dynamics_list", r -> { r.q.put("me", String.valueOf(r.me().get("user_id"))); return posts(r, "me"); });
@@ -515,8 +534,8 @@ public final class LetterCircleServer {
         if (u == null) throw new Fail(0, "用户不存在");
         if (record && r.uid != null && !r.uid.equals(u.get("user_id"))) add("visit", map("user_id", r.uid, "to_user_id", u.get("user_id")));
         Map<String, Object> m = new LinkedHashMap<>(simple(id));
-        m.putAll(map("signature", u.get("signature"), "is_care", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
-                "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "labels", u.get("labels")));
+        m.putAll(map("signature", u.get("signature"), "is_follow", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
+                "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", u.get("labels")));
         return m;
     }
 

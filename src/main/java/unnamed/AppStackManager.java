@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.util.Log;
 
@@ -54,7 +59,7 @@ public final class AppStackManager {
         }
     }
 
-    public final void withStack(@NonNull UnaryFunction<? super Stack<Activity>, Unit> block) {
+    public final void withStack(@NonNull Function1<? super Stack<Activity>, Unit> block) {
         block.invoke(this.getStack());
     }
 

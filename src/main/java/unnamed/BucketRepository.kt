@@ -8,7 +8,7 @@ class BucketRepository {
      * Returns null when a fetch is needed and fails.
      */
     suspend fun getCachedConfig(): BucketBean? {
-        val cached = BucketBean.instance
+        val cached = BucketBean.getInstance()
         return if (cached != null) {
             if (System.currentTimeMillis() - cached.expirationTime > CACHE_TTL_MS) {
                 getConfig()
@@ -30,7 +30,7 @@ class BucketRepository {
                 val bean = response.data as BucketBean
                 bean.expirationTime = System.currentTimeMillis() + CACHE_TTL_MS
                 bean.userId = UserSession.currentUserId()
-                BucketBean.instance?.writeToCache(bean)
+                BucketBean.getInstance()?.writeToCache(bean)
                 bean
             } else {
                 null
@@ -42,11 +42,11 @@ class BucketRepository {
 
     fun bindListeners(
         uploadRequest: UploadRequest,
-        onSelect: (path: String, index: Int) -> Unit,
-        onChange: (path: String, index: Int) -> Unit,
-        onResize: (w: Int, h: Int) -> Unit = { _, _ -> }
+        onSuccess: (url: String, index: Int) -> Unit,
+        onFailure: (path: String, index: Int) -> Unit,
+        onProgress: (w: Int, h: Int) -> Unit = { _, _ -> }
     ) {
-        UploadListenerHub.instance().bind(uploadRequest, onSelect, onChange, onResize)
+        UploadListenerHub.instance().bind(uploadRequest, onSuccess, onFailure, onProgress)
     }
 
     companion object {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface ChannelSink<T> extends FlowCollector<T>, Sink<T> {
    @Override
    @Nullable3

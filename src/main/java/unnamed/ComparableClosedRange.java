@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed range start..endInclusive over any Comparable; both ends are contained.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Half-open range start..<endExclusive over any Comparable; endExclusive itself is not contained.
  */

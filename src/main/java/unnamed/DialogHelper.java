@@ -219,7 +219,27 @@ public final class DialogHelper {
     public final void showConversationBanned(@NonNull2 Activity activity, @NonNull2 ConversationBannedStatusBean statusBean) {
         activity.getClass();
         statusBean.getClass();
-        BannedConversationFragment.companion.newInstance().setStatus(statusBean).show(activity);
+        BannedConversationFragment.companion.getInstance().setBannedStatus(statusBean).showDialog(activity);
+    }
+
+    /**
+     * The chat's "not friends yet" notice: the confirm button runs openDetail, or
+     * openDetailFromApply when a friend application is already out (applyStatus 1); cancel runs
+     * onCancel. As above, the dialog's confirm arrives as onCancel.
+     */
+    public final void showFriendRequest(@NonNull2 Activity activity, @Nullable3 String tip, int applyStatus, @NonNull2 final Function0<Unit> openDetail,
+                                        @NonNull2 final Function0<Unit> openDetailFromApply, @NonNull2 final Function0<Unit> onCancel) {
+        showConfirmDialog(activity, "温馨提示", tip, "取消", "去看看", new ConfirmCallback() {
+            @Override
+            public void onCancel() {
+                (applyStatus == 1 ? openDetailFromApply : openDetail).invoke();
+            }
+
+            @Override
+            public void onConfirm() {
+                onCancel.invoke();
+            }
+        });
     }
 
     public final void showDynamicPublishDialog(@NonNull2 FragmentActivity activity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.File;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public final class FilePathComponents {
             if (endIndex <= this.getSegmentCount()) {
                Iterable<File> parts = this.segments.subList(beginIndex, endIndex);
                // Mask 62 leaves every argument after the separator at its default.
-               String joined = CollectionsKt.joinToString$default(parts, File.separator, null, null, 0, null, null, 62, null);
+               String joined = CollectionsKt.joinToString(parts, File.separator, "", "", -1, "...", null);
                return new File(joined);
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 @InternalApi
 public final class FlowCollectorAdapter<T> implements Sink<T> {
     @NonNull2

@@ -63,7 +63,7 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
                     int i2 = i + 1;
                     // This throws once the running index wraps past Integer.MAX_VALUE.
                     if (i < 0) {
-                        CollectionIndex.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     String str = ((Conversation) item).getTargetId();
                 ImRecordDBManager dBManager = DBManager.getInstance(context).getImRecordDBManager();
@@ -80,7 +80,7 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
                 i = i2;
             }
             // A new list is returned, even if every conversation was kept.
-            return CollectionUtil.toList(arrayList);
+            return kotlin.collections.CollectionsKt.toList(arrayList);
         }
 
             // With filtering on, a null input gives null rather than an empty list.

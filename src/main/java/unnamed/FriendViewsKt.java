@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -180,7 +183,7 @@ public final class ImageLoading {
          * Load with bitmap callback
          */
         public final void loadBitmapCallback(@Nullable3 Object url, @NonNull2 ImageView imageView,
-                                             @NonNull2 UnaryFunction<? super Bitmap, Unit> callback) {
+                                             @NonNull2 Function1<? super Bitmap, Unit> callback) {
             // The view is used only for its context; nothing is loaded into it. The callback
             // receives the decoded bitmap instead. There is no destroyed-context guard here.
             Glide.with(imageView.getContext())

@@ -311,14 +311,14 @@ interface LetterCircleApi {
      * 获取分类列表
      */
     @GET("index/classify")
-    suspend fun getClassifyList(): BaseResponse<List<ClassifyBean>>
+    suspend fun getClassifyList(): BaseResponse<MutableList<ClassifyBean>>
     /**
      * 获取分类下的文章列表
      * @param page
      * @param labelId
      */
     @GET("index/article")
-    suspend fun getArticleList(@Query("page") page: Int, @Query("classify_id") labelId: String?): BaseResponse<List<ArticleBean>>
+    suspend fun getArticleList(@Query("page") page: Int, @Query("classify_id") labelId: String?): BaseResponse<MutableList<ArticleBean>>
     @GET("user/outFeedbackList")
     suspend fun getNoLoginReportList(@Query("page") page: Int): BaseResponse<List<NoLoginReportBean>>
     /**
@@ -425,7 +425,7 @@ interface LetterCircleApi {
      * @return 投稿
      */
     @GET("user/contributeList")
-    suspend fun getContributeList(@Query("page") page: Int): BaseResponse<List<ArticlePublishItemBean>>
+    suspend fun getContributeList(@Query("page") page: Int): BaseResponse<MutableList<ArticlePublishItemBean>>
     //用户验证接口
     @POST("user/userVerification")
     suspend fun verifyUser(@Query("id_card") identifyNum: String?, @Query("name") name: String?): BaseResponse<Any>
@@ -437,7 +437,7 @@ interface LetterCircleApi {
     @POST("article/collect")
     suspend fun collectArticle(@Query("article_id") articleId: String?): BaseResponse<Any>
     @GET("article/collect_list")
-    suspend fun getArticleCollectList(@Query("page") page: Int): BaseResponse<List<ArticleBean>>
+    suspend fun getArticleCollectList(@Query("page") page: Int): BaseResponse<MutableList<ArticleBean>>
     @DELETE("article/collect/cancel")
     suspend fun cancelArticleCollect(@Query("article_id") articleId: String?): BaseResponse<Any>
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.torlaren.lettercircle.model.LocationMapBean;
 
 public final class LocationDefaultsKt {

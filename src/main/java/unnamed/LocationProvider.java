@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
@@ -44,7 +48,7 @@ public final class LocationProvider implements LocationCallback {
     }
 
     @Override
-    public void getLocation(@NotNull final UnaryFunction<? super LocationMapBean, Unit> callback, @NotNull final UnaryFunction<? super String, Unit> errorCallback) {
+    public void getLocation(@NotNull final Function1<? super LocationMapBean, Unit> callback, @NotNull final Function1<? super String, Unit> errorCallback) {
         Log.d(TAG, "getLocation");
         Application application = App.getAppInstance();
         // When location services are off, only errorCallback runs, and no provider is created.
@@ -63,7 +67,7 @@ public final class LocationProvider implements LocationCallback {
     /**
      * Every delivered location is cached before the caller sees it.
      */
-    public static Unit deliverLocation(UnaryFunction callback, LocationMapBean location) {
+    public static Unit deliverLocation(Function1 callback, LocationMapBean location) {
         LocationProvider.INSTANCE.cacheLocation(location);
 
         callback.invoke(location);

@@ -317,4 +317,30 @@ public final class LoginPhoneViewsKt {
         T t = (T) view.findViewById(i);
         return t;
     }
+
+    // The phone-login screen's own views, under the ids of its binding (ActivityLoginPhoneBinding).
+    @NotNull
+    public static final IEditText findPhoneEdit(@NotNull android.app.Activity activity) {
+        return activity.findViewById(R.id.editPhone);
+    }
+
+    @NotNull
+    public static final IEditText findCodeEdit(@NotNull android.app.Activity activity) {
+        return activity.findViewById(R.id.edit_authcode);
+    }
+
+    @NotNull
+    public static final ImageButton findCloseButton(@NotNull android.app.Activity activity) {
+        return activity.findViewById(R.id.toolbarBack);
+    }
+
+    @NotNull
+    public static final TextView findRegisterButton(@NotNull android.app.Activity activity) {
+        return activity.findViewById(R.id.btn_register);
+    }
+
+    @NotNull
+    public static final LinearLayout findWeChatLoginView(@NotNull android.app.Activity activity) {
+        return activity.findViewById(R.id.ll_wx);
+    }
 }

@@ -58,7 +58,7 @@ public final class MediaDispatcher implements ServiceConnection {
         // Work happens only if onServiceConnected created a controller. Setting it to null lets
         // the next start() run init again.
         if (null != musicController) {
-            musicController.release();
+            musicController.removeFloatView();
             owner.unbindService(MediaDispatcher.INSTANCE);
             connected = false;
             musicController = null;
@@ -99,16 +99,7 @@ public final class MediaDispatcher implements ServiceConnection {
         // saves the list and binds the service.
         if (musicList.isEmpty()) {
             requestViewModel.getMusicLiveData().observe(context, MediaDispatcher::saveMusicList);
-            // 62: mask of the arguments left at their defaults
-            DynamicRequestHelper.request(requestViewModel,
-                    context,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    62,
-                    null);
+            ViewModelHelperKt.observeRequestState(requestViewModel, context, null, null, null, null, null);
             requestViewModel.requestMusic();
         } else {
             bindMusicService();
@@ -139,7 +130,7 @@ public final class MediaDispatcher implements ServiceConnection {
             MediaDispatcher.currentMusic = currentMusic;
             init(owner, requestVM);
         } else {
-            musicController.setMusic(currentMusic);
+            musicController.setCurrentBean(currentMusic);
         }
     }
 
@@ -172,7 +163,7 @@ public final class MediaDispatcher implements ServiceConnection {
         // Any exception from stop is swallowed.
         try {
             if (null != musicController) {
-                musicController.stop();
+                musicController.pausePlayback();
             }
         } catch (Exception ignore) {
         }
@@ -201,15 +192,15 @@ public final class MediaDispatcher implements ServiceConnection {
             if (musicList.size() > 0) {
 
                 musicController = new MusicFloatingView(context, musicInterface);
-                musicController.initialize(musicList, musicDBManager);
+                musicController.setMusicList(musicList, musicDBManager);
 
                 if (null != musicController) {
 
-                    musicController.setMusic(currentMusic);
+                    musicController.setCurrentBean(currentMusic);
                 }
 
                 if (null != musicController) {
-                    musicController.play();
+                    musicController.startPlayback();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 /**
  * Mutable property reference described by its owner, name and signature.
  */
@@ -21,12 +23,12 @@ public class MutablePropertyReference extends MutablePropertyRef0 {
         getSetter().call(obj);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public MutablePropertyReference(Class cls, String name, String signature, int flags) {
         super(CallableRef.NO_RECEIVER, cls, name, signature, flags);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public MutablePropertyReference(Object receiver, Class cls, String name, String signature, int flags) {
         super(receiver, cls, name, signature, flags);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,7 +14,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.PARAMETER)
 @RetentionMeta(RetentionKind.BINARY)
 @TargetMeta(allowedTargets = TargetKind.VALUE_PARAMETER)
-@SinceVersion(version = "1.2")
+@SinceKotlin(version = "1.2")
 public @interface ParameterMarker {
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -49,10 +51,9 @@ public final class PhotoImagePlugin extends ImagePlugin {
         }
         // A null fragment does nothing, because requireActivity needs an attached fragment.
         if (fragment != null) {
-            com.torlaren.lettercircle.manager.AccessManager manager = com.torlaren.lettercircle.manager.AccessManager.INSTANCE;
             FragmentActivity activity = fragment.requireActivity();
             // The stock click runs only as the callback of the access check, never directly.
-            com.torlaren.lettercircle.manager.AccessManager.runChecked$default(manager, activity,
+            com.torlaren.lettercircle.manager.PermissionManager.request$default(com.torlaren.lettercircle.manager.PermissionManager.INSTANCE, activity,
                     () -> performSuperClick(this, fragment, rongExtension, i), null, false, 12,
                     null);
         }

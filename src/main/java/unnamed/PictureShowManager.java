@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -98,7 +101,7 @@ public final class PictureShowManager {
      * The bitmap reaches unaryFunction only from BitmapTarget.onResourceReady. Clearing the load
      * calls nothing.
      */
-    public final void loadBitmap(@NotNull Context context, @Nullable Object object, @NotNull UnaryFunction<? super Bitmap, Unit> unaryFunction) {
+    public final void loadBitmap(@NotNull Context context, @Nullable Object object, @NotNull Function1<? super Bitmap, Unit> unaryFunction) {
         UrlResolver urlResolver2 = urlResolver;
         Object obj = object;
         if (urlResolver2 != null) {
@@ -140,7 +143,7 @@ public final class PictureShowManager {
     /**
      * Mask bit 4 replaces the callback with consumeBitmap, which ignores the bitmap.
      */
-    public static void loadBitmap$default(PictureShowManager pictureShowManager, Context context, Object obj, UnaryFunction unaryFunction, int i, Object obj2) {
+    public static void loadBitmap$default(PictureShowManager pictureShowManager, Context context, Object obj, Function1 unaryFunction, int i, Object obj2) {
         if ((i & 4) != 0) {
             unaryFunction = PictureShowManager::consumeBitmap;
         }

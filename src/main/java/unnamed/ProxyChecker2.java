@@ -25,7 +25,7 @@ public final class ProxyChecker2 {
         if (!isProxyEnabled(activity)) {
             return false;
         }
-        LimitDialog.Companion limitDialog = LimitDialog.INSTANCE;
+        LimitDialog.Companion limitDialog = LimitDialog.Companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         limitDialog.show5(supportFragmentManager);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -16,7 +18,7 @@ import java.lang.annotation.Target;
 @KotlinTarget(
     allowedTargets = AnnotationTarget.CLASS
 )
-@SinceVersion(
+@SinceKotlin(
     version = "2.2"
 )
 @Marker

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -13,6 +15,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 @RetentionInfo(RetentionPolicyEnum.SOURCE)
 @TargetInfo(allowedTargets = TargetTypeEnum.CLASS)
-@SinceVersion(version = "1.6")
+@SinceKotlin(version = "1.6")
 public @interface SourceRetainedMarker {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public class StringNumbersKt extends StringNumbersJvmKt {
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -11,7 +13,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
       return toByteOrNull(string, 10);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -31,7 +33,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
     * The text is parsed as an int and then range-checked, so "40000" gives null instead of
     * wrapping.
     */
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -48,7 +50,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
    /**
     * Same rule for -128..127: "200" gives null.
     */
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -62,7 +64,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
       }
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -140,7 +142,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
       }
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -215,7 +217,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
       }
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3
@@ -223,7 +225,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
       return toLongOrNull(string, 10);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    @Nullable3

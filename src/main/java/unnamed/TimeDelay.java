@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
+
 @InternalApi
 public interface TimeDelay {
     @Nullable

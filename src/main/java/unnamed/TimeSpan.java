@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 @WasExperimentalApi(
         markerClass = ExperimentalTimeApi.class
 )
-@SinceVersion(
+@SinceKotlin(
         version = "1.9"
 )
 public interface TimeSpan extends TimePoint, Comparable<TimeSpan> {

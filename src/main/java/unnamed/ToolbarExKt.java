@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.widget.TextView;

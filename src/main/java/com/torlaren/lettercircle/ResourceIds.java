@@ -718,7 +718,7 @@ public final class ResourceIds {
         public static final int fl_picker_container = R.id.fl_picker_container;
         public static final int fourthImageView = R.id.fourth_image_view;
         public static final int fourthTextViewId = R.id.fourth_text_view_id;
-        public static final int fragmentContainer = R.id.fragmentContainer;
+        public static final int fragmentContainer = R.id.fragment_container;
         public static final int fragment_container = R.id.fragment_container;
         public static final int frameLayout = R.id.frameLayout;
         public static final int frameLayout2 = R.id.frameLayout2;
@@ -729,7 +729,6 @@ public final class ResourceIds {
         public static final int galleryPagerView = R.id.gallery_pager_view;
         public static final int galleryViewPagerView = R.id.gallery_view_pager_view;
         public static final int giftItemView = R.id.gift_item_view;
-        public static final int gift_view = R.id.gift_view;
         public static final int goVip = R.id.go_vip;
         public static final int headimg = R.id.headimg;
         public static final int homeBannerContainer = R.id.home_banner_container;

@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import unnamed.cf1;
+import kotlin.Lazy;
 import unnamed.dh2;
 import unnamed.gf2;
-import unnamed.rf1;
+import kotlin.LazyKt;
 
 public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXActivity {
 
@@ -41,7 +41,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXA
 
 
 	@gf2
-	private final cf1 binding = rf1.jooj66o(() -> inflateBinding(BaseBindingActivity.this));
+	private final Lazy<ViewBinding> binding = LazyKt.lazy(() -> inflateBinding(BaseBindingActivity.this));
 
 
 	@gf2

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.dh2;
 
-public abstract class BaseNetActivity extends BaseActivity {
+public abstract class BaseNetActivity extends BaseXActivity {
   @Override public void initView(@dh2 Bundle savedInstanceState) {
   }
 }

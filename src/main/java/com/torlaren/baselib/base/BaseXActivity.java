@@ -36,6 +36,11 @@ public abstract class BaseXActivity extends AppCompatActivity {
 		}
 	public void initView(@dh2 Bundle savedInstanceState){};
 
+	/** Layout set as content before initView; 0 leaves it to the subclass. */
+	public int getLayoutId() {
+		return 0;
+	}
+
 
 	public void initSystemBarTinit(){
 // 设置透明状态栏,这样才能让 ContentView 向上
@@ -68,6 +73,9 @@ public abstract class BaseXActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(@dh2 Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (getLayoutId() != 0) {
+			setContentView(getLayoutId());
+		}
 		if (setSwipeBackEnable()) {
             mSwipeBackManager = new SwipeBackManager(this);
         }

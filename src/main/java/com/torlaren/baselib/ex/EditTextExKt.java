@@ -71,7 +71,7 @@ public final class EditTextExKt {
     @NonNull2
     public static final String valueTrimAll(@NonNull2 EditText $this$valueTrimAll) {
         // Removes only space characters. Tabs and newlines stay.
-        return StringsKt.replace$default(value($this$valueTrimAll), " ", "", false, 4, null);
+        return StringsKt.replace(value($this$valueTrimAll), " ", "", false);
     }
 
     @NonNull2

@@ -86,7 +86,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
 
     @NonNull2
     public final String getStringById(int resId) {
-        return BaseUiHelper.HELPER.getString(this.context, resId);
+        return BaseUiHelper.HELPER.getStringRes(this.context, resId);
     }
 
     public final void startActivity(@NonNull2 Class<?> clsPage) {
@@ -118,7 +118,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     }
 
     public final void showToast(int resId) {
-        BaseUiHelper.HELPER.showToast(this.context, resId);
+        BaseUiHelper.HELPER.showToastRes(this.context, resId);
     }
 
     public final void showMessage(@NonNull2 String msg) {

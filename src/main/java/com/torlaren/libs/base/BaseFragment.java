@@ -74,7 +74,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
 
     @NonNull2
     public final String getStringById(int resId) {
-        return BaseUiHelper.HELPER.getString(this.getActivity(), resId);
+        return BaseUiHelper.HELPER.getStringRes(this.getActivity(), resId);
     }
 
     // Loads data on the second call, once both the view and the first visibility are ready
@@ -173,7 +173,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     public final void showToast(int resId) {
-        BaseUiHelper.HELPER.showToast(this.getActivity(), resId);
+        BaseUiHelper.HELPER.showToastRes(this.getActivity(), resId);
     }
 
     @Override

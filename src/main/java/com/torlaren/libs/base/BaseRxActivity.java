@@ -6,14 +6,14 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.CheckResult;
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityEvent;
-import unnamed.BehaviorSubject;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import io.reactivex.subjects.BehaviorSubject;
 import unnamed.LifecycleHelper;
-import unnamed.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import unnamed.LifecycleUtils;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.TaskFactory;
 
 /**

@@ -8,14 +8,14 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.CheckResult;
 import androidx.fragment.app.Fragment;
 
-import unnamed.BehaviorSubject;
-import unnamed.FragmentEvent;
+import io.reactivex.subjects.BehaviorSubject;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import unnamed.LifecycleHelper;
-import unnamed.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import unnamed.LifecycleUtils;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.TaskFactory;
 
 /**

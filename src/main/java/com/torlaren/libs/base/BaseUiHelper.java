@@ -110,7 +110,7 @@ public final class BaseUiHelper {
                 // For the banned flag the data must be a ConversationBannedStatusBean, otherwise
                 // this throws ClassCastException.
                 ConversationBannedStatusBean clz = (ConversationBannedStatusBean)response.getData();
-                BannedConversationFragment.companion.getInstance().setBannedStatus(clz).showIn(activity);
+                BannedConversationFragment.companion.getInstance().setBannedStatus(clz).showDialog(activity);
                 return;
             }
             String errFromResponse = String.valueOf(response != null ? response.getFlagString() : null);

@@ -15,8 +15,8 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.torlaren.lettercircle.ui.activity.BaseIMActivity;
+import com.torlaren.sufacelib.dialog.LoadDialog;
 
-import unnamed.LoadingDialog;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.StatusBar;
@@ -123,7 +123,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      * Held per instance and created lazily by showLoading.
      */
     @Nullable3
-    public LoadingDialog loadingDialog;
+    public LoadDialog loadingDialog;
 
     public static final void setTitleView(TextView titleView) {
         BaseViewActivity.titleView = titleView;
@@ -308,11 +308,11 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      */
     public final void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog();
+            loadingDialog = new LoadDialog();
         }
-        LoadingDialog dialog = loadingDialog;
+        LoadDialog dialog = loadingDialog;
         if (dialog != null) {
-            dialog.show(this);
+            dialog.showDialog(this);
         }
     }
 
@@ -320,9 +320,9 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      * No-op if showLoading was never called.
      */
     public final void hideLoading() {
-        LoadingDialog dialog = loadingDialog;
+        LoadDialog dialog = loadingDialog;
         if (dialog != null) {
-            dialog.dismiss();
+            dialog.hideDialog();
         }
     }
 

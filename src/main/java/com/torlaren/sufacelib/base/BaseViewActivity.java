@@ -13,7 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.DialogFragment;
 
-import com.torlaren.baselib.base.BaseActivity;
+import com.torlaren.baselib.base.BaseXActivity;
+import com.torlaren.baselib.util.StatusBarUtil;
 import com.torlaren.lettercircle.R;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 
@@ -21,11 +22,10 @@ import unnamed.ErrorLogger;
 import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.StatusBarHelper;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nBaseViewActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BaseViewActivity.kt\ncom/ljj/sufacelib/base/BaseViewActivity\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,160:1\n1#2:161\n*E\n")
-public abstract class BaseViewActivity extends BaseActivity {
+public abstract class BaseViewActivity extends BaseXActivity {
     @Nullable3
     public LoadDialog loadDialog;
     @Nullable3
@@ -78,6 +78,11 @@ public abstract class BaseViewActivity extends BaseActivity {
         }
         ErrorLogger.reportUnsupported("Super calls with default arguments not supported in this target, function: initTitle");
         return null;
+    }
+
+    // initTitleWithDefaults under the name screens call it by
+    public static BaseViewActivity initToolbar(BaseViewActivity baseViewActivity, String str, Boolean bool, int i, Object obj) {
+        return initTitleWithDefaults(baseViewActivity, str, bool, i, obj);
     }
 
     public static Unit setupToolbar$lambda$9(BaseViewActivity baseViewActivity, Toolbar mtToolbar) {
@@ -177,6 +182,15 @@ public abstract class BaseViewActivity extends BaseActivity {
         return this;
     }
 
+    /** Shows the toolbar's text on the right and hands it to action. */
+    @NonNull2
+    public BaseViewActivity initRightText(@NonNull2 Function1<? super TextView, Unit> action) {
+        TextView rightText = (TextView) findViewById(this.textId);
+        rightText.setVisibility(0);
+        action.invoke(rightText);
+        return this;
+    }
+
     @NonNull2
     public BaseViewActivity configureRightImage(@NonNull2 Function1<? super ImageView, Unit> action) {
         Function1<? super ImageView, Unit> unaryFunction = action;
@@ -209,9 +223,9 @@ public abstract class BaseViewActivity extends BaseActivity {
     }
 
     public void setupToolbar(@NonNull2 Toolbar mtToolbar) {
-        StatusBarHelper.prepare(this);
-        StatusBarHelper.applyTitleBar(this, mtToolbar);
-        StatusBarHelper.commit(this);
+        StatusBarUtil.immersiveStatusBar(this);
+        StatusBarUtil.addHeightAndPadding(this, mtToolbar);
+        StatusBarUtil.setStatusBarDarkMode(this);
     }
 
     @NonNull2

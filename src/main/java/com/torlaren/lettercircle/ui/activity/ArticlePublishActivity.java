@@ -44,7 +44,6 @@ import unnamed.Layout2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PictureSelectorHelper;
-import unnamed.StringExtKt;
 import unnamed.ToastUtil;
 import unnamed.ViewModelHelperKt;
 
@@ -122,8 +121,8 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
     */
    public ArticlePublishActivity() {
       DefaultFactoryProvider bucketFactoryProvider = new DefaultFactoryProvider(this);
-      this.bucketViewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(BucketViewModel.class), new BucketStoreProvider(this), bucketFactoryProvider, new BucketExtrasProvider(null, this));
-      RequestFactoryProvider requestFactoryProvider = new RequestFactoryProvider(this);
+      this.bucketViewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(BucketViewModel.class), new RequestStoreProvider(this), bucketFactoryProvider, new ExtrasProvider(null, this));
+      DefaultFactoryProvider requestFactoryProvider = new DefaultFactoryProvider(this);
       this.articleRequestViewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ArticleRequestViewModel.class), new RequestStoreProvider(this), requestFactoryProvider, new ExtrasProvider(null, this));
    }
 
@@ -150,7 +149,7 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
     * appears in the HTML.
     */
    public static void initListener$lambda$2$lambda$1(ArticlePublishActivity this$0, String str) {
-      String text = StringsKt.replace$default(str, "<br>", "", false, 4, null);
+      String text = StringsKt.replace(str, "<br>", "", false);
       int length = text.length();
       // The loop walks a copy, so removing from imagePaths inside it does not break the iteration.
       Iterator<String> iterator = new CopyOnWriteArrayList<>(this$0.imagePaths).iterator();
@@ -163,7 +162,7 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
          }
 
          // the markup of an inserted image is left out of the word count
-         if (StringExtKt.contains$default(text, path, false, 2, null)) {
+         if (StringsKt.contains(text, path, false)) {
             // One subtraction per listed path. For a 20-character path the count drops by 41 + 20
             // - 1 = 60.
             length = length - 41 - path.length() + 1;
@@ -376,15 +375,15 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
       // this screen.
       super.initViewModels();
       BucketViewModel bucketViewModel = this.getBucketViewModel();
-      bucketViewModel.getUploadError().observe(this, value -> submitArticle$lambda$28(this, value));
-      bucketViewModel.getCoverUploaded().observe(this, value -> submitArticle$lambda$29(this, value));
+      bucketViewModel.getUploadProgress().observe(this, value -> submitArticle$lambda$28(this, value));
+      bucketViewModel.getCoverUrl().observe(this, value -> submitArticle$lambda$29(this, value));
       // Uploaded body images come in here and are recorded in imagePathMap under the pending local
       // path.
-      bucketViewModel.getImageUploaded().observe(this, value -> appendImage_delegate$lambda$37(this, value));
+      bucketViewModel.getImageUrl().observe(this, value -> appendImage_delegate$lambda$37(this, value));
       // Mask 62 leaves the five optional arguments at their defaults.
       ViewModelHelperKt.observeState$default(bucketViewModel, this, null, null, null, null, null, 62, null);
       ArticleRequestViewModel requestViewModel = this.getArticleRequestViewModel();
-      requestViewModel.getPublishResult().observe(this, value -> initData$lambda$26(this, value));
+      requestViewModel.getContributeResultLiveData().observe(this, value -> initData$lambda$26(this, value));
       ViewModelHelperKt.observeState$default(requestViewModel, this, null, null, null, null, null, 62, null);
    }
 

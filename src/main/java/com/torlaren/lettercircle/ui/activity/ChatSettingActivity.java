@@ -218,7 +218,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
     public void onClick(@Nullable3 View view) {
         if (Intrinsics.areEqual(view, ChatSettingViews.findDetailButton(this))) {
             // Mask 4 leaves the third argument at its default.
-            PersonDeatilActivity.Companion.startPersonDetailDefaults$default(PersonDeatilActivity.Companion, this, this.userId, null, 4, null);
+            PersonDeatilActivity.Companion.startPersonDetail$default(PersonDeatilActivity.Companion, this, this.userId, null, 4, null);
             return;
         }
         if (Intrinsics.areEqual(view, ChatSettingViews.findClearButton(this))) {

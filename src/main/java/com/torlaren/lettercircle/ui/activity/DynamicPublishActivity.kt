@@ -40,7 +40,7 @@ import java.io.File
 import unnamed.ActionSheet
 import unnamed.ClipDataType
 import unnamed.DensityUtils
-import unnamed.DynamicRequestHelper
+import unnamed.observeRequestState
 import unnamed.ImagePicker
 import unnamed.ItemClickListener
 import unnamed.KeyboardHeightProvider
@@ -226,7 +226,7 @@ class DynamicPublishActivity : BaseActivity2() {
                         imgList.add(item.path)
                     }
                 }
-                GalleryActivity2.start(this@DynamicPublishActivity, imgList, position)
+                GalleryActivity2.Companion.start(this@DynamicPublishActivity, imgList, position)
             }
         })
         setupRecyclerView(photoAdapter, recyclerView, GridLayoutManager(this, 3))
@@ -356,26 +356,26 @@ class DynamicPublishActivity : BaseActivity2() {
                 musicRequestModel.requestSongEnhance(musicId)
             }
         }
-        DynamicRequestHelper.ignoreResult(musicRequestModel, this@DynamicPublishActivity)
-        DynamicRequestHelper.ignoreResult(dynamicRequestModel, this@DynamicPublishActivity)
+        musicRequestModel.observeRequestState(this@DynamicPublishActivity)
+        dynamicRequestModel.observeRequestState(this@DynamicPublishActivity)
         bucketModel.let {
             // Photo upload finished; the returned list of urls is what gets published.
-            it.imagesLiveData.observe(this@DynamicPublishActivity) { list ->
+            it.photoList.observe(this@DynamicPublishActivity) { list ->
                 publishDynamic(list)
             }
             // Voice upload result: searchTopic publishes the voice dynamic with this url and
             // recordSeconds.
-            it.searchLiveData.observe(this@DynamicPublishActivity) { url ->
+            it.voiceUrl.observe(this@DynamicPublishActivity) { url ->
                 searchTopic(url)
             }
-            it.uploadFailedLiveData.observe(this@DynamicPublishActivity) {
+            it.uploadProgress.observe(this@DynamicPublishActivity) {
                 ToastHelper.showToast("上传失败")
             }
-            it.toastLiveData.observe(this@DynamicPublishActivity) { msg ->
+            it.errorMessage.observe(this@DynamicPublishActivity) { msg ->
                 ToastHelper.showToast(msg)
             }
         }
-        DynamicRequestHelper.ignoreResult(bucketModel, this@DynamicPublishActivity)
+        bucketModel.observeRequestState(this@DynamicPublishActivity)
     }
 
     //获取录音权限
@@ -605,7 +605,7 @@ class DynamicPublishActivity : BaseActivity2() {
                     // shrink to their content.
                     if (height > 0) {
                         keyboardHeight = height
-                        LayoutSizer.setSize(mediaPanel, screenHeight(this@DynamicPublishActivity), keyboardHeight)
+                        LayoutSizer.instance.setSize(mediaPanel, screenHeight(this@DynamicPublishActivity), keyboardHeight)
                     } else {
                         when (publishMode) {
                             MODE_MUSIC, MODE_VOICE -> {
@@ -1204,7 +1204,7 @@ class DynamicPublishActivity : BaseActivity2() {
     }
 
     private fun onPlaybackCompleted(mp: MediaPlayer?) {
-        voicePlayView.resetState()
+        voicePlayView.pauseAnimators()
         VoiceManager.instance.stop()
         isPlaying = false
     }

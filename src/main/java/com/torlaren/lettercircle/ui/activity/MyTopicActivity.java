@@ -55,11 +55,11 @@ public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBin
       ((ActMyTopicBinding)this.getBinding()).baseCommontablayout.setOnTabSelectListener(new TabSelectListener() {
          @Override
          public void onTabSelect(int position) {
+            ((ActMyTopicBinding)MyTopicActivity.this.getBinding()).viewpager.setCurrentItem(position);
          }
 
          @Override
          public void onTabReselect(int position) {
-            ((ActMyTopicBinding)MyTopicActivity.this.getBinding()).viewpager.setCurrentItem(position);
          }
       });
       ((ActMyTopicBinding)this.getBinding()).viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

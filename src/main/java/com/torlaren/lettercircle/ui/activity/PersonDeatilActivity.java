@@ -147,7 +147,7 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
         // post list. Both adapters must exist before the list is set up.
         this.topAdapter = new PersonDeatilTopAdapter(this, this, getCommonRequestViewModel(), getHomeRequestViewModel(), this.targetType);
         ConcatAdapter concatAdapter = new ConcatAdapter();
-        this.dynamicAdapter = new DynamicAdapter(this, getDynamicRequestViewModel(), this.pageHelper, getCommonRequestViewModel(), false, false, 48, null);
+        this.dynamicAdapter = new DynamicAdapter(this, getDynamicRequestViewModel(), this.pageHelper, getCommonRequestViewModel());
         PersonDeatilTopAdapter personDeatilTopAdapter = this.topAdapter;
         DynamicAdapter dynamicAdapter = null;
         // topAdapter is assigned just above, so this throw only fires if that assignment is

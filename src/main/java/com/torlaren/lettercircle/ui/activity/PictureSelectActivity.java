@@ -52,7 +52,7 @@ public final class PictureSelectActivity extends BaseListXActivity {
             public void setItemClick(View view, int position, String data) {
                 // Opens the clicked path in the gallery viewer, using the tapped view as the
                 // source.
-                GalleryXActivity.Companion.open(PictureSelectActivity.this, data, view, true);
+                GalleryXActivity.Companion.launch(PictureSelectActivity.this, data, view, true);
             }
         });
         this.refreshList(false, false);

@@ -94,8 +94,8 @@ public final class PrasieActivity extends BaseViewBindingActivity<ActivityPrasie
 
         // Index 0, "获赞", maps to dynamic_praise, and index 1, "点赞", maps to dynamic_my_praise.
         // Only the type key differs between the two pages.
-        this.fragments.add(DynamicFragment.Companion.newInstance$default(DynamicFragment.Companion, "dynamic_praise", null, null, null, 14, null));
-        this.fragments.add(DynamicFragment.Companion.newInstance$default(DynamicFragment.Companion, "dynamic_my_praise", null, null, null, 14, null));
+        this.fragments.add(DynamicFragment.Companion.newInstance("dynamic_praise"));
+        this.fragments.add(DynamicFragment.Companion.newInstance("dynamic_my_praise"));
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class TopicActivity extends BaseViewActivity {
         LayoutViewsKt.findCommonTabLayoutInActivity(this).setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                LayoutViewsKt.findViewPagerInActivity(TopicActivity.this).setCurrentItem(position);
             }
 
             @Override
             public void onTabReselect(int position) {
-                LayoutViewsKt.findViewPagerInActivity(TopicActivity.this).setCurrentItem(position);
             }
         });
         LayoutViewsKt.findViewPagerInActivity(this).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -35,11 +35,11 @@ public final class VideoPreviewActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        VideoPreviewViewsKt.findImageView(this).setOnClickListener((v) -> this.finish());
+        VideoPreviewViewsKt.findImageViewInActivity(this).setOnClickListener((v) -> this.finish());
         // The path is read from EXTRA_DATA ("DATA"). With a null path the player is created but
         // nothing is loaded or prepared.
         videoPath = getIntent().getStringExtra(EXTRA_DATA);
-        ExoVideoPlayer player = new ExoVideoPlayer(VideoPreviewViewsKt.findPlayerView(this));
+        ExoVideoPlayer player = new ExoVideoPlayer(VideoPreviewViewsKt.findPlayerViewInActivity(this));
         this.player = player;
 
         String path = videoPath;

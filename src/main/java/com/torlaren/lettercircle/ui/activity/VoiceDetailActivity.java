@@ -36,8 +36,7 @@ public final class VoiceDetailActivity extends BaseViewActivity {
         // null and is passed to the fragment as null.
         this.voice = (VoiceBean) this.getIntent().getSerializableExtra("data");
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        // 4 and null: Kotlin default-argument mask and marker
-        transaction.add(ResourceIds.ViewIds.containerId, VoiceXFragment.Companion.newInstance(VoiceXFragment.SOURCE_TYPE, "voice_detail", this.voice, null, 4, null)).commit();
+        transaction.add(ResourceIds.ViewIds.containerId, VoiceXFragment.Companion.newInstance(VoiceXFragment.SOURCE_TYPE, "voice_detail", this.voice)).commit();
     }
 
     static {

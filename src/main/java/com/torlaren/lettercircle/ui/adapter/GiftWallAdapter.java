@@ -34,7 +34,7 @@ public final class GiftWallAdapter extends BaseListBindingAdpater<GiftBean, Item
         if (giftBean.getNum() <= 0) {
             // Every ".png" in the joined URL is replaced, case-sensitively, so "a/rose.png"
             // becomes "a/rose_gray.png"; an icon not ending in .png loads unchanged.
-            iconUrl = StringsKt.replace$default(BaseConfig.getInstance().getImg_host() + giftBean.getIcon(), ".png", "_gray.png", false, 4, (Object) null);
+            iconUrl = StringsKt.replace(BaseConfig.getInstance().getImg_host() + giftBean.getIcon(), ".png", "_gray.png", false);
         } else {
             iconUrl = BaseConfig.getInstance().getImg_host() + giftBean.getIcon();
         }

@@ -180,9 +180,9 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
             TextView textView4 = binding.tvNumber;
             ViewExKt.visOrGone(textView4, false);
         }
-        Log.e(TAG, "url==" + (StringsKt.startsWith$default(path, "content://", false, 2, (Object) null) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path));
+        Log.e(TAG, "url==" + (StringsKt.startsWith(path, "content://", false) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path));
         PictureShowManager pictureShowManager = PictureShowManager.INSTANCE;
-        pictureShowManager.loadInto(imgview, StringsKt.startsWith$default(path, "content://", false, 2, (Object) null) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path, new PictureLoadOptions(null, new ImageTransform(this.imageSize, false, 2, null), null, null, 13, null));
+        pictureShowManager.loadInto(imgview, StringsKt.startsWith(path, "content://", false) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path, new PictureLoadOptions(null, new ImageTransform(this.imageSize, false, 2, null), null, null, 13, null));
         // The position is captured at bind time and passed to onItemClick.
         imgview.setOnClickListener(view -> onBindViewData$lambda$3(this, position, view));
     }

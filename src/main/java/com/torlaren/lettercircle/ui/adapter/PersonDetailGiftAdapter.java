@@ -49,7 +49,7 @@ public final class PersonDetailGiftAdapter extends BaseListBindingAdpater<GiftBe
         // unchanged.
         GiftBean gift = (GiftBean) getDataList().get(position);
         // Gifts not yet owned show the grey version of the icon
-        String iconUrl = gift.getNum() <= 0 ? StringsKt.replace$default(BaseConfig.getInstance().getImg_host() + gift.getIcon(), ".png", "_gray.png", false, 4, (Object) null) : BaseConfig.getInstance().getImg_host() + gift.getIcon();
+        String iconUrl = gift.getNum() <= 0 ? StringsKt.replace(BaseConfig.getInstance().getImg_host() + gift.getIcon(), ".png", "_gray.png", false) : BaseConfig.getInstance().getImg_host() + gift.getIcon();
         ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
         ImageView imgIcon = itemBinding.imgIcon;
         imgIcon.getClass();

@@ -204,7 +204,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
             FragmentActivity activityRequireActivity = this$0.fragment.requireActivity();
             ReportActivity.Companion.start$default(companion, activityRequireActivity, contentId, false, false, 12, null);
         } else if (index == 1) {
-            this$0.commonModel.addBlack(contentId);
+            this$0.commonModel.addToBlacklist(contentId);
         }
         return Unit.INSTANCE;
     }

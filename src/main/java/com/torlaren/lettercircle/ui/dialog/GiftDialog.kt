@@ -157,7 +157,7 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
         })
 
         pageController.setOnRefresh {
-            giftModel.loadGifts()
+            giftModel.getGift()
         }
         pageController.setPageState(false, false)
 
@@ -167,7 +167,7 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
         super.initViewModels()
 
         giftModel.apply {
-            giftListLiveData().observe(viewLifecycleOwner) { gifts ->
+            giftListLiveData.observe(viewLifecycleOwner) { gifts ->
                 gifts.forEach {
                     // Preselects the gift whose gift_id equals the "data" argument; if none
                     // matches, nothing is selected.
@@ -184,7 +184,7 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
         }
 
         accountModel.apply {
-            accountLiveData().observe(viewLifecycleOwner) { account ->
+            getAccountLiveData().observe(viewLifecycleOwner) { account ->
                 binding.tvCoin.text = account.coin.toString()
             }
 
@@ -205,7 +205,7 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
 
         // A successful payment reloads the coin balance so the label reflects the recharge.
         PayGlobalViewModel.getPaySuccessLiveData().observe(viewLifecycleOwner) {
-            accountModel.refreshCoin()
+            accountModel.getUserInfo()
         }
     }
 

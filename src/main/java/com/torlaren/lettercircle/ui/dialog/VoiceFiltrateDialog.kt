@@ -54,9 +54,9 @@ class VoiceFiltrateDialog : BaseBindingDailog<DialogVoiceFiltrateBinding>() {
             // initViewData puts these strings back into the same views.
             filtrate.voice_sex = binding.filtrateSex.text.toString()
             filtrate.voice_type = binding.filtrateType.text.toString()
-            // After saving, an empty value goes to dynamicLikeLiveData and a FILTRATE_VOICE event
-            // is posted, so observers of either can reload with the new filter.
-            DynamicGlobalViewModel.INSTANCE.dynamicLikeLiveData.postValue("")
+            // After saving, the voice filter channel gets a value and a FILTRATE_VOICE event is
+            // posted, so observers of either can reload with the new filter.
+            DynamicGlobalViewModel.INSTANCE.voiceFilterLiveData.postValue("")
             EventBus.getDefault().post(MnoEvent(MnoEvent.FILTRATE_VOICE))
             dismiss()
         }

@@ -51,10 +51,10 @@ public final class MessagePageFragment extends BaseXFragment {
         }
 
         this.fragments.add(new MessageFragment());
-        this.fragments.add(new FriendXFragment());
+        this.fragments.add(new FriendFragment());
 
         // The tab layout is linked to the pager before the adapter is set.
-        MessageViews.findSlidingTabLayout(this).setupWithTitles(tabLabels, MessageViews.findViewPager(this));
+        MessageViews.findSlidingTabLayout(this).setTitles(tabLabels, MessageViews.findViewPager(this));
 
         MessageViews.findViewPager(this).setAdapter(new FragmentAdapter(getChildFragmentManager(), this.fragments, null));
         MessageViews.findViewPager(this).setCurrentItem(0);
@@ -66,7 +66,7 @@ public final class MessagePageFragment extends BaseXFragment {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 // The indicator moves with the scroll offset, not only when a page settles.
-                MessageViews.findSlidingTabLayout(MessagePageFragment.this).updateIndicator(i, v);
+                MessageViews.findSlidingTabLayout(MessagePageFragment.this).updateTextSizes(i, v);
             }
 
             @Override

@@ -29,7 +29,7 @@ import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OnRefreshListener2;
 import unnamed.ProfileLauncher;
-import unnamed.StringExtKt;
+import kotlin.text.StringsKt;
 import unnamed.WebViewCallback;
 
 /**
@@ -88,10 +88,10 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
             // A URL containing "userDetail?" opens the native profile with the text after the
             // marker. For example, "…/userDetail?id=5" passes "id=5". Returning true keeps the web
             // view from loading it.
-            if (StringExtKt.contains(url, "userDetail?", false, 2, null)) {
+            if (StringsKt.contains(url, "userDetail?", false)) {
                 ProfileLauncher instance = ProfileLauncher.INSTANCE;
                 Context context = requireContext();
-                instance.openUserDetail(context, (String) StringExtKt.split(url, new String[]{"userDetail?"}, false, 0, 6, null).get(1));
+                instance.openUserDetail(context, (String) StringsKt.split(url, new String[]{"userDetail?"}, false, 0).get(1));
                 return true;
             }
         }

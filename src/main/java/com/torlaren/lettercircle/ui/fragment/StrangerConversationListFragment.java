@@ -39,7 +39,7 @@ public final class StrangerConversationListFragment extends ConversationListFrag
             // 跳转到个人详情页面
             PersonDeatilActivity.Companion companion = PersonDeatilActivity.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PersonDeatilActivity.Companion.startDefault(companion, activity, userId, null, 4, null);
+            PersonDeatilActivity.Companion.startPersonDetail$default(companion, activity, userId, null, 4, null);
         }
         return true;
     }

@@ -31,7 +31,6 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.jaldarix.camera2library.AutoCenterHorizontalScrollView
-import com.jaldarix.camera2library.jooj66o
 import com.jaldarix.camera2library.jooj6j6
 import com.google.common.util.concurrent.ListenableFuture
 import com.torlaren.baselib.kit.page.openPage
@@ -439,7 +438,7 @@ class CameraXActivity2 : AppCompatActivity(),
                                     this@CameraXActivity2,
                                     RecordPreviewActivity::class.java
                                 ).apply {
-                                    putExtra(jooj66o.jooj6o, file.absolutePath)
+                                    putExtra(CameraConfig.KEY_SAVE_VIDEO_PATH, file.absolutePath)
                                 })
                             finish()
                         } else {
@@ -448,7 +447,7 @@ class CameraXActivity2 : AppCompatActivity(),
                                     this@CameraXActivity2,
                                     RecordPreviewActivity::class.java
                                 ).apply {
-                                    putExtra(jooj66o.jooj6o, file.absolutePath)
+                                    putExtra(CameraConfig.KEY_SAVE_VIDEO_PATH, file.absolutePath)
                                 })
                             finish()
                         }
@@ -505,7 +504,7 @@ class CameraXActivity2 : AppCompatActivity(),
         value.path?.let {
             Log.e(TAG, "saveImageSuc==>${CameraConfig.getPicSavePath(it)}")
             startActivity(Intent(this, RecordPreviewActivity::class.java).apply {
-                putExtra(jooj66o.jooj6oj, it)
+                putExtra(CameraConfig.KEY_SAVE_PIC_PATH, it)
             })
         }
     }

@@ -38,6 +38,8 @@ class BucketViewModel @Inject constructor(
 
     val idCardUrl by lazy { MutableLiveData<String>() }
     val coverUrl by lazy { MutableLiveData<String>() }
+    val voiceUrl by lazy { MutableLiveData<String>() }
+    val imageUrl by lazy { MutableLiveData<String>() }
     val backgroundUrl by lazy { MutableLiveData<String>() }
     val bannerUrl by lazy { MutableLiveData<String>() }
     val avatarUrl by lazy { MutableLiveData<String>() }
@@ -185,6 +187,12 @@ class BucketViewModel @Inject constructor(
     private fun uploadBannerOn(path: String, vm: BucketViewModel) = vm.uploadBanner(path)
     private fun bannerRequest(path: String, bean: BucketBean) =
         UploadRequest.create(UploadKind.Banner(), path, bean)
+
+    /** A recorded voice clip (publish page); its url goes to voiceUrl. */
+    fun uploadVoice(path: String) = uploadSingle({ UploadRequest.create(UploadKind.Single(), path, it) }, voiceUrl)
+
+    /** A picture inside an article's body; its url goes to imageUrl. */
+    fun uploadImage(path: String) = uploadSingle({ UploadRequest.create(UploadKind.Multi(), path, it) }, imageUrl)
 
     fun uploadCover(path: String) = uploadSingle({ coverRequest(path, it) }, coverUrl)
     fun uploadCoverFetched(path: String) = fetchConfigThen { uploadCoverOn(path, it) }

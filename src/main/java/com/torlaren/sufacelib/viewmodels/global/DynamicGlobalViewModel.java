@@ -95,7 +95,7 @@ public final class DynamicGlobalViewModel extends GlobalViewModel {
     }
 
     @NonNullRef
-    public final ResponseLiveData<String> getDynamicLikeNumberLiveData() {
+    public final ResponseLiveData<TopicSearchBean> getDynamicLikeNumberLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(DYNAMIC_LIKE_NUMBER_KEY);
     }
 

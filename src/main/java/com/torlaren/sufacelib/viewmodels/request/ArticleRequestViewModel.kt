@@ -18,7 +18,7 @@ class ArticleRequestViewModel : BaseViewModel() {
     private val contributeLiveData: MutableLiveData<Any> by lazy {
         MutableLiveData()
     }
-    private val contributeListLiveData: MutableLiveData<MutableList<ArticlePublishItemBean>> by lazy {
+    private val contributeListData: MutableLiveData<MutableList<ArticlePublishItemBean>> by lazy {
         MutableLiveData()
     }
 
@@ -70,7 +70,7 @@ class ArticleRequestViewModel : BaseViewModel() {
      */
     fun deleteArticle(id: String) {
         launchRequest(body = {
-            getScope().removeArticle(id)
+            getScope().cancelArticleCollect(id)
         }, onSuccess = {
             postDeleteMessage(id, it)
         })
@@ -85,7 +85,7 @@ class ArticleRequestViewModel : BaseViewModel() {
     fun loadContributeList(page: Int) {
         launchRequest(body = {
             getScope().getContributeList(page)
-        }, liveData = contributeListLiveData)
+        }, liveData = contributeListData)
     }
 
     /**
@@ -107,7 +107,7 @@ class ArticleRequestViewModel : BaseViewModel() {
     }
 
     fun getContributeListLiveData(): MutableLiveData<MutableList<ArticlePublishItemBean>> {
-        return contributeListLiveData
+        return contributeListData
     }
 
 

@@ -443,7 +443,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 刷新配置信息
      */
     fun baseConfigFetch() {
-        launchRequest(body = { BaseConfigFetch() }, liveData = baseConfig)
+        launchRequest(body = { com.torlaren.sufacelib.viewmodels.request.baseConfigFetch() }, liveData = baseConfig)
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 import com.torlaren.lettercircle.model.LoginAccountBean
 import retrofit2.http.Field as FieldParam
-import unnamed.Signer
+import com.torlaren.baselib.util.RSAUtil
 import unnamed.getScope
 import unnamed.launchRequest
 
@@ -230,7 +230,7 @@ class LoginRequestViewModel : BaseViewModel() {
         val rawStr= "$phone|${System.currentTimeMillis()}"
         // Only the signature is passed on; the raw string and its timestamp are not sent as
         // separate arguments.
-        val signStr=Signer.sign(rawStr,sign)
+        val signStr=RSAUtil.encryptByPublicKey(rawStr,sign)
         launchRequest(
             body = {
                 getScope().sendRegisterSmsCode(

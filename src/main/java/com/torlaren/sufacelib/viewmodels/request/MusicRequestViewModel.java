@@ -204,7 +204,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
         }
         if ((sequence.length() == 0 ? extractParamId(url) : sequence).length() == 0) {
             // No id in the link itself: follow the embedded short link
-            String redirectUrl = StringExtKt.trim(extractRedirectUrl(url)).toString();
+            String redirectUrl = StringsKt.trim((CharSequence) extractRedirectUrl(url)).toString();
             // An empty result after trimming means no id and no short link, so the request ends
             // here.
             if (redirectUrl.length() == 0) {
@@ -239,7 +239,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * Returns the "http..." link found before "(" in a text mentioning "163".
      */
     public final String extractRedirectUrl(String url) {
-        if (StringExtKt.contains(url, "163", false, 2, null)) {
+        if (StringsKt.contains(url, "163", false)) {
             List list = StringsKt.split(url, new String[]{"http"}, false, 0);
             if (list.size() == 2) {
                 List parts = StringsKt.split((CharSequence) list.get(1), new String[]{"("}, false, 0);

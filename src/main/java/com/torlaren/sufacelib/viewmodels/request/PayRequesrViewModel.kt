@@ -22,7 +22,7 @@ class PayRequesrViewModel : BaseViewModel() {
     }
 
     fun getPayType(memberId: String) {
-        launchRequest({ apiService.getPayTypes(memberId) }, resultLiveData = payTypeLiveData)
+        launchRequest({ apiService.getPayType(memberId) }, liveData = payTypeLiveData)
     }
 
     /**

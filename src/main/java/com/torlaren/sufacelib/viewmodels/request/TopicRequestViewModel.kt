@@ -62,6 +62,7 @@ class TopicRequestViewModel : BaseViewModel() {
     val getReportResultLiveData get() = reportResultLiveData
     val getTopicTypeLiveData get() = topicTypeLiveData
     val getParticipantsLiveData get() = participantsLiveData
+    val publishLiveData = MutableLiveData<TopicSearchBean>()
 
     fun fetchTopicInfo(topic: String) {
         launchRequest(
@@ -168,6 +169,22 @@ class TopicRequestViewModel : BaseViewModel() {
      * pageNum and topic go to the request unchecked. Each page replaces the value in
      * participantsLiveData rather than appending to it.
      */
+    /** Topic search (GET dynamics/topic/search); the rows go where the hot lists go. */
+    fun searchTopic(page: Int, keywords: String) {
+        launchRequestWithLoading(
+            body = { topicSearch(page, keywords) },
+            liveData = topicItemTypeLiveData
+        )
+    }
+
+    /** Creates a topic (POST dynamics/topic); the new topic goes to publishLiveData. */
+    fun publishTopic(title: String, bg: String, subtitle: String) {
+        launchRequest(
+            body = { topicPublish(title, bg, subtitle) },
+            liveData = publishLiveData
+        )
+    }
+
     fun fetchParticipants(pageNum: Int, topic: String) {
         launchRequestWithLoading(
             body = { scope.getTopicParticipants(pageNum, topic) },

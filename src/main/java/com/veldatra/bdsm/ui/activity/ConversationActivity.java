@@ -71,7 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ConfirmCallback;
-import unnamed.ConversationDialogs;
+import unnamed.DialogHelper;
 import unnamed.ConversationManager;
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
@@ -240,6 +240,9 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         imGlobal.getRefreshLiveData().observe(this, event -> onRefreshEvent(this, event));
         imGlobal.getGiftLiveData().observe(this, event -> showGiftDialog(this, event));
         imGlobal.getStatusLiveData().observe(this, event -> handleStatusEvent(this, event));
+        // A tap on the image plugin while images are held back shows why; a ban that ran out reloads the status.
+        IMGlobalViewModel.Companion.getImageClickEvent().observe(this, event -> handleStatusEvent(this, event));
+        IMGlobalViewModel.Companion.getBanEndedEvent().observe(this, event -> onRefreshEvent(this, event));
         ImRequestViewModel imRequestViewModel = getImRequestViewModel();
         imRequestViewModel.getConversationLiveData().observe(this, event -> applyConversation(this, event));
         // Flag 47 turns the conversation into status 10 and keeps the flag string as its info. The
@@ -297,7 +300,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         // The service account and the logged-in user's own portrait are ignored. Any other click
         // opens the page of this conversation's targetId, not the clicked id.
         if (!Intrinsics.areEqual(targetId, AppConfig.Companion.getServiceUserId()) && !Intrinsics.areEqual(targetId, String.valueOf(AccountBean.getInstance().getUser_id()))) {
-            PersonDeatilActivity.Companion.startDefault(PersonDeatilActivity.Companion, this, this.targetId, null, 4, null);
+            PersonDeatilActivity.Companion.startPersonDetail$default(PersonDeatilActivity.Companion, this, this.targetId, null, 4, null);
         }
 
     }
@@ -347,8 +350,8 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
             case 10:
                 // Status 10 gets its text from the info set when a flag-47 response arrived.
                 // Confirming opens the VIP page.
-                TipXDialog.Companion.showDefault(
-                        TipXDialog.Companion,
+                TipXDialog.Companion.show$default(
+                        TipXDialog.factory,
                         this,//Context
                         this.conversationBean.getInfo(),
                         "稍后再说",
@@ -359,7 +362,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
                         null);
                 return true;
             default:
-                TargetBannedDialog.Companion.show(
+                TargetBannedDialog.factory.show(
                         this,
                         "温馨提示",
                         this.conversationBean.getInfo());
@@ -413,7 +416,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
             messageContent = message.getContent();
         }
         if(messageContent instanceof ImageMessage){
-            TargetBannedDialog.Companion.show(this,"温馨提示",imageLimitBean.getTip());
+            TargetBannedDialog.factory.show(this,"温馨提示",imageLimitBean.getTip());
             return true;
         }
         return handleTextMessage(message);
@@ -429,8 +432,8 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         if(message!=null){
             messageContent = message.getContent();}
         if (messageContent instanceof ImageMessage) {
-            TipXDialog.Companion.showDefault(
-                    TipXDialog.Companion,
+            TipXDialog.Companion.show$default(
+                    TipXDialog.factory,
                     this,//Context
                     vipBean.getTip(),
                     "稍后再说",
@@ -458,13 +461,13 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
             ConversationRiskBean riskBean = ConversationRiskBean.create(conversationBean);
             switch (riskBean.getType()){
                 case 1 :
-                    TargetBannedDialog.Companion.show(
+                    TargetBannedDialog.factory.show(
                             this,
                             "防骗风险提示",
                             riskBean.getRisk_tip());
                     break;
                 case 2 :
-                    RiskDialog.Companion.show(
+                    RiskDialog.factory.show(
                             this,
                             "防骗风险提示",
                             riskBean.getRisk_tip(),
@@ -490,7 +493,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
 
     public final void showBlackDialog() {
         ConversationBlackBean blackBean = ConversationBlackBean.create(conversationBean);
-        TargetBannedDialog.Companion.show(
+        TargetBannedDialog.factory.show(
                 this, //Context
                 "温馨提示",
                 blackBean.getTip());
@@ -568,7 +571,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
 
     public final void showFriendSettingsDialog () {
         ConversationFriendBean conversationFriendBean = ConversationFriendBean.create(conversationBean);
-        ConversationDialogs.INSTANCE.showConfirmDialog(
+        DialogHelper.INSTANCE.showConfirmDialog(
                 this, //Context
                 "温馨提示",
                 conversationFriendBean ==null? null:conversationFriendBean.getTip(),
@@ -585,11 +588,11 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
     }
     public final void showBannedStatus() {
         ConversationBannedStatusBean bannedStatusBean = ConversationBannedStatusBean.create(conversationBean);
-        ConversationDialogs.INSTANCE.showConversationBanned(this, bannedStatusBean);
+        DialogHelper.INSTANCE.showConversationBanned(this, bannedStatusBean);
     }
     public final void showFriendRequestDialog() {
         ConversationFriendBean friendBean = ConversationFriendBean.create(conversationBean);
-        ConversationDialogs.INSTANCE.showFriendRequest(
+        DialogHelper.INSTANCE.showFriendRequest(
                 this, //Context
                 friendBean.getTip(),
                 friendBean.getApply_status(),
@@ -600,12 +603,12 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
     }
 
     public static Unit openPersonDetailPage(ConversationActivity activity) {
-        PersonDeatilActivity.Companion.startDefault(PersonDeatilActivity.Companion, activity, activity.targetId, null, 4, null);
+        PersonDeatilActivity.Companion.startPersonDetail$default(PersonDeatilActivity.Companion, activity, activity.targetId, null, 4, null);
         return Unit.INSTANCE;
     }
 
     public static Unit openPersonDetailFromApply(ConversationActivity activity) {
-        PersonDeatilActivity.Companion.startDefault(PersonDeatilActivity.Companion, activity, activity.targetId, null, 4, null);
+        PersonDeatilActivity.Companion.startPersonDetail$default(PersonDeatilActivity.Companion, activity, activity.targetId, null, 4, null);
         return Unit.INSTANCE;
     }
 
@@ -619,14 +622,14 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
 
     public final  void showFriendTip() {
         ConversationFriendBean friendBean = ConversationFriendBean.create(conversationBean);
-        TargetBannedDialog.Companion.show(
+        TargetBannedDialog.factory.show(
                 this, //Context
                 "温馨提示",
                 friendBean.getTip());
     }
     public final void showTargetBannedDialog () {
         ConversationTargetBannedBean targetBannedBean = ConversationTargetBannedBean.create(conversationBean);
-        TargetBannedDialog.Companion.show(
+        TargetBannedDialog.factory.show(
                 this,  //Context
                 targetBannedBean.getTitle(),
                 targetBannedBean.getTip());
@@ -635,12 +638,12 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
      * The event value is not read. The gift dialog always targets this conversation's targetId.
      */
     public static void showGiftDialog(ConversationActivity activity, String targetId) {
-        GiftDialog.Companion.showDefault$default(GiftDialog.Companion, activity.getSupportFragmentManager() ,
+        GiftDialog.Companion.show$default(GiftDialog.Companion, activity.getSupportFragmentManager() ,
                 activity.targetId, null, 4, null);
     }
     public final void showVipDialog() {
         ConversationVipBean vipdBean = ConversationVipBean.create(conversationBean);
-        TargetBannedDialog.Companion.show(
+        TargetBannedDialog.factory.show(
                 this,  //Context
                 "温馨提示",
                 vipdBean.getTip());
@@ -682,14 +685,14 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
 
             case 8: {
                 ConversationVipBean vipBean = ConversationVipBean.create(activity.conversationBean);
-                TargetBannedDialog.Companion.show(activity, "温馨提示", vipBean.getTip());
+                TargetBannedDialog.factory.show(activity, "温馨提示", vipBean.getTip());
                 return;
             }
 
             case 9: {
                 ConversationVipBean vipBean = ConversationVipBean.create(activity.conversationBean);
-                TipXDialog.Companion.showDefault
-                        (TipXDialog.Companion, activity, vipBean.getTip(),
+                TipXDialog.Companion.show$default
+                        (TipXDialog.factory, activity, vipBean.getTip(),
                                 "稍后再说", "前往认证",
                                 () -> openRealAuthFromStatus(activity),
                                 null, 32, null);
@@ -697,15 +700,15 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
             }
 
             case 10:
-                TipXDialog.Companion.showDefault(
-                        TipXDialog.Companion, activity, activity.conversationBean.getInfo(),
+                TipXDialog.Companion.show$default(
+                        TipXDialog.factory, activity, activity.conversationBean.getInfo(),
                         "稍后再说", "立即前往",
                         () -> openVipPage(activity)
                         , null, 32, null);
                 return;
 
             default:
-                TargetBannedDialog.Companion.show(activity, "温馨提示", activity.conversationBean.getInfo());
+                TargetBannedDialog.factory.show(activity, "温馨提示", activity.conversationBean.getInfo());
                 return;
         }
     }

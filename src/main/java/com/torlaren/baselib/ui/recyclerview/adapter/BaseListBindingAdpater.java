@@ -1,0 +1,63 @@
+package com.torlaren.baselib.ui.recyclerview.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.torlaren.baselib.ui.recyclerview.BaseBindingViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List adapter on view bindings: onBindingView inflates a row, onBindViewData fills it from
+ * getDataList(). A tap on a row goes to the listener set with setItemClick.
+ */
+public abstract class BaseListBindingAdpater<T, VB extends ViewBinding> extends RecyclerView.Adapter<BaseBindingViewHolder<VB>> {
+    private final List<T> dataList = new ArrayList<>();
+    private RecyclerviewItemClick<T> itemClick;
+
+    public abstract VB onBindingView(ViewGroup parent);
+
+    public void onBindViewData(VB binding, int position) {
+    }
+
+    public final List<T> getDataList() {
+        return dataList;
+    }
+
+    /** Shows the given items in place of the current ones. */
+    public void setMultipleData(List<? extends T> data) {
+        dataList.clear();
+        if (data != null) {
+            dataList.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setItemClick(RecyclerviewItemClick<T> itemClick) {
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public BaseBindingViewHolder<VB> onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BaseBindingViewHolder<>(onBindingView(parent));
+    }
+
+    @Override
+    public void onBindViewHolder(BaseBindingViewHolder<VB> holder, int position) {
+        onBindViewData(holder.getBinding(), position);
+        holder.itemView.setOnClickListener(v -> {
+            int p = holder.getBindingAdapterPosition();
+            if (itemClick != null && p >= 0 && p < dataList.size()) {
+                itemClick.setItemClick(v, p, dataList.get(p));
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+}

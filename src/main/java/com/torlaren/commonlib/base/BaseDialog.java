@@ -1,0 +1,48 @@
+package com.torlaren.commonlib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.torlaren.baselib.ex.DialogExKt;
+
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+
+/**
+ * Dialog fragment showing getLayoutId(); initViewData gets the inflated view, then initViewModels
+ * runs. Sizing helpers are for onStart, when the dialog's window exists.
+ */
+public abstract class BaseDialog extends DialogFragment {
+
+    public abstract int getLayoutId();
+
+    public abstract void initViewData(@NonNull2 View view);
+
+    public void initViewModels() {
+    }
+
+    @Nullable3
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViewData(view);
+        initViewModels();
+    }
+
+    public final void setDialogSize(int width, int height) {
+        DialogExKt.setDialgSize(this, width, height);
+    }
+
+    public final void transpatentDialog() {
+        DialogExKt.transparentBg(this);
+    }
+}

@@ -1,0 +1,114 @@
+package com.torlaren.lettercircle.ui.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.torlaren.commonlib.model.BaseResponse;
+import com.torlaren.lettercircle.ResourceIds;
+import com.torlaren.libs.base.BaseConfigActivity;
+import com.torlaren.libs.base.BaseUiHelper;
+
+import unnamed.ApiPresenter;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.ResponseCallback;
+import unnamed.StatusBar;
+
+/**
+ * Base of the app's own screens on the libs chain. initView runs initWindow, then initListeners
+ * and initListener (screens use either name).
+ * Requests go through getPresenter(); its results come back here by request code: onResult for
+ * every response (kick-out and ban handling), onError2 for a successful one (passed on to
+ * onSuccess and onRequestSuccess), onFailure when the call failed.
+ */
+public abstract class BaseIMActivity extends BaseConfigActivity implements ResponseCallback {
+    @Nullable3
+    private ApiPresenter presenter;
+
+    @NonNull2
+    public final ApiPresenter getPresenter() {
+        if (presenter == null) {
+            presenter = new ApiPresenter("").attach(this.<Object>newTask(), this);
+        }
+        return presenter;
+    }
+
+    @Override
+    public void initView(@Nullable3 Bundle savedInstanceState) {
+        initWindow();
+        initListeners();
+        initListener();
+    }
+
+    /** Immersive screens lay out under a transparent status bar. */
+    public void initWindow() {
+        if (isImmersive()) {
+            StatusBar.setTransparent(getWindow());
+        }
+    }
+
+    public boolean isImmersive() {
+        return false;
+    }
+
+    public void initListeners() {
+    }
+
+    public void initListener() {
+    }
+
+    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResult(int code, @Nullable3 BaseResponse<Object> response) {
+        BaseUiHelper.HELPER.handleResponse(this, code, response);
+    }
+
+    @Override
+    public void onError2(int code, @Nullable3 BaseResponse<Object> response) {
+        onSuccess(code, response);
+        onRequestSuccess(code, response);
+    }
+
+    public void onSuccess(int code, @Nullable3 BaseResponse<Object> response) {
+    }
+
+    public void onRequestSuccess(int code, @Nullable3 BaseResponse<Object> response) {
+    }
+
+    @Override
+    public void onFailure(int code, @Nullable3 String message) {
+    }
+
+    /** The title in the layout's title bar (and the activity's own). */
+    public void setTitle(@Nullable3 String title) {
+        super.setTitle(title);
+        setToolbarTitle(title);
+    }
+
+    public void setToolbarTitle(@Nullable3 String title) {
+        TextView titleView = findViewById(ResourceIds.ViewIds.titleView);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+    }
+
+    public final void startPage(@NonNull2 Class<?> page) {
+        startActivity(page);
+    }
+
+    public final void openPage(@NonNull2 Class<?> page) {
+        startActivity(page);
+    }
+
+    public final void finishPage() {
+        finish();
+    }
+
+    @NonNull2
+    public final Context getViewContext() {
+        return this;
+    }
+}

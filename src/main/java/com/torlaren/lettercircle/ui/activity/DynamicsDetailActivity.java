@@ -1,0 +1,45 @@
+package com.torlaren.lettercircle.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.torlaren.lettercircle.ResourceIds;
+import com.torlaren.lettercircle.ui.fragment.DynamicFragment;
+import com.torlaren.sufacelib.base.BaseViewActivity;
+
+import unnamed.Layout2;
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+
+/**
+ * One post ("dynamic_detail" list: GET dynamics/detail), with its praise and "more" actions.
+ * Callers reach the starter both as {@code companion.startDetail} and {@code Companion.openDetail};
+ * the third argument (a bean some callers may hold) is not needed, the post is always read fresh.
+ */
+@Layout2(layoutName = "ay_dynamics_detail", title = "动态详情")
+public final class DynamicsDetailActivity extends BaseViewActivity {
+    @NonNull2
+    public static final Companion companion = new Companion();
+    @NonNull2
+    public static final Companion Companion = companion;
+
+    @Override
+    public void initData() {
+        String id = getIntent().getStringExtra("id");
+        getSupportFragmentManager().beginTransaction()
+                .add(ResourceIds.ViewIds.containerId, DynamicFragment.newInstance("dynamic_detail", null, null, id)).commit();
+    }
+
+    public static final class Companion {
+        public final void openDetail(@NonNull2 Context context, @NonNull2 String id, @Nullable3 Object bean) {
+            Intent intent = new Intent(context, DynamicsDetailActivity.class).putExtra("id", id);
+            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+
+        public final void startDetail(@NonNull2 Activity activity, @NonNull2 String id, @Nullable3 Object bean) {
+            openDetail(activity, id, bean);
+        }
+    }
+}
