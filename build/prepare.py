@@ -36,7 +36,7 @@ def unpack_aars():
                         for c in jar.namelist():
                             if c.endswith(".class") and not c.startswith("META-INF/versions/"):
                                 jar.extract(c, classes)
-                            elif c.startswith("META-INF/services/") and not c.endswith("/"):
+                            elif (c.startswith("META-INF/services/") and not c.endswith("/")) or c.endswith(".kotlin_module"):
                                 jar.extract(c, classes)
             res = [e for e in z.namelist() if e.startswith("res/") and not e.endswith("/")]
             if res:

@@ -24,6 +24,9 @@ public class MobclickAgent {
         profileId = null;
     }
 
+    public static void onEvent(Context context, String eventId) {
+    }
+
     public static void onKillProcess(Context context) {
     }
 }

@@ -36,6 +36,13 @@ public abstract class BaseListBindingAdpater<T, VB extends ViewBinding> extends 
         notifyDataSetChanged();
     }
 
+    /** Appends a page of items. */
+    public void addData(List<? extends T> data) {
+        int start = dataList.size();
+        dataList.addAll(data);
+        notifyItemRangeInserted(start, data.size());
+    }
+
     public void setItemClick(RecyclerviewItemClick<T> itemClick) {
         this.itemClick = itemClick;
     }

@@ -1,0 +1,65 @@
+package com.torlaren.libs.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.Presenter;
+
+/**
+ * A dialog on getLayoutId(): once its view exists, findViews, updateViews and bindListeners run
+ * in that order. show(activity) shows the instance createState() hands out.
+ */
+public abstract class BaseDialog extends Presenter {
+
+    @NonNull2
+    public abstract Presenter createState();
+
+    public abstract int getLayoutId();
+
+    public void findViews(@NonNull2 View view) {
+    }
+
+    public void updateViews() {
+    }
+
+    public void bindListeners() {
+    }
+
+    /** Whether back and taps outside close the dialog. */
+    public final void setDismissible(boolean dismissible) {
+        setCancelable(dismissible);
+    }
+
+    public void show(@Nullable3 FragmentActivity activity) {
+        Presenter dialog = createState();
+        if (activity != null && !dialog.isAdded()) {
+            dialog.show(activity.getSupportFragmentManager(), dialog.getClass().getSimpleName());
+        }
+    }
+
+    public void closeDialog() {
+        if (isAdded()) {
+            dismiss();
+        }
+    }
+
+    @Nullable3
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        findViews(view);
+        updateViews();
+        bindListeners();
+    }
+}

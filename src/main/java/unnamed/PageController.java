@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** PageHelper as the gift dialog names it: one list reloaded as a whole on refresh. */
+public class PageController extends PageHelper {
+    public void setOnRefresh(Function0<Unit> onRefresh) {
+        setPageRequestListener(page -> onRefresh.invoke());
+    }
+
+    public void setPageState(boolean enableRefresh, boolean enableLoadMore) {
+        setStateLayout(enableRefresh, enableLoadMore);
+    }
+
+    public <T> void bindGifts(BaseListBindingAdpater<T, ?> adapter, List<? extends T> list) {
+        bindList(adapter, list, null);
+    }
+}
