@@ -552,4 +552,50 @@ public class RongIMClient {
         int start = Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]);
         return (minuteOfDay - start + 1440) % 1440 < s.quietSpan;
     }
+    /** Deletes the signed-in user's messages with these ids. */
+    public void deleteMessages(int[] messageIds, ResultCallback<Boolean> callback) {
+        synchronized (RongIMClient.class) {
+            if (currentUserId == null) {
+                fail(callback, ErrorCode.RC_NET_CHANNEL_INVALID);
+                return;
+            }
+            Store s = store(currentUserId);
+            for (Map.Entry<String, List<Message>> e : s.messages.entrySet()) {
+                List<Message> list = e.getValue();
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    for (int id : messageIds) if (list.get(i).getMessageId() == id) { list.remove(i); break; }
+                }
+                Conversation c = s.conversations.get(e.getKey());
+                if (c != null) c.setLatestMessage(list.isEmpty() ? null : list.get(list.size() - 1));
+            }
+        }
+        changed();
+        ok(callback, true);
+    }
+
+    /** Takes the conversation off the signed-in user's list (its messages stay until deleted). */
+    public void removeConversation(ConversationType type, String targetId, ResultCallback<Boolean> callback) {
+        boolean removed;
+        synchronized (RongIMClient.class) {
+            Store s = mine(callback);
+            if (s == null) return;
+            removed = s.conversations.remove(key(type, targetId)) != null;
+        }
+        changed();
+        ok(callback, removed);
+    }
+
+    /** Pins or unpins a conversation; needCreate makes a missing one. */
+    public void setConversationToTop(ConversationType type, String targetId, boolean isTop, boolean needCreate, ResultCallback<Boolean> callback) {
+        synchronized (RongIMClient.class) {
+            Store s = mine(callback);
+            if (s == null) return;
+            String k = key(type, targetId);
+            Conversation c = s.conversations.get(k);
+            if (c == null && needCreate) s.conversations.put(k, c = new Conversation(type, targetId));
+            if (c != null) c.setTop(isTop);
+        }
+        changed();
+        ok(callback, true);
+    }
 }
