@@ -63,6 +63,11 @@ public abstract class BaseItemBinder<T> extends ModelBinder<T, SimpleViewHolder>
         }
     }
 
+    /** notifyClick as the label binders name it. */
+    public void onLabelClicked(T data, int type, int position) {
+        notifyClick(data, type, position);
+    }
+
     /** A tap on the row's view goes to the listener with the view's id as the type. */
     public void bindItemView(T item, View view, int position) {
         view.setOnClickListener(v -> notifyClick(item, v.getId(), position));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.fragment.app.Fragment;
 /**
  * View lookups for the binder_common_dialog layout.
  */
-@t35("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_common_dialog/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_common_dialog/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_common_dialog/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_common_dialog/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class BinderCommonDialogViewsKt {
     /**
      * Looks up textView2, not the textView id used by the ay_topic_search lookups, so the two

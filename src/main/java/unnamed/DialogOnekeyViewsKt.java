@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +19,7 @@ import com.torlaren.lettercircle.ResourceIds.ViewIds;
  * cached: every call walks the view tree again, so keep the result when calling in a loop or hot
  * path.
  */
-@t35("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_onekey/SyntheticViewsKt\n*L\n1#1,64:1\n9#1:65\n10#1:66\n11#1:67\n9#1:68\n10#1:69\n11#1:70\n9#1:71\n10#1:72\n11#1:73\n9#1:74\n10#1:75\n11#1:76\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n9#1:83\n10#1:84\n11#1:85\n9#1:86\n10#1:87\n11#1:88\n9#1:89\n10#1:90\n11#1:91\n9#1:92\n10#1:93\n11#1:94\n9#1:95\n10#1:96\n11#1:97\n9#1:98\n10#1:99\n11#1:100\n9#1:101\n10#1:102\n11#1:103\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_onekey/SyntheticViewsKt\n*L\n13#1:65\n14#1:66\n15#1:67\n17#1:68\n18#1:69\n19#1:70\n21#1:71\n22#1:72\n23#1:73\n25#1:74\n26#1:75\n27#1:76\n29#1:77\n30#1:78\n31#1:79\n33#1:80\n34#1:81\n35#1:82\n37#1:83\n38#1:84\n39#1:85\n41#1:86\n42#1:87\n43#1:88\n45#1:89\n46#1:90\n47#1:91\n49#1:92\n50#1:93\n51#1:94\n53#1:95\n54#1:96\n55#1:97\n57#1:98\n58#1:99\n59#1:100\n61#1:101\n62#1:102\n63#1:103\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_onekey/SyntheticViewsKt\n*L\n1#1,64:1\n9#1:65\n10#1:66\n11#1:67\n9#1:68\n10#1:69\n11#1:70\n9#1:71\n10#1:72\n11#1:73\n9#1:74\n10#1:75\n11#1:76\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n9#1:83\n10#1:84\n11#1:85\n9#1:86\n10#1:87\n11#1:88\n9#1:89\n10#1:90\n11#1:91\n9#1:92\n10#1:93\n11#1:94\n9#1:95\n10#1:96\n11#1:97\n9#1:98\n10#1:99\n11#1:100\n9#1:101\n10#1:102\n11#1:103\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_onekey/SyntheticViewsKt\n*L\n13#1:65\n14#1:66\n15#1:67\n17#1:68\n18#1:69\n19#1:70\n21#1:71\n22#1:72\n23#1:73\n25#1:74\n26#1:75\n27#1:76\n29#1:77\n30#1:78\n31#1:79\n33#1:80\n34#1:81\n35#1:82\n37#1:83\n38#1:84\n39#1:85\n41#1:86\n42#1:87\n43#1:88\n45#1:89\n46#1:90\n47#1:91\n49#1:92\n50#1:93\n51#1:94\n53#1:95\n54#1:96\n55#1:97\n57#1:98\n58#1:99\n59#1:100\n61#1:101\n62#1:102\n63#1:103\n*E\n")
 public final class DialogOnekeyViewsKt {
     @gf2
     public static final Button findFirstButton(@gf2 final Activity activity) {

@@ -367,10 +367,10 @@ interface LetterCircleApi {
      * @return 支付结果
      */
     @POST("pay/recharge")
-    suspend fun recharge(@Query("product_id") productId: String?, @Query("pay_way") payWay: String?, @Query("platform") type: String?): BaseResponse<PayBean>
+    suspend fun recharge(@Query("product_id") productId: String?, @Query("pay_way") payWay: String?, @Query("platform") type: String? = "android"): BaseResponse<PayBean>
     //购买金币
     @POST("coin")
-    suspend fun buyCoin(@Query("product_id") productId: String?, @Query("pay_way") payWay: String?, @Query("platform") platform: String?): BaseResponse<PayBean>
+    suspend fun buyCoin(@Query("product_id") productId: String?, @Query("pay_way") payWay: String?, @Query("platform") platform: String? = "android"): BaseResponse<PayBean>
     @GET("user/getRecentVisitor")
     suspend fun getRecentVisitors(@Query("page") page: Int, @Query("number") number: Int = 20): BaseResponse<RecordListBean>
     @GET("user/blockShow")

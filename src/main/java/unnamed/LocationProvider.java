@@ -96,10 +96,10 @@ public final class LocationProvider implements LocationCallback {
         if (!initialized) {
             initialized = true;
             String providerType = this.getProviderType();
-            // "2" and "3" pick their own providers. Any other value, including the default "0" and
-            // "1", uses DefaultLocationProvider.
-            delegate = Intrinsics.areEqual(providerType, PROVIDER_TWO) ? LocationProviderTwo.Companion.getInstance()
-                    : Intrinsics.areEqual(providerType, PROVIDER_THREE) ? LocationProviderThree.Companion.getInstance() : new DefaultLocationProvider();
+            // "2" and "3" pick the location SDK's provider (WayzLocationManager). Any other value,
+            // including the default "0" and "1", uses DefaultLocationProvider.
+            delegate = Intrinsics.areEqual(providerType, PROVIDER_TWO) || Intrinsics.areEqual(providerType, PROVIDER_THREE)
+                    ? WayzLocationManager.Companion.getInstance() : new DefaultLocationProvider();
             Application application = App.getAppInstance();
             init(application);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
@@ -19,7 +21,7 @@ import com.torlaren.lettercircle.ResourceIds;
  * touches the same view repeatedly should keep the returned reference. All fixed-id methods throw
  * rather than return null.
  */
-@t35("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_filtrate/SyntheticViewsKt\n*L\n1#1,84:1\n9#1:85\n10#1:86\n11#1:87\n9#1:88\n10#1:89\n11#1:90\n9#1:91\n10#1:92\n11#1:93\n9#1:94\n10#1:95\n11#1:96\n9#1:97\n10#1:98\n11#1:99\n9#1:100\n10#1:101\n11#1:102\n9#1:103\n10#1:104\n11#1:105\n9#1:106\n10#1:107\n11#1:108\n9#1:109\n10#1:110\n11#1:111\n9#1:112\n10#1:113\n11#1:114\n9#1:115\n10#1:116\n11#1:117\n9#1:118\n10#1:119\n11#1:120\n9#1:121\n10#1:122\n11#1:123\n9#1:124\n10#1:125\n11#1:126\n9#1:127\n10#1:128\n11#1:129\n9#1:130\n10#1:131\n11#1:132\n9#1:133\n10#1:134\n11#1:135\n9#1:136\n10#1:137\n11#1:138\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_filtrate/SyntheticViewsKt\n*L\n13#1:85\n14#1:86\n15#1:87\n17#1:88\n18#1:89\n19#1:90\n21#1:91\n22#1:92\n23#1:93\n25#1:94\n26#1:95\n27#1:96\n29#1:97\n30#1:98\n31#1:99\n33#1:100\n34#1:101\n35#1:102\n37#1:103\n38#1:104\n39#1:105\n41#1:106\n42#1:107\n43#1:108\n45#1:109\n46#1:110\n47#1:111\n49#1:112\n50#1:113\n51#1:114\n53#1:115\n54#1:116\n55#1:117\n57#1:118\n58#1:119\n59#1:120\n61#1:121\n62#1:122\n63#1:123\n65#1:124\n66#1:125\n67#1:126\n69#1:127\n70#1:128\n71#1:129\n73#1:130\n74#1:131\n75#1:132\n77#1:133\n78#1:134\n79#1:135\n81#1:136\n82#1:137\n83#1:138\n*E\n")
+@SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_filtrate/SyntheticViewsKt\n*L\n1#1,84:1\n9#1:85\n10#1:86\n11#1:87\n9#1:88\n10#1:89\n11#1:90\n9#1:91\n10#1:92\n11#1:93\n9#1:94\n10#1:95\n11#1:96\n9#1:97\n10#1:98\n11#1:99\n9#1:100\n10#1:101\n11#1:102\n9#1:103\n10#1:104\n11#1:105\n9#1:106\n10#1:107\n11#1:108\n9#1:109\n10#1:110\n11#1:111\n9#1:112\n10#1:113\n11#1:114\n9#1:115\n10#1:116\n11#1:117\n9#1:118\n10#1:119\n11#1:120\n9#1:121\n10#1:122\n11#1:123\n9#1:124\n10#1:125\n11#1:126\n9#1:127\n10#1:128\n11#1:129\n9#1:130\n10#1:131\n11#1:132\n9#1:133\n10#1:134\n11#1:135\n9#1:136\n10#1:137\n11#1:138\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_filtrate/SyntheticViewsKt\n*L\n13#1:85\n14#1:86\n15#1:87\n17#1:88\n18#1:89\n19#1:90\n21#1:91\n22#1:92\n23#1:93\n25#1:94\n26#1:95\n27#1:96\n29#1:97\n30#1:98\n31#1:99\n33#1:100\n34#1:101\n35#1:102\n37#1:103\n38#1:104\n39#1:105\n41#1:106\n42#1:107\n43#1:108\n45#1:109\n46#1:110\n47#1:111\n49#1:112\n50#1:113\n51#1:114\n53#1:115\n54#1:116\n55#1:117\n57#1:118\n58#1:119\n59#1:120\n61#1:121\n62#1:122\n63#1:123\n65#1:124\n66#1:125\n67#1:126\n69#1:127\n70#1:128\n71#1:129\n73#1:130\n74#1:131\n75#1:132\n77#1:133\n78#1:134\n79#1:135\n81#1:136\n82#1:137\n83#1:138\n*E\n")
 public final class SyntheticViewsKt3 {
     /**
      * Finds the TextView with id textView in the fragment's own view. Every fixed-id method in

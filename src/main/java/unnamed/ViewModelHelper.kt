@@ -29,7 +29,7 @@ internal fun renderBindingState(
 ) {
     when (event) {
         is Event.Loading -> activity.showLoading()
-        is Event.Done -> activity.hideLoading()
+        is Event.Done -> activity.dismissLoading()
         is Event.ShowEmpty -> stateLayout?.showEmpty()
         is Event.ShowError -> stateLayout?.showError()
         is Event.Finish -> {

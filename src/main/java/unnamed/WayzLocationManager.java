@@ -71,7 +71,7 @@ public final class WayzLocationManager implements LocationCallback {
    }
 
    @Override
-   public void requestLocation(@NotNull final Function1<? super LocationMapBean, Unit> successCallback, @NotNull final Function1<? super String, Unit> errorCallback) {
+   public void getLocation(@NotNull final Function1<? super LocationMapBean, Unit> successCallback, @NotNull final Function1<? super String, Unit> errorCallback) {
       Log.e(TAG, "getLocation");
       WzLocationClient locationClient = this.client;
       // Without a prior init the request is dropped and neither callback is ever invoked.
@@ -117,7 +117,7 @@ public final class WayzLocationManager implements LocationCallback {
 
    @Override
    public void release() {
-      // The client is stopped but kept, so requestLocation works again afterwards without another
+      // The client is stopped but kept, so getLocation works again afterwards without another
       // init.
       WzLocationClient locationClient = this.client;
       if(locationClient != null) {

@@ -45,8 +45,8 @@ class TopicSearchActivity : BaseViewBindingActivity<AyTopicSearchBinding>() {
         binding.toolbarRightTv.setOnClickListener { search() }
         adapter.setItemClickListener(ItemClickListener<TopicSearchBean> { view, _, bean ->
             when {
-                view.id == R.id.btnCreate -> startActivity(Intent(this, TopicAddActivity::class.java).putExtra("data", bean.title))
-                view.id == R.id.btnJoin -> if (bean.is_join != 1) topicModel.joinTopic(bean.topic_id, bean)
+                view.id == R.id.btn_create -> startActivity(Intent(this, TopicAddActivity::class.java).putExtra("data", bean.title))
+                view.id == R.id.btn_join -> if (bean.is_join != 1) topicModel.joinTopic(bean.topic_id, bean)
                 mode == MODE_REALSE -> { TopicGlobalViewModel.searchTopic.postValue(bean); finish() }
                 else -> TopicListActivity.start(this, bean.topic_id)
             }

@@ -4,12 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlaren.commonlib.jectpack.viewmodel.BaseViewModel
 
-import unnamed.LazyFactory
 import unnamed.getScope
 import unnamed.launchRequest
 
 class AuthRequestViewModel : BaseViewModel() {
-    private val liveData=LazyFactory.lazy { MutableLiveData<Any>() }
+    private val liveData=lazy { MutableLiveData<Any>() }
 
     fun userVerification(type: String, value: String) {
         launchRequest(this, {

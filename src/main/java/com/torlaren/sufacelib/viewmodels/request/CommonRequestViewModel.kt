@@ -26,9 +26,8 @@ import com.torlaren.lettercircle.model.RemarkBean
 import com.torlaren.lettercircle.model.SimpleUserBean
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel
 import com.google.gson.Gson
-import unnamed.jooj6o6
+import unnamed.getScope
 import unnamed.launchRequest
-import unnamed.wi0
 
 class CommonRequestViewModel : BaseViewModel() {
     /**
@@ -130,7 +129,7 @@ class CommonRequestViewModel : BaseViewModel() {
         // The cached account is updated only after the request succeeds, so a failed call leaves
         // the cached hide_distance unchanged. boolState is true only for state 1, and any other
         // value reads as false.
-        launchRequest(body = { HideDistanceFetch(hide_distance = state) }, onSuccess = {
+        launchRequest(body = { hideDistanceFetch(state) }, onSuccess = {
             val accountBean = AccountBean.getInstance()
             accountBean.hide_distance = state
             AccountBean.writeToCache(accountBean)
@@ -170,7 +169,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 拉取拉黑资料
      */
     fun blockData() {
-        launchRequest(body = { BlockData() }, liveData = blackData)
+        launchRequest(body = { BlockData()() }, liveData = blackData)
     }
 
     /**
@@ -178,7 +177,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun blackList(id: Int) {
         // The result is a list of simple users, delivered to simpleUserList, not to blackData.
-        launchRequestWithLoading(body = { BlackList(id = id) }, onSuccess = {
+        launchRequestWithLoading(body = { BlackList(id)() }, onSuccess = {
             simpleUserCallback(this, it)
         })
     }
@@ -187,7 +186,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 拉取拉黑信息列表
      */
     fun blockShow() {
-        launchRequest(body = { BlockShow() }, liveData = blockShowList)
+        launchRequest(body = { BlockShow()() }, liveData = blockShowList)
     }
 
     /**
@@ -196,7 +195,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun addToBlacklist(userId: String) {
         // On success the user id is broadcast through CommonGlobalViewModel, so every screen
         // observing the global blacklist state sees it, not just this view model's owner.
-        launchRequest(body = { AddToBlacklist(user_id = userId) }, onSuccess = {
+        launchRequest(body = { AddToBlacklist(userId)() }, onSuccess = {
             addBlackCallback(userId, it)
         })
     }
@@ -207,7 +206,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun careUser(userId: String) {
         // Despite the name careUser, a success is reported as a blacklist removal through
         // removeBlackLiveData.
-        launchRequest(body = { CareUser(user_id = userId) }, onSuccess = {
+        launchRequest(body = { removeFromBlacklistCoroutine(userId) }, onSuccess = {
             removeBlackCallback(userId, it)
         })
     }
@@ -218,7 +217,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun cancellationAccount(reason: String) {
         // The outcome goes to cancellationState rather than a callback, so observers of that
         // LiveData must handle the result.
-        launchRequest(body = { CancellationAccount(reason = reason) }, liveData = cancellationState)
+        launchRequest(body = { CancellationAccount(reason)() }, liveData = cancellationState)
     }
 
     private fun createCancellationStateLiveData(): MutableLiveData<Any> {
@@ -229,9 +228,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 重新注册
      */
     fun cancelAccount(code: String) {
-        wi0.jooj6o6 {
-            CancelAccountCoroutine(code = code)
-        }
+        launchRequest(body = { getScope().verifyLogin(code) }, liveData = cancelState)
     }
 
     private fun createCancelStateLiveData(): MutableLiveData<Any> {
@@ -242,7 +239,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 点亮
      */
     fun careUserAdd(otherId: String) {
-        launchRequest(body = { CareUserAdd(otherId = otherId) }, onSuccess = {
+        launchRequest(body = { CareUser(otherId)() }, onSuccess = {
             likeCallback(otherId, it)
         })
     }
@@ -251,7 +248,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 灭灯
      */
     fun careUserDelete(otherId: String) {
-        launchRequest(body = { CareUserDelete(otherId = otherId) }, onSuccess = {
+        launchRequest(body = { CareUserDelete(otherId)() }, onSuccess = {
             unlikeCallback(otherId, it)
         })
     }
@@ -260,7 +257,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 移除屏蔽
      */
     fun removePersonShield(userId: String) {
-        launchRequest(body = { RemovePersonShield(user_id = userId) }, onSuccess = {
+        launchRequest(body = { removeShieldCoroutine(userId) }, onSuccess = {
             personRemoveShieldCallback(userId, it)
         })
     }
@@ -270,7 +267,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun fastCall(callStatus: Int, callType: Int? = null, duration: Int? = null) {
         // A null callType or duration is passed through unchanged to the request.
-        launchRequestWithLoading(body = { FastCall(call_status = callStatus, call_type = callType, duration = duration) }, liveData = fastCallList)
+        launchRequestWithLoading(body = { FastCall(callStatus, callType, duration)() }, liveData = fastCallList)
     }
 
     private fun createPersonListLiveData(): MutableLiveData<List<PersonBean>> {
@@ -288,7 +285,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 我的点亮列表拉取
      */
     fun myCareListFetch(page: Int) {
-        launchRequestWithLoading(body = { MyCareListFetch(page = page) }, liveData = personList)
+        launchRequestWithLoading(body = { myCareListFetch(page) }, liveData = personList)
     }
 
     private fun createLikeStateLiveData(): MutableLiveData<Any> {
@@ -307,7 +304,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 注册时获取横幅
      */
     fun bannerListSecondFetch() {
-        launchRequest(body = { BannerListSecondFetch() }, liveData = bannerListSecond)
+        launchRequest(body = { bannerListFetch() }, liveData = bannerListSecond)
     }
 
     private fun createBannerListSecondLiveData(): MutableLiveData<List<BannerBean>> {
@@ -320,7 +317,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun accountPrivacy(privacyAccess: Int) {
         // As with hideDistanceFetch, the cache write and privacyAccessFlag update happen only on
         // success.
-        launchRequest(body = { AccountPrivacy(is_privacy_access = privacyAccess) }, onSuccess = {
+        launchRequest(body = { setAccessCoroutine(privacyAccess) }, onSuccess = {
             accountPrivacyCallback(privacyAccess, this, it)
         })
     }
@@ -335,7 +332,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun careMeListFetch(page: Int) {
         // This shares recordList with recentVisitorFetch, so an observer cannot tell which request
         // produced the latest value.
-        launchRequestWithLoading(body = { CareMeListFetch(page = page) }, liveData = recordList)
+        launchRequestWithLoading(body = { careMeListFetch(page) }, liveData = recordList)
     }
 
     /**
@@ -343,7 +340,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun recentVisitorFetch(limit: Int) {
         // This writes to the same recordList as careMeListFetch.
-        launchRequestWithLoading(body = { RecentVisitorFetch(limit = limit) }, liveData = recordList)
+        launchRequestWithLoading(body = { recentVisitorFetch(limit) }, liveData = recordList)
     }
 
     private fun createRecordListLiveData(): MutableLiveData<RecordListBean> {
@@ -355,7 +352,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun remakeFriend(miniNameRemark: String?, miniContentRemark: String?) {
         launchRequest(
-            body = { RemakeFriend(remakeName = miniNameRemark, remakeSign = miniContentRemark) },
+            body = { getScope().updateNotes(miniNameRemark, miniContentRemark) },
             onSuccess = {
                 remarkCallback(miniNameRemark, miniContentRemark, it)
             })
@@ -370,7 +367,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun reportUser(user_id: String) {
         // The report outcome is delivered only through reportState.
-        launchRequest(body = { ReportUser(user_id = user_id) }, liveData = reportState)
+        launchRequest(body = { getScope().reportUser(user_id, null, null, null) }, liveData = reportState)
     }
 
     private fun createReportStateLiveData(): MutableLiveData<Any> {
@@ -382,7 +379,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun refreshSimple(friend_id: String) {
         // The remark data lands in friendRemarkState, not in remakeData.
-        launchRequest(body = { refreshSimpleCoroutine(friend_id = friend_id) }, liveData = friendRemarkState)
+        launchRequest(body = { getScope().getUserSimpleInfo(friend_id) }, liveData = friendRemarkState)
     }
 
     private fun createFriendRemarkStateLiveData(): MutableLiveData<Any> {
@@ -390,7 +387,7 @@ class CommonRequestViewModel : BaseViewModel() {
     }
 
     fun likeList(page: Int) {
-        launchRequestWithLoading(body = { LikeList(page = page) }, liveData = dynamicsList)
+        launchRequestWithLoading(body = { LikeRecordFetchCoroutine(page) }, liveData = dynamicsList)
     }
 
     private fun createDynamicsListLiveData(): MutableLiveData<List<DynamicsBean>> {
@@ -401,7 +398,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 屏蔽消息
      */
     fun personShield(userId: String) {
-        launchRequest(body = { PersonShield(user_id = userId) }, onSuccess = {
+        launchRequest(body = { personShieldCoroutine(userId) }, onSuccess = {
             personShieldCallback(userId, it)
         })
     }
@@ -426,7 +423,7 @@ class CommonRequestViewModel : BaseViewModel() {
         val base64Data = RSAUtil.encryptByPublicKey(data, publicKey) ?: ""
         // The server response is ignored. The callback only decides whether to raise the shared
         // location signal.
-        launchRequest(body = { RefreshLocation(data = base64Data) }, onSuccess = {
+        launchRequest(body = { getScope().updatePosition(base64Data, bean.city) }, onSuccess = {
             locationRefreshCallback(showSuccess, it)
         })
     }
@@ -457,14 +454,14 @@ class CommonRequestViewModel : BaseViewModel() {
      * 拉取横幅广告
      */
     fun bannerListFetch() {
-        launchRequest(body = { BannerListFetch() }, liveData = bannerList)
+        launchRequest(body = { bannerListFetch() }, liveData = bannerList)
     }
 
     /**
      * 好友申请数量统计
      */
     fun friendDataStatisticsFetch() {
-        launchRequestWithLoading(body = { FriendDataStatisticsFetch() }, onSuccess = {
+        launchRequestWithLoading(body = { friendDataStatisticsFetch() }, onSuccess = {
             friendStatisticsCallback(it)
         })
     }
@@ -475,7 +472,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun userSimpleInfoFetch(userId: String) {
         // Each call replaces the value in simpleUser, so only the most recently completed fetch
         // remains visible.
-        launchRequest(body = { UserSimpleInfoFetch(user_id = userId) }, liveData = simpleUser)
+        launchRequest(body = { userSimpleInfoFetch(userId) }, liveData = simpleUser)
     }
 
     /**

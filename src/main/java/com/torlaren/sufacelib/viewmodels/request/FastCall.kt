@@ -9,7 +9,7 @@ import unnamed.getScope
  */
 class FastCall(val type: Int, val page: Int?, val pageSize: Int?) {
     /**
-     * A null page or pageSize is passed unchanged to getFastCall.
+     * A null page or pageSize is passed unchanged to getLivelyUserList (page, sex, property).
      */
-    suspend operator fun invoke(): BaseResponse<List<FastCallBean>> = getScope().getFastCall(type, page, pageSize)
+    suspend operator fun invoke(): BaseResponse<List<FastCallBean>> = getScope().getLivelyUserList(type, page, pageSize)
 }

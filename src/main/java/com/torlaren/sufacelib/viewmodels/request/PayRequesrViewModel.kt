@@ -37,7 +37,7 @@ class PayRequesrViewModel : BaseViewModel() {
      * successful results arrive only through payLiveData.
      */
     fun payCoin(memberId: String, coin: String, doNext: () -> Unit = {}) {
-        launchRequest({ apiService.payCoinRequest(memberId, coin) },
+        launchRequest({ apiService.buyCoin(memberId, coin) },
                 liveData = payLiveData,
                 onError = {
                     doNext()
@@ -50,7 +50,7 @@ class PayRequesrViewModel : BaseViewModel() {
      */
     fun privilgePay(type: String, payway: String, doNextResult: () -> Unit = {}) {
         launchRequest({
-            apiService.payRequest(type, payway)
+            apiService.recharge(type, payway)
         }, liveData = payLiveData, onSuccess = {
             doNextResult()
         })
@@ -58,7 +58,7 @@ class PayRequesrViewModel : BaseViewModel() {
 
     fun recharge(type: String, payway: String, doNextResult: () -> Unit = {}) {
         launchRequest({
-            apiService.payRequest(type, payway)
+            apiService.recharge(type, payway)
         }, liveData = payLiveData, onSuccess = {
             doNextResult()
         })

@@ -35,7 +35,7 @@ class PayRequestViewModel: BaseViewModel() {
 
     //付款
     fun payCoin(payType: String, orderType: String){
-        launchRequestWithLoading({ scope.payCoin(payType,orderType) }, liveData = payLiveData)
+        launchRequestWithLoading({ scope.buyCoin(payType,orderType) }, liveData = payLiveData)
     }
 
 }

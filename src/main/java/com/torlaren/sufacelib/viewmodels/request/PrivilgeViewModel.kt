@@ -25,7 +25,7 @@ internal class PrivilgeViewModel: BaseViewModel() {
     }
 
     fun purchaseProp(propId: String){
-        launchRequest({ scope.getProp(propId) },{ result ->
+        launchRequest({ scope.getPropInfo(propId) },{ result ->
             // Update the cached coin balance, then announce the purchased prop
             AccountBean.getInstance().also {
                 it.coin = result.coin
@@ -33,7 +33,7 @@ internal class PrivilgeViewModel: BaseViewModel() {
             }
             // postValue delivers on the main thread later, by which time the cache already holds
             // the new coin; two purchases posted before delivery collapse into the last propId.
-            PrivilgeGlobalViewModel.boughtPropLiveData.postValue(propId)
+            PrivilgeGlobalViewModel.privilegeLiveData.postValue(propId)
         })
     }
 

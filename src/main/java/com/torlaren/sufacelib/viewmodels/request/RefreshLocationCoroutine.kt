@@ -8,6 +8,6 @@ import unnamed.getScope
  */
 suspend fun refreshLocationCoroutine(token: String, locationMapBean: LocationMapBean) =
     getScope().updatePosition(
-        token = token,
+        detail = token,
         city = locationMapBean.city.toString(),
     )

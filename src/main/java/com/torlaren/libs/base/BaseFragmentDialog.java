@@ -1,0 +1,58 @@
+package com.torlaren.libs.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.NonNull2;
+import unnamed.Nullable3;
+import unnamed.Presenter;
+
+/**
+ * A dialog on getLayoutResId(); initView gets its view. show(activity, args) hands the arguments
+ * to the instance getDialogInstance() returns and shows it, unless it is showing already.
+ */
+public abstract class BaseFragmentDialog extends Presenter {
+
+    @NonNull2
+    public abstract Presenter getDialogInstance();
+
+    public abstract int getLayoutResId();
+
+    public abstract void initView(@NonNull2 View view);
+
+    public void show(@NonNull2 FragmentActivity activity, @Nullable3 Bundle args) {
+        Presenter dialog = getDialogInstance();
+        if (dialog.isAdded()) {
+            return;
+        }
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), dialog.getClass().getSimpleName());
+    }
+
+    public final void launchActivity(@NonNull2 Class<?> page) {
+        startActivity(new Intent(requireContext(), page));
+    }
+
+    public final void dismissDialog() {
+        if (isAdded()) {
+            dismiss();
+        }
+    }
+
+    @Nullable3
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutResId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView(view);
+    }
+}
