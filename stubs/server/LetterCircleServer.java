@@ -660,7 +660,7 @@ public final class LetterCircleServer {
         if (path.startsWith("detail")) return map("code", 200, "songs", songs.stream().map(s -> map("id", s.get("id"), "name", s.get("name"),
                 "ar", List.of(map("name", s.get("singer"))), "al", map("picUrl", root() + "files/cover-" + s.get("id")))).collect(Collectors.toList()));
         if (path.startsWith("enhance/player/url")) return map("code", 200, "data", songs.stream().map(s -> map("id", s.get("id"),
-                "url", root() + "files/song-" + s.get("id") + ".mp3", "br", r.s("br"))).collect(Collectors.toList()));
+                "url", root() + "files/song-" + s.get("id") + ".mp3", "br", r.s("br"), "fee", 8)).collect(Collectors.toList()));
         throw new Fail(404, "no such music path");
     }
 }

@@ -30,7 +30,7 @@ public final class DefaultLocationProvider implements LocationCallback {
             return;
         }
         if (fix == null) errorCallback.invoke("获取定位出错");
-        else callback.invoke(new LocationMapBean(null, fix.getLatitude(), fix.getLongitude(), "", null));
+        else callback.invoke(new LocationMapBean(null, fix.getLatitude(), fix.getLongitude(), "", new java.util.ArrayList<>()));
     }
 
     @Override

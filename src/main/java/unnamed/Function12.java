@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Twelve-argument function; the arity is fixed by this interface.
  */
-public interface Function12 <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function2<R> {
+public interface Function12 <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function<R> {
     /**
      * Invokes the function with the specified arguments.
      */

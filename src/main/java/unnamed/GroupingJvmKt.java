@@ -5,6 +5,7 @@ import kotlin.SinceKotlin;
 import kotlin.collections.Grouping;
 import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.TypeIntrinsics;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function that accepts nine arguments and produces a result.
  *
@@ -14,7 +16,7 @@ package unnamed;
  * @param <P9> the parameter type of the 9th argument to the function
  * @param <R>  the type of the result of the function
  */
-public interface NineArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends Function2<R> {
+public interface NineArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends Function<R> {
 
     /**
      * Applies this function to the given arguments.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -110,9 +111,8 @@ public final class WayzLocationManager implements LocationCallback {
 
    @NotNull
    public final LocationMapBean toLocationMap(@NotNull WzLocation location) {
-      // City, latitude, longitude and address are copied from the fix; the remaining field is not
-      // set here.
-      return new LocationMapBean(location.getCity(), Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), location.getAddress(), null, 16, null);
+      // City, latitude, longitude and address are copied from the fix; no POI list.
+      return new LocationMapBean(location.getCity(), Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), location.getAddress(), new java.util.ArrayList<>());
    }
 
    @Override

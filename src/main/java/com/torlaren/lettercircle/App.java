@@ -161,5 +161,6 @@ public class App extends BaseApplication implements ViewModelStoreOwner, GlobalE
         appInstance = this;
         names=new ArrayList<String>();
         AppSystemManager.INSTANCE.initMapsSdk();
+        ImManager.instance.initRongCloud(this);
     }
 }

@@ -7,4 +7,7 @@ data class SimpleUserBean(
     var user_id: Long = 0L,
     var sex: Int = 0,
     var remark: String? = null
-)
+) {
+    /** The caller's tag, set by SimpleUserViewModel.getSimpleUser so observers match a result to its request. */
+    var tag: Int = 0
+}

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.Notifier;
+import unnamed.ToastUtil;
 
 /**
  * 自定义EditText,主要功能：1、监听输入，2、跳过特殊字符(#号包围)所以就要监听光标的移动,对包含特殊字符的进行删除
@@ -312,7 +312,7 @@ public class IEditText extends AppCompatEditText {
         if (!TextUtils.isEmpty(textS)) {
             return;
         }
-        Notifier.show(msg);
+        ToastUtil.show(msg);
     }
 
     public boolean isPhoneNumber() {

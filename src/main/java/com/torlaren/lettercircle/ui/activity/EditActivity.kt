@@ -178,10 +178,10 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
             binding.tvWx.visOrGone(!mUser.we.isNullOrEmpty())
             binding.btnWxEmpty.visOrGone(false)
         }
-        // A change to the interest labels refetches the user info. userInfoLiveData then
+        // A change to the interest labels refetches the user info. getAccountLiveData then
         // re-renders the interests.
         AccountGlobalViewModel.INSTANCE.updateInterestLabelLiveData.observe(this) {
-            accountRequestVm.requestUserInfo()
+            accountRequestVm.getUserInfo()
         }
 
         // The uploaded path is kept in avatarPath so that updateUserLiveData can load it into the
@@ -189,7 +189,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
         bucketVm.avatarUploadLiveData.observe(this) {
             avatarPath = it
             // The loading dialog opened before the upload is dismissed in this callback.
-            accountRequestVm.saveAvatar(it) { dismissDialog() }
+            accountRequestVm.updateAvatar(it) { dismissDialog() }
         }
         bucketVm.uploadFailedLiveData.observe(this) {
             ToastUtil.show("上传失败")
@@ -197,7 +197,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
         }
         // The URLs returned by uploadPhotos arrive here and are then saved as the photo list.
         bucketVm.interestsLiveData.observe(this) {
-            accountRequestVm.savePhotos(it)
+            accountRequestVm.updatePhoto(it)
         }
 
         accountRequestVm.saveSuccessLiveData.observe(this, Observer {
@@ -219,7 +219,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
             ToastUtil.show("保存成功")
             finish()
         })
-        accountRequestVm.userInfoLiveData.observe(this, Observer {
+        accountRequestVm.getAccountLiveData().observe(this, Observer {
             renderInterests()
         })
         accountRequestVm.observeRequestState(this)
@@ -382,7 +382,7 @@ class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
             property = BaseConfig.getInstance().property[Integer.parseInt(value)]
             binding.tvProperty.setTextOrDefault(property)
             // Property is saved as soon as it is picked. saveUserInfo does not send it.
-            accountRequestVm.saveProperty(property ?: "")
+            accountRequestVm.updateProperty(property ?: "")
         }
     }
 }

@@ -99,7 +99,7 @@ class AccountRequestViewModel : BaseViewModel() {
                         SimpleUserBean(
                             response.data!!.avatar!!,
                             response.data!!.nick_name!!,
-                            response.data!!.user_id
+                            response.data!!.user_id.toLong()
                         )
                     )
 

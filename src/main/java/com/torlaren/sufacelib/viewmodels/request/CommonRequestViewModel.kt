@@ -129,7 +129,7 @@ class CommonRequestViewModel : BaseViewModel() {
         // The cached account is updated only after the request succeeds, so a failed call leaves
         // the cached hide_distance unchanged. boolState is true only for state 1, and any other
         // value reads as false.
-        launchRequest(body = { hideDistanceFetch(state) }, onSuccess = {
+        launchRequest(body = { com.torlaren.sufacelib.viewmodels.request.hideDistanceFetch(state) }, onSuccess = {
             val accountBean = AccountBean.getInstance()
             accountBean.hide_distance = state
             AccountBean.writeToCache(accountBean)
@@ -285,7 +285,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 我的点亮列表拉取
      */
     fun myCareListFetch(page: Int) {
-        launchRequestWithLoading(body = { myCareListFetch(page) }, liveData = personList)
+        launchRequestWithLoading(body = { com.torlaren.sufacelib.viewmodels.request.myCareListFetch(page) }, liveData = personList)
     }
 
     private fun createLikeStateLiveData(): MutableLiveData<Any> {
@@ -304,7 +304,7 @@ class CommonRequestViewModel : BaseViewModel() {
      * 注册时获取横幅
      */
     fun bannerListSecondFetch() {
-        launchRequest(body = { bannerListFetch() }, liveData = bannerListSecond)
+        launchRequest(body = { com.torlaren.sufacelib.viewmodels.request.bannerListFetch() }, liveData = bannerListSecond)
     }
 
     private fun createBannerListSecondLiveData(): MutableLiveData<List<BannerBean>> {
@@ -332,7 +332,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun careMeListFetch(page: Int) {
         // This shares recordList with recentVisitorFetch, so an observer cannot tell which request
         // produced the latest value.
-        launchRequestWithLoading(body = { careMeListFetch(page) }, liveData = recordList)
+        launchRequestWithLoading(body = { com.torlaren.sufacelib.viewmodels.request.careMeListFetch(page) }, liveData = recordList)
     }
 
     /**
@@ -340,7 +340,7 @@ class CommonRequestViewModel : BaseViewModel() {
      */
     fun recentVisitorFetch(limit: Int) {
         // This writes to the same recordList as careMeListFetch.
-        launchRequestWithLoading(body = { recentVisitorFetch(limit) }, liveData = recordList)
+        launchRequestWithLoading(body = { com.torlaren.sufacelib.viewmodels.request.recentVisitorFetch(limit) }, liveData = recordList)
     }
 
     private fun createRecordListLiveData(): MutableLiveData<RecordListBean> {
@@ -417,7 +417,7 @@ class CommonRequestViewModel : BaseViewModel() {
         val data = Gson().toJson(refresh)
         // The public key is loaded again on every call, and encryption happens on the calling
         // thread before the request is launched.
-        val publicKey = PublicKey.getPublicKey(App.instance)
+        val publicKey = PublicKey.getPublicKey(App.getAppInstance())
         // If encryption returns null, the request still goes out, with an empty string as the
         // payload.
         val base64Data = RSAUtil.encryptByPublicKey(data, publicKey) ?: ""
@@ -454,14 +454,14 @@ class CommonRequestViewModel : BaseViewModel() {
      * 拉取横幅广告
      */
     fun bannerListFetch() {
-        launchRequest(body = { bannerListFetch() }, liveData = bannerList)
+        launchRequest(body = { com.torlaren.sufacelib.viewmodels.request.bannerListFetch() }, liveData = bannerList)
     }
 
     /**
      * 好友申请数量统计
      */
     fun friendDataStatisticsFetch() {
-        launchRequestWithLoading(body = { friendDataStatisticsFetch() }, onSuccess = {
+        launchRequestWithLoading(body = { com.torlaren.sufacelib.viewmodels.request.friendDataStatisticsFetch() }, onSuccess = {
             friendStatisticsCallback(it)
         })
     }
@@ -472,7 +472,7 @@ class CommonRequestViewModel : BaseViewModel() {
     fun userSimpleInfoFetch(userId: String) {
         // Each call replaces the value in simpleUser, so only the most recently completed fetch
         // remains visible.
-        launchRequest(body = { userSimpleInfoFetch(userId) }, liveData = simpleUser)
+        launchRequest(body = { com.torlaren.sufacelib.viewmodels.request.userSimpleInfoFetch(userId) }, liveData = simpleUser)
     }
 
     /**

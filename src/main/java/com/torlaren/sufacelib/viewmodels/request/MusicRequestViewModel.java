@@ -19,11 +19,12 @@ import com.torlaren.lettercircle.model.MusicEnhanceResponse;
 import java.util.List;
 
 import unnamed.ApiFactory;
-import unnamed.Call;
+import retrofit2.Call;
+import retrofit2.Callback;
 import unnamed.MusicApi;
 import unnamed.MusicEnhanceHelperKt;
 import unnamed.NonNull2;
-import unnamed.Response;
+import retrofit2.Response;
 import unnamed.ResponseWrapper;
 import unnamed.ShareLinkResolver;
 import kotlin.text.StringsKt;
@@ -159,11 +160,11 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * published; a null body, null list or empty list posts nothing, not even a load state.
      */
     public final void requestSongDetail(@NonNull2 String songId) {
-        createMusicApi().getSongDetail("[" + songId + "]").enqueue(new Function0<MusicDetailBean>() {
+        createMusicApi().getMusicDetail("[" + songId + "]").enqueue(new Callback<MusicDetailBean>() {
             @Override
             public void onFailure(Call<MusicDetailBean> call, Throwable t) {
                 Log.e("MusicRequestViewModel", "onFailure==>" + t.getMessage());
-                MusicRequestViewModel.this.getLoadState()
+                MusicRequestViewModel.this.getCommand()
                         .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse(String.valueOf(t.getMessage()))));
             }
 
@@ -180,14 +181,14 @@ public final class MusicRequestViewModel extends BaseViewModel {
                             MusicRequestViewModel model = MusicRequestViewModel.this;
                             if (songs.size() > 0) {
                                 MusicDetailBean.SongsBean song = songs.get(0);
-                                model.getLoadState().postValue(new ResponseWrapper.ResponseOk<>(new BaseResponse<>(100, "", song)));
-                                MusicRequestViewModel.access$getSongLiveData(model).postValue(song);
+                                model.getCommand().postValue(new ResponseWrapper.ResponseOk<>(new BaseResponse<>(100, "", song)));
+                                model.getSongLiveData().postValue(song);
                             }
                         }
                     }
                     return;
                 }
-                MusicRequestViewModel.this.getLoadState()
+                MusicRequestViewModel.this.getCommand()
                         .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
             }
         });
@@ -197,6 +198,11 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * Tries the same three extractors, in the same order, as requestSongEnhance. If any finds an
      * id, the original url is passed on and parsed again there.
      */
+    /** Kotlin screens call these without silent: failures are then shown. */
+    public final void resolveShareLink(@NonNull2 String url) { resolveShareLink(url, false); }
+
+    public final void requestSongEnhance(@NonNull2 String waterMark) { requestSongEnhance(waterMark, false); }
+
     public final void resolveShareLink(@NonNull2 String url, boolean silent) {
         CharSequence sequence = extractSongPathId(url);
         if (sequence.length() == 0) {
@@ -209,7 +215,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
             // here.
             if (redirectUrl.length() == 0) {
                 if (!silent) {
-                    getLoadState()
+                    getCommand()
                             .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
                 }
                 return;
@@ -218,7 +224,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
                 @Override
                 public void onError(Exception e) {
                     if (!silent) {
-                        MusicRequestViewModel.this.getLoadState()
+                        MusicRequestViewModel.this.getCommand()
                                 .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
                     }
                 }
@@ -265,17 +271,17 @@ public final class MusicRequestViewModel extends BaseViewModel {
         }
         if (songId.length() == 0) {
             if (!silent) {
-                getLoadState()
+                getCommand()
                         .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u5206\u4eab\u94fe\u63a5\u4e0d\u5b58\u5728")));
             }
             return;
         }
         // The id is bracketed as in requestSongDetail, e.g. "[42]".
-        MusicEnhanceHelperKt.requestEnhance(createMusicApi(), "[" + songId + "]", null, 2, null).enqueue(new Function0<MusicEnhanceResponse>() {
+        MusicEnhanceHelperKt.musicEnhance$default(createMusicApi(), "[" + songId + "]", null, 2, null).enqueue(new Callback<MusicEnhanceResponse>() {
             @Override
             public void onFailure(Call<MusicEnhanceResponse> call, Throwable t) {
                 Log.e("MusicRequestViewModel", "onFailure==>" + t.getMessage());
-                MusicRequestViewModel.this.getLoadState()
+                MusicRequestViewModel.this.getCommand()
                         .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse(String.valueOf(t.getMessage()))));
             }
 
@@ -291,13 +297,13 @@ public final class MusicRequestViewModel extends BaseViewModel {
                         // enhanceLiveData, so its observers see it in both cases and must check
                         // the fee themselves.
                         if (bean.getFee() == 8) {
-                            MusicRequestViewModel.this.getLoadState()
+                            MusicRequestViewModel.this.getCommand()
                                     .postValue(new ResponseWrapper.ResponseOk<>(new BaseResponse<>(100, "", bean)));
                             MusicRequestViewModel.access$getEnhanceLiveData(MusicRequestViewModel.this).postValue(bean);
                             return;
                         }
                         if (!silent) {
-                            MusicRequestViewModel.this.getLoadState()
+                            MusicRequestViewModel.this.getCommand()
                                     .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u6b4c\u66f2\u53d7\u7248\u6743\u4fdd\u62a4\u65e0\u6cd5\u5206\u4eab")));
                         }
                         MusicRequestViewModel.access$getEnhanceLiveData(MusicRequestViewModel.this).postValue(bean);
@@ -305,12 +311,12 @@ public final class MusicRequestViewModel extends BaseViewModel {
                     }
                     // With silent set, an empty or missing data list posts nothing at all.
                     if (!silent) {
-                        MusicRequestViewModel.this.getLoadState()
+                        MusicRequestViewModel.this.getCommand()
                                 .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
                         return;
                     }
                 } else if (!silent) {
-                    MusicRequestViewModel.this.getLoadState()
+                    MusicRequestViewModel.this.getCommand()
                             .postValue(new ResponseWrapper.ResponseError<>(BaseResponseKt.createErrorResponse("\u83b7\u53d6\u6b4c\u66f2\u5931\u8d25")));
                 }
             }

@@ -12,7 +12,7 @@ import unnamed.ImManager
 import unnamed.ResponseWrapper
 import unnamed.UserListCache
 import unnamed.getScope
-import unnamed.launch
+import unnamed.launchRequest
 import unnamed.toErrorMessage
 
 /**
@@ -37,7 +37,7 @@ class SimpleUserViewModel : BaseViewModel() {
      * @param uuid:用户的UUID
      */
     fun getSimpleUser(uuid: String, tag: Int? = null) {
-        launch({
+        launchRequest({
             getScope().getUserSimpleInfo(uuid).apply {
                 // Only a response with flag 100 is cached.
                 if (flag == 100) {
@@ -57,7 +57,7 @@ class SimpleUserViewModel : BaseViewModel() {
      */
     fun batchSimpleList(uuids: List<String>) {
         // The whole list is cached before observers get it.
-        launch({ getScope().getSimpleUserList(uuids) }, {
+        launchRequest({ getScope().getSimpleUserList(uuids) }, {
             UserListCache.cacheUserList(it)
             userListLiveData.postValue(it)
         })
@@ -90,7 +90,7 @@ class SimpleUserViewModel : BaseViewModel() {
 
             } catch (e: Exception) {
                 event.value = Event.Finish()
-                command.value = ResponseWrapper.ResponseError(createErrorResponse(e.toErrorMessage()))
+                command.value = ResponseWrapper.ResponseError(createErrorResponse(toErrorMessage(e)))
             }
         }
     }

@@ -164,7 +164,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         PermissionCheckUtil.setRequestPermissionListListener((context, permissions, callback) -> {
             ConversationActivity.showPermissionDialog(this,context,permissions,callback);
         });
-        getCommonRequestViewModel().requestTargetInfo(targetId);
+        getCommonRequestViewModel().userSimpleInfoFetch(targetId);
     }
 
     public static void showPermissionDialog(ConversationActivity activity, Context context, List<String> permissions,
@@ -234,7 +234,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
     @Override
     public void initViewModels() {
         super.initViewModels();
-        getCommonRequestViewModel().getUserLiveData().observe(this,  it -> {});
+        getCommonRequestViewModel().getSimpleUser().observe(this,  it -> {});
         IMGlobalViewModel imGlobal = IMGlobalViewModel.INSTANCE;
         imGlobal.getTitleLiveData().observe(this, event -> updateTitleView(this, event));
         imGlobal.getRefreshLiveData().observe(this, event -> onRefreshEvent(this, event));

@@ -244,7 +244,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         etVCode.getClass();
         this.verifyCode = EditTextUtilsKt.getText(etVCode);
         this.phone = EditTextUtilsKt.getText(etPhone);
-        if (!etPhone.isValid()) {
+        if (!etPhone.isPhoneNumber()) {
             ToastUtil.INSTANCE.showMessage("请输入正确的手机号");
         } else if (EditTextUtilsKt.isEmpty(etVCode)) {
             ToastUtil.INSTANCE.showMessage("请输入正确的验证吗");
@@ -264,7 +264,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.countdownButton = vCode;
         this.phoneEdit = edtPhone;
         this.resetPwdFlag = resetFlag;
-        if (!edtPhone.isValid()) {
+        if (!edtPhone.isPhoneNumber()) {
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.phone_invalid);
             return;
         }
@@ -350,7 +350,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         passwordEdit.getClass();
         this.phoneEdit = phoneEdit;
         smsRegisterFlag = true;
-        if (!phoneEdit.isValid()) {
+        if (!phoneEdit.isPhoneNumber()) {
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.phone_invalid);
         } else if (EditTextUtilsKt.getText(passwordEdit).length() < 6) {
             ToastUtil.INSTANCE.showMessage("密码不能小于6位，请您重新输入");
@@ -489,7 +489,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         resp.getClass();
         TimeButton button = self.countdownButton;
         if (button != null) {
-            button.stopCountdown();
+            button.reset();
         }
         return Unit.INSTANCE;
     }
@@ -499,12 +499,12 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.sms_code_sent);
             TimeButton tb = self.countdownButton;
             if (tb != null) {
-                tb.startCountdown();
+                tb.start();
             }
         } else {
             TimeButton tb = self.countdownButton;
             if (tb != null) {
-                tb.stopCountdown();
+                tb.reset();
             }
         }
     }
@@ -615,12 +615,12 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
             ToastUtil.INSTANCE.showMessageRes(ResourceIds.string.sms_code_sent);
             TimeButton tb = self.countdownButton;
             if (tb != null) {
-                tb.startCountdown();
+                tb.start();
             }
         } else {
             TimeButton tb = self.countdownButton;
             if (tb != null) {
-                tb.stopCountdown();
+                tb.reset();
             }
         }
     }

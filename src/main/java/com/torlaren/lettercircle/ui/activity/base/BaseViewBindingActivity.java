@@ -26,7 +26,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends Ba
      */
     public void dismissLoading() {
         if (this.loadDialog != null) {
-            this.loadDialog.dismissDialog();
+            this.loadDialog.hideDialog();
         }
 
     }

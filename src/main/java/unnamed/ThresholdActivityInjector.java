@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
+
+/** ThresholdActivity's injection entry on the activity component (Hilt_ThresholdActivity). */
+public interface ThresholdActivityInjector {
+    void injectThresholdActivity(ThresholdActivity activity);
+}
