@@ -17,9 +17,12 @@ class ApiCodes {
         @JvmStatic val beHeartCode = 1004
         @JvmStatic val beginCode = 1005
         @JvmStatic val bindCode = 1006
+        @JvmStatic val blacklistAddCode = 1092
+        @JvmStatic val blacklistRemoveCode = 1093
         @JvmStatic val boundsCode = 1007
         @JvmStatic val cancelCode = 1008
         @JvmStatic val categoryCode = 1009
+        @JvmStatic val changePhoneCode = 1094
         @JvmStatic val clearCode = 1010
         @JvmStatic val codeCode = 1011
         @JvmStatic val collectCode = 1012

@@ -8,7 +8,7 @@ public interface ResponseCallback {
      * Each outcome is keyed by request id. The response or message may be null.
      */
     void onResult(int id, @Nullable BaseResponse<Object> response);
-    void onError(int id, @Nullable BaseResponse<Object> response);
+    void onError2(int id, @Nullable BaseResponse<Object> response);
     void onFailure(int id, @Nullable String msg);
 
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.exoplayer2.util.Assertions;
-
 /**
  * Reads and writes bits most-significant first over a byte array. The position is a byte index
  * plus a bit index from 0 to 7. It may reach the byte limit only at bit 0, and every move checks

@@ -36,7 +36,7 @@ import unnamed.ViewBinder;
 @StabilityInferred(parameters = 0)
 public final class ChatSettingActivity extends BaseViewActivity implements View.OnClickListener {
     /**
-     * Mirrors the last blacklist state reported by ImManager or by onError. Change it only through
+     * Mirrors the last blacklist state reported by ImManager or by onError2. Change it only through
      * setBlacklisted so the button label stays in step.
      */
     public boolean blacklisted;
@@ -65,7 +65,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
 
     /**
      * Adding asks for confirmation first, but removing runs at once. Neither path changes the flag
-     * here; it flips only when onError receives the matching blacklist code.
+     * here; it flips only when onError2 receives the matching blacklist code.
      */
     private final void toggleBlacklist() {
         if (!this.blacklisted) {
@@ -175,9 +175,9 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      * user-info response whose data is an AccountBean.
      */
     @Override
-    public void onError(int code, @Nullable3 BaseResponse<Object> baseResponse) {
+    public void onError2(int code, @Nullable3 BaseResponse<Object> baseResponse) {
         Object data;
-        super.onError(code, baseResponse);
+        super.onError2(code, baseResponse);
         ApiCodes.Companion companion = ApiCodes.Companion;
         if (code == companion.getBlacklistAddCode()) {
             setBlacklisted(true);

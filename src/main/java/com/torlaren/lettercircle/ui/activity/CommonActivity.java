@@ -136,8 +136,8 @@ public final class CommonActivity extends BaseListActivity {
     }
 
     @Override
-    public void onError(int code, @Nullable3 BaseResponse<Object> baseResponse) {
-        super.onError(code, baseResponse);
+    public void onError2(int code, @Nullable3 BaseResponse<Object> baseResponse) {
+        super.onError2(code, baseResponse);
         // The tapped person is removed from both the backing list and the adapter so the two stay
         // consistent.
         if (code == ApiCodes.Companion.getDeleteCode()) {

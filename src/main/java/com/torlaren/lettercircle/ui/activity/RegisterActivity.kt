@@ -82,7 +82,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         // login record and saves it. Then it opens MainActivity if isPayState is true, otherwise
         // ThresholdActivity.
         super.onError2(code, response)
-        if (code == ApiCodes.getUpdateInfoCode()) {
+        if (code == ApiCodes.updateInfoCode) {
             val accountBean = response?.data as LoginAccountBean
             val dbUser = DBManager.getInstance(this).queryLoginBean()
             dbUser.is_fill = accountBean.is_fill
