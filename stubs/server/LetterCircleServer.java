@@ -635,7 +635,7 @@ public final class LetterCircleServer {
         on("GET user/myProp", r -> List.of(map("pid", "top", "num", r.me().getOrDefault("prop_top", 0))));
         on("GET propList", r -> table("prop"));
         on("GET user/propList", r -> { r.me(); return page(where("prop_record", p -> r.uid.equals(p.get("user_id"))), r); });
-        on("POST prop", r -> map("pid", r.need("pid"), "num", r.me().getOrDefault("prop_" + r.s("pid"), 0)));
+        on("POST prop", r -> map("pid", r.need("pid"), "num", r.me().getOrDefault("prop_" + r.s("pid"), 0), "coin", r.me().getOrDefault("coin", 0)));
         on("GET pay/payType", r -> map("type", r.s("type"), "pay_list", List.of(map("pay_way", "alipay"), map("pay_way", "wxpay"))));
         Op order = r -> add("order", map("user_id", r.me().get("user_id"), "product_id", r.need("product_id"), "pay_way", r.s("pay_way"), "platform", r.s("platform"), "status", "unpaid"));
         on("POST pay/recharge", order);

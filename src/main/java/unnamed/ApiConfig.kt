@@ -5,4 +5,6 @@ object ApiConfig {
     @JvmField var baseUrl = ""
     /** Base URL of the outside music API that MusicApi calls. */
     @JvmField var musicBaseUrl = ""
+    /** Address of the upload storage (UploadListenerHub POSTs each file there). */
+    @JvmField var uploadUrl = ""
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.greenrobot.eventbus.EventBus;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -34,7 +38,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
     @Nullable3
     public ConversationBannedStatusBean bannedStatus;
     @Nullable3
-    public Disposable2 timerDisposable;
+    public Disposable timerDisposable;
 
     /**
      * Holds one fragment created when the class loads; every getInstance call returns that same
@@ -57,7 +61,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(j666jj6 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -74,7 +78,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
 
     @NonNull2
     @Override
-    public Presenter getPresenter() {
+    public Presenter getFragment() {
         // Returns the shared fragment instance, not necessarily this one.
         return BannedConversationFragment.companion.getInstance();
     }
@@ -112,28 +116,28 @@ public final class BannedConversationFragment extends BaseDialogFragment {
 
             bannedStatusBean = bannedStatus;
             // ticks once per second until the ban time has elapsed
-            timerDisposable = ki2.o66j6oj(
+            timerDisposable = Observable.intervalRange(
                     1L,
                     bannedStatusBean.getSecond(),
                     0L,
                     1L,
                     TimeUnit.SECONDS
-            ).o66jo6oo(SchedulerProvider.mainThread()).o666o666(value -> {
+            ).observeOn(AndroidSchedulers.mainThread()).doOnNext(value -> {
                 ConversationBannedStatusBean bannedStatusBean1 = bannedStatus;
                 // The countdown is the starting seconds minus the tick value; a start of 90 and a
                 // tick of 30 shows 60.
                 updateCountdown(bannedStatusBean1.getSecond() - (Long) value);
-            }).o666jo6o(() -> {
+            }).doOnComplete(() -> {
                 IMGlobalViewModel.Companion.getBanEndedEvent().postValue("");
                 EventBus.getDefault().post(new MnoEvent(MnoEvent.BANNED));
-                closeDialog();
-            }).o66ojoj6();
+                dismissIfShowing();
+            }).subscribe();
         }
 
 
         if (actionButton != null) {
             actionButton.setOnClickListener(view1 -> {
-                closeDialog();
+                dismissIfShowing();
             });
         }
     }
@@ -182,7 +186,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
         super.onDestroy();
         // Disposing the timer stops further ticks and the completion action after the fragment is
         // destroyed.
-        Disposable2 disposable = timerDisposable;
+        Disposable disposable = timerDisposable;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -36,7 +36,7 @@ public final class DialogHelper {
         // "A" gives "A需要获取您的“定位权限”".
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         // Title matches requestLocation; only the explanation sentence differs. callback and
@@ -114,7 +114,7 @@ public final class DialogHelper {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         companion.show(supportFragmentManager, strString + "需要获取您的“定位权限”", "为了能显示用户的距离和同城距离排序，需要您允许定位权限。您可以通过系统“设置” 进行权限的管理。", callback, isJump);
@@ -164,7 +164,7 @@ public final class DialogHelper {
             // to callback.onConfirm. Every wrapper below that runs its action overrides onCancel
             // because of this. Changing the pairing changes which button triggers clear history,
             // gender, register, remove friend, unsaved exit, block contact and view message.
-            ConfirmDialog dialog = new ConfirmDialog().setContent(title, message, new ActionCallbackBase() {
+            ConfirmDialogItem dialog = ConfirmDialogItem.companion.create().setupDialogWithCancel(title, message, new ActionCallbackBase() {
                 @Override
                 public void onConfirm() {
                     super.onConfirm();
@@ -185,7 +185,7 @@ public final class DialogHelper {
             if (cancelText != null && confirmText != null) {
                 dialog.setButtonTexts(cancelText, confirmText);
             }
-            dialog.show(activity);
+            dialog.show((FragmentActivity) activity);
         }
     }
 
@@ -252,7 +252,7 @@ public final class DialogHelper {
         activity.getClass();
         itemList.getClass();
         callback.getClass();
-        CommonDialog.Companion companion = CommonDialog.INSTANCE;
+        CommonDialog.Companion companion = CommonDialog.Companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         // The list is passed as is, so an empty list shows a dialog with nothing to pick and
@@ -270,8 +270,8 @@ public final class DialogHelper {
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getReportActions(), new IntCallback() {
             @Override
-            public void onResult(int index) {
-                super.onResult(index);
+            public void onItemSelected(int index) {
+                super.onItemSelected(index);
                 callbackItem.invoke(Integer.valueOf(index));
             }
         });
@@ -282,8 +282,8 @@ public final class DialogHelper {
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getDeleteActions(), new IntCallback() {
             @Override
-            public void onResult(int index) {
-                super.onResult(index);
+            public void onItemSelected(int index) {
+                super.onItemSelected(index);
                 callbackItem.invoke(Integer.valueOf(index));
             }
         });
@@ -294,8 +294,8 @@ public final class DialogHelper {
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getReportBlockActions(), new IntCallback() {
             @Override
-            public void onResult(int index) {
-                super.onResult(index);
+            public void onItemSelected(int index) {
+                super.onItemSelected(index);
                 callbackItem.invoke(Integer.valueOf(index));
             }
         });
@@ -306,8 +306,8 @@ public final class DialogHelper {
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getTopDeleteActions(), new IntCallback() {
             @Override
-            public void onResult(int index) {
-                super.onResult(index);
+            public void onItemSelected(int index) {
+                super.onItemSelected(index);
                 callbackItem.invoke(Integer.valueOf(index));
             }
         });
@@ -368,12 +368,12 @@ public final class DialogHelper {
         callback.getClass();
         if (activity != null) {
             // description may be null. callback fires from the single button's onAction.
-            SingleButtonItem.companion.newInstance().setMessage(description, new ClickCallback() {
+            SingleButtonItem.companion.create().setupTitle(description, new ClickCallback() {
                 @Override
                 public void onAction() {
                     callback.invoke();
                 }
-            }).show(activity);
+            }).show((FragmentActivity) activity);
         }
     }
 
@@ -478,7 +478,7 @@ public final class DialogHelper {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         companion.show(supportFragmentManager, strString + "需要获取您的“相机权限”、“录音权限”和“存储权限”", "为了您能实现视频认证功能，需要您允许相机，录音和存储权限。特别说明存储权限是为了完成认证视频的保存和上传功能。", callback, isJump);
@@ -513,7 +513,7 @@ public final class DialogHelper {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         companion.show(supportFragmentManager, strString + "需要获取您的“本机号码”", "为了能更精确的获取本机号码来进行一键登录，需要您允许设备信息权限。您可以通过系统“设置” 进行权限的管理。", callback, isJump);
@@ -533,7 +533,7 @@ public final class DialogHelper {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         companion.show(supportFragmentManager, strString + "需要获取您的“相机权限”和“存储权限”", "为了您能实现拍照功能，需要您允许相机权限；特别说明在上传照片时为完成图片正常裁剪和照片保存的功能，还需要您允许存储权限。您可以通过系统“设置” 进行权限的管理。", callback, isJump);
@@ -553,7 +553,7 @@ public final class DialogHelper {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         companion.show(supportFragmentManager, strString + "需要获取您的“录音权限”和“存储权限”", "为了您能实现录音以及上传语音功能，需要您允许录音权限以及存储权限。特别说明存储权限是为了完成语音保存和上传功能。", callback, isJump);
@@ -573,7 +573,7 @@ public final class DialogHelper {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
-        PermissionTipDialog.Companion companion = PermissionTipDialog.INSTANCE;
+        PermissionTipDialog.Companion companion = PermissionTipDialog.companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
         // includeVideo inserts "和上传视频" into the explanation. false leaves the sentence about

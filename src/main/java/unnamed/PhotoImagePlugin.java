@@ -70,7 +70,7 @@ public final class PhotoImagePlugin extends ImagePlugin {
     }
 
     public final static class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

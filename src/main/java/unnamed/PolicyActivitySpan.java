@@ -22,9 +22,9 @@ public final class PolicyActivitySpan extends ClickableSpan {
    @Override
    public void onClick(View widget) {
       if (this.$isPrivacy) {
-         PrivateWebActivity.Companion.openWebPage(this.$activity, "1");
+         PrivateWebActivity.Companion.start(this.$activity, "1");
       } else {
-         PrivateWebActivity.Companion.openWebPage(this.$activity, "0");
+         PrivateWebActivity.Companion.start(this.$activity, "0");
       }
 
    }

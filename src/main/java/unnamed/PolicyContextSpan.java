@@ -22,9 +22,9 @@ public final class PolicyContextSpan extends ClickableSpan {
    @Override
    public void onClick(View widget) {
       if (this.$isPrivacy) {
-         PrivateWebActivity.Companion.openWebPage(this.$context, "1");
+         PrivateWebActivity.Companion.start(this.$context, "1");
       } else {
-         PrivateWebActivity.Companion.openWebPage(this.$context, "0");
+         PrivateWebActivity.Companion.start(this.$context, "0");
       }
 
    }

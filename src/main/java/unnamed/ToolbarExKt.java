@@ -49,9 +49,8 @@ public final class ToolbarExKt {
         if(supportActionBar != null) {
             supportActionBar.setDisplayShowTitleEnabled(false);
         }
-        WindowHelper.prepareWindow(t);
-        WindowHelper.applyToolbar(t, toolbar);
-        WindowHelper.finishWindow(t);
+        StatusBar.setup(t);
+        StatusBar.setTitleBar(t, toolbar);
         // A null str leaves the toolbarTitle view's text as it was.
         if(str != null) {
             ((TextView) t.findViewById(ResourceIds.ViewIds.toolbarTitle)).setText(str);

@@ -14,7 +14,7 @@ import java.io.File
 import java.io.IOException
 
 /**
- * Puts files into the upload storage (POST <uploadUrl>?key=&token=, the file as body) and reports
+ * Puts files into the upload storage (POST <ApiConfig.uploadUrl>?key=&token=, the file as body) and reports
  * each one: onSuccess(url, index) with the bucket's host + key, onFailure(path, index), and the
  * picture's size through onProgress(width, height) before it is sent.
  */
@@ -50,9 +50,8 @@ class UploadListenerHub private constructor() {
     }
 
     companion object {
-        /** The upload storage's address (the server stand-in's upload/ in runs and tests). */
-        @JvmField
-        var uploadUrl = ""
+        /** The upload storage's address: the ApiConfig setting (the server stand-in's upload/ in runs and tests). */
+        val uploadUrl get() = ApiConfig.uploadUrl
         private val hub by lazy { UploadListenerHub() }
 
         fun instance() = hub

@@ -84,7 +84,7 @@ public final class DialogCommonBinding implements ViewBinding {
       return new DialogCommonBinding((LinearLayout) rootView, btnCancel, rvList);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
+    NullChecks.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

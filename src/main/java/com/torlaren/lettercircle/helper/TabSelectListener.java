@@ -2,7 +2,7 @@ package com.torlaren.lettercircle.helper;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Moves the pager to the tapped tab. Tapping the already-selected tab does nothing.

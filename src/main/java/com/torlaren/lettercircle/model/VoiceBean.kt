@@ -18,4 +18,4 @@ data class VoiceBean(
     @get:JvmName("getIs_new_user") var is_new_user: Int = 0,
     @get:JvmName("getIs_recommend") var is_recommend: Int = 0,
     var isPlaying: Boolean = false
-)
+) : java.io.Serializable

@@ -3,8 +3,6 @@ package com.torlaren.libs.base;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.FragmentManager;
-import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +11,14 @@ import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.subjects.BehaviorSubject;
 
 import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.R;
@@ -68,8 +74,16 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
 
     @Override
     public void onDestroy() {
+        lifecycleSubject.onNext(FragmentEvent.DESTROY);
         super.onDestroy();
         setShowing(false);
+    }
+
+    /** Ends the presenter's requests when this dialog is destroyed. */
+    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+
+    public final <T> LifecycleTransformer<T> getLifecycleTransformer() {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.DESTROY);
     }
 
     @Override
@@ -151,7 +165,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
                 setShowing(true);
                 // 共享数据
                 getFragment().setArguments(bundle);
-                show(activity.getFragmentManager(), getFragment().getTag());
+                show(((FragmentActivity) activity).getSupportFragmentManager(), getFragment().getTag());
             }
         }catch (Exception ignore){}
 
@@ -168,7 +182,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
                 setShowing(true);
                 // This uses the same guard as showWithArgs but leaves existing arguments
                 // untouched.
-                show(activity.getFragmentManager(), getFragment().getTag());
+                show(((FragmentActivity) activity).getSupportFragmentManager(), getFragment().getTag());
             }
         }catch (Exception ignore){}
     }

@@ -130,8 +130,8 @@ public abstract class BaseNetActivity extends BaseConfigActivity implements Netw
 
     @NonNull2
     public final ApiPresenter getApiPresenter() {
-        // Each call attaches getRequestOwner() and this activity as the callback.
-        return ApiPresenter.Companion.getInstance().attach(getRequestOwner(), this);
+        // Each call attaches a new lifecycle task and this activity as the callback.
+        return ApiPresenter.Companion.create().attach(this.<Object>newTask(), this);
     }
 
     public BaseNetActivity() {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.Nullable3;
 import unnamed.NonNull2;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DensityUtils;
 
 public final class TabarTextView extends LinearLayout {
@@ -166,7 +166,7 @@ public final class TabarTextView extends LinearLayout {
             index++;
             // The counter is checked for int overflow before being compared with i.
             if (current < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             TextView textView = (TextView) obj;
             if (current == i) {

@@ -48,13 +48,12 @@ import unnamed.KeyboardListener
 import unnamed.KeyboardUtils
 import unnamed.Layout2
 import unnamed.LayoutSizer
-import unnamed.LocationHelper
-import unnamed.LoggerTag
+import unnamed.LocationProvider
 import unnamed.MediaDispatcher
 import unnamed.PermissionTip
 import unnamed.PrefsStore
 import unnamed.TipDialog
-import unnamed.ToastHelper
+import unnamed.ToastUtil
 import unnamed.VoiceManager
 import unnamed.cityTab
 import unnamed.cityText
@@ -324,12 +323,12 @@ class DynamicPublishActivity : BaseActivity2() {
                 showTopic(bean)
             }
             it.dynamicPublishLiveData.observe(this) { data ->
-                ToastHelper.showToast("发布成功")
+                ToastUtil.showToast("发布成功")
                 // Either kind of successful publish closes the page.
                 this.finish()
             }
             it.dynamicVoicePublishLiveData.observe(this) { data ->
-                ToastHelper.showToast("发布成功")
+                ToastUtil.showToast("发布成功")
                 this.finish()
             }
         }
@@ -369,10 +368,10 @@ class DynamicPublishActivity : BaseActivity2() {
                 searchTopic(url)
             }
             it.uploadProgress.observe(this@DynamicPublishActivity) {
-                ToastHelper.showToast("上传失败")
+                ToastUtil.showToast("上传失败")
             }
             it.errorMessage.observe(this@DynamicPublishActivity) { msg ->
-                ToastHelper.showToast(msg)
+                ToastUtil.showToast(msg)
             }
         }
         bucketModel.observeRequestState(this@DynamicPublishActivity)
@@ -426,7 +425,7 @@ class DynamicPublishActivity : BaseActivity2() {
         // Music and voice posts are always public. setPublishMode sets visibilityMode to 1 when
         // entering those states, so the popup is not offered.
         if (publishMode == STATE_HAS_MUSIC || publishMode == STATE_HAS_VOICE) {
-            ToastHelper.showToast("发布音乐和语音只能公开哦！")
+            ToastUtil.showToast("发布音乐和语音只能公开哦！")
             return
         }
         val anchorView = findViewById<TextView>(R.id.editTextView)
@@ -728,9 +727,9 @@ class DynamicPublishActivity : BaseActivity2() {
     private fun requestLocation() {
         // Only a non-empty city is cached and shown; any other result is dropped. Failures surface
         // as a toast.
-        LocationHelper.startLocation({ bean ->
+        LocationProvider.INSTANCE.getLocation({ bean ->
             if (!bean.city.isNullOrEmpty()) {
-                commonRequestModel.cacheLocation(bean)
+                commonRequestModel.refreshLocation(bean, false)
                 selectedCity = bean.city
                 city = bean.city
                 cityTab.select(true)
@@ -738,7 +737,7 @@ class DynamicPublishActivity : BaseActivity2() {
                 cityText.text = selectedCity
             }
         }, { msg ->
-            ToastHelper.showToast(msg)
+            ToastUtil.showToast(msg)
         })
     }
 
@@ -912,9 +911,9 @@ class DynamicPublishActivity : BaseActivity2() {
         // STATE_HAS_* value (content is attached). MODE_VOICE and MODE_MUSIC with nothing attached
         // refuse to post, while MODE_PHOTO may still post text alone.
         when (publishMode) {
-            MODE_VOICE -> ToastHelper.showToast("发布内容不能为空")
+            MODE_VOICE -> ToastUtil.showToast("发布内容不能为空")
             MODE_PHOTO -> uploadPhotos()
-            MODE_MUSIC -> ToastHelper.showToast("发布内容不能为空")
+            MODE_MUSIC -> ToastUtil.showToast("发布内容不能为空")
             STATE_HAS_MUSIC -> submitMusic()
             STATE_HAS_PHOTO -> uploadPhotos()
             STATE_HAS_VOICE -> uploadVoice()
@@ -927,11 +926,11 @@ class DynamicPublishActivity : BaseActivity2() {
         // action still runs. The message depends on whether the same kind was asked for again.
         when {
             publishMode == STATE_HAS_MUSIC -> {
-                ToastHelper.showToast(if (state == STATE_HAS_MUSIC) "最多只能选择一个音频哦~" else "不支持音频和其他媒体同时上传哦~")
+                ToastUtil.showToast(if (state == STATE_HAS_MUSIC) "最多只能选择一个音频哦~" else "不支持音频和其他媒体同时上传哦~")
             }
 
             publishMode == STATE_HAS_VOICE -> {
-                ToastHelper.showToast(if (state == STATE_HAS_VOICE) "最多只能选择一个音频哦~" else "不支持音频和其他媒体同时上传哦~")
+                ToastUtil.showToast(if (state == STATE_HAS_VOICE) "最多只能选择一个音频哦~" else "不支持音频和其他媒体同时上传哦~")
             }
 
             else -> {
@@ -943,7 +942,7 @@ class DynamicPublishActivity : BaseActivity2() {
     private fun uploadVoice() {
         // A null or empty path means nothing was recorded or the take was reset.
         if (voicePath.isNullOrEmpty()) {
-            ToastHelper.showToast("请上传语音")
+            ToastUtil.showToast("请上传语音")
             return
         }
         // Playback is stopped before the file is uploaded.
@@ -1051,7 +1050,7 @@ class DynamicPublishActivity : BaseActivity2() {
         VoiceManager.instance.stopRecording()
         recordProgress.resetProgress()
         recordProgress.setCurrentState(recordState)
-        ToastHelper.showToast("语音少于5秒,请重新录制")
+        ToastUtil.showToast("语音少于5秒,请重新录制")
     }
 
     private fun startRecordingFlow() {
@@ -1099,7 +1098,7 @@ class DynamicPublishActivity : BaseActivity2() {
         recordCountdown.cancel() // 停止录音计时器
         recordTimer?.cancel() // 停止播放计时器
         showRecordTime(recordSeconds) // 显示录音时长
-        LoggerTag.log(TAG, "录制完成：=" + voicePath)
+        Log.d(TAG, "录制完成：=" + voicePath)
         VoiceManager.instance.stopRecording()
 
         recordTitle.text = "录制完成"
@@ -1114,7 +1113,7 @@ class DynamicPublishActivity : BaseActivity2() {
      */
     private fun bindVoicePlayer() {
         MediaDispatcher.INSTANCE.stopPlayback()
-        LoggerTag.log(TAG, "播放：=" + voicePath)
+        Log.d(TAG, "播放：=" + voicePath)
         VoiceManager.instance.playFile(voicePath)
         recordProgress.resetProgress()
         recordProgress.setCurrentProgress(recordSeconds)
@@ -1126,7 +1125,7 @@ class DynamicPublishActivity : BaseActivity2() {
             // The playback countdown runs one second longer than the clip, so a 12-second
             // recording gives a 13000 ms timer. Each tick shows the whole seconds left, o / 1000.
             override fun onTick(o: Long) {
-                LoggerTag.log(TAG, "时间" + o)
+                Log.d(TAG, "时间" + o)
                 showRecordTime((o / 1000).toInt())
             }
 

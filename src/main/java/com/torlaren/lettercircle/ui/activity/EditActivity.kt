@@ -48,7 +48,7 @@ import unnamed.setupPhotoList
 import unnamed.ToolbarExKt.setupToolbar
 
 @AndroidEntryPoint
-class EditActivity : BaseActivity<AyEditBinding>(), PickerManager.PickCallBack {
+class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallBack {
 
     private lateinit var mPickDialog: PickerManager
 

@@ -60,7 +60,7 @@ public final class SystemCenterActivity extends BaseViewActivity {
         // When flag is true, the right title shows "我的反馈" and opens ReportListActivity.
         if (flag) {
             ViewFinderKt4.findThirdLinearLayoutInActivity(this).setVisibility(View.VISIBLE);
-            setupRightTitle((TextView view) -> {
+            initRightText((TextView view) -> {
                 view.setText("我的反馈");
                 view.setOnClickListener((v) -> ActivityStarterKt.startActivity$default(this, ReportListActivity.class, null, 2, null));
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class SystemCenterActivity extends BaseViewActivity {
         // webViewFragment must be assigned here, before the back button and onKeyDown can use it.
         webViewFragment = ReportWebViewFragment.Companion.newInstance(url);
         transaction.replace(ResourceIds.ViewIds.fragmentContainer, webViewFragment).commit();
-        setupBackButton((ImageView view) -> {
+        configureRightImage((ImageView view) -> {
             view.setOnClickListener((v) -> {
                 // The web view gets the back action first. The activity finishes only when the
                 // fragment reports it did not handle it.
@@ -108,14 +108,14 @@ public final class SystemCenterActivity extends BaseViewActivity {
                     // cache user info
                     ImManager.instance.refreshUserInfo(new SimpleUserBean(AppConfig.Companion.getUserId(),
                             AppConfig.Companion.getUserName(),
-                            Long.parseLong(AppConfig.Companion.getUserIdValue()), 0, null, 24, null));
+                            Long.parseLong(AppConfig.Companion.getUserIdValue()), 0, null));
                     String avatar = AccountBean.getInstance().getAvatar();
                     // Avatar fallback: the stored avatar if it is non-empty, otherwise a default
                     // by sex. Sex 1 gives the male default; any other value gives the female one.
                     avatar = avatar != null && avatar.length() != 0 ? AccountBean.getInstance().getAvatar() : (account.getSex() == 1 ? AppConfig.Companion.getDefaultMaleAvatarUrl() : AppConfig.Companion.getDefaultFemaleAvatarUrl());
                     // requireNonNull throws NullPointerException if the nick name is null, so the
                     // profile is not launched.
-                    ImManager.instance.refreshUserInfo(new SimpleUserBean(Objects.requireNonNull(avatar), Objects.requireNonNull(account.getNick_name()), account.getUser_id(), 0, null, 24, null));
+                    ImManager.instance.refreshUserInfo(new SimpleUserBean(Objects.requireNonNull(avatar), Objects.requireNonNull(account.getNick_name()), account.getUser_id(), 0, null));
                     ProfileLauncher.INSTANCE.launch(this);
                     return Unit.INSTANCE;
                 }, null, 8, null);

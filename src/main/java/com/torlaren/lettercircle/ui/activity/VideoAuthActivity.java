@@ -63,4 +63,9 @@ public final class VideoAuthActivity extends BaseIMActivity implements View.OnCl
             requestCameraPermission();
         }
     }
+
+    /** The image view is the close button: leaves the screen. */
+    public final void onImageClicked() {
+        finish();
+    }
 }

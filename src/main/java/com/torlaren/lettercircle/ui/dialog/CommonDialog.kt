@@ -79,8 +79,8 @@ class CommonDialog : BaseBindingDailog<DialogCommonBinding>() {
         ) {
             val dialog = CommonDialog()
             dialog.setOnSelectListener(selectionListener)
-            openDialog(dialog, fragmentManager) {
-                it.putStringArrayList("data", items)
+            dialog.openDialog(fragmentManager) {
+                putStringArrayList("data", items)
             }
         }
     }

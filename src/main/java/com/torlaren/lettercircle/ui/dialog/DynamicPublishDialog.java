@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 
@@ -49,7 +50,8 @@ public final class DynamicPublishDialog extends BaseDialog {
     public void onStart() {
         super.onStart();
         // 80 = Gravity.BOTTOM
-        BaseDialog.setGravity$default(this.matchWidth(), 80, null, 2, null);
+        DialogExKt.setFullWidthDialogSize(this);
+        DialogExKt.setDialogLayoutParams(this, 80);
         this.transpatentDialog();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentManager;
 
+import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 
 import unnamed.ConfirmCallback;
@@ -160,7 +161,7 @@ import unnamed.SettingsPageLauncher;
          }
       }
 
-      this.setWindowSize((int)(ratio * metrics.widthPixels), -2);
+      this.setDialogSize((int)(ratio * metrics.widthPixels), -2);
       return this;
    }
 
@@ -176,7 +177,7 @@ import unnamed.SettingsPageLauncher;
       // again when the dialog comes back, such as after the settings page.
       super.onStart();
       this.setWidthRatio(0.9);
-      BaseDialog.setGravity$default(this, 80, null, 2, null);
+      DialogExKt.setDialogLayoutParams(this, 80);
       this.canotCancel();
    }
 

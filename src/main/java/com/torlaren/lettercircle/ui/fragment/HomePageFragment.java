@@ -22,7 +22,7 @@ import unnamed.DefaultLabels;
 import unnamed.FragmentHomepageViewsKt;
 import unnamed.Layout2;
 import unnamed.NonNull2;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**

@@ -27,7 +27,7 @@ public final class MessageFragment extends ConversationListFragment {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         View top = inflater.inflate(R.layout.message_top, root, false);
-        top.findViewById(R.id.system_center).setOnClickListener(v -> SystemCenterActivity.Companion.start(requireContext(), false));
+        top.findViewById(R.id.system_center).setOnClickListener(v -> SystemCenterActivity.companion.start(requireContext(), false));
         top.findViewById(R.id.ll_dynamic_like).setOnClickListener(v -> ActivityStarterKt.startActivityFromFragment$default(this, PrasieActivity.class, null, 2, null));
         top.findViewById(R.id.ll_unfriend).setOnClickListener(v -> ActivityStarterKt.startActivityFromFragment$default(this, StrangerMessageActivity.class, null, 2, null));
         top.findViewById(R.id.message_black).setOnClickListener(v -> ActivityStarterKt.startActivityFromFragment$default(this, BlackHouseActivity.class, null, 2, null));

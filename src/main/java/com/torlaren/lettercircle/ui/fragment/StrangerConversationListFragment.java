@@ -17,7 +17,7 @@ import io.rong.imkit.conversationlist.model.BaseUiConversation;
 import java.util.Objects;
 
 import unnamed.ConversationClickHandler;
-import unnamed.DefaultExtensionConfig;
+import io.rong.imkit.conversation.extension.DefaultExtensionConfig;
 import unnamed.EnabledExtensionConfig;
 import unnamed.ExtensionConfigSwitch;
 import unnamed.FriendFilterDataProcessor;

@@ -35,11 +35,11 @@ class AccountVipView @JvmOverloads constructor(
         // gives the child FrameLayout defaults.
         var view = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.viewAccountVip, null)
 
-        var expireTimeView = view.findViewById<TextView>(ResourceIds.ViewIds.tvVipExpireTime)
+        var expireTimeView = view.findViewById<TextView>(ResourceIds.ViewIds.tvVipExpireTime)!!
 
         var tipView = view.findViewById<TextView>(ResourceIds.ViewIds.tvVipTip)
 
-        var openVipView = view.findViewById<TextView>(ResourceIds.ViewIds.tvOpenVip)
+        var openVipView = view.findViewById<TextView>(ResourceIds.ViewIds.tvOpenVip)!!
         expireTimeView.text = accountBean.vip_expire_time_str
 
         openVipView.click {
@@ -54,11 +54,11 @@ class AccountVipView @JvmOverloads constructor(
     fun addNonVipView(accountBean: AccountBean) {
         var view = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.viewAccountNonVip, null)
 
-        var expireTimeView = view.findViewById<TextView>(ResourceIds.ViewIds.tvVipExpireTime)
+        var expireTimeView = view.findViewById<TextView>(ResourceIds.ViewIds.tvVipExpireTime)!!
 
         var tipView = view.findViewById<TextView>(ResourceIds.ViewIds.tvVipTip)
 
-        var openVipView = view.findViewById<TextView>(ResourceIds.ViewIds.tvOpenVip)
+        var openVipView = view.findViewById<TextView>(ResourceIds.ViewIds.tvOpenVip)!!
         // The non-VIP layout must also contain tvVipExpireTime and tvOpenVip, or these lookups
         // return null and this line throws.
         expireTimeView.text = accountBean.vip_expire_time_str

@@ -84,11 +84,11 @@ class MyELoginActivityDialog : BaseLoginActivity() {
         val numberTextView = findViewById<TextView>(ResourceIds.ViewIds.numberTextview)
         val sloganTextView = findViewById<TextView>(ResourceIds.ViewIds.sloganTextview)
         val loginBtn = findViewById<View>(ResourceIds.ViewIds.loginButton)
-        val checkBox = findViewById<CheckBox>(ResourceIds.ViewIds.privacyCheckbox)
-        val privacyTextView = findViewById<TextView>(ResourceIds.ViewIds.privacyTextview)
+        val checkBox = findViewById<CheckBox>(ResourceIds.ViewIds.privacyCheckbox)!!
+        val privacyTextView = findViewById<TextView>(ResourceIds.ViewIds.privacyTextview)!!
 
-        val closeBtn = findViewById<ImageView>(ResourceIds.ViewIds.closeButton)
-        findViewById<Button>(ResourceIds.ViewIds.passwordLoginButton).setOnClickListener {
+        val closeBtn = findViewById<ImageView>(ResourceIds.ViewIds.closeButton)!!
+        findViewById<Button>(ResourceIds.ViewIds.passwordLoginButton)!!.setOnClickListener {
             onPasswordLoginClick(it)
         }
 
@@ -247,7 +247,7 @@ class MyELoginActivityDialog : BaseLoginActivity() {
      * 添加 switch button 点击事件
      */
     private fun setupSwitchButton() {
-        val switchButton = findViewById<View>(ResourceIds.ViewIds.switchButton)
+        val switchButton = findViewById<View>(ResourceIds.ViewIds.switchButton)!!
         switchButton.setOnClickListener { view -> onSwitchButtonClick(view) }
     }
 

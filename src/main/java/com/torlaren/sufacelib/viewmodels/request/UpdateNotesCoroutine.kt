@@ -8,4 +8,4 @@ import unnamed.getScope
 suspend fun updateNotesCoroutine(
     notes: String,
     id: String
-) = getScope().updateNotes(notes, id)
+) = getScope().updateNotes(id, notes)

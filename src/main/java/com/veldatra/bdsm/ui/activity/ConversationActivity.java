@@ -135,7 +135,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         targetId = getIntent().getStringExtra("targetId")!=null ? getIntent().getStringExtra("targetId") : "" ;
         // A chat opened from a push notification names its partner in the push payload.
         handleRongPushIntent();
-        BaseViewActivity.setTitleDefault(this, title, null, 2, null);
+        BaseViewActivity.initTitleWithDefaults(this, title, null, 2, null);
         // The service account's chat has no settings icon. Every other target gets one that opens
         // chat settings for this targetId.
         if(Intrinsics.areEqual(targetId,AppConfig.Companion.getServiceUserId())){

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.torlaren.lettercircle.ui.activity.EditActivity;
+
+/** EditActivity's injection entry on the activity component (Hilt_EditActivity). */
+public interface EditComponent {
+    void inject(EditActivity activity);
+}

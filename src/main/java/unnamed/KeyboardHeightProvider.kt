@@ -1,0 +1,43 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.ViewTreeObserver
+
+interface KeyboardListener {
+    fun onHeightChanged(height: Int, orientation: Int)
+}
+
+/** Reports the soft keyboard's height (0 when it closes) from the window's visible frame, after start(). */
+class KeyboardHeightProvider(private val activity: Activity) : ViewTreeObserver.OnGlobalLayoutListener {
+    private var listener: KeyboardListener? = null
+    private var lastHeight = -1
+    private val root get() = activity.window.decorView
+
+    fun setListener(listener: KeyboardListener?) {
+        this.listener = listener
+    }
+
+    fun start() = root.viewTreeObserver.addOnGlobalLayoutListener(this)
+
+    fun release() {
+        listener = null
+        root.viewTreeObserver.removeOnGlobalLayoutListener(this)
+    }
+
+    override fun onGlobalLayout() {
+        val height = keyboardHeight(activity)
+        if (height == lastHeight) return
+        lastHeight = height
+        listener?.onHeightChanged(height, activity.resources.configuration.orientation)
+    }
+
+    companion object {
+        /** Screen height less the bottom of the visible frame: what the keyboard covers. */
+        fun keyboardHeight(activity: Activity): Int {
+            val frame = Rect()
+            activity.window.decorView.getWindowVisibleDisplayFrame(frame)
+            return (activity.window.decorView.rootView.height - frame.bottom).coerceAtLeast(0)
+        }
+    }
+}
