@@ -1,19 +1,11 @@
 package unnamed
 
-import com.torlaren.lettercircle.App
-import com.umeng.analytics.MobclickAgent
-
-/** Counts openings and closings of the legal pages (privacy policy vs. the others) as analytics events. */
+/** Records openings and closings of the legal pages (privacy policy vs. the others), with the seconds viewed. */
 class PrivacyTracker {
     companion object {
-        fun trackPolicyOpen() = event("privacy_policy_open")
-        fun trackOtherOpen() = event("privacy_other_open")
-        fun trackPolicyClose(seconds: Long) = event("privacy_policy_close", seconds)
-        fun trackOtherClose(seconds: Long) = event("privacy_other_close", seconds)
-
-        private fun event(id: String, seconds: Long? = null) {
-            LogUtil.debug(if (seconds == null) id else "$id ${seconds}s")
-            MobclickAgent.onEvent(App.getAppInstance(), id)
-        }
+        fun trackPolicyOpen() = LogUtil.debug("privacy_policy_open")
+        fun trackOtherOpen() = LogUtil.debug("privacy_other_open")
+        fun trackPolicyClose(seconds: Long) = LogUtil.debug("privacy_policy_close ${seconds}s")
+        fun trackOtherClose(seconds: Long) = LogUtil.debug("privacy_other_close ${seconds}s")
     }
 }

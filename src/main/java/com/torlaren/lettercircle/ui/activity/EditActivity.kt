@@ -10,8 +10,8 @@ import com.torlaren.baselib.ex.visOrGone
 import com.torlaren.baselib.kit.page.openPage
 import com.torlaren.baselib.ui.recyclerview.bindRecyclerView
 import com.torlaren.lettercircle.R
+import com.torlaren.lettercircle.manager.PermissionManager
 import com.torlaren.lettercircle.databinding.AyEditBinding
-import com.torlaren.lettercircle.manager.PermissionHelper
 import com.torlaren.lettercircle.model.AccountBean
 import com.torlaren.lettercircle.model.BaseConfig
 import com.torlaren.lettercircle.ui.adapter.InterestEditAdapter
@@ -93,7 +93,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
                             path
                         }
                         showLoadDialog()
-                        bucketVm.uploadAvatarFile(url)
+                        bucketVm.uploadAvatarFetched(url)
                     }
                 }
             })
@@ -126,11 +126,11 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
         binding.apply {
             llAvatar.click {
                 // Ask for permission first, then let the user pick the avatar source
-                PermissionHelper.requestPermission(this@EditActivity, {
+                PermissionManager.INSTANCE.requestPermission(this@EditActivity, {
                     PhotoPickerDialog.companion.getInstance()
                         .setConfig(AppConfig.avatarOptions, false) { type -> mPictureManager.pick(type) }
                         .show(this@EditActivity)
-                })
+                }, {})
             }
             llNickname.click { EditNickNameActivity.start(this@EditActivity, mUser.nick_name) }
             llSignture.click { EditSigntureActivity.start(this@EditActivity, mUser.signature) }
@@ -186,36 +186,36 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
 
         // The uploaded path is kept in avatarPath so that updateUserLiveData can load it into the
         // avatar view once the save is confirmed.
-        bucketVm.avatarUploadLiveData.observe(this) {
+        bucketVm.avatarUrl.observe(this) {
             avatarPath = it
             // The loading dialog opened before the upload is dismissed in this callback.
             accountRequestVm.updateAvatar(it) { dismissDialog() }
         }
-        bucketVm.uploadFailedLiveData.observe(this) {
+        bucketVm.errorMessage.observe(this) {
             ToastUtil.show("上传失败")
             dismissDialog()
         }
         // The URLs returned by uploadPhotos arrive here and are then saved as the photo list.
-        bucketVm.interestsLiveData.observe(this) {
-            accountRequestVm.updatePhoto(it)
+        bucketVm.photoList.observe(this) {
+            accountRequestVm.updatePhoto(it.toMutableList())
         }
 
-        accountRequestVm.saveSuccessLiveData.observe(this, Observer {
+        accountRequestVm.getPropertyLiveData().observe(this, Observer {
             ToastUtil.show("保存成功")
         })
-        accountRequestVm.updateUserLiveData.observe(this) {
+        accountRequestVm.getAvatarLiveData().observe(this) {
             ToastUtil.show("保存成功")
             // An avatar still under review resets the avatar state for non-VIP users
             if ((it.avatar_state == 2 || it.avatar_state == 3) && AccountBean.getInstance().is_vip != 1) {
                 AccountGlobalViewModel.INSTANCE.avatarAuditLiveData.postValue("")
             }
-            ImageLoading.loadPlain(avatarPath, binding.imgAvatar)
+            ImageLoading.COMPANION.loadPlain(avatarPath, binding.imgAvatar)
             dismissDialog()
         }
-        accountRequestVm.updateSuccessLiveData.observe(this) {
+        accountRequestVm.getPhotoLiveData().observe(this) {
             ToastUtil.show("保存成功")
         }
-        accountRequestVm.saveFailLiveData.observe(this, Observer {
+        accountRequestVm.getCommonLiveData().observe(this, Observer {
             ToastUtil.show("保存成功")
             finish()
         })
@@ -225,7 +225,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
         accountRequestVm.observeRequestState(this)
 
         PrivilgeGlobalViewModel.privilegeLiveData.observe(this, Observer {
-            accountRequestVm.updatePrivilege(it)
+            accountRequestVm.updateProperty2(property ?: "")
         })
     }
 
@@ -244,11 +244,11 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
     private fun saveUserInfo() {
         // Only the four picked fields go into this request. Each one stays null until its picker
         // reports a value.
-        accountRequestVm.updateAccountInfo(
+        accountRequestVm.updateUserInfo(
             birthday = birthday,
             location = location,
-            sexual = sexual,
-            circleTime = circleTime
+            sexualOrientation = sexual,
+            joinDate = circleTime
         )
     }
 
@@ -260,7 +260,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
 
             tvIntegrity.setProgress(mUser.data_integrity)
 
-            ImageLoading.loadPlain(mUser.avatar, imgAvatar)
+            ImageLoading.COMPANION.loadPlain(mUser.avatar, imgAvatar)
 
             imgAuth.visOrGone(mUser.avatar_audit_success == 1)
 

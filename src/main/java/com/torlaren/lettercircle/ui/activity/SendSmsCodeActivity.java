@@ -147,7 +147,7 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
             SendSmsViews.getDescriptionText(this).setText((new SpanBuilder()).append("已经向+86 ").appendColored(this.phoneNumber, -1).append(" 发送验证码").build());
             // The countdown starts on entry, matching the text saying a code was already sent.
             // onStop stops it, and initData is the only place here that starts it.
-            SendSmsViews.getSendButton(this).startCountdown();
+            SendSmsViews.getSendButton(this).start();
             SendSmsViews.getCodeInputView(this).setInputCompleteListener(new VerificationCodeView.jooj6j6() {
                   @Override
                   public void jooj66o() {
@@ -198,7 +198,7 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
       @Override
       public void onStop() {
             super.onStop();
-            SendSmsViews.getSendButton(this).stopCountdown();
+            SendSmsViews.getSendButton(this).reset();
       }
 
       public static final class Companion {

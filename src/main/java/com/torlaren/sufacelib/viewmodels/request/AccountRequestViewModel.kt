@@ -210,28 +210,28 @@ class AccountRequestViewModel : BaseViewModel() {
      * Every field defaults to null and is passed as given to updateUserBaseInfo.
      */
     fun updateUserInfo(
-        visible: String? = null,
+        nick: String? = null,
         sex: Int? = null,
-        birth: String? = null,
-        constellation: String? = null,
-        profession: String? = null,
-        region: String? = null,
-        advantageTags: MutableList<String>? = null,
-        interest: String? = null,
-        weight: String? = null
+        birthday: String? = null,
+        location: String? = null,
+        signature: String? = null,
+        property: String? = null,
+        photos: MutableList<String>? = null,
+        sexualOrientation: String? = null,
+        joinDate: String? = null
     ) {
         launchRequest(
             {
                 getScope().updateUserBaseInfo(
-                    visible,
+                    nick,
                     sex,
-                    birth,
-                    constellation,
-                    profession,
-                    region,
-                    advantageTags,
-                    interest,
-                    weight
+                    birthday,
+                    location,
+                    signature,
+                    property,
+                    photos,
+                    sexualOrientation,
+                    joinDate
                 )
             },
             liveData = mCommonLiveData
