@@ -59,10 +59,10 @@ class GiftView @JvmOverloads constructor(context: Context, attributeSet: Attribu
     fun refresh(giftMsg: GiftMessageBean) {
         giftLayout?.animate()?.translationX(0f)
         // Throws if the layout has no imgAvatarView, unlike the safe-call text fields.
-        ImageLoading.loadPlain(giftMsg.avatar, avatarView!!)
+        ImageLoading.COMPANION.loadPlain(giftMsg.avatar, avatarView!!)
         nickNameView?.text = giftMsg.nick_name
         giftNameView?.text = "送出的${giftMsg.gift_name}"
-        ImageLoading.loadPlain(giftMsg.icon, giftIconView!!)
+        ImageLoading.COMPANION.loadPlain(giftMsg.icon, giftIconView!!)
         // A gift_num of 5 shows as "×5".
         giftNumView?.text = "×${giftMsg.gift_num}"
         // Slide back out after three seconds

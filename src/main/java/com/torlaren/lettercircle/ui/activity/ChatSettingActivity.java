@@ -202,13 +202,12 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        EditContentActivity.Companion companion = EditContentActivity.Companion;
         // Only saved results from the editor request count, and only the remark type updates the
         // displayed name.
-        if (resultCode == companion.getResultSaved() && requestCode == companion.getRequestCode()) {
-            String stringExtra = data != null ? data.getStringExtra(companion.getValueKey()) : null;
-            String stringExtra2 = data != null ? data.getStringExtra(companion.getTypeKey()) : null;
-            if (Intrinsics.areEqual(stringExtra2, companion.getRemarkKey())) {
+        if (resultCode == EditContentActivity.getResultSaved() && requestCode == EditContentActivity.getRequestCode()) {
+            String stringExtra = data != null ? data.getStringExtra(EditContentActivity.getValueKey()) : null;
+            String stringExtra2 = data != null ? data.getStringExtra(EditContentActivity.getTypeKey()) : null;
+            if (Intrinsics.areEqual(stringExtra2, EditContentActivity.getRemarkKey())) {
                 ChatSettingViews.findNickName(this).setText(stringExtra);
             }
         }

@@ -3,12 +3,12 @@ package com.torlaren.libs.kit.picker;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * A name holding a list of cities, each holding a list of area names, for the picker.
  */
-public class AdressBean implements PickerViewData {
+public class AdressBean implements IPickerViewData {
 
     private String name;
     private List<CityBean> city;

@@ -12,12 +12,12 @@ import unnamed.DateUtils2
 import unnamed.JsonFileReader
 import unnamed.Logger3
 import com.google.gson.Gson
-import unnamed.ki2
-import unnamed.lh4
-import unnamed.m33
-import unnamed.n33
-import unnamed.o6j66joo
-import unnamed.qv5
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class PickerManager {
 
@@ -36,7 +36,7 @@ class PickerManager {
     private var mStartAge: ArrayList<Any?> = ArrayList()
     private var mEndAge: ArrayList<ArrayList<Any?>> = ArrayList()
 
-    private var pvNoLinkOptions: n33<Any?>? = null
+    private var pvNoLinkOptions: OptionsPickerView<Any?>? = null
 
     private var mPickCallBack: PickCallBack? = null
     private var mCancelCallBack: View.OnClickListener? = null
@@ -103,11 +103,11 @@ class PickerManager {
     }
 
     fun initCityConfig(): PickerManager {
-        ki2.o666<String> { scope ->
+        Observable.create<String> { scope ->
             initJsonData2(false)//解析数据
-        }.o66oo66j(lh4.jooj6jo())
-                .o66jo6oo(o6j66joo.jooj6j6())
-                .o66ojoj { }
+        }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { }
         return this
     }
 
@@ -116,11 +116,11 @@ class PickerManager {
      * entry.
      */
     fun initCityAllConfig(): PickerManager {
-        ki2.o666<String> { scope ->
+        Observable.create<String> { scope ->
             initJsonData2(true)//解析数据
-        }.o66oo66j(lh4.jooj6jo())
-                .o66jo6oo(o6j66joo.jooj6j6())
-                .o66ojoj { }
+        }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { }
         return this
     }
 
@@ -165,103 +165,103 @@ class PickerManager {
     }
 
     fun showCityPickView() {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(CITY, options2Items[options1][options2])
         }
-                .fromJson(Color.DKGRAY)
-                .jooo6("城市选择")
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .joojj6j(20)
-                .jooj6j6()
+                .setDividerColor(Color.DKGRAY)
+                .setTitleText("城市选择")
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .setContentTextSize(20)
+                .build()
         //联动
-        pvOptions.jooo66o(options1Items, options2Items)
-        pvOptions.joojo()
+        pvOptions.setPicker(options1Items, options2Items)
+        pvOptions.show()
     }
 
     fun showSexPickView(selectSex: String?) {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(SEX, mSex[options1].toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
         //联动
-        pvOptions.jooo666(mSex, null, null)
+        pvOptions.setNPicker(mSex, null, null)
         for (i in 0 until mSex.size) {
             // The preset is an exact string match, and only the first match is used. A null or
             // unknown selectSex passes no index.
             if (selectSex == mSex[i]) {
-                pvOptions.jooo6j6(i)
+                pvOptions.setSelectOptions(i)
                 break
             }
         }
-        pvOptions.jooo6o("性别")
-        pvOptions.joojo()
+        pvOptions.setTitleText("性别")
+        pvOptions.show()
     }
 
     fun showFastcallPropertyPickView(property: String, list: List<String>, parent: ViewGroup) {
         // The reported value is the chosen index as text, not the item itself, so callers must map
         // it back into list.
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(PROPERTY, options1.toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj66o { v -> mCancelCallBack?.onClick(v) }
-                .joojjj6(parent)
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .setOnCancelClickListener { v -> mCancelCallBack?.onClick(v) }
+                .setDecorView(parent)
+                .build()
         //联动
-        pvOptions.jooo666(list, null, null)
+        pvOptions.setNPicker(list, null, null)
         // Index 0 is passed first. The loop passes a second index only when property is found in
         // list, and only for its first occurrence.
-        pvOptions.jooo6j6(0)
+        pvOptions.setSelectOptions(0)
 
         for (i in 0 until list.size) {
             if (property == list[i]) {
-                pvOptions.jooo6j6(i)
+                pvOptions.setSelectOptions(i)
                 break
             }
         }
-        pvOptions.jooo6o("属性")
-        pvOptions.joojo()
+        pvOptions.setTitleText("属性")
+        pvOptions.show()
     }
 
     fun showFastCallSexPickView(parent: ViewGroup, selectSex: String?) {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(SEX, mSex[options1].toString())
         }
-                .jooj66o { v -> mCancelCallBack?.onClick(v) }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .joojjj6(parent)
-                .jooj6j6()
+                .setOnCancelClickListener { v -> mCancelCallBack?.onClick(v) }
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .setDecorView(parent)
+                .build()
         for (i in 0 until mSex.size) {
             if (selectSex == mSex[i]) {
-                pvOptions.jooo6j6(i)
+                pvOptions.setSelectOptions(i)
                 break
             }
         }
         //联动
-        pvOptions.jooo666(mSex, null, null)
-        pvOptions.jooo6o("性别")
-        pvOptions.joojo()
+        pvOptions.setNPicker(mSex, null, null)
+        pvOptions.setTitleText("性别")
+        pvOptions.show()
     }
 
     fun showAgePickView(startAndEnd: String?) {
-        pvNoLinkOptions = m33(mContext) { op1, op2, op3, v ->
+        pvNoLinkOptions = OptionsPickerBuilder(mContext) { op1, op2, op3, v ->
             if (mStartAge[op1] != "全部" && mEndAge[op1][op2] != "全部") {
                 // When the start age is not below the end age, the start age is reported twice.
                 // For example, 30 and 25 gives "30-30".
@@ -276,26 +276,26 @@ class PickerManager {
                 mPickCallBack?.pickSuccess(AGE, "${mStartAge[op1]}-${mEndAge[op1][op2]}")
             }
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .joojo66 { i, i2, i3 ->
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .setOptionsSelectChangeListener { i, i2, i3 ->
                     if (mStartAge[i] != "全部" && mEndAge[i][i2] != "全部") {
                         if (Integer.parseInt(mStartAge[i].toString()) >= Integer.parseInt(mEndAge[i][i2].toString())) {
                             Logger3.log("${mStartAge[i]}-${mEndAge[i][i2]}")
 
                             //不能选择开始年龄>=结束年龄
-                            pvNoLinkOptions?.jooo6jj(i, i)//自动选择
+                            pvNoLinkOptions?.setSelectOptions(i, i)//自动选择
                         }
                     }
 
                 }
-                .jooj6j6()
-        pvNoLinkOptions?.jooo6(mStartAge, mEndAge, null)
+                .build()
+        pvNoLinkOptions?.setPicker(mStartAge, mEndAge, null)
         // The default pair is passed before the preset loop, so it applies whenever startAndEnd
         // does not match.
-        pvNoLinkOptions?.jooo6jj(0, 0)
+        pvNoLinkOptions?.setSelectOptions(0, 0)
 
         if (startAndEnd != null) {
             // A preset such as "25-30" splits into ["25", "30"] and is matched by text against
@@ -308,7 +308,7 @@ class PickerManager {
                     if (split[0] == mStartAge[i].toString()) {
                         for (j in 0 until mEndAge[i].size) {
                             if (split[1] == mEndAge[i][j].toString()) {
-                                pvNoLinkOptions?.jooo6jj(i, j)
+                                pvNoLinkOptions?.setSelectOptions(i, j)
                             }
                         }
                     }
@@ -316,28 +316,28 @@ class PickerManager {
             }
         }
 
-        pvNoLinkOptions?.jooo6o("年龄")
-        pvNoLinkOptions?.joojo()
+        pvNoLinkOptions?.setTitleText("年龄")
+        pvNoLinkOptions?.show()
     }
 
     /**
      * remainUpdateNum only appears in the title. It does not limit what can be picked here.
      */
     fun showSexualPickView(remainUpdateNum: Int) {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(SEXUAL, LIST_SEXUAL[options1].toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
                 .apply {
-                    jooo666(LIST_SEXUAL.toList(), null, null)
-                    jooo6o("性取向（剩余修改" + remainUpdateNum + "次）")
+                    setNPicker(LIST_SEXUAL.toList(), null, null)
+                    setTitleText("性取向（剩余修改" + remainUpdateNum + "次）")
                 }
-        pvOptions.joojo()
+        pvOptions.show()
     }
 
     fun showTimePickView(timestamp: Long): PickerManager {
@@ -368,160 +368,160 @@ class PickerManager {
         endDate.set((endTime2.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].toInt() - 18), (endTime2.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1].toInt() - 1), (endTime2.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[2].toInt() - 1))
 
         //时间选择器
-        var pvTime = qv5(mContext) { date: Date, v: View ->
+        var pvTime = TimePickerBuilder(mContext) { date: Date, v: View ->
             //选中事件回调
             mPickCallBack?.pickSuccess(TIME, DateUtils2.formatDate(date, "yyyy-MM-dd"))
         }
 
-                .jooo6j6(booleanArrayOf(true, true, true, false, false, false))
-                .joojjo("年", "月", "日", "点", "分", "秒")
-                .jooj6jo(false)
-                .fromJson(Color.DKGRAY)
-                .jooo6("日期选择")
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .toJson(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .joojj6o(endCalendar)
-                .joojo(startDate, endDate)
-                .joojo6j(false)
-                .joojjj6(null)
-                .jooj6j6()
-        pvTime.joojo()
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setLabel("年", "月", "日", "点", "分", "秒")
+                .isCenterLabel(false)
+                .setDividerColor(Color.DKGRAY)
+                .setTitleText("日期选择")
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .setDate(endCalendar)
+                .setRangDate(startDate, endDate)
+                .isDialog(false)
+                .setDecorView(null)
+                .build()
+        pvTime.show()
 
         return this
     }
 
     fun showSexPickView() {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(SEX, mSex[options1].toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
         //联动
-        pvOptions.jooo666(mSex, null, null)
-        pvOptions.jooo6o("性别")
-        pvOptions.joojo()
+        pvOptions.setNPicker(mSex, null, null)
+        pvOptions.setTitleText("性别")
+        pvOptions.show()
     }
 
     fun showPropertyPickView(property: String, list: List<String>) {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(PROPERTY, options1.toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
         //联动
-        pvOptions.jooo666(list, null, null)
-        pvOptions.jooo6j6(0)
+        pvOptions.setNPicker(list, null, null)
+        pvOptions.setSelectOptions(0)
 
         for (i in 0 until list.size) {
             if (property == list[i]) {
-                pvOptions.jooo6j6(i)
+                pvOptions.setSelectOptions(i)
                 break
             }
         }
-        pvOptions.jooo6o("属性")
-        pvOptions.joojo()
+        pvOptions.setTitleText("属性")
+        pvOptions.show()
     }
 
     fun showPropertyPickView2(property: String, list: List<String>) {
-        var pvOptions = m33(mContext) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(PROPERTY, options1.toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
         //联动
-        pvOptions.jooo666(list, null, null)
-        pvOptions.jooo6j6(0)
+        pvOptions.setNPicker(list, null, null)
+        pvOptions.setSelectOptions(0)
 
         for (i in 0 until list.size) {
             if (property == list[i]) {
-                pvOptions.jooo6j6(i)
+                pvOptions.setSelectOptions(i)
                 break
             }
         }
-        pvOptions.jooo6o("属性(只能修改一次)")
-        pvOptions.joojo()
+        pvOptions.setTitleText("属性(只能修改一次)")
+        pvOptions.show()
     }
 
     fun showPickView(type: Int, firstList: ArrayList<Any?>, secondList: ArrayList<Any?>, title: String) {
-        val pvOptions = m33(mContext) { options1, options2, options3, v ->
+        val pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(type, "${firstList[options1]}-${secondList[options2]}")
         }
-                .jooj6j6()
+                .build()
 
         //联动
-        pvOptions.jooo666(firstList, secondList, null)
-        pvOptions.jooo6jj(0, 0)
-        pvOptions.jooo6o(title)
-        pvOptions.joojo()
+        pvOptions.setNPicker(firstList, secondList, null)
+        pvOptions.setSelectOptions(0, 0)
+        pvOptions.setTitleText(title)
+        pvOptions.show()
     }
 
     fun showPickView(type: Int, firstList: ArrayList<Any?>, secondList: ArrayList<Any?>, thirdList: ArrayList<Any?>, title: String) {
-        val pvOptions = m33(mContext) { options1, options2, options3, v ->
+        val pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(type, "${firstList[options1]}-${secondList[options2]}-${thirdList[options3]}")
         }
-                .jooj6j6()
+                .build()
         //三级联动
-        pvOptions.jooo666(firstList, secondList, thirdList)
-        pvOptions.jooo6o6(0, 0, 0)
-        pvOptions.jooo6o(title)
-        pvOptions.joojo()
+        pvOptions.setTitleBgColor(firstList, secondList, thirdList)
+        pvOptions.setSelectOptions(0, 0, 0)
+        pvOptions.setTitleText(title)
+        pvOptions.show()
     }
 
     fun showPickView(type: Int, list: ArrayList<Any?>, title: String, defaultValue: String?) {
-        val pvOptions = m33(mContext) { options1, options2, options3, v ->
+        val pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(type, list[options1].toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
         //联动
-        pvOptions.jooo666(list, null, null)
-        pvOptions.jooo6j6(0)
+        pvOptions.setNPicker(list, null, null)
+        pvOptions.setSelectOptions(0)
 
         for (i in 0 until list.size) {
             if (defaultValue == list[i]) {
-                pvOptions.jooo6j6(i)
+                pvOptions.setSelectOptions(i)
                 break
             }
         }
-        pvOptions.jooo6o(title)
-        pvOptions.joojo()
+        pvOptions.setTitleText(title)
+        pvOptions.show()
     }
 
     fun showCircleTimePickView() {
-        val pvOptions = m33(mContext) { options1, options2, options3, v ->
+        val pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             mPickCallBack?.pickSuccess(CIRCLETIME, LIST_CIRCLETIME[options1].toString())
         }
-                .jooo66j(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .joojojj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooj(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
-                .jooo666(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
-                .jooj6j6()
+                .setTitleColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setSubmitColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setCancelColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerText))
+                .setTitleBgColor(mContext!!.resources.getColor(ResourceIds.Color2.pickerTitleBackground))
+                .build()
                 .apply {
-                    jooo666(LIST_CIRCLETIME.toList(), null, null)
-                    jooo6o("圈龄")
+                    setNPicker(LIST_CIRCLETIME.toList(), null, null)
+                    setTitleText("圈龄")
                 }
-        pvOptions.joojo()
+        pvOptions.show()
     }
 
     /**

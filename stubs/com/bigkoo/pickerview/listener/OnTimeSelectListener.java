@@ -1,0 +1,10 @@
+// Stand-in: Android-PickerView's date listener (library not served).
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
