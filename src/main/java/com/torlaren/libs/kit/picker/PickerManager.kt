@@ -477,7 +477,7 @@ class PickerManager {
         }
                 .build()
         //三级联动
-        pvOptions.setTitleBgColor(firstList, secondList, thirdList)
+        pvOptions.setNPicker(firstList, secondList, thirdList)
         pvOptions.setSelectOptions(0, 0, 0)
         pvOptions.setTitleText(title)
         pvOptions.show()

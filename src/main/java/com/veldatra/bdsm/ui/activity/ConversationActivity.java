@@ -638,8 +638,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
      * The event value is not read. The gift dialog always targets this conversation's targetId.
      */
     public static void showGiftDialog(ConversationActivity activity, String targetId) {
-        GiftDialog.Companion.show$default(GiftDialog.Companion, activity.getSupportFragmentManager() ,
-                activity.targetId, null, 4, null);
+        GiftDialog.Companion.show(activity.getSupportFragmentManager(), activity.targetId, "");
     }
     public final void showVipDialog() {
         ConversationVipBean vipdBean = ConversationVipBean.create(conversationBean);
