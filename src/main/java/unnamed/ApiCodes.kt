@@ -10,6 +10,8 @@ class ApiCodes {
         @JvmStatic val kickOutFlag = 2
         /** BaseResponse.flag of a banned account; its data is a ConversationBannedStatusBean. */
         @JvmStatic val bannedFlag = 4
+        /** BaseResponse.flag of a request that succeeded. */
+        @JvmStatic val successFlag = 100
 
         @JvmStatic val accountInfoCode = 1001
         @JvmStatic val attachCode = 1002

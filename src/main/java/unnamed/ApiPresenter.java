@@ -10,6 +10,11 @@ import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.BaseConfig;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -18,7 +23,7 @@ import java.util.List;
  * 请求经 resultTransformer 转换并切换线程后订阅，结果按通道号交给 {@link ResponseCallback}。
  */
 @StabilityInferred(parameters = 0)
-public final class ApiPresenter implements ActionListener {
+public final class ApiPresenter {
 
     /**
      * The shared Companion instance; create() is the entry point for building presenters.
@@ -40,6 +45,11 @@ public final class ApiPresenter implements ActionListener {
             // every request is silently dropped.
             return new ApiPresenter((DefaultConstructorMarker) null);
         }
+
+        @gf2
+        public final ApiPresenter getInstance() {
+            return create();
+        }
     }
 
     /** 实际发起请求的 service。 */
@@ -47,7 +57,7 @@ public final class ApiPresenter implements ActionListener {
     public ApiService apiService;
     /** 应用到每个请求上的转换器。 */
     @dh2
-    public au2<Object, Object> resultTransformer;
+    public ObservableTransformer<Object, Object> resultTransformer;
     /** 接收各通道结果的回调。 */
     @dh2
     public ResponseCallback resultListener;
@@ -73,7 +83,6 @@ public final class ApiPresenter implements ActionListener {
         this.serviceHolder = new ServiceHolder();
     }
 
-    @Override
     public void onFinish() {
         // The field is read once into a local, so the null check and the call use the same
         // service.
@@ -81,19 +90,16 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onFinish() : null, ApiCodes.Companion.getFinishCode());
     }
 
-    @Override
     public void onHeight(int number) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onHeight(number) : null, ApiCodes.Companion.getHeightCode());
     }
 
-    @Override
     public void onSkip() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSkip() : null, ApiCodes.Companion.getSkipCode());
     }
 
-    @Override
     public void onVolume(int number) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onVolume(number) : null, ApiCodes.Companion.getVolumeCode());
@@ -104,7 +110,6 @@ public final class ApiPresenter implements ActionListener {
      * the signed text is "abc|1234". Only the signature is sent, so the service receives no
      * separate timestamp from this method.
      */
-    @Override
     public void onSubmit(@gf2 String content, @gf2 String extra, @gf2 String key) {
         Signer.Companion companion = Signer.Companion;
         long currentTimeMillis = System.currentTimeMillis();
@@ -118,14 +123,12 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onSubmit(content, extra, sign) : null, ApiCodes.Companion.getSubmitCode());
     }
 
-    @Override
     public void onDismiss() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onDismiss() : null, ApiCodes.Companion.getDismissCode());
     }
 
-    @Override
-    public void onUpdate(@gf2 String content, @gf2 String title, @gf2 String extra) {
+    public void weChatLogin(@gf2 String content, @gf2 String title, @gf2 String extra) {
         ApiService service = this.apiService;
         // The platform string goes first, ahead of the caller's three arguments.
         subscribeWithListener(service != null ? service.onUpdate(this.platform, content, title, extra) : null, ApiCodes.Companion.getUpdateCode());
@@ -136,62 +139,52 @@ public final class ApiPresenter implements ActionListener {
      * under the category code. Its results cannot be told apart by code from those of
      * onCategory().
      */
-    @Override
     public void onTimestamp(int from, @dh2 String content, @dh2 String title, @dh2 Long dateType) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCategory(from, content, title, dateType, null, null) : null, ApiCodes.Companion.getCategoryCode());
     }
 
-    @Override
     public void onProgress(int progress) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onProgress(progress) : null, ApiCodes.Companion.getProgressCode());
     }
 
-    @Override
     public void onLimit(int floor) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLimit(floor) : null, ApiCodes.Companion.getLimitCode());
     }
 
-    @Override
-    public void onFullRecord(@dh2 String title, @dh2 String content, @dh2 Integer count, @dh2 String kind, @dh2 String platform, @dh2 String xid, @dh2 String path, @dh2 List<String> tags) {
+    public void updateUserInfo(@dh2 String title, @dh2 String content, @dh2 Integer count, @dh2 String kind, @dh2 String platform, @dh2 String xid, @dh2 String path, @dh2 List<String> tags) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onFullRecord(title, content, count, kind, platform, xid, path, tags) : null, ApiCodes.Companion.getFullRecordCode());
     }
 
-    @Override
     public void onSave(@gf2 String path) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSave(path) : null, ApiCodes.Companion.getSaveCode());
     }
 
-    @Override
     public void onOpen(@gf2 String tag) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onOpen(tag) : null, ApiCodes.Companion.getOpenCode());
     }
 
-    @Override
     public void onWidth(int line) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onWidth(line) : null, ApiCodes.Companion.getWidthCode());
     }
 
-    @Override
     public void onMessage(@dh2 String key, @dh2 String value) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onMessage(key, value) : null, ApiCodes.Companion.getMessageCode());
     }
 
-    @Override
     public void onRetry() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRetry() : null, ApiCodes.Companion.getRetryCode());
     }
 
     /** 成功时把 count 作为 data 放回响应。 */
-    @Override
     public void onPageSize(int num, int count) {
         ApiService service = this.apiService;
         // Uses the data path so a successful response carries count instead of the service's data.
@@ -205,15 +198,15 @@ public final class ApiPresenter implements ActionListener {
     public final void loadPage(int num, int count, @gf2 final ResponseCallback callback) {
         ApiService service = this.apiService;
         if (service != null) {
-            ki2<BaseResponse<Object>> onPageSize = service.onPageSize(num, count);
+            Observable<BaseResponse<Object>> onPageSize = service.onPageSize(num, count);
             if (onPageSize != null) {
-                ki2 compose = onPageSize.o66ooo(this.resultTransformer);
+                Observable compose = onPageSize.compose(this.resultTransformer);
                 if (compose != null) {
-                    ki2 subscribeOn = compose.o66oo66j(lh4.jooj6jo());
+                    Observable subscribeOn = compose.subscribeOn(Schedulers.io());
                     if (subscribeOn != null) {
-                        ki2 observeOn = subscribeOn.o66jo6oo(o6j66joo.jooj6j6());
+                        Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
                         if (observeOn != null) {
-                            observeOn.jooj66o(new BaseObserver<Object>() {
+                            observeOn.subscribe(new BaseObserver<Object>() {
                                 @Override
                                 public void onError(int code, String error) {
                                     callback.onFailure(ApiCodes.Companion.getPageSizeCode(), error);
@@ -227,7 +220,7 @@ public final class ApiPresenter implements ActionListener {
                                 }
 
                                 @Override
-                                public void onNext(Object result) {
+                                public void onFailed(Object result) {
                                     callback.onResult(ApiCodes.Companion.getPageSizeCode(), (BaseResponse) result);
                                 }
                             });
@@ -238,80 +231,67 @@ public final class ApiPresenter implements ActionListener {
         }
     }
 
-    @Override
     public void onBegin() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onBegin() : null, ApiCodes.Companion.getBeginCode());
     }
 
-    @Override
     public void onTitle(@gf2 String title) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onTitle(title) : null, ApiCodes.Companion.getTitleCode());
     }
 
-    @Override
     public void onEnd() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onEnd() : null, ApiCodes.Companion.getEndCode());
     }
 
-    @Override
     public void onStatus(int line) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onStatus(line) : null, ApiCodes.Companion.getStatusCode());
     }
 
-    @Override
     public void onPair(@dh2 String key, @dh2 String value) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onPair(key, value) : null, ApiCodes.Companion.getPairCode());
     }
 
-    @Override
     public void onSetting(@dh2 String key, @gf2 String value, int line) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSetting(key, value, line) : null, ApiCodes.Companion.getSettingCode());
     }
 
-    @Override
-    public void onSort(@gf2 String route) {
+    public void submitProperty(@gf2 String route) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSort(route) : null, ApiCodes.Companion.getSortCode());
     }
 
-    @Override
     public void onSize(int classify) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSize(classify) : null, ApiCodes.Companion.getSizeCode());
     }
 
-    @Override
     public void onCancel() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCancel() : null, ApiCodes.Companion.getCancelCode());
     }
 
-    @Override
     public void onMode(int id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onMode(id) : null, ApiCodes.Companion.getModeCode());
     }
 
-    @Override
     public void onLogin() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLogin() : null, ApiCodes.Companion.getLoginCode());
     }
 
-    @Override
     public void onAccount(@gf2 String id) {
         ApiService service = this.apiService;
         // Reported under the account-info code, shared with loadAccountInfo.
         subscribeWithListener(service != null ? service.onAccount(id) : null, ApiCodes.Companion.getAccountInfoCode());
     }
 
-    @Override
     public void onDetail(int from, @dh2 String level, @dh2 String gender, @dh2 String sort) {
         String genderCode;
         String sortCode;
@@ -331,59 +311,50 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onDetail(from, level, genderCode, sortCode) : null, ApiCodes.Companion.getDetailCode());
     }
 
-    @Override
     public void onLoad(@gf2 String flag) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLoad(flag) : null, ApiCodes.Companion.getLoadCode());
     }
 
-    @Override
     public void onSearch(@gf2 String query) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSearch(query) : null, ApiCodes.Companion.getSearchCode());
     }
 
-    @Override
     public void onSelect(int id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSelect(id) : null, ApiCodes.Companion.getSelectCode());
     }
 
-    @Override
     public void onFilter(@gf2 String category) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onFilter(category) : null, ApiCodes.Companion.getFilterCode());
     }
 
-    @Override
     public void onPosition(int id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onPosition(id) : null, ApiCodes.Companion.getPositionCode());
     }
 
-    @Override
     public void onBounds(int preview, int door) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onBounds(preview, door) : null, ApiCodes.Companion.getBoundsCode());
     }
 
     /** 性别为 男 时传 "1"，否则传 "2"。 */
-    @Override
-    public void onUser(@gf2 String username, @dh2 String password, @gf2 String email, @gf2 String first, @gf2 String second) {
+    public void updateUserInfo(@gf2 String username, @dh2 String password, @gf2 String email, @gf2 String first, @gf2 String second) {
         ApiService service = this.apiService;
         // The third argument is sent as "1" when the email parameter matches 男, and as "2"
         // otherwise. The email string itself is not passed to the service.
-        subscribeWithListener(service != null ? service.onUser(username, password, Intrinsics.areEqual(email, "男") ? "1" : "2", first, second) : null, ApiCodes.Companion.getUserCode());
+        subscribeWithListener(service != null ? service.onUser(username, password, Intrinsics.areEqual(email, "男") ? "1" : "2", first, second) : null, ApiCodes.Companion.getUpdateInfoCode());
     }
 
-    @Override
     public void onCode(@dh2 String code) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCode(code) : null, ApiCodes.Companion.getCodeCode());
     }
 
     /** 选项为 全部 时不作筛选（传 null）；性别 女 -> "1"，男 -> "0"。 */
-    @Override
     public void onSearchFilter(@gf2 String sortKey, int from, @dh2 String reqId, @dh2 String gender, @dh2 String extra, @dh2 String ascending, @dh2 String ascending2) {
         ApiService service = this.apiService;
         // reqId and ascending pass through unless they match 全部. Gender other than 女 or 男 becomes
@@ -391,56 +362,47 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onSearchFilter(sortKey, from, Intrinsics.areEqual(reqId, "全部") ? null : reqId, Intrinsics.areEqual(gender, "女") ? "1" : Intrinsics.areEqual(gender, "男") ? "0" : null, extra, Intrinsics.areEqual(ascending, "全部") ? null : ascending, Intrinsics.areEqual(ascending2, "全部") ? null : "1") : null, ApiCodes.Companion.getSearchFilterCode());
     }
 
-    @Override
     public void onMax(int id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onMax(id) : null, ApiCodes.Companion.getMaxCode());
     }
 
-    @Override
     public void onTarget(@gf2 String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onTarget(content) : null, ApiCodes.Companion.getTargetCode());
     }
 
-    @Override
     public void onClear() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onClear() : null, ApiCodes.Companion.getClearCode());
     }
 
-    @Override
     public void onValue(@gf2 String sortKey) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onValue(sortKey) : null, ApiCodes.Companion.getValueCode());
     }
 
-    @Override
     public void onMin(int hour) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onMin(hour) : null, ApiCodes.Companion.getMinCode());
     }
 
-    @Override
     public void onBatch(@gf2 String file, @gf2 List<String> page, @dh2 String sort) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onBatch(file, page, sort) : null, ApiCodes.Companion.getBatchCode());
     }
 
-    @Override
     public void onShare(@gf2 String file) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onShare(file) : null, ApiCodes.Companion.getShareCode());
     }
 
-    @Override
     public void onLocate(@gf2 String xid, int gender) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLocate(xid, gender) : null, ApiCodes.Companion.getLocateCode());
     }
 
     /** role：女 -> "2"，男 -> "1"，其他 -> "0"；type 转为在 BaseConfig 属性列表中从 1 开始的位置，找不到时为 null。 */
-    @Override
     public void onCategory(int from, @dh2 String content, @dh2 String title, @dh2 Long dateType, @dh2 String role, @dh2 String type) {
         String roleCode;
         String valueOf;
@@ -469,132 +431,182 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onCategory(from, content, title, dateType, roleCode, valueOf) : null, ApiCodes.Companion.getCategoryCode());
     }
 
-    @Override
     public void onQuery(@gf2 String query) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onQuery(query) : null, ApiCodes.Companion.getQueryCode());
     }
 
-    @Override
     public void onDownload(@gf2 String pageId) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onDownload(pageId) : null, ApiCodes.Companion.getDownloadCode());
     }
 
-    @Override
     public void onUpload(@dh2 String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onUpload(content) : null, ApiCodes.Companion.getUploadCode());
     }
 
-    @Override
     public void onList(@gf2 String id, @gf2 String content, @dh2 List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onList(id, content, list) : null, ApiCodes.Companion.getListCode());
     }
 
-    @Override
     public void onCollect(@gf2 String id, @gf2 String content, @dh2 List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCollect(id, content, list) : null, ApiCodes.Companion.getCollectCode());
     }
 
-    @Override
     public void onRequest(@gf2 String imagePath, @dh2 String email) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRequest(imagePath, email) : null, ApiCodes.Companion.getRequestCode());
     }
 
-    @Override
     public void onInfo(@dh2 String extra) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onInfo(extra) : null, ApiCodes.Companion.getInfoCode());
     }
 
-    @Override
     public void onIndex(int id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onIndex(id) : null, ApiCodes.Companion.getIndexCode());
     }
 
-    @Override
     public void onResume() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onResume() : null, ApiCodes.Companion.getResumeCode());
     }
 
-    @Override
     public void onEvent(int id, @dh2 String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onEvent(id, content) : null, ApiCodes.Companion.getEventCode());
     }
 
-    @Override
     public void onName(@gf2 String id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onName(id) : null, ApiCodes.Companion.getNameCode());
     }
 
-    @Override
     public void onRecord(@gf2 String time, @dh2 String address, @dh2 String value, @dh2 List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRecord(time, address, value, list) : null, ApiCodes.Companion.getRecordCode());
     }
 
-    @Override
     public void onReset() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onReset() : null, ApiCodes.Companion.getResetCode());
     }
 
-    @Override
     public void onLevel(int number) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLevel(number) : null, ApiCodes.Companion.getLevelCode());
     }
 
-    @Override
     public void onTag(@gf2 String flag) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onTag(flag) : null, ApiCodes.Companion.getTagCode());
     }
 
-    @Override
     public void onPause() {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onPause() : null, ApiCodes.Companion.getPauseCode());
     }
 
-    @Override
     public void onKey(@gf2 String number) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onKey(number) : null, ApiCodes.Companion.getKeyCode());
     }
 
-    @Override
     public void onNote(@gf2 String message) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onNote(message) : null, ApiCodes.Companion.getNoteCode());
     }
 
-    @Override
     public void onCount(int month) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCount(month) : null, ApiCodes.Companion.getCountCode());
     }
 
-    @Override
     public void onParams(@gf2 HashMap<String, String> token) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onParams(token) : null, ApiCodes.Companion.getParamsCode());
     }
 
-    public final void setResultTransformer(@dh2 au2<Object, Object> responseTransformer) {
+    public final void updateChatTarget(int target) {
+        subscribeWithListener(apiService != null ? apiService.updateChatTarget(target) : null, ApiCodes.Companion.getSuccessCode());
+    }
+
+    public final void sendSmsCode(@gf2 String phone) {
+        subscribeWithListener(apiService != null ? apiService.sendSmsCode(phone) : null, ApiCodes.Companion.getSendSmsCode());
+    }
+
+    public final void changePhone(@gf2 String phone, @gf2 String code) {
+        subscribeWithListener(apiService != null ? apiService.changePhone(phone, code) : null, ApiCodes.Companion.getChangePhoneCode());
+    }
+
+    public final void getFriendList(int page) {
+        subscribeWithListener(apiService != null ? apiService.friendList(page) : null, ApiCodes.Companion.getFriendListCode());
+    }
+
+    public final void requestFriends(int page) {
+        getFriendList(page);
+    }
+
+    /** 成功时把 item 作为 data 放回响应，界面据此从列表中移除。 */
+    public final void deleteFriend(int userId, @dh2 Object item) {
+        subscribeWithData(apiService != null ? apiService.deleteFriend(String.valueOf(userId)) : null, ApiCodes.Companion.getDeleteFriendCode(), item);
+    }
+
+    public final void fetchPersons(int sex, int page) {
+        subscribeWithListener(apiService != null ? apiService.fetchPersons(sex, page) : null, ApiCodes.Companion.getVisitorListCode());
+    }
+
+    public final void addToBlacklist(@gf2 String userId) {
+        subscribeWithListener(apiService != null ? apiService.addToBlacklist(userId) : null, ApiCodes.Companion.getBlacklistAddCode());
+    }
+
+    public final void removeFromBlacklist(@gf2 String userId) {
+        subscribeWithListener(apiService != null ? apiService.removeFromBlacklist(userId) : null, ApiCodes.Companion.getBlacklistRemoveCode());
+    }
+
+    public final void loadUserInfo(@gf2 String userId) {
+        subscribeWithListener(apiService != null ? apiService.loadUserInfo(userId) : null, ApiCodes.Companion.getUserCode());
+    }
+
+    public final void loadHeartList(int page) {
+        subscribeWithListener(apiService != null ? apiService.loadHeartList(page) : null, ApiCodes.Companion.getHeartCode());
+    }
+
+    public final void loadBeHeartList(int page) {
+        subscribeWithListener(apiService != null ? apiService.loadBeHeartList(page) : null, ApiCodes.Companion.getBeHeartCode());
+    }
+
+    public final void loadVisitorList(int page) {
+        subscribeWithListener(apiService != null ? apiService.loadVisitorList(page) : null, ApiCodes.Companion.getVisitorCode());
+    }
+
+    /** 关注列表中点按的人：取消关注，成功后界面把他从列表移除。 */
+    public final void loadPersonDetail(@gf2 String userId) {
+        subscribeWithListener(apiService != null ? apiService.onValue(userId) : null, ApiCodes.Companion.getDeleteCode());
+    }
+
+    public final void requestDynamicsDetail(@gf2 String id) {
+        subscribeWithListener(apiService != null ? apiService.dynamicsDetail(id) : null, ApiCodes.Companion.getDynamicsDetailCode());
+    }
+
+    public final void requestPraise(int page) {
+        subscribeWithListener(apiService != null ? apiService.praiseList(page) : null, ApiCodes.Companion.getPraiseListCode());
+    }
+
+    public final void updateRemark(@dh2 String userId, @dh2 String remark) {
+        subscribeWithListener(apiService != null ? apiService.updateRemark(userId, remark) : null, ApiCodes.Companion.getSuccessCode());
+    }
+
+    public final void setResultTransformer(@dh2 ObservableTransformer<Object, Object> responseTransformer) {
         this.resultTransformer = responseTransformer;
     }
 
     @gf2
-    public final ApiPresenter attach(@gf2 au2<Object, Object> resultTransformer, @gf2 ResponseCallback resultListener) {
+    public final ApiPresenter attach(@gf2 ObservableTransformer<Object, Object> resultTransformer, @gf2 ResponseCallback resultListener) {
         // Sets the transformer, listener and service together. The service comes from
         // serviceHolder, so a null holder leaves apiService null and turns every action into a
         // no-op.
@@ -605,12 +617,9 @@ public final class ApiPresenter implements ActionListener {
         return this;
     }
 
-    @Override
     public void onFlag(int type) {
         ApiService service = this.apiService;
-        // Goes through ApiServiceDefaults rather than calling the service directly. Only type is
-        // supplied from here.
-        subscribeWithListener(service != null ? ApiServiceDefaults.onFlag$default(service, type, 0, 2, null) : null, ApiCodes.Companion.getFlagCode());
+        subscribeWithListener(service != null ? service.onFlag(type) : null, ApiCodes.Companion.getFlagCode());
     }
 
     /**
@@ -627,15 +636,15 @@ public final class ApiPresenter implements ActionListener {
     }
 
     /** 成功时用 data（为 null 时用空串）替换响应里的数据后再回调。 */
-    public final void subscribeWithData(ki2<?> observable, final int code, final Object data) {
+    public final void subscribeWithData(Observable<?> observable, final int code, final Object data) {
         if (observable != null) {
-            ki2 compose = observable.o66ooo(this.resultTransformer);
+            Observable compose = observable.compose(this.resultTransformer);
             if (compose != null) {
-                ki2 subscribeOn = compose.o66oo66j(lh4.jooj6jo());
+                Observable subscribeOn = compose.subscribeOn(Schedulers.io());
                 if (subscribeOn != null) {
-                    ki2 observeOn = subscribeOn.o66jo6oo(o6j66joo.jooj6j6());
+                    Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
                     if (observeOn != null) {
-                        observeOn.jooj66o(new BaseObserver<Object>() {
+                        observeOn.subscribe(new BaseObserver<Object>() {
                             @Override
                             public void onError(int errorCode, String error) {
                                 ResponseCallback listenerOf = listenerOf(ApiPresenter.this);
@@ -649,7 +658,7 @@ public final class ApiPresenter implements ActionListener {
                                 BaseResponse baseResponse = (BaseResponse) result;
                                 if (data != null) {
                                     // This changes the response object itself before it is handed
-                                    // on. onNext below passes its response through unchanged.
+                                    // on. onFailed below passes its response through unchanged.
                                     baseResponse.setData(data);
                                 } else {
                                     baseResponse.setData("");
@@ -661,7 +670,7 @@ public final class ApiPresenter implements ActionListener {
                             }
 
                             @Override
-                            public void onNext(Object result) {
+                            public void onFailed(Object result) {
                                 ResponseCallback listenerOf = listenerOf(ApiPresenter.this);
                                 if (listenerOf != null) {
                                     listenerOf.onResult(code, (BaseResponse) result);
@@ -679,17 +688,17 @@ public final class ApiPresenter implements ActionListener {
      * ends the call with no callback at all, so the caller is never told about a missing service.
      * Results go to resultListener under the given code.
      */
-    public final void subscribeWithListener(ki2<?> observable, final int code) {
+    public final void subscribeWithListener(Observable<?> observable, final int code) {
         if (observable != null) {
             // The transformer is applied first, then the two scheduler calls. Results are
             // delivered through the last one, so keep this order when adding steps.
-            ki2 compose = observable.o66ooo(this.resultTransformer);
+            Observable compose = observable.compose(this.resultTransformer);
             if (compose != null) {
-                ki2 subscribeOn = compose.o66oo66j(lh4.jooj6jo());
+                Observable subscribeOn = compose.subscribeOn(Schedulers.io());
                 if (subscribeOn != null) {
-                    ki2 observeOn = subscribeOn.o66jo6oo(o6j66joo.jooj6j6());
+                    Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
                     if (observeOn != null) {
-                        observeOn.jooj66o(new BaseObserver<Object>() {
+                        observeOn.subscribe(new BaseObserver<Object>() {
                             @Override
                             public void onError(int errorCode, String error) {
                                 ResponseCallback listenerOf = listenerOf(ApiPresenter.this);
@@ -698,7 +707,7 @@ public final class ApiPresenter implements ActionListener {
                                 }
                             }
 
-                            // This path calls onError2, not onResult. onNext below is the one that
+                            // This path calls onError2, not onResult. onFailed below is the one that
                             // calls onResult. Keep this mapping when changing ResponseCallback.
                             @Override
                             public void onSuccess(Object result) {
@@ -716,7 +725,7 @@ public final class ApiPresenter implements ActionListener {
                             }
 
                             @Override
-                            public void onNext(Object result) {
+                            public void onFailed(Object result) {
                                 ResponseCallback listenerOf = listenerOf(ApiPresenter.this);
                                 if (listenerOf != null) {
                                     listenerOf.onResult(code, (BaseResponse) result);
@@ -736,15 +745,15 @@ public final class ApiPresenter implements ActionListener {
     public final void loadAccountInfo(@gf2 String id, @gf2 final ResponseCallback listener) {
         ApiService service = this.apiService;
         if (service != null) {
-            ki2<BaseResponse<AccountBean>> observable = service.onAccount(id);
+            Observable<BaseResponse<AccountBean>> observable = service.onAccount(id);
             if (observable != null) {
-                ki2 compose = observable.o66ooo(this.resultTransformer);
+                Observable compose = observable.compose(this.resultTransformer);
                 if (compose != null) {
-                    ki2 subscribeOn = compose.o66oo66j(lh4.jooj6jo());
+                    Observable subscribeOn = compose.subscribeOn(Schedulers.io());
                     if (subscribeOn != null) {
-                        ki2 observeOn = subscribeOn.o66jo6oo(o6j66joo.jooj6j6());
+                        Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
                         if (observeOn != null) {
-                            observeOn.jooj66o(new BaseObserver<Object>() {
+                            observeOn.subscribe(new BaseObserver<Object>() {
                                 @Override
                                 public void onError(int code, String error) {
                                     listener.onFailure(ApiCodes.Companion.getAccountInfoCode(), error);
@@ -758,7 +767,7 @@ public final class ApiPresenter implements ActionListener {
                                 }
 
                                 @Override
-                                public void onNext(Object result) {
+                                public void onFailed(Object result) {
                                     listener.onResult(ApiCodes.Companion.getAccountInfoCode(), (BaseResponse) result);
                                 }
                             });
@@ -778,7 +787,7 @@ public final class ApiPresenter implements ActionListener {
     }
 
     @dh2
-    public final au2<Object, Object> getResultTransformer() {
+    public final ObservableTransformer<Object, Object> getResultTransformer() {
         return this.resultTransformer;
     }
 
@@ -791,7 +800,6 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithData(service != null ? service.onWidth(line) : null, ApiCodes.Companion.getWidthCode(), content);
     }
 
-    @Override
     public void onOffset(int offsetX, int offsetY) {
         ApiService service = this.apiService;
         // The platform value, always "android" from the constructors, is sent along with both
@@ -799,7 +807,6 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onOffset(offsetX, offsetY, this.platform) : null, ApiCodes.Companion.getOffsetCode());
     }
 
-    @Override
     public void onAttach(@gf2 String sduk, @gf2 String sessionId) {
         ApiService service = this.apiService;
         // sduk is passed twice, in the first and fourth positions, together with the platform
@@ -807,26 +814,22 @@ public final class ApiPresenter implements ActionListener {
         subscribeWithListener(service != null ? service.onAttach(sduk, sessionId, this.platform, sduk) : null, ApiCodes.Companion.getAttachCode());
     }
 
-    @Override
     public void onEnter(@dh2 String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onEnter(content) : null, ApiCodes.Companion.getEnterCode());
     }
 
-    @Override
     public void onText(@gf2 String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onText(content) : null, ApiCodes.Companion.getTextCode());
     }
 
-    @Override
     public void onResize(int offsetX, int offsetY) {
         ApiService service = this.apiService;
         // As with onOffset, the platform string is appended after the two offsets.
         subscribeWithListener(service != null ? service.onResize(offsetX, offsetY, this.platform) : null, ApiCodes.Companion.getResizeCode());
     }
 
-    @Override
     public void onExit(@gf2 String sessionId, @gf2 String callId) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onExit(sessionId, callId) : null, ApiCodes.Companion.getExitCode());

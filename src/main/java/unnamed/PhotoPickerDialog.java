@@ -165,7 +165,7 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
       // Closing only dismisses and never calls the listener.
       closeLayout.setOnClickListener(new OnClickListener() {
          public final void onClick(View v) {
-            PhotoPickerDialog.this.dismissDialog();
+            PhotoPickerDialog.this.dismiss();
          }
       });
    }
@@ -191,22 +191,22 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
          // The binder receives the label count, or null when labels was never set. A tap reports
          // the position to the listener before dismissing, so the dialog closes after every
          // selection.
-         labelAdapter.jooo6oo(String.class,
+         labelAdapter.register(String.class,
                       new LetterItemBinder(labelList != null ? labelList.size() : null)
-                      .setOnItemClickListener((item, index, position) -> {
+                      .setClickListener((item, index, position) -> {
                PhotoSelectListener selectListener = PhotoPickerDialog.this.listener;
                if (selectListener != null) {
-                  selectListener.onSelected(position);
+                  selectListener.onPermissionResult(position);
                }
 
-               PhotoPickerDialog.this.dismissDialog();
+               PhotoPickerDialog.this.dismiss();
             }));
       }
 
       SimpleAdapter labelsAdapter = this.stringAdapter;
       if (labelsAdapter != null) {
          // labels is passed as it is, including null when setup was skipped.
-         labelsAdapter.jooo666((Collection) this.labels);
+         labelsAdapter.setData((Collection) this.labels);
       }
 
       TextView confirm = this.confirmView;
@@ -214,7 +214,7 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
          // Confirm only dismisses and reports no selection.
          confirm.setOnClickListener(new OnClickListener() {
             public final void onClick(View v) {
-               PhotoPickerDialog.this.dismissDialog();
+               PhotoPickerDialog.this.dismiss();
             }
          });
       }
@@ -222,7 +222,7 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
       SimpleAdapter photoAdapter = new SimpleAdapter();
       PhotoItemBinder photoBinder = new PhotoItemBinder(this.isGrid);
       MAdapter gridAdapter = photoAdapter
-      .jooo6oo(SimplePhotoBean.class, photoBinder);
+      .register(SimplePhotoBean.class, photoBinder);
       // Grid mode shows the four sensitivePhotos in 4 columns and list mode shows the five
       // normalPhotos in 5, so each set fills exactly one row.
       int spanCount;
@@ -245,9 +245,9 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
       }
 
       if (!this.isGrid) {
-         gridAdapter.jooo666((Collection) this.normalPhotos);
+         gridAdapter.setData((Collection) this.normalPhotos);
       } else {
-         gridAdapter.jooo666((Collection) this.sensitivePhotos);
+         gridAdapter.setData((Collection) this.sensitivePhotos);
       }
    }
 
@@ -259,7 +259,7 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
 
    @Override
    @NonNull
-   public BasePresenter getFragment() {
+   public Presenter getFragment() {
       // Returns the shared instance from SingletonHolder, not this object.
       return companion.getInstance();
    }
@@ -291,8 +291,8 @@ public final class PhotoPickerDialog extends BaseDialogFragment {
    public PhotoPickerDialog() {
       super();
       // Both sample sets are fixed here. The nudity image appears in both.
-      this.normalPhotos = CollectionUtils.listOf(new SimplePhotoBean[]{new SimplePhotoBean(ResourceIds.DrawableRes2.realFace, "真实露脸"), new SimplePhotoBean(ResourceIds.DrawableRes2.blurred, "模糊不清"), new SimplePhotoBean(ResourceIds.DrawableRes2.nudity, "色情裸露"), new SimplePhotoBean(ResourceIds.DrawableRes2.animalScenery, "动物风景"), new SimplePhotoBean(ResourceIds.DrawableRes2.celebrity, "明星艺人")});
-      this.sensitivePhotos = CollectionUtils.listOf(new SimplePhotoBean[]{new SimplePhotoBean(ResourceIds.DrawableRes2.nudity, "色情裸露"), new SimplePhotoBean(ResourceIds.DrawableRes2.disgusting, "恶心反感"), new SimplePhotoBean(ResourceIds.DrawableRes2.violence, "血腥暴力"), new SimplePhotoBean(ResourceIds.DrawableRes2.politician, "政治人物")});
+      this.normalPhotos = java.util.Arrays.asList(new SimplePhotoBean[]{new SimplePhotoBean(ResourceIds.DrawableRes2.realFace, "真实露脸"), new SimplePhotoBean(ResourceIds.DrawableRes2.blurred, "模糊不清"), new SimplePhotoBean(ResourceIds.DrawableRes2.nudity, "色情裸露"), new SimplePhotoBean(ResourceIds.DrawableRes2.animalScenery, "动物风景"), new SimplePhotoBean(ResourceIds.DrawableRes2.celebrity, "明星艺人")});
+      this.sensitivePhotos = java.util.Arrays.asList(new SimplePhotoBean[]{new SimplePhotoBean(ResourceIds.DrawableRes2.nudity, "色情裸露"), new SimplePhotoBean(ResourceIds.DrawableRes2.disgusting, "恶心反感"), new SimplePhotoBean(ResourceIds.DrawableRes2.violence, "血腥暴力"), new SimplePhotoBean(ResourceIds.DrawableRes2.politician, "政治人物")});
    }
 
    /**

@@ -16,7 +16,7 @@ public class OptionsPickerView<T> {
     private final OnOptionsSelectListener listener;
     private final View.OnClickListener cancelListener;
     private String title;
-    private List<?> first, second;
+    private List<?> first, second, third;
     private boolean linked;
     private int selected1, selected2;
 
@@ -28,8 +28,8 @@ public class OptionsPickerView<T> {
 
     public void setTitleText(String title) { this.title = title; }
     public void setPicker(List<?> options1, List<?> options2) { first = options1; second = options2; linked = true; }
-    public void setPicker(List<?> options1, List<?> options2, List<?> options3) { setPicker(options1, options2); }
-    public void setNPicker(List<?> options1, List<?> options2, List<?> options3) { first = options1; second = options2; linked = false; }
+    public void setPicker(List<?> options1, List<?> options2, List<?> options3) { setPicker(options1, options2); third = options3; }
+    public void setNPicker(List<?> options1, List<?> options2, List<?> options3) { first = options1; second = options2; third = options3; linked = false; }
     public void setSelectOptions(int option1) { selected1 = option1; }
     public void setSelectOptions(int option1, int option2) { selected1 = option1; selected2 = option2; }
     public void setSelectOptions(int option1, int option2, int option3) { setSelectOptions(option1, option2); }
@@ -38,7 +38,11 @@ public class OptionsPickerView<T> {
         choose(first, selected1, i -> {
             List<?> next = second == null ? null : linked ? (List<?>) second.get(i) : second;
             if (next == null) listener.onOptionsSelect(i, 0, 0, new View(context));
-            else choose(next, selected2, j -> listener.onOptionsSelect(i, j, 0, new View(context)));
+            else choose(next, selected2, j -> {
+                List<?> last = third == null ? null : linked ? (List<?>) ((List<?>) third.get(i)).get(j) : third;
+                if (last == null) listener.onOptionsSelect(i, j, 0, new View(context));
+                else choose(last, 0, k -> listener.onOptionsSelect(i, j, k, new View(context)));
+            });
         });
     }
 

@@ -285,8 +285,8 @@ public abstract class PhotoVideoActivity extends BaseViewActivity {
     // Shows the photo source picker; choosing the first entry opens the gallery
     public static Unit requestGalleryPermission(PhotoVideoActivity activity) {
         PhotoPickerDialog.companion.getInstance()
-                .create(AppConfig.INSTANCE.getPhotoOptions(), false, new PermissionCallback(activity))
-                .show(activity);
+                .setup(AppConfig.INSTANCE.getPhotoOptions(), false, new PermissionCallback(activity))
+                .showDialog(activity);
         return Unit.INSTANCE;
     }
 

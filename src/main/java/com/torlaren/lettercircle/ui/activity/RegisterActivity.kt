@@ -13,7 +13,6 @@ import java.io.File
 import com.umeng.analytics.MobclickAgent
 import unnamed.ApiCodes
 import unnamed.ConfirmCallback
-import unnamed.ContentFragment
 import unnamed.DialogHelper
 import unnamed.ImageLoading
 import unnamed.Logger3
@@ -52,7 +51,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
             this,
             "event_id_6"
         )
-        pickerManager = PickerManager.getInstance()
+        pickerManager = PickerManager.instance
             .initConfig(
                 this,
                 this
@@ -71,7 +70,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         response: BaseResponse<Any?>?
     ) {
         super.onResult(code, response)
-        ContentFragment.companion.getInstance().dismiss()
+        hideLoading()
     }
 
     override fun onError2(
@@ -90,7 +89,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
             dbUser.verf_setp = accountBean.verf_setp
             dbUser.is_pay_authentication_fee = accountBean.is_pay_authentication_fee
             DBManager.getInstance(this).updateLoginBean(dbUser)
-            ContentFragment.companion.getInstance().dismiss()
+            hideLoading()
 
             if (accountBean.isPayState) {
                 startPage(MainActivity::class.java)
@@ -107,7 +106,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         message: String?
     ) {
         super.onFailure(code, message)
-        ContentFragment.companion.getInstance().dismiss()
+        hideLoading()
     }
 
     override fun initListeners() {
@@ -145,14 +144,14 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         // With no photo chosen, the user must confirm an extra dialog before the sex confirmation.
         // Cancelling it stops the submit.
         if (photoPath == null || photoPath?.isEmpty() == true) {
-            DialogHelper.INSTANCE.showConfirmDialog(this, object : ConfirmCallback() {
+            DialogHelper.INSTANCE.showConfirmDialog(this, "温馨提示", "您还没有上传头像，是否继续？", null, null, object : ConfirmCallback() {
                 override fun onConfirm() {
                     super.onConfirm()
-                    DialogHelper.INSTANCE.showSexConfirmDialog(this@RegisterActivity, tvSex.text.toString()) {
-                        ContentFragment.companion.getInstance().show(this@RegisterActivity)
+                    DialogHelper.INSTANCE.confirmGenderChange(this@RegisterActivity, tvSex.text.toString()) {
+                        showLoading()
                         // The photo argument is always null here; a chosen photo is handed over
                         // only through PhotoPathStore.
-                        getApiPresenter().updateUserInfo(
+                        getPresenter().updateUserInfo(
                             etNickname.inputResult,
                             null,
                             tvSex.text.toString(),
@@ -171,9 +170,9 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         }
         // Saves the chosen photo path before the sex confirmation and the profile update.
         PhotoPathStore.setPhotoPath(photoPath ?: "")
-        DialogHelper.INSTANCE.showSexConfirmDialog(this, tvSex.text.toString()) {
-            ContentFragment.companion.getInstance().show(this@RegisterActivity)
-            getApiPresenter().updateUserInfo(
+        DialogHelper.INSTANCE.confirmGenderChange(this, tvSex.text.toString()) {
+            showLoading()
+            getPresenter().updateUserInfo(
                 etNickname.inputResult,
                 null,
                 tvSex.text.toString(),
@@ -202,7 +201,7 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         Logger3.log("获得的数据是$file")
         photoPath = file.getAbsolutePath()
         ivImage.setBorderWidth(2)
-        ImageLoading.loadImage(photoPath, ivImage)
+        ImageLoading.COMPANION.loadPlain(photoPath, ivImage)
     }
 
     /**
