@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +90,7 @@ public class WzLocationClientTest {
             shadowOf(Looper.getMainLooper()).idle();
             if (fix != null && i % 10 == 0) {
                 fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(System.nanoTime()); // the shadow drops fixes closer than the update interval
                 shadowOf(lm).simulateLocation(fix);
             }
             Thread.sleep(50);
@@ -142,6 +145,102 @@ public class WzLocationClientTest {
         client.startLocation(listener);
         runUntil(() -> !results.isEmpty(), null);
         assertEquals(1010, ((WzException) results.get(0)).getErrorCode());
+        client.onDestroy();
+    }
+
+    private static Location gpsFix(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        return fix;
+    }
+
+    @Test
+    public void continuousLocationStopsAndKeepsTheLastOne() throws Exception {
+        setAppKey("test-key");
+        WzLocationClientOption option = new WzLocationClientOption();
+        option.setInterval(2000);
+        WzLocationClient client = new WzLocationClient(app, option);
+        client.startLocation(listener);
+        Location fix = gpsFix(31.2304, 121.4737);
+        runUntil(() -> results.size() >= 2, fix);
+        assertTrue(String.valueOf(results), results.size() >= 2 && results.get(1) instanceof WzLocation);
+        assertEquals("上海市", ((WzLocation) results.get(1)).getCity());
+
+        client.stopLocation();
+        runUntil(() -> false, null);
+        int count = results.size();
+        runUntil(() -> false, fix);
+        assertEquals(count, results.size());
+        WzLocation last = client.getLastKnownLocation();
+        assertEquals("cache", last.getSource());
+        assertEquals(31.2304, last.getLatitude(), 0.01);
+        client.onDestroy();
+    }
+
+    @Test
+    public void sceneEnterAndLeaveReachTheSceneListener() throws Exception {
+        setAppKey("test-key");
+        // The scene server: answers the fix it gets with the place the test puts here.
+        JSONObject[] place = {new JSONObject().put("id", "p2").put("name", "Cafe").put("type", "Poi")
+                .put("parent", new JSONObject().put("id", "p1").put("name", "Mall").put("type", "Aoi"))};
+        server.createContext("/positioning/scenario/v1/scenarios", ex -> {
+            byte[] body;
+            try {
+                JSONObject p = new JSONObject(new String(ex.getRequestBody().readAllBytes(), "UTF-8"))
+                        .getJSONObject("location").getJSONObject("gnss").getJSONObject("point");
+                body = new JSONObject().put("location", new JSONObject().putOpt("place", place[0])
+                        .put("position", new JSONObject().put("point", p).put("accuracy", 5))).toString().getBytes("UTF-8");
+            } catch (org.json.JSONException e) {
+                throw new java.io.IOException(e);
+            }
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        List<String> scenes = new ArrayList<>();
+        WzLocationClientOption option = new WzLocationClientOption();
+        option.setServiceMode(WzServiceMode.SERVICE_MODE_SENCE);
+        option.setInterval(2000);
+        WzLocationClient client = new WzLocationClient(app, option);
+        client.setSceneListener(new WzSceneListener() {
+            @Override public void onEnter(WzLocation loc, WzPlace menu, WzPlace poi) {
+                scenes.add("enter " + menu.getName() + (poi == null ? "" : "/" + poi.getName()));
+            }
+            @Override public void onLeave(WzLocation loc, WzPlace menu) { scenes.add("leave " + menu.getName()); }
+        });
+        client.startLocation(listener);
+        Location fix = gpsFix(30.2741, 120.1551);
+        runUntil(() -> scenes.size() >= 2, fix);
+        assertEquals(Arrays.asList("enter Mall", "enter Mall/Cafe"), scenes);
+        place[0] = null;
+        runUntil(() -> scenes.size() >= 4, fix);
+        assertEquals(Arrays.asList("enter Mall", "enter Mall/Cafe", "leave Cafe", "leave Mall"), scenes);
+        client.onDestroy();
+    }
+
+    @Test
+    public void geoFenceEnterAndLeaveReachTheClient() throws Exception {
+        setAppKey("test-key");
+        WzLocationClientOption option = new WzLocationClientOption();
+        option.setServiceMode(WzServiceMode.SERVICE_MODE_GEOFENCE);
+        option.setInterval(2000);
+        WzLocationClient client = new WzLocationClient(app, option);
+        List<WzGeoFenceEvent> events = new ArrayList<>();
+        client.setGeoFenceEventListener(events::addAll);
+        client.addRoundGeoFence(new WzRoundGeoFence(new WzLatLng(22.5431, 114.0579), 1000));
+        runUntil(() -> !events.isEmpty(), null);
+        String id = events.get(0).getFenceId();
+        client.startLocation(listener);
+        runUntil(() -> events.size() > 2, gpsFix(22.5431, 114.0579));
+        runUntil(() -> events.get(events.size() - 1).getType() == WzGeoFenceEventType.OUT, gpsFix(22.60, 114.0579));
+        events.removeIf(e -> e.getType() == WzGeoFenceEventType.STAY);
+        assertEquals(3, events.size()); // CREATED, one ENTER, OUT
+        assertEquals(WzGeoFenceEventType.ENTER, events.get(1).getType());
+        assertEquals(id, events.get(1).getFenceId());
+        assertEquals(WzGeoFenceEventType.OUT, events.get(2).getType());
+        client.deleteGeoFence(id);
         client.onDestroy();
     }
 

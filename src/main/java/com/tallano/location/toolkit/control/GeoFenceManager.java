@@ -323,13 +323,14 @@ public class GeoFenceManager {
         } else if (lastState == 0 && currentSate == 0) {
             if(geometry.isNew){
                 geoFence2.type = GeoFenceEventType.ENTER;
-                // isNew is cleared only on this branch.
                 geometry.isNew = false;
             }else{
                 geoFence2.type = GeoFenceEventType.STAY;
             }
         } else if (lastState == 1 && currentSate == 0) {
             geoFence2.type = GeoFenceEventType.ENTER;
+            // An entered fence is no longer new, so the next inside fix gives STAY, not a second ENTER.
+            geometry.isNew = false;
         } else {
             return null;
         }
