@@ -1,0 +1,108 @@
+package com.torlaren.lettercircle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.torlaren.lettercircle.model.LoginAccountBean;
+import com.torlaren.lettercircle.ui.activity.ChooseLoginActivity;
+import com.torlaren.lettercircle.ui.activity.PasswordLoginActivity;
+import com.torlaren.lettercircle.ui.activity.RegisterProPertyActivity;
+import com.torlaren.lettercircle.ui.activity.SettingActivity;
+import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
+import com.veldatra.bdsm.util.greendao.DBManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import server.LetterCircleServer;
+import unnamed.ApiConfig;
+
+/** Login with password (L4), the entry paywall's pay (P1), log out (S4), through the real screens. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    LetterCircleServer server;
+
+    @Before
+    public void startServer() {
+        server = LetterCircleServer.start();
+        ApiConfig.baseUrl = server.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    String post(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    /** Registers on the server and keeps the answered login on the device, marked filled in. */
+    void storeServerLogin(String phone) throws IOException {
+        register(phone, "secret1");
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(post("user/login?phone=" + phone + "&password=secret1")).getAsJsonObject().getAsJsonObject("data");
+        LoginAccountBean bean = new com.google.gson.Gson().fromJson(data, LoginAccountBean.class);
+        bean.setIs_fill(1);
+        DBManager.getInstance(RuntimeEnvironment.getApplication()).updateLoginBean(bean);
+    }
+
+    /** An account registered on the server the way the app registers one. */
+    void register(String phone, String password) throws IOException {
+        post("register/sendMobileCode?phone=" + phone + "&action=register");
+        post("register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=" + password);
+    }
+
+    @Test
+    public void passwordLoginWrongThenRight() throws Exception {
+        register("13800000001", "secret1");
+        PasswordLoginActivity screen = Robolectric.buildActivity(PasswordLoginActivity.class).setup().get();
+        screen.findViewById(R.id.fl_agreement).performClick();
+        ((TextView) screen.findViewById(R.id.editPhone)).setText("13800000001");
+        ((TextView) screen.findViewById(R.id.editPassword)).setText("wrong");
+        screen.findViewById(R.id.btn_login).performClick();
+        assertNull(StartTest.nextStarted(screen));
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        ((TextView) screen.findViewById(R.id.editPassword)).setText("secret1");
+        screen.findViewById(R.id.btn_login).performClick();
+        assertEquals(RegisterProPertyActivity.class.getName(), StartTest.nextStarted(screen).getComponent().getClassName());
+        assertEquals("13800000001", DBManager.getInstance(screen).queryAccountRecordList().get(0).getPhone());
+    }
+
+    @Test
+    public void paywallPayAnswersUnpaid() throws Exception {
+        storeServerLogin("13800000002");
+        ThresholdActivity paywall = Robolectric.buildActivity(ThresholdActivity.class).setup().get();
+        paywall.findViewById(R.id.threshold_pay).performClick();
+        assertNull(StartTest.nextStarted(paywall));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, DBManager.getInstance(paywall).queryLoginBean().getIs_pay_authentication_fee());
+    }
+
+    @Test
+    public void logoutForgetsTheLogin() throws Exception {
+        storeServerLogin("13800000003");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.btn_logout).performClick();
+        assertEquals(ChooseLoginActivity.class.getName(), StartTest.nextStarted(settings).getComponent().getClassName());
+        LoginAccountBean left = DBManager.getInstance(RuntimeEnvironment.getApplication()).queryLoginBean();
+        assertNull(left);
+        assertTrue(settings.isFinishing());
+    }
+}

@@ -1,0 +1,166 @@
+package com.torlaren.lettercircle.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torlaren.lettercircle.model.FiltrateBean;
+import com.torlaren.lettercircle.model.FriendApplyBean;
+import com.torlaren.lettercircle.model.PersonBean;
+import com.torlaren.lettercircle.ui.activity.FiltrateActivity;
+import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
+import com.torlaren.libs.kit.picker.PickerManager;
+import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
+import com.torlaren.sufacelib.viewmodels.global.FriendGlobalViewModel;
+import com.torlaren.sufacelib.viewmodels.request.FriendRequestViewModel;
+import com.torlaren.sufacelib.viewmodels.request.HomeRequestViewModel;
+import com.torlaren.sufacelib.viewmodels.request.ReportRequestViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import server.LetterCircleServer;
+import unnamed.ApiConfig;
+import unnamed.LoginStore;
+import unnamed.VipManager;
+
+/** The people jobs against the server stand-in: users A (signed in) and B. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleJobsTest {
+    private LetterCircleServer server;
+    private String a, b, tokenA, tokenB;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LetterCircleServer.start();
+        ApiConfig.baseUrl = server.baseUrl();
+        JsonObject userB = signUp("13800000002");
+        b = userB.get("user_id").getAsString();
+        tokenB = userB.get("token").getAsString();
+        JsonObject userA = signUp("13800000001");
+        a = userA.get("user_id").getAsString();
+        tokenA = userA.get("token").getAsString();
+        LoginStore.INSTANCE.setToken(tokenA);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject signUp(String phone) throws Exception {
+        http("POST", "register/sendMobileCode?phone=" + phone);
+        return JsonParser.parseString(http("POST", "user/loginBySmsCode?phone=" + phone + "&sms_code=" + server.smsCode(phone)))
+                .getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private String http(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Runs the main looper until the request's answer reached live. */
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        for (int i = 0; i < 300 && live.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return live.getValue();
+    }
+
+    @Test
+    public void homeListAndSearchShowTheOtherUser() throws Exception {
+        HomeRequestViewModel home = new HomeRequestViewModel();
+        home.getHomePageData("recommend", 1, FiltrateBean.getInstance());
+        List<PersonBean> people = await(home.getPersonList());
+        assertEquals(b, String.valueOf(people.get(0).getUser_id()));
+        home.userSearch(1, people.get(0).getNick_name());
+        assertEquals(1, await(home.getSearchResult()).size());
+    }
+
+    @Test
+    public void shieldedUserIsListedAndLeavesTheHomeList() throws Exception {
+        HomeRequestViewModel home = new HomeRequestViewModel();
+        home.personShield(b);
+        assertEquals(b, await(CommonGlobalViewModel.INSTANCE.getPersonShieldLiveData()));
+        home.getShieldUserList(1);
+        assertEquals(1, await(home.getShieldList()).size());
+    }
+
+    @Test
+    public void friendApplicationAgreedMakesFriends() throws Exception {
+        FriendRequestViewModel friends = new FriendRequestViewModel();
+        friends.applyFriend("你好", b);
+        assertEquals("你好", await(FriendGlobalViewModel.INSTANCE.getFriendApplyLiveData()));
+        LoginStore.INSTANCE.setToken(tokenB);
+        friends.loadApplyList(1);
+        FriendApplyBean apply = await(friends.getApplyListData()).get(0);
+        friends.updateApplyStatus(apply.getId(), 1);
+        assertNotNull(await(FriendGlobalViewModel.INSTANCE.getFriendAgreeLiveData()));
+        friends.loadFriendList(1);
+        assertEquals(a, String.valueOf(await(friends.getFriendListData()).get(0).getUser_id()));
+    }
+
+    @Test
+    public void personDetailShowsProfileAndFollows() throws Exception {
+        Intent intent = new Intent().putExtra("id", b).putExtra("type", PersonDeatilActivity.TYPE_PERSON);
+        PersonDeatilActivity screen = Robolectric.buildActivity(PersonDeatilActivity.class, intent).setup().get();
+        for (int i = 0; i < 300 && screen.personDetail == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(b, String.valueOf(screen.personDetail.getUser_id()));
+        screen.getBinding().btnLike.performClick();
+        assertTrue(await(CommonGlobalViewModel.INSTANCE.getLikeLiveData()).getState());
+    }
+
+    @Test
+    public void reportAndFeedbackAreStored() throws Exception {
+        ReportRequestViewModel report = new ReportRequestViewModel();
+        report.reported("1", b, "骚扰", null);
+        assertNotNull(await(report.getResultData()));
+        report.feedbackList(1);
+        assertEquals(1, await(report.getFeedbackList()).size());
+        LoginStore.INSTANCE.setToken("");
+        ReportRequestViewModel out = new ReportRequestViewModel();
+        out.feedBackNotLogin("登录不了", "13800000009");
+        out.autoReport();
+        assertEquals(1, await(out.getNoLoginMessage()).getFeedback_num());
+    }
+
+    @Test
+    public void homeFilterIsKeptOnlyOnSure() {
+        FiltrateActivity screen = Robolectric.buildActivity(FiltrateActivity.class).setup().get();
+        screen.pickSuccess(PickerManager.Companion.getSEX(), "女");
+        assertEquals("全部", FiltrateBean.getInstance().getSex());
+        screen.findViewById(com.torlaren.lettercircle.R.id.filtrate_sure).performClick();
+        assertEquals("女", FiltrateBean.getInstance().getSex());
+    }
+
+    @Test
+    public void newAccountIsNoMember() {
+        assertFalse(VipManager.isVip());
+    }
+}
