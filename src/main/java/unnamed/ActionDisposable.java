@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ActionDisposable extends BaseReferenceDisposable<RunnableAction> {
+import io.reactivex.functions.Action;
+import io.reactivex.internal.util.ExceptionHelper;
+
+public final class ActionDisposable extends BaseReferenceDisposable<Action> {
 
     public static final long serialVersionUID = -8219729196779211169L;
 
-    public ActionDisposable(RunnableAction value) {
+    public ActionDisposable(Action value) {
         super(value);
     }
 
     /**
      * Runs the action when disposed. Any throwable it raises goes through
-     * ExceptionUtils.wrapOrThrow and is rethrown.
+     * ExceptionHelper.wrapOrThrow and is rethrown.
      */
     @Override
-    public void dispose(@NonNull2 RunnableAction runnableAction) {
+    public void dispose(@NonNull2 Action action) {
         try {
-            runnableAction.run();
+            action.run();
         } catch (Throwable e) {
-            throw ExceptionUtils.wrapOrThrow(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 

@@ -1,40 +1,51 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
 /**
  * Emits true when every item passes the predicate or when the source is empty. Emits false at the
  * first failing item.
  */
 public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
 
-    public final ObservableSource2<T> source;
+    public final ObservableSource<T> source;
 
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public AllMatchSingle(ObservableSource2<T> source, Predicate2<? super T> predicate) {
+    public AllMatchSingle(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
     public Observable<Boolean> fuseToObservable() {
-        return RxJavaPlugins.onAssembly(new AllMatchObservable2<>(source, predicate));
+        return RxJavaPlugins.onAssembly(new ObservableAll<>(source, predicate));
     }
 
     @Override
-    public void subscribeActual(SingleObserver3<? super Boolean> observer) {
+    public void subscribeActual(SingleObserver<? super Boolean> observer) {
         source.subscribe(new AllMatchObserver<T>(observer, predicate));
     }
 
-    public static final class AllMatchObserver<T> implements Observer3<T>, Disposable2 {
-        public final SingleObserver3<? super Boolean> downstream;
+    public static final class AllMatchObserver<T> implements Observer<T>, Disposable {
+        public final SingleObserver<? super Boolean> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public AllMatchObserver(SingleObserver3<? super Boolean> downstream, Predicate2<? super T> predicate) {
+        public AllMatchObserver(SingleObserver<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -50,9 +61,9 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToOb
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // Rejects a second onSubscribe, so only the first upstream is kept.
-            if (DisposableHelper2.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -19,8 +21,8 @@ public class AnimationTransition<R> implements Transition<R> {
         this.animationFactory = animationFactory2;
     }
 
-    @Override // unnamed.Transition
-    public boolean transition(R r, Transition.Target target) {
+    @Override
+    public boolean transition(R r, Transition.ViewAdapter target) {
         View view = target.getView();
         if (view != null) {
             view.clearAnimation();

@@ -1,13 +1,21 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Emits true as soon as an item of the source matches the predicate,
  * or false when the source completes without a match.
  */
-public final class AnyMatchObservable<T> extends o6jjj6o<T, Boolean> {
-    public final ip3<? super T> predicate;
+public final class AnyMatchObservable<T> extends SourceObservable2<T, Boolean> {
+    public final Predicate<? super T> predicate;
     
-    public AnyMatchObservable(final gs2<T> source, final ip3<? super T> predicate) {
+    public AnyMatchObservable(final ObservableSource<T> source, final Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -17,18 +25,18 @@ public final class AnyMatchObservable<T> extends o6jjj6o<T, Boolean> {
      * subscribers.
      */
     @Override
-    public void o66ooo6o(final xu2<? super Boolean> observer) {
-        this.o6666.jooj66o(new AnyMatchObserver<T>(observer, this.predicate));
+    public void subscribeActual(final Observer<? super Boolean> observer) {
+        this.source.subscribe(new AnyMatchObserver<T>(observer, this.predicate));
     }
     
-    public static final class AnyMatchObserver<T> implements xu2<T>, jj6jj66
+    public static final class AnyMatchObserver<T> implements Observer<T>, Disposable
     {
-        public final xu2<? super Boolean> downstream;
+        public final Observer<? super Boolean> downstream;
         public boolean done;
-        public final ip3<? super T> predicate;
-        public jj6jj66 upstream;
+        public final Predicate<? super T> predicate;
+        public Disposable upstream;
         
-        public AnyMatchObserver(final xu2<? super Boolean> downstream, final ip3<? super T> predicate) {
+        public AnyMatchObserver(final Observer<? super Boolean> downstream, final Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -58,7 +66,7 @@ public final class AnyMatchObservable<T> extends o6jjj6o<T, Boolean> {
             // After a terminal signal the error is not forwarded, so downstream sees at most one
             // terminal event.
             if (this.done) {
-                kc4.jooojo6(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
@@ -77,7 +85,7 @@ public final class AnyMatchObservable<T> extends o6jjj6o<T, Boolean> {
             catch (Throwable e) {
                 // A throwing predicate disposes upstream before the error is reported, so the
                 // source stops emitting into a finished observer.
-                kg.jooj6j6(e);
+                Exceptions.throwIfFatal(e);
                 this.upstream.dispose();
                 this.onError(e);
                 return;
@@ -94,10 +102,10 @@ public final class AnyMatchObservable<T> extends o6jjj6o<T, Boolean> {
         }
         
         @Override
-        public void jooj6jj(final jj6jj66 upstream) {
-            if (oj6jjo66.joojj6(this.upstream, upstream)) {
+        public void onSubscribe(final Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
-                this.downstream.jooj6jj(this);
+                this.downstream.onSubscribe(this);
             }
         }
     }

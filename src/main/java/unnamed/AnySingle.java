@@ -1,5 +1,18 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableAny;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
 /**
  * Consumes the source observable and emits true as soon as the predicate returns true for an item,
  * or false if the source completes without such an item.
@@ -8,36 +21,36 @@ package unnamed;
  */
 public final class AnySingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
 
-    public final ObservableSource2<T> source;
+    public final ObservableSource<T> source;
 
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public AnySingle(ObservableSource2<T> source, Predicate2<? super T> predicate) {
+    public AnySingle(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(SingleObserver3<? super Boolean> observer) {
+    public void subscribeActual(SingleObserver<? super Boolean> observer) {
         source.subscribe(new AnyObserver<>(observer, predicate));
     }
 
     @Override
     public Observable<Boolean> fuseToObservable() {
-        return RxJavaPlugins.onAssembly(new ObservableAny2<>(source, predicate));
+        return RxJavaPlugins.onAssembly(new ObservableAny<>(source, predicate));
     }
 
-    public static final class AnyObserver<T> implements Observer3<T>, Disposable2 {
+    public static final class AnyObserver<T> implements Observer<T>, Disposable {
 
-        public final SingleObserver3<? super Boolean> downstream;
+        public final SingleObserver<? super Boolean> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public AnyObserver(SingleObserver3<? super Boolean> downstream, Predicate2<? super T> predicate) {
+        public AnyObserver(SingleObserver<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -56,8 +69,8 @@ public final class AnySingle<T> extends Single<Boolean> implements FuseToObserva
          * validate rejects a second subscription, so upstream is assigned only once.
          */
         @Override
-        public void onSubscribe(Disposable2 d) {
-            if (DisposableHelper2.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }

@@ -531,6 +531,18 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onParams(token) : null, ApiCodes.Companion.getParamsCode());
     }
 
+    /** GET user/label: the interest labels, under interestLabelsCode. */
+    public void loadInterestLabels() {
+        ApiService service = this.apiService;
+        subscribeWithListener(service != null ? service.interestLabels() : null, ApiCodes.Companion.getInterestLabelsCode());
+    }
+
+    /** PUT user/label with the picked labels, under saveInterestLabelsCode. */
+    public void saveInterestLabels(@gf2 HashMap<String, String> labels) {
+        ApiService service = this.apiService;
+        subscribeWithListener(service != null ? service.onParams(labels) : null, ApiCodes.Companion.getSaveInterestLabelsCode());
+    }
+
     public final void updateChatTarget(int target) {
         subscribeWithListener(apiService != null ? apiService.updateChatTarget(target) : null, ApiCodes.Companion.getSuccessCode());
     }

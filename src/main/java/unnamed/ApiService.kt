@@ -28,6 +28,7 @@ class ApiService {
     fun onBatch(content: String?, photos: List<String>?, topicId: String?) = rx { publishDynamics(content, photos, topicId, 0, null) }
     fun onSetting(content: String?, voiceUrl: String?, length: Int) = rx { publishVoice(content, voiceUrl, length, null) }
     fun onParams(labels: HashMap<String, String>) = rx { updateUserLabels(labels) }
+    fun interestLabels() = rx { getUserLabels() }
     fun onOffset(productId: Int, payWay: Int, platform: String?) = rx { recharge(productId.toString(), payWay.toString(), platform) }
     fun onResize(productId: Int, payWay: Int, platform: String?) = rx { buyCoin(productId.toString(), payWay.toString(), platform) }
     fun onPageSize(id: Int, action: Int) = rx { updateFriendApplyStatus(id, action) }

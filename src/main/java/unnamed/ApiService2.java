@@ -1,12 +1,18 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
 /**
  * 下载功能
  */
 public interface ApiService2 {
 
     @Streaming
-    @GetRequest
+    @GET
     @NonNull
     Observable<ResponseBody> downloadFile(@NonNull @Url String fileUrl);
 }

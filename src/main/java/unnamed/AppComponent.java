@@ -2,9 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.torlaren.lettercircle.ui.activity.ArticlePublishActivity;
 import com.torlaren.lettercircle.ui.activity.ChooseLoginActivity;
+import com.torlaren.lettercircle.ui.activity.DynamicPublishActivity;
+import com.torlaren.lettercircle.ui.activity.EditActivity;
+import com.torlaren.lettercircle.ui.activity.EditPhotoActivity;
+import com.torlaren.lettercircle.ui.activity.FeedbackActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
+import com.torlaren.lettercircle.ui.activity.ReportActivity;
+import com.torlaren.lettercircle.ui.activity.SuggestionActivity;
 import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
+import com.torlaren.lettercircle.ui.activity.TopicAddActivity;
+import com.torlaren.lettercircle.ui.activity.VideoRecordFinishActivity;
 
 import java.util.Collections;
 
@@ -31,7 +40,9 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class AppComponent implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityRetainedComponentBuilder, ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityComponentBuilder, ActivityComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, ChooseLoginComponent, MainActivityInjector, ThresholdActivityInjector {
+        DefaultViewModelFactories.ActivityEntryPoint, ChooseLoginComponent, MainActivityInjector, ThresholdActivityInjector,
+        ArticlePublishComponent, DynamicPublishComponent, EditComponent, EditPhotoComponent, FeedbackActivityComponent,
+        ReportActivityInjector, SuggestionActivityInjector, TopicAddActivityInjector, VideoRecordFinishHandler {
     public static final AppComponent INSTANCE = new AppComponent();
 
     @Override public AppComponent retainedComponentBuilder() { return this; }
@@ -48,4 +59,13 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
     @Override public void inject(ChooseLoginActivity activity) { }
     @Override public void injectMainActivity(MainActivity activity) { }
     @Override public void injectThresholdActivity(ThresholdActivity activity) { }
+    @Override public void inject(ArticlePublishActivity activity) { }
+    @Override public void inject(DynamicPublishActivity activity) { }
+    @Override public void inject(EditActivity activity) { }
+    @Override public void inject(EditPhotoActivity activity) { }
+    @Override public void inject(FeedbackActivity activity) { }
+    @Override public void injectReportActivity(ReportActivity activity) { }
+    @Override public void injectSuggestionActivity(SuggestionActivity activity) { }
+    @Override public void injectTopicAddActivity(TopicAddActivity activity) { }
+    @Override public void onRecordFinished(VideoRecordFinishActivity activity) { }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import com.torlaren.lettercircle.App;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Application 依赖注入
  */
-@EntryComponent(SingletonComponent.class)
-@GeneratedInjector
-@RootClass(topLevelClass = App.class)
+@OriginatingElement(topLevelClass = App.class)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
 public interface AppInjector {
     /**
      * Members injection for App, served by the singleton component through SingletonC.

@@ -26,7 +26,7 @@ public final class AppStackManager {
      * The stack is built by StackSupplier on the first getStack() call and is then shared by every
      * caller.
      */
-    public final static Lazy activityStack = LazyFactory.lazy(StackSupplier.INSTANCE);
+    public final static Lazy activityStack = kotlin.LazyKt.lazy(StackSupplier.INSTANCE);
 
     /**
      * 入栈
@@ -77,7 +77,7 @@ public final class AppStackManager {
         for (Object item : stackCopy) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             final Activity element = (Activity) item;
             // Exact class match, so subclasses of clazz are not finished.
@@ -108,7 +108,7 @@ public final class AppStackManager {
         for (Object item : new CopyOnWriteArrayList(INSTANCE.getStack())) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             final Activity element = (Activity) item;
             // Exact class match, so only instances of clazz itself survive. Subclasses of clazz
@@ -129,7 +129,7 @@ public final class AppStackManager {
         for (Object item : new CopyOnWriteArrayList(getStack())) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             final Activity activity = (Activity) item;
             for (Class<Activity> className : classNames) {

@@ -1,19 +1,20 @@
 package unnamed;
 
-import rx.plugins.RxJavaHooks;
+import org.reactivestreams.Subscriber;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.internal.fuseable.QueueSubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import rx.Subscriber;
-import rx.Subscription;
-import rx.exceptions.Exceptions;
+import org.reactivestreams.Subscription;
+import io.reactivex.exceptions.Exceptions;
 
 public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, QueueSubscription<R> {
 
     /**
      * The downstream subscriber.
      */
-    public final DownstreamSubscriber<? super R> downstream;
+    public final Subscriber<? super R> downstream;
 
     /**
      * The upstream's QueueSubscription, if not null.
@@ -39,7 +40,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, Qu
      * Construct a BasicFuseableSubscriber by wrapping the given subscriber.
      * @param downstream the subscriber to wrap, not null (not verified)
      */
-    public BasicFuseableSubscriber(DownstreamSubscriber<? super R> downstream) {
+    public BasicFuseableSubscriber(Subscriber<? super R> downstream) {
         this.downstream = downstream;
     }
 
@@ -89,7 +90,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, Qu
         // Errors arriving after termination go to RxJavaHooks, so downstream sees at most one
         // terminal event.
         if (this.done) {
-            RxJavaHooks.onError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         this.done = true;
@@ -154,7 +155,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements Subscriber<T>, Qu
      * @return the established mode, or 0 if none
      */
     public final int transitiveBoundaryFusion(int mode) {
-        Fuseable queue = this.queue;
+        QueueSubscription queue = this.queue;
         // With flag 4 set, fusion is refused and 0 returned, leaving sourceMode unchanged.
         if (queue != null && (mode & 4) == 0) {
             int result = queue.requestFusion(mode);

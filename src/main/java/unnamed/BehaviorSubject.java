@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.annotations.CheckReturnValue;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.Subject;
+
 import java.lang.reflect.Array;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
@@ -53,7 +62,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
      */
     public BehaviorSubject(T defaultValue) {
         this();
-        this.value.lazySet(Objects2.requireNonNull(defaultValue, "defaultValue is null"));
+        this.value.lazySet(ObjectHelper.requireNonNull(defaultValue, "defaultValue is null"));
     }
 
     public BehaviorSubject() {
@@ -69,7 +78,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
      * Once terminated, any new upstream is disposed at once.
      */
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         if (this.terminalEvent.get() != null) {
             d.dispose();
         }
@@ -81,7 +90,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
      * termination, and then the stored terminal event is delivered directly.
      */
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         BehaviorDisposable<T> bs = new BehaviorDisposable(observer, this);
         observer.onSubscribe(bs);
         if (this.add(bs)) {
@@ -279,7 +288,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
     public void onComplete() {
         // Only the first terminal event wins; a later completion is ignored silently.
         if (this.terminalEvent.compareAndSet(null, ExceptionHelper.TERMINATED)) {
-            Object o = NotificationLite.getComplete();
+            Object o = NotificationLite.complete();
             BehaviorDisposable[] terminated = this.terminate(o);
             int count = terminated.length;
 
@@ -293,7 +302,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
 
     @Override
     public void onError(Throwable t) {
-        Objects2.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
+        ObjectHelper.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         if (this.terminalEvent.compareAndSet(null, t)) {
             Object o = NotificationLite.error(t);
             BehaviorDisposable[] terminated = this.terminate(o);
@@ -312,7 +321,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
 
     @Override
     public void onNext(T t) {
-        Objects2.requireNonNull(t, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
+        ObjectHelper.requireNonNull(t, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
         // Values arriving after a terminal event are dropped.
         if (this.terminalEvent.get() == null) {
             Object o = NotificationLite.next(t);
@@ -332,8 +341,8 @@ public final class BehaviorSubject<T> extends Subject<T> {
      * Per-observer state. emitting, processing and queue are guarded by synchronized(this). Once
      * fastPath is set, emitNext delivers without locking.
      */
-    public static final class BehaviorDisposable<T> implements Disposable2, LinkedArrayBuffer.ArrayPredicate<Object> {
-        public final Observer3<? super T> downstream;
+    public static final class BehaviorDisposable<T> implements Disposable, LinkedArrayBuffer.ArrayPredicate<Object> {
+        public final Observer<? super T> downstream;
         public final BehaviorSubject<T> parent;
         public boolean fastPath;
         public boolean emitting;
@@ -342,7 +351,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
         public LinkedArrayBuffer<Object> queue;
         public long index;
 
-        public BehaviorDisposable(Observer3<? super T> downstream, BehaviorSubject<T> parent) {
+        public BehaviorDisposable(Observer<? super T> downstream, BehaviorSubject<T> parent) {
             this.downstream = downstream;
             this.parent = parent;
         }
@@ -463,7 +472,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
          */
         @Override
         public boolean test(Object o) {
-            return this.cancelled ? true : NotificationLite.acceptSubscriber(o, this.downstream);
+            return this.cancelled ? true : NotificationLite.accept(o, this.downstream);
         }
     }
 }

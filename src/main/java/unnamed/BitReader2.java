@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Reads bits most significant first and skips the 0x03 byte that follows two zero bytes, so those
  * bytes never reach the caller.
@@ -26,7 +28,7 @@ public final class BitReader2 {
     public final void updateEofState() {
         // Position must lie in [0, limit), or sit exactly at limit with no bits consumed; any
         // other state fails the check.
-        Conditions.checkState(this.bytePos >= 0 && (this.bytePos < this.limit || (this.bytePos == this.limit && this.bitPos == 0)));
+        Assertions.checkState(this.bytePos >= 0 && (this.bytePos < this.limit || (this.bytePos == this.limit && this.bitPos == 0)));
     }
 
     /**

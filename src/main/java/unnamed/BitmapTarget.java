@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import android.graphics.drawable.Drawable;
  * Passes each ready bitmap to callback. onLoadCleared does nothing, so the callback is never told
  * about clearing.
  */
-public final class BitmapTarget extends LoadTarget<Bitmap> {
+public final class BitmapTarget extends CustomTarget<Bitmap> {
 
     public final Function1<Bitmap, Unit> callback;
 

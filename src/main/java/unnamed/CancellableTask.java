@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class CancellableTask extends BaseTask implements Runnable {
     public static final long serialVersion = 1811839108042568751L;
 
@@ -17,10 +19,10 @@ public final class CancellableTask extends BaseTask implements Runnable {
             this.runner = null;
         } catch (Throwable error) {
             this.runner = null;
-            // Only failure sets FINISHED here, and the error goes to RxPlugins rather than being
+            // Only failure sets FINISHED here, and the error goes to RxJavaPlugins rather than being
             // rethrown.
             lazySet(BaseTask.FINISHED);
-            RxPlugins.onError(error);
+            RxJavaPlugins.onError(error);
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.scopes.ViewScoped;
+
 /**
  * Carries only annotations; it declares no members.
  */
-@ComponentDefinition(parent = ParentComponent.class)
-@MarkerAnnotation4
+@DefineComponent(parent = FragmentComponent.class)
+@ViewScoped
 public interface ChatModuleMarker {
 }

@@ -10,6 +10,8 @@ import com.torlaren.lettercircle.model.ChildBean;
 import com.torlaren.libs.widget.LableView;
 import com.symelio.madapter.SimpleViewHolder;
 
+import kotlin.jvm.internal.Ref;
+
 @StabilityInferred(parameters = 0)
 public final class ChildLabelAdapter extends BaseItemBinder<ChildBean> {
     public static final int STABILITY = 8;
@@ -30,7 +32,7 @@ public final class ChildLabelAdapter extends BaseItemBinder<ChildBean> {
         item.getClass();
         // The view is held in a ref object so that the click listener can reach the same view
         // later.
-        final ViewHolderRefs.ViewRef viewRef = new ViewHolderRefs.ViewRef();
+        final Ref.ObjectRef<LableView> viewRef = new Ref.ObjectRef<>();
         Object viewLocal = helper.getView(R.id.lableView);
         viewRef.element = (LableView) viewLocal;
         ((LableView) viewRef.element).setBgColor(helper.itemView.getResources().getColor(R.color.primary));
@@ -53,7 +55,7 @@ public final class ChildLabelAdapter extends BaseItemBinder<ChildBean> {
     }
 
     /* Toggles the selection state of the clicked label and updates its colors. */
-    public static final void onItemClick(ChildLabelAdapter adapter, ChildBean item, ViewHolderRefs.ViewRef viewRef, int position, SimpleViewHolder helper, View view) {
+    public static final void onItemClick(ChildLabelAdapter adapter, ChildBean item, Ref.ObjectRef<LableView> viewRef, int position, SimpleViewHolder helper, View view) {
         // The click is reported before the state flips, so onLabelClicked sees the old selection.
         adapter.onLabelClicked(item, ((LableView) viewRef.element).getId(), position);
         if (item.getIs_select() == 0) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
@@ -33,8 +39,8 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
             accumulator = collector.accumulator();
             finisher = collector.finisher();
         } catch (Throwable ex) {
-            kg.jooj6j6(ex);
-            ed.joojjj(ex, observer);
+            Exceptions.throwIfFatal(ex);
+            EmptyDisposable.error(ex, observer);
             return;
         }
         source.subscribe(new CollectObserver<>(observer, container, accumulator, finisher));
@@ -43,7 +49,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
     /**
      * Adds every item to one container and delivers the finisher's result once, on completion.
      */
-    public static final class CollectObserver<T, A, R> extends DeferredValueDisposable<R>
+    public static final class CollectObserver<T, A, R> extends DeferredScalarDisposable<R>
             implements Observer<T> {
 
         public static final long serialVersionUID = -229544830565448758L;
@@ -52,7 +58,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
 
         public final Function<A, R> finisher;
 
-        public jj6jj66 upstream;
+        public Disposable upstream;
 
         public A container;
 
@@ -72,8 +78,8 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
         }
 
         @Override
-        public void onSubscribe(@NonNull2 jj6jj66 d) {
-            if (oj6jjo66.joojj6(upstream, d)) {
+        public void onSubscribe(@NonNull2 Disposable d) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -87,7 +93,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
                 return;
             }
             done = true;
-            upstream = oj6jjo66.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
 
             A c = container;
             // The container is cleared before the finisher runs so that the collected state is not
@@ -100,7 +106,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
                 // value.
                 r = Objects.requireNonNull(finisher.apply(c), "The finisher returned a null value");
             } catch (Throwable ex) {
-                kg.jooj6j6(ex);
+                Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);
                 return;
             }
@@ -114,7 +120,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
                 return;
             }
             done = true;
-            upstream = oj6jjo66.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             container = null;
 
             downstream.onError(t);
@@ -128,7 +134,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
             try {
                 accumulator.accept(container, t);
             } catch (Throwable ex) {
-                kg.jooj6j6(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is cancelled first. Routing through onError then sets done, so later
                 // items are dropped.
                 upstream.dispose();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.FuseToObservable;
+
+import io.reactivex.Single;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
@@ -23,7 +27,7 @@ import java.util.stream.Collector;
  * @param <A> the container type
  * @param <R> the result value type
  */
-public final class CollectingSingle<T, A, R> extends SingleBase<R> implements FuseableSingle<R> {
+public final class CollectingSingle<T, A, R> extends Single<R> implements FuseToObservable<R> {
 
     public final Observable<T> source;
 

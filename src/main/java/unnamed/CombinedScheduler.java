@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.functions.Function;
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.processors.UnicastProcessor;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,13 +27,13 @@ public class CombinedScheduler extends Scheduler implements Disposable {
   
   public final Scheduler actualScheduler;
   
-  public final Processor<AbstractHolder<BaseObservable>> actionProcessor;
+  public final FlowableProcessor<Flowable<Completable>> actionProcessor;
   
   public Disposable combinedDisposable;
   
-  public CombinedScheduler(ThrowingFunction<AbstractHolder<AbstractHolder<BaseObservable>>, BaseObservable> mapper, Scheduler actualScheduler) {
+  public CombinedScheduler(Function<Flowable<Flowable<Completable>>, Completable> mapper, Scheduler actualScheduler) {
     this.actualScheduler = actualScheduler;
-    this.actionProcessor = ProcessorFactory.<AbstractHolder<BaseObservable>>builder().build();
+    this.actionProcessor = UnicastProcessor.<Flowable<Completable>>create().toSerialized();
     try {
       // The mapper's pipeline is subscribed once here. Disposing this scheduler disposes that
       // subscription, not the workers it created.
@@ -43,10 +55,10 @@ public class CombinedScheduler extends Scheduler implements Disposable {
   
   @Override
   @NonNull2
-  public Scheduler.TaskWorker createWorker() {
-    Scheduler.TaskWorker actualWorker = this.actualScheduler.createWorker();
-    Processor<CombinedScheduler.ScheduledAction> singleActionProcessor = ProcessorFactory.<CombinedScheduler.ScheduledAction>builder().build();
-    AbstractHolder<BaseObservable> mappedActionProcessor = singleActionProcessor.map(new ActionMapper(actualWorker));
+  public Scheduler.Worker createWorker() {
+    Scheduler.Worker actualWorker = this.actualScheduler.createWorker();
+    FlowableProcessor<CombinedScheduler.ScheduledAction> singleActionProcessor = UnicastProcessor.<CombinedScheduler.ScheduledAction>create().toSerialized();
+    Flowable<Completable> mappedActionProcessor = singleActionProcessor.map(new ActionMapper(actualWorker));
     CombinedScheduler.ScheduledWorker scheduledWorker = new CombinedScheduler.ScheduledWorker(singleActionProcessor, actualWorker);
     // Each worker adds one inner stream of its actions to actionProcessor, so the mapper sees one
     // stream per worker.
@@ -54,14 +66,14 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     return scheduledWorker;
   }
   
-  public static final class ActionMapper implements ThrowingFunction<ScheduledAction, BaseObservable> {
-    public final Scheduler.TaskWorker worker;
+  public static final class ActionMapper implements Function<ScheduledAction, Completable> {
+    public final Scheduler.Worker worker;
     
-    public ActionMapper(Scheduler.TaskWorker worker) {
+    public ActionMapper(Scheduler.Worker worker) {
       this.worker = worker;
     }
     
-    public final class ActionSubscriber extends BaseObservable {
+    public final class ActionSubscriber extends Completable {
       public final CombinedScheduler.ScheduledAction action;
       
       public ActionSubscriber(ScheduledAction action) {
@@ -69,7 +81,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
       }
       
       @Override
-      public void subscribeActual(DownstreamObserver actionCompletable) {
+      public void subscribeActual(CompletableObserver actionCompletable) {
         // onSubscribe receives the action before scheduling, so a dispose from downstream can mark
         // it DISPOSED first, and scheduleIfEmpty then does nothing.
         actionCompletable.onSubscribe(this.action);
@@ -78,7 +90,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    public BaseObservable apply(CombinedScheduler.ScheduledAction realAction) {
+    public Completable apply(CombinedScheduler.ScheduledAction realAction) {
       return new ActionSubscriber(realAction);
     }
   }
@@ -95,11 +107,11 @@ public class CombinedScheduler extends Scheduler implements Disposable {
   
   /** Runs the action and signals completion afterwards, even if the action throws. */
   public static class CompletionRunnable implements Runnable {
-    public final DownstreamObserver completable;
+    public final CompletableObserver completable;
     
     public final Runnable action;
     
-    public CompletionRunnable(Runnable action, DownstreamObserver actionCompletable) {
+    public CompletionRunnable(Runnable action, CompletableObserver actionCompletable) {
       this.action = action;
       this.completable = actionCompletable;
     }
@@ -131,8 +143,8 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    public Disposable scheduleActual(Scheduler.TaskWorker actualWorker, DownstreamObserver actionCompletable) {
-      return actualWorker.scheduleDelayed(new CombinedScheduler.CompletionRunnable(this.action, actionCompletable), this.delayTime, this.unit);
+    public Disposable scheduleActual(Scheduler.Worker actualWorker, CompletableObserver actionCompletable) {
+      return actualWorker.schedule(new CombinedScheduler.CompletionRunnable(this.action, actionCompletable), this.delayTime, this.unit);
     }
   }
   
@@ -144,7 +156,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    public Disposable scheduleActual(Scheduler.TaskWorker actualWorker, DownstreamObserver actionCompletable) {
+    public Disposable scheduleActual(Scheduler.Worker actualWorker, CompletableObserver actionCompletable) {
       return actualWorker.schedule(new CombinedScheduler.CompletionRunnable(this.action, actionCompletable));
     }
   }
@@ -170,7 +182,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     /** Schedules the action only if it has neither been scheduled nor disposed yet. */
-    public void scheduleIfEmpty(Scheduler.TaskWorker actualWorker, DownstreamObserver actionCompletable) {
+    public void scheduleIfEmpty(Scheduler.Worker actualWorker, CompletableObserver actionCompletable) {
       Disposable disposable = get();
       if (disposable != CombinedScheduler.DISPOSED) {
         Disposable empty = CombinedScheduler.EMPTY_DISPOSABLE;
@@ -184,17 +196,17 @@ public class CombinedScheduler extends Scheduler implements Disposable {
       } 
     }
     
-    public abstract Disposable scheduleActual(Scheduler.TaskWorker actualWorker, DownstreamObserver actionCompletable);
+    public abstract Disposable scheduleActual(Scheduler.Worker actualWorker, CompletableObserver actionCompletable);
   }
   
-  public static final class ScheduledWorker extends Scheduler.TaskWorker {
-    public final Processor<CombinedScheduler.ScheduledAction> actionProcessor;
+  public static final class ScheduledWorker extends Scheduler.Worker {
+    public final FlowableProcessor<CombinedScheduler.ScheduledAction> actionProcessor;
     
-    public final Scheduler.TaskWorker actualWorker;
+    public final Scheduler.Worker actualWorker;
     
     public final AtomicBoolean disposed;
     
-    public ScheduledWorker(Processor<CombinedScheduler.ScheduledAction> actionProcessor, Scheduler.TaskWorker actualWorker) {
+    public ScheduledWorker(FlowableProcessor<CombinedScheduler.ScheduledAction> actionProcessor, Scheduler.Worker actualWorker) {
       this.actionProcessor = actionProcessor;
       this.actualWorker = actualWorker;
       this.disposed = new AtomicBoolean();
@@ -227,7 +239,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     
     @Override
     @NonNull2
-    public Disposable scheduleDelayed(@NonNull2 final Runnable action, final long delayTime, @NonNull2 final TimeUnit unit) {
+    public Disposable schedule(@NonNull2 final Runnable action, final long delayTime, @NonNull2 final TimeUnit unit) {
       CombinedScheduler.DelayedAction delayedAction = new CombinedScheduler.DelayedAction(action, delayTime, unit);
       this.actionProcessor.onNext(delayedAction);
       return delayedAction;

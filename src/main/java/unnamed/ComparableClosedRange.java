@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed range start..endInclusive over any Comparable; both ends are contained.
  */
-public class ComparableClosedRange<T extends Comparable<? super T>> implements InclusiveRange<T> {
+public class ComparableClosedRange<T extends Comparable<? super T>> implements ClosedRange<T> {
     @NonNull2
     public final T start;
     @NonNull2
@@ -20,7 +22,7 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements I
 
     @Override
     public boolean contains(@NonNull2 T value) {
-        return InclusiveRange.DefaultImpls.contains(this, value);
+        return ClosedRange.DefaultImpls.contains(this, value);
     }
 
     @Override
@@ -58,7 +60,7 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements I
 
     @Override
     public boolean isEmpty() {
-        return InclusiveRange.DefaultImpls.isEmpty(this);
+        return ClosedRange.DefaultImpls.isEmpty(this);
     }
 
     @Override

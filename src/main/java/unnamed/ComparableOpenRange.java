@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.OpenEndRange;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Half-open range start..<endExclusive over any Comparable; endExclusive itself is not contained.
  */
-public class ComparableOpenRange<T extends Comparable<? super T>> implements HalfOpenRange<T> {
+public class ComparableOpenRange<T extends Comparable<? super T>> implements OpenEndRange<T> {
     @NonNull2
     public final T start;
     @NonNull2
@@ -20,7 +22,7 @@ public class ComparableOpenRange<T extends Comparable<? super T>> implements Hal
 
     @Override
     public boolean contains(@NonNull2 T value) {
-        return HalfOpenRange.DefaultImpls.contains(this, value);
+        return OpenEndRange.DefaultImpls.contains(this, value);
     }
 
     @Override
@@ -52,7 +54,7 @@ public class ComparableOpenRange<T extends Comparable<? super T>> implements Hal
 
     @Override
     public boolean isEmpty() {
-        return HalfOpenRange.DefaultImpls.isEmpty(this);
+        return OpenEndRange.DefaultImpls.isEmpty(this);
     }
 
     @Override

@@ -1,5 +1,26 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.QueueDisposable;
+
+import io.reactivex.annotations.Experimental;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,19 +28,19 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each upstream item to a CompletableSource and runs these one at a time, in order. It
  * completes only after the upstream is done and every mapped source has completed.
  */
-@Internal
+@Experimental
 public final class CompletableConcatMap<T> extends Completable {
 
     public final Observable<T> source;
 
-    public final Function2<? super T, ? extends CompletableSource> mapper;
+    public final Function<? super T, ? extends CompletableSource> mapper;
 
     public final ErrorMode errorMode;
 
     public final int prefetch;
 
     public CompletableConcatMap(Observable<T> source,
-                                Function2<? super T, ? extends CompletableSource> mapper,
+                                Function<? super T, ? extends CompletableSource> mapper,
                                 ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
@@ -30,7 +51,7 @@ public final class CompletableConcatMap<T> extends Completable {
     @Override
     public void subscribeActual(CompletableObserver observer) {
         // If the scalar helper handles the source, no ConcatObserver is created.
-        if (!ScalarHelper.tryScalarSubscribe(source, mapper, observer)) {
+        if (!ScalarXMapHelper.tryScalarSubscribe(source, mapper, observer)) {
             source.subscribe(new ConcatObserver<T>(observer, mapper, errorMode, prefetch));
         }
     }
@@ -41,18 +62,18 @@ public final class CompletableConcatMap<T> extends Completable {
      */
     public static final class ConcatObserver<T>
             extends AtomicInteger
-            implements Observer3<T>, Disposable2 {
+            implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 3610901111000061034L;
 
         public final CompletableObserver downstream;
-        public final Function2<? super T, ? extends CompletableSource> mapper;
+        public final Function<? super T, ? extends CompletableSource> mapper;
         public final InnerObserver inner;
         public final int prefetch;
 
-        public ItemQueue<T> queue;
+        public SimpleQueue<T> queue;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         /**
          * True while a mapped source is running. The next item is polled only when this is false,
@@ -60,7 +81,7 @@ public final class CompletableConcatMap<T> extends Completable {
          */
         public volatile boolean active;
 
-        public final ErrorCollector errors;
+        public final AtomicThrowable errors;
 
         public final ErrorMode errorMode;
 
@@ -69,26 +90,26 @@ public final class CompletableConcatMap<T> extends Completable {
         public volatile boolean disposed;
 
         public ConcatObserver(CompletableObserver actual,
-                              Function2<? super T, ? extends CompletableSource> mapper,
+                              Function<? super T, ? extends CompletableSource> mapper,
                               ErrorMode errorMode, int prefetch) {
             this.downstream = actual;
             this.mapper = mapper;
             this.errorMode = errorMode;
             this.prefetch = prefetch;
-            this.errors = new ErrorCollector();
+            this.errors = new AtomicThrowable();
             this.inner = new InnerObserver(this);
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
-            if (DisposableHelper2.validate(upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
-                if (d instanceof SimpleQueue) {
+                if (d instanceof QueueDisposable) {
                     // requestFusion(3) accepts either fused mode. Any other result falls through
                     // to a plain prefetch queue.
                     @SuppressWarnings("unchecked")
-                    QueueSubscription<T> qd = (SimpleQueue<T>) d;
+                    QueueDisposable<T> qd = (QueueDisposable<T>) d;
 
                     // fusion mode: 1 = sync (source already complete), 2 = async
                     int m = qd.requestFusion(3);
@@ -112,7 +133,7 @@ public final class CompletableConcatMap<T> extends Completable {
 
                 // Unfused sources have their items buffered here, with a capacity given by
                 // prefetch.
-                queue = new PrefetchQueue<T>(prefetch);
+                queue = new SpscLinkedArrayQueue<T>(prefetch);
                 downstream.onSubscribe(this);
             }
         }
@@ -212,7 +233,7 @@ public final class CompletableConcatMap<T> extends Completable {
                 return;
             }
 
-            ErrorCollector errors = this.errors;
+            AtomicThrowable errors = this.errors;
             ErrorMode errorMode = this.errorMode;
 
             for (;;) {
@@ -247,7 +268,7 @@ public final class CompletableConcatMap<T> extends Completable {
                     try {
                         T v = queue.poll();
                         if (v != null) {
-                            cs = Objects2.requireNonNull(mapper.apply(v), "The mapper returned a null CompletableSource");
+                            cs = ObjectHelper.requireNonNull(mapper.apply(v), "The mapper returned a null CompletableSource");
                             empty = false;
                         } else {
                             cs = null;
@@ -298,7 +319,7 @@ public final class CompletableConcatMap<T> extends Completable {
          * One instance is reused for every mapped source. replace swaps in each new source's
          * disposable, and dispose4 cancels whichever is current.
          */
-        public static final class InnerObserver extends AtomicReference<Disposable2> implements CompletableObserver {
+        public static final class InnerObserver extends AtomicReference<Disposable> implements CompletableObserver {
             
             public static final long serialVersionUID = 5638352172918776687L;
             public final ConcatObserver<?> parent;
@@ -308,8 +329,8 @@ public final class CompletableConcatMap<T> extends Completable {
             }
 
             @Override
-            public void onSubscribe(Disposable2 d) {
-                DisposableHelper2.replace(this, d);
+            public void onSubscribe(Disposable d) {
+                DisposableHelper.replace(this, d);
             }
 
             @Override
@@ -323,7 +344,7 @@ public final class CompletableConcatMap<T> extends Completable {
             }
 
             public void dispose4() {
-                DisposableHelper2.dispose(this);
+                DisposableHelper.dispose(this);
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing beyond what BaseMarker declares.
+ * Declares nothing beyond what Marker declares.
  */
-public interface CompositeCallback extends BaseMarker {
+public interface CompositeCallback extends Marker {
 }

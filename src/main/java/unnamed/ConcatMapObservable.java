@@ -1,5 +1,22 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import java.util.concurrent.Callable;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,13 +28,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
 
-    public final ThrowingFunction<? super T, ? extends ObservableSource<? extends U>> mapper;
+    public final Function<? super T, ? extends ObservableSource<? extends U>> mapper;
 
     public final int prefetch;
 
     public final ErrorMode errorMode;
 
-    public ConcatMapObservable(ObservableSource<T> source, ThrowingFunction<? super T, ? extends ObservableSource<? extends U>> mapper, int prefetch, ErrorMode errorMode) {
+    public ConcatMapObservable(ObservableSource<T> source, Function<? super T, ? extends ObservableSource<? extends U>> mapper, int prefetch, ErrorMode errorMode) {
         super(source);
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -27,7 +44,7 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super U> observer) {
+    public void subscribeActual(Observer<? super U> observer) {
         // When the scalar shortcut takes the subscription, nothing else is subscribed here.
         if (ObservableScalarXMap.tryScalarXMapSubscribe(source, observer, mapper)) {
             return;
@@ -49,11 +66,11 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
      * The AtomicInteger value counts pending drain requests. Only the caller that moves it from 0
      * runs the loop.
      */
-    public static final class ConcatMapMainObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class ConcatMapMainObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -6951100001833242599L;
-        public final Observer2<? super R> downstream;
-        public final ThrowingFunction<? super T, ? extends ObservableSource<? extends R>> mapper;
+        public final Observer<? super R> downstream;
+        public final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
 
         public final ConcatMapInnerObserver<R> inner;
 
@@ -61,7 +78,7 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
         public SimpleQueue<T> queue;
         public final int prefetch;
 
-        public final AtomicThrowable errors;
+        public final ErrorCollector errors;
 
         public final boolean tillTheEnd;
 
@@ -79,12 +96,12 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
          */
         public int sourceMode;
 
-        public ConcatMapMainObserver(Observer2<? super R> downstream, ThrowingFunction<? super T, ? extends ObservableSource<? extends R>> mapper, int prefetch, boolean tillTheEnd) {
+        public ConcatMapMainObserver(Observer<? super R> downstream, Function<? super T, ? extends ObservableSource<? extends R>> mapper, int prefetch, boolean tillTheEnd) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.prefetch = prefetch;
             this.tillTheEnd = tillTheEnd;
-            errors = new AtomicThrowable();
+            errors = new ErrorCollector();
             this.inner = new ConcatMapInnerObserver<>(downstream, this);
         }
 
@@ -105,9 +122,9 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
 
         public void drain() {
             if (getAndIncrement() == 0) {
-                final Observer2<? super R> observer = downstream;
+                final Observer<? super R> observer = downstream;
                 final SimpleQueue<T> sq = queue;
-                final AtomicThrowable errors = this.errors;
+                final ErrorCollector errors = this.errors;
 
                 for (; ; ) {
                     if (!active) {
@@ -165,14 +182,14 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
                                 return;
                             }
 
-                            // A Supplier3 inner is read directly rather than subscribed. A null
+                            // A Callable inner is read directly rather than subscribed. A null
                             // value is skipped, and an error is recorded before moving on to the
                             // next item.
-                            if (o instanceof Supplier3) {
+                            if (o instanceof Callable) {
                                 R w;
 
                                 try {
-                                    w = ((Supplier3<R>) o).get();
+                                    w = ((Callable<R>) o).call();
                                 } catch (Throwable ex) {
                                     Exceptions.throwIfFatal(ex);
                                     errors.tryAddThrowableOrReport(ex);
@@ -208,8 +225,8 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
         public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
-                if (d instanceof FusionDisposable) {
-                    FusionQueue<T> fusionQueue = (FusionQueue<T>) d;
+                if (d instanceof QueueDisposable) {
+                    QueueDisposable<T> fusionQueue = (QueueDisposable<T>) d;
                     // Mode 3 asks for either synchronous or asynchronous fusion.
                     int m = fusionQueue
                             .requestFusion(3);
@@ -269,14 +286,14 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
          * Holds the Disposable of the current inner source. replace swaps in each new one without
          * disposing the previous source, which has already terminated by then.
          */
-        public static final class ConcatMapInnerObserver<R> extends AtomicReference<Disposable> implements Observer2<R> {
+        public static final class ConcatMapInnerObserver<R> extends AtomicReference<Disposable> implements Observer<R> {
 
 
             public static final long serialVersionUID = 2620149119579502636L;
-            public final Observer2<? super R> downstream;
+            public final Observer<? super R> downstream;
             public final ConcatMapMainObserver<?, R> parent;
 
-            public ConcatMapInnerObserver(Observer2<? super R> actual, ConcatMapMainObserver<?, R> parent) {
+            public ConcatMapInnerObserver(Observer<? super R> actual, ConcatMapMainObserver<?, R> parent) {
                 this.downstream = actual;
                 this.parent = parent;
             }
@@ -321,11 +338,11 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
      * Any error, whether from upstream, an inner source or the mapper, ends the stream at once and
      * drops queued items.
      */
-    public static final class ConcatMapImmediateObserver<T, U> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class ConcatMapImmediateObserver<T, U> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 8828587559905699186L;
-        public final Observer2<? super U> downstream;
-        public final ThrowingFunction<? super T, ? extends ObservableSource<? extends U>> mapper;
+        public final Observer<? super U> downstream;
+        public final Function<? super T, ? extends ObservableSource<? extends U>> mapper;
 
         public final ConcatMapImmediateInner<U> inner;
 
@@ -339,7 +356,7 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
 
         public int sourceMode;
 
-        public ConcatMapImmediateObserver(Observer2<? super U> actual, ThrowingFunction<? super T, ? extends ObservableSource<? extends U>> mapper, int prefetch) {
+        public ConcatMapImmediateObserver(Observer<? super U> actual, Function<? super T, ? extends ObservableSource<? extends U>> mapper, int prefetch) {
             this.downstream = actual;
             this.mapper = mapper;
             this.prefetch = prefetch;
@@ -434,8 +451,8 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
-                if (d instanceof FusionDisposable) {
-                    FusionQueue<T> fusionQueue = (FusionQueue<T>) d;
+                if (d instanceof QueueDisposable) {
+                    QueueDisposable<T> fusionQueue = (QueueDisposable<T>) d;
                     int m = fusionQueue.requestFusion(3);
                     if (m == 1) {
                         sourceMode = m;
@@ -473,7 +490,7 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
         public void onError(Throwable t) {
             // A second terminal error never reaches downstream.
             if (done) {
-                PseudoExt.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;
@@ -494,12 +511,12 @@ public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
             drain();
         }
 
-        public static final class ConcatMapImmediateInner<U> extends AtomicReference<Disposable> implements Observer2<U> {
+        public static final class ConcatMapImmediateInner<U> extends AtomicReference<Disposable> implements Observer<U> {
             public static final long serialVersionUID = -7449079488798789337L;
-            public final Observer2<? super U> downstream;
+            public final Observer<? super U> downstream;
             public final ConcatMapImmediateObserver<?, ?> parent;
 
-            public ConcatMapImmediateInner(Observer2<? super U> actual, ConcatMapImmediateObserver<?, ?> parent) {
+            public ConcatMapImmediateInner(Observer<? super U> actual, ConcatMapImmediateObserver<?, ?> parent) {
                 this.downstream = actual;
                 this.parent = parent;
             }

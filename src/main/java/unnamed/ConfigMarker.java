@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.GeneratesRootInput;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,6 +12,6 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.CLASS)
-@MarkerAnnotation3
+@GeneratesRootInput
 public @interface ConfigMarker {
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
 import java.util.Objects;
 
-public final class ContainsSingle<T> extends SingleBase<Boolean> implements SourceHolder<T> {
+public final class ContainsSingle<T> extends Single<Boolean> implements HasUpstreamMaybeSource<T> {
     public final MaybeSource<T> source;
     public final Object value;
 
@@ -12,7 +21,7 @@ public final class ContainsSingle<T> extends SingleBase<Boolean> implements Sour
     }
 
     @Override // unnamed.SingleBase
-    public void subscribeActual(SingleObserver2<? super Boolean> observer) {
+    public void subscribeActual(SingleObserver<? super Boolean> observer) {
         this.source.subscribe(new ContainsObserver(observer, this.value));
     }
 
@@ -22,11 +31,11 @@ public final class ContainsSingle<T> extends SingleBase<Boolean> implements Sour
     }
 
     public static final class ContainsObserver implements MaybeObserver<Object>, Disposable {
-        public final SingleObserver2<? super Boolean> downstream;
+        public final SingleObserver<? super Boolean> downstream;
         public Disposable upstream;
         public final Object value;
 
-        public ContainsObserver(SingleObserver2<? super Boolean> downstream, Object value) {
+        public ContainsObserver(SingleObserver<? super Boolean> downstream, Object value) {
             this.downstream = downstream;
             this.value = value;
         }
@@ -44,7 +53,7 @@ public final class ContainsSingle<T> extends SingleBase<Boolean> implements Sour
 
         @Override // unnamed.MaybeObserver
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.set(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }

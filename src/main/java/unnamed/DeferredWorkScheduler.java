@@ -1,32 +1,45 @@
 package unnamed;
 
+import io.reactivex.annotations.Experimental;
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.processors.UnicastProcessor;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-@PublicApi
-public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
+@Experimental
+public class DeferredWorkScheduler extends Scheduler implements Disposable {
 
     /**
      * Marks a task that has not started yet. Its isDisposed is false, so a pending task does not
      * read as disposed.
      */
-    public static final Disposable2 EMPTY = new EmptyDisposable();
+    public static final Disposable EMPTY = new EmptyDisposable();
     /**
      * The terminal value of a ScheduledTask; once it is set, nothing replaces it.
      */
-    public static final Disposable2 DISPOSED = Disposables.disposed();
+    public static final Disposable DISPOSED = Disposables.disposed();
     public final Scheduler scheduler;
-    public final Processor<Flowable<Completable>> processor;
-    public Disposable2 disposable;
+    public final FlowableProcessor<Flowable<Completable>> processor;
+    public Disposable disposable;
 
     /**
      * The handler receives one Flowable per created worker and returns a Completable, which is
      * subscribed here. dispose and isDisposed act only on that subscription.
      */
-    public DeferredWorkScheduler(Function2<Flowable<Flowable<Completable>>, Completable> handler, Scheduler scheduler) {
+    public DeferredWorkScheduler(Function<Flowable<Flowable<Completable>>, Completable> handler, Scheduler scheduler) {
         this.scheduler = scheduler;
-        processor = Processors.<Flowable<Completable>>builder().build();
+        processor = UnicastProcessor.<Flowable<Completable>>create().toSerialized();
         try {
             disposable = handler.apply(processor).subscribe();
         } catch (Throwable ex) {
@@ -57,7 +70,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
     public Worker createWorker() {
         Worker worker = scheduler.createWorker();
 
-        Processor<ScheduledTask> localProcessor = Processors.<ScheduledTask>builder().build();
+        FlowableProcessor<ScheduledTask> localProcessor = UnicastProcessor.<ScheduledTask>create().toSerialized();
 
         Flowable<Completable> flowable = localProcessor.map(new WorkerMapper(worker));
 
@@ -70,7 +83,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
     }
 
 
-    public static final class EmptyDisposable implements Disposable2 {
+    public static final class EmptyDisposable implements Disposable {
 
         @Override
         public void dispose() {
@@ -85,11 +98,11 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
 
     public static final class DeferredWorker extends Worker {
 
-        public final Processor<ScheduledTask> processor;
+        public final FlowableProcessor<ScheduledTask> processor;
         public final Worker innerWorker;
         public final AtomicBoolean disposed;
 
-        public DeferredWorker(Processor<ScheduledTask> processor, Worker innerWorker) {
+        public DeferredWorker(FlowableProcessor<ScheduledTask> processor, Worker innerWorker) {
             this.processor = processor;
             this.innerWorker = innerWorker;
             this.disposed = new AtomicBoolean();
@@ -118,21 +131,21 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
          */
         @Override
         @NonNull2
-        public Disposable2 schedule(@NonNull2 Runnable run) {
+        public Disposable schedule(@NonNull2 Runnable run) {
             ScheduledTask task = new ImmediateTask(run);
             processor.onNext(task);
             return task;
         }
         @Override
         @NonNull2
-        public Disposable2 scheduleDelayed(@NonNull2 Runnable run, long delay, @NonNull2 TimeUnit unit) {
+        public Disposable schedule(@NonNull2 Runnable run, long delay, @NonNull2 TimeUnit unit) {
             ScheduledTask task = new TimedTask(run, delay, unit);
             processor.onNext(task);
             return task;
         }
     }
 
-    public static final class WorkerMapper implements Function2<ScheduledTask, Completable> {
+    public static final class WorkerMapper implements Function<ScheduledTask, Completable> {
 
         public final Worker worker;
 
@@ -171,7 +184,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
     }
 
     // Holds EMPTY until started, then the worker's disposable, and DISPOSED once disposed.
-    public abstract static class ScheduledTask extends AtomicReference<Disposable2> implements Disposable2 {
+    public abstract static class ScheduledTask extends AtomicReference<Disposable> implements Disposable {
 
 
         public ScheduledTask() {
@@ -184,8 +197,8 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
           */
          @Override
          public void dispose() {
-             Disposable2 current = get();
-             Disposable2 disposed = DeferredWorkScheduler.DISPOSED;
+             Disposable current = get();
+             Disposable disposed = DeferredWorkScheduler.DISPOSED;
 
              for (;;) {
                  if (current == disposed) {
@@ -213,9 +226,9 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
           * subscription, is not scheduled again.
           */
          public void start(Worker worker, CompletableObserver completion) {
-            Disposable2 current = get();
+            Disposable current = get();
             if (current != DeferredWorkScheduler.DISPOSED && current == DeferredWorkScheduler.EMPTY) {
-                Disposable2 disposable = scheduleOn(worker, completion);
+                Disposable disposable = scheduleOn(worker, completion);
                 // Disposed while scheduling: cancel the freshly scheduled work.
                 if (!compareAndSet(DeferredWorkScheduler.EMPTY, disposable)) {
                     disposable.dispose();
@@ -224,7 +237,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
 
          }
 
-        public abstract Disposable2 scheduleOn(Worker worker, CompletableObserver completion);
+        public abstract Disposable scheduleOn(Worker worker, CompletableObserver completion);
 
     }
 
@@ -237,7 +250,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
         }
 
         @Override
-        public Disposable2 scheduleOn(Worker worker, CompletableObserver completion) {
+        public Disposable scheduleOn(Worker worker, CompletableObserver completion) {
             return worker.schedule(new RunnableWrapper(runnable, completion));
         }
     }
@@ -256,8 +269,8 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable2 {
 
 
         @Override
-        public Disposable2 scheduleOn(Worker worker, CompletableObserver completion) {
-            return worker.scheduleDelayed(new RunnableWrapper(runnable, completion), delay, unit);
+        public Disposable scheduleOn(Worker worker, CompletableObserver completion) {
+            return worker.schedule(new RunnableWrapper(runnable, completion), delay, unit);
         }
     }
 

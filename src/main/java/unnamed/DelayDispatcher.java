@@ -1,13 +1,22 @@
 package unnamed;
 
-public abstract class DelayDispatcher extends CoroutineDispatcher2 implements TimeDelay {
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayDispatcher extends CoroutineDispatcher implements TimeDelay {
     public DelayDispatcher() {
     }
 
     /**
      * The marker argument is ignored; this only delegates to the no-arg constructor.
      */
-    public DelayDispatcher(DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DelayDispatcher(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -15,9 +24,9 @@ public abstract class DelayDispatcher extends CoroutineDispatcher2 implements Ti
     public abstract DelayDispatcher getDispatcher();
 
     @Override
-    @Deprecated2(level = DeprecationLevel2.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
+    @Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
     @Nullable3
-    public Object delay(long timeMillis, @NonNull2 Continuation2<? super Unit2> continuation) {
+    public Object delay(long timeMillis, @NonNull2 Continuation<? super Unit> continuation) {
         // Both timing methods forward to TimeDelay's default implementations, so subclasses only
         // supply getDispatcher().
         return TimeDelay.DefaultImpls.delay(this, timeMillis, continuation);
@@ -25,7 +34,7 @@ public abstract class DelayDispatcher extends CoroutineDispatcher2 implements Ti
 
     @Override
     @NonNull2
-    public DisposableHandle2 invokeOnTimeout(long timeMillis, @NonNull2 Runnable block, @NonNull2 CoroutineContext2 context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, @NonNull2 Runnable block, @NonNull2 CoroutineContext context) {
         return TimeDelay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 }

@@ -2,22 +2,30 @@ package unnamed;
 
 import java.io.IOException;
 
-/**
- * Forwards every ByteSink call to the delegate unchanged; subclasses override single methods.
- */
-public abstract class DelegatingSink implements ByteSink {
-   @NonNull2
-   public final ByteSink _delegate;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.jvm.JvmName;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
-   public DelegatingSink(@NonNull2 ByteSink delegate) {
+/**
+ * Forwards every Sink call to the delegate unchanged; subclasses override single methods.
+ */
+public abstract class DelegatingSink implements Sink {
+   @NonNull2
+   public final Sink _delegate;
+
+   public DelegatingSink(@NonNull2 Sink delegate) {
       this._delegate = delegate;
    }
 
-   @BinaryName(
+   @JvmName(
            name = "delegate"
    )
    @NonNull2
-   public final ByteSink getDelegate() {
+   public final Sink getDelegate() {
       return this._delegate;
    }
 
@@ -25,30 +33,30 @@ public abstract class DelegatingSink implements ByteSink {
     * Returns the same delegate; the ERROR level rejects new source uses while the binary name
     * stays.
     */
-   @DeprecatedApi(
+   @Deprecated(
            message = "moved to val",
-           replaceWith = @Replacement(
+           replaceWith = @ReplaceWith(
                    expression = "delegate",
                    imports = {}
            ),
-           level = DeprecationSeverity.ERROR
+           level = DeprecationLevel.ERROR
    )
    @NonNull2
-   @BinaryName(
+   @JvmName(
            name = "-deprecated_delegate"
    )
-   public final ByteSink getDeprecatedDelegate() {
+   public final Sink getDeprecatedDelegate() {
       return this._delegate;
    }
 
    @Override
    @NonNull2
-   public SinkTimeout timeout() {
+   public Timeout timeout() {
       return this._delegate.timeout();
    }
 
    @Override
-   public void write(@NonNull2 SinkBuffer source, long byteCount) throws IOException {
+   public void write(@NonNull2 Buffer source, long byteCount) throws IOException {
       this._delegate.write(source, byteCount);
    }
 

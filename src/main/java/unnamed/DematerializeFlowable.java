@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Notification;
@@ -13,23 +15,23 @@ import java.util.Objects;
 public final class DematerializeFlowable<T, R> extends FlowableSource<T, R> {
     public final ThrowingFunction<? super T, ? extends Notification<R>> selector;
 
-    public DematerializeFlowable(AbstractHolder<T> source, ThrowingFunction<? super T, ? extends Notification<R>> selector) {
+    public DematerializeFlowable(Flowable<T> source, ThrowingFunction<? super T, ? extends Notification<R>> selector) {
         super(source);
         this.selector = selector;
     }
 
     @Override // unnamed.AbstractHolder
-    public void subscribeActual(DownstreamSubscriber<? super R> subscriber) {
+    public void subscribeActual(Subscriber<? super R> subscriber) {
         this.source.subscribe(new DematerializeSubscriber<>(subscriber, this.selector));
     }
 
     public static final class DematerializeSubscriber<T, R> implements Subscriber<T>, Subscription {
         public boolean done;
-        public final DownstreamSubscriber<? super R> downstream;
+        public final Subscriber<? super R> downstream;
         public final ThrowingFunction<? super T, ? extends Notification<R>> selector;
         public Subscription upstream;
 
-        public DematerializeSubscriber(DownstreamSubscriber<? super R> downstream, ThrowingFunction<? super T, ? extends Notification<R>> selector) {
+        public DematerializeSubscriber(Subscriber<? super R> downstream, ThrowingFunction<? super T, ? extends Notification<R>> selector) {
             this.downstream = downstream;
             this.selector = selector;
         }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class DisposableSubscriber implements SubscriptionObserver, Subscription3 {
-    public static final CancelledSubscription CANCELLED = new CancelledSubscription();
-    public final AtomicReference<Subscription3> subscription = new AtomicReference();
+public abstract class DisposableSubscriber implements CompletableObserver, Disposable {
+    public static final Disposable CANCELLED = DisposableHelper.DISPOSED;
+    public final AtomicReference<Disposable> subscription = new AtomicReference();
 
     public DisposableSubscriber() {
     }
@@ -14,13 +20,13 @@ public abstract class DisposableSubscriber implements SubscriptionObserver, Subs
      * this subscriber is already cancelled.
      */
     @Override
-    public final void onSubscribe(Subscription3 s) {
+    public final void onSubscribe(Disposable s) {
         if (this.subscription.compareAndSet(null, s)) {
             this.onStart();
         } else {
             s.dispose();
             if (this.subscription.get() != CANCELLED) {
-                Plugins.onError(new IllegalStateException("Subscription already set!"));
+                RxJavaPlugins.onError(new IllegalStateException("Subscription already set!"));
             }
         }
 
@@ -40,11 +46,11 @@ public abstract class DisposableSubscriber implements SubscriptionObserver, Subs
 
     @Override
     public final void dispose() {
-        Subscription3 current = (Subscription3)this.subscription.get();
+        Disposable current = (Disposable)this.subscription.get();
         if (current != CANCELLED) {
             // getAndSet ensures the held subscription is disposed at most once, even with
             // concurrent calls.
-            current = (Subscription3)this.subscription.getAndSet(CANCELLED);
+            current = (Disposable)this.subscription.getAndSet(CANCELLED);
             if (current != null && current != CANCELLED) {
                 current.dispose();
             }
@@ -55,7 +61,7 @@ public abstract class DisposableSubscriber implements SubscriptionObserver, Subs
     /**
      * Sentinel object: it always reports disposed, and its dispose does nothing.
      */
-    public static final class CancelledSubscription implements Subscription3 {
+    public static final class CancelledSubscription implements Disposable {
         public CancelledSubscription() {
         }
 

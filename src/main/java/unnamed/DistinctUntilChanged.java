@@ -1,16 +1,24 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
+
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Passes an item on only when its key differs from the key of the item just before it. The first
  * item always passes.
  */
-public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
+public final class DistinctUntilChanged<T, K> extends SourceObservable2<T, T> {
 
-    public final Function2<? super T, K> keySelector;
+    public final Function<? super T, K> keySelector;
 
     public final BiPredicate<? super K, ? super K> comparer;
 
-    public DistinctUntilChanged(ObservableSource2<T> source, Function2<? super T, K> keySelector,
+    public DistinctUntilChanged(ObservableSource<T> source, Function<? super T, K> keySelector,
             BiPredicate<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
@@ -18,13 +26,13 @@ public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new DistinctUntilChangedSubscriber<T, K>(t, keySelector, comparer));
     }
 
-    public static final class DistinctUntilChangedSubscriber<T, K> extends DistinctSubscriber<T, T> {
+    public static final class DistinctUntilChangedSubscriber<T, K> extends BasicFuseableObserver<T, T> {
 
-        public final Function2<? super T, K> keySelector;
+        public final Function<? super T, K> keySelector;
 
         public final BiPredicate<? super K, ? super K> comparer;
 
@@ -32,8 +40,8 @@ public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
 
         public boolean hasValue;
 
-        public DistinctUntilChangedSubscriber(Observer3<? super T> downstream,
-                Function2<? super T, K> keySelector,
+        public DistinctUntilChangedSubscriber(Observer<? super T> downstream,
+                Function<? super T, K> keySelector,
                                               BiPredicate<? super K, ? super K> comparer) {
             super(downstream);
             this.keySelector = keySelector;
@@ -42,7 +50,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return transitiveFusion(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
@@ -52,7 +60,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
             }
 
             // In a fused mode the values are filtered in poll()
-            if (fusionMode != 0) {
+            if (sourceMode != 0) {
                 downstream.onNext(t);
                 return;
             }
@@ -89,7 +97,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableOperator<T, T> {
         @Override
         public T poll() throws Exception {
             for (;;) {
-                T v = queue.poll();
+                T v = qd.poll();
                 if (v == null) {
                     return null;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.ObservableSource;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observer;
@@ -9,12 +13,12 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
-    public final ConsumerAction<? super T> onNextAction;
-    public final ConsumerAction<? super Throwable> onErrorAction;
-    public final RunnableAction onCompleteAction;
-    public final RunnableAction onAfterTerminateAction;
+    public final Consumer<? super T> onNextAction;
+    public final Consumer<? super Throwable> onErrorAction;
+    public final Action onCompleteAction;
+    public final Action onAfterTerminateAction;
 
-    public DoOnEachObservable(SourceObservable<T> source, ConsumerAction<? super T> onNext, ConsumerAction<? super Throwable> onError, RunnableAction onComplete, RunnableAction onAfterTerminate) {
+    public DoOnEachObservable(ObservableSource<T> source, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
         super(source);
         this.onNextAction = onNext;
         this.onErrorAction = onError;
@@ -32,14 +36,14 @@ public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
      */
     public static final class DoOnEachObserver<T> implements Observer<T>, Disposable {
         public final Observer<? super T> actual;
-        public final ConsumerAction<? super T> onNextAction;
-        public final ConsumerAction<? super Throwable> onErrorAction;
-        public final RunnableAction onCompleteAction;
-        public final RunnableAction onAfterTerminateAction;
+        public final Consumer<? super T> onNextAction;
+        public final Consumer<? super Throwable> onErrorAction;
+        public final Action onCompleteAction;
+        public final Action onAfterTerminateAction;
         public Disposable upstream;
         public boolean done;
 
-        public DoOnEachObserver(Observer<? super T> actual, ConsumerAction<? super T> onNext, ConsumerAction<? super Throwable> onError, RunnableAction onComplete, RunnableAction onAfterTerminate) {
+        public DoOnEachObserver(Observer<? super T> actual, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
             this.actual = actual;
             this.onNextAction = onNext;
             this.onErrorAction = onError;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.MaybeSource;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.MaybeObserver;
@@ -9,10 +13,10 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
-    public final RunnableAction onDispose;
-    public final ConsumerAction<? super Disposable> onSubscribe;
+    public final Action onDispose;
+    public final Consumer<? super Disposable> onSubscribe;
 
-    public DoOnLifecycleObservable(AbstractMaybe<T> source, ConsumerAction<? super Disposable> onSubscribe, RunnableAction onDispose) {
+    public DoOnLifecycleObservable(MaybeSource<T> source, Consumer<? super Disposable> onSubscribe, Action onDispose) {
         super(source);
         this.onSubscribe = onSubscribe;
         this.onDispose = onDispose;
@@ -25,11 +29,11 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
 
     public static final class DoOnLifecycleObserver<T> implements MaybeObserver<T>, Disposable {
         public final MaybeObserver<? super T> downstream;
-        public final RunnableAction onDispose;
-        public final ConsumerAction<? super Disposable> onSubscribe;
+        public final Action onDispose;
+        public final Consumer<? super Disposable> onSubscribe;
         public Disposable upstream;
 
-        public DoOnLifecycleObserver(MaybeObserver<? super T> downstream, ConsumerAction<? super Disposable> onSubscribe, RunnableAction onDispose) {
+        public DoOnLifecycleObserver(MaybeObserver<? super T> downstream, Consumer<? super Disposable> onSubscribe, Action onDispose) {
             this.downstream = downstream;
             this.onSubscribe = onSubscribe;
             this.onDispose = onDispose;
@@ -63,7 +67,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
                 EmptyDisposable.error(e, this.downstream);
                 return;
             }
-            if (DisposableHelper.set(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }

@@ -1,32 +1,38 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
+import io.reactivex.Observer;
+
 /**
  * Runs onAfterNext for each item after it has been passed downstream.
  */
 public final class DoOnNextObservable<T> extends SourceObservable2<T, T> {
-    public final ConsumerAction<? super T> onAfterNext;
+    public final Consumer<? super T> onAfterNext;
 
-    public DoOnNextObservable(UpstreamSource<T> source, ConsumerAction<? super T> onAfterNext) {
+    public DoOnNextObservable(ObservableSource<T> source, Consumer<? super T> onAfterNext) {
         super(source);
         this.onAfterNext = onAfterNext;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new DoOnNextObserver<>(observer, this.onAfterNext));
     }
 
-    public static final class DoOnNextObserver<T> extends FuseableObserverBase<T, T> {
-        public final ConsumerAction<? super T> onAfterNext;
+    public static final class DoOnNextObserver<T> extends BasicFuseableObserver<T, T> {
+        public final Consumer<? super T> onAfterNext;
 
-        public DoOnNextObserver(Observer2<? super T> actual, ConsumerAction<? super T> onAfterNext) {
+        public DoOnNextObserver(Observer<? super T> actual, Consumer<? super T> onAfterNext) {
             super(actual);
             this.onAfterNext = onAfterNext;
         }
 
         @Override
         public int requestFusion(int mode) {
-            return transitiveFusion(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
@@ -47,10 +53,10 @@ public final class DoOnNextObservable<T> extends SourceObservable2<T, T> {
 
         @Override
         @Nullable3
-        public T poll() throws Throwable {
+        public T poll() throws Exception {
             // In fused mode the callback runs before poll() returns the value, and a throw leaves
             // poll() toward the consumer.
-            T value = this.queue.poll();
+            T value = this.qd.poll();
             if (value != null) {
                 this.onAfterNext.accept(value);
             }

@@ -3,10 +3,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Sets each loaded drawable as the view's background, replacing the previous one.
  */
-public final class DrawableTarget extends SimpleLoadTarget<Drawable> {
+public final class DrawableTarget extends SimpleTarget<Drawable> {
 
     public final View view;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableElementAt;
+import io.reactivex.internal.fuseable.FuseToObservable;
+
+import io.reactivex.Single;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
@@ -15,7 +20,7 @@ import java.util.NoSuchElementException;
  * Emits the item at a zero-based index. If the source ends first, it emits defaultValue, or a
  * NoSuchElementException when that is null.
  */
-public final class ElementAtSingle<T> extends SingleBase<T> implements FuseableSingle<T> {
+public final class ElementAtSingle<T> extends Single<T> implements FuseToObservable<T> {
     public final ObservableSource<T> source;
     public final long index;
     public final T defaultValue;
@@ -27,8 +32,8 @@ public final class ElementAtSingle<T> extends SingleBase<T> implements FuseableS
     }
 
     @Override
-    public Observable<T> toObservable() {
-        return RxJavaPlugins.onAssembly(new ElementAtObservable<T>(source, index, defaultValue, true));
+    public Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableElementAt<T>(source, index, defaultValue, true));
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EmptyObservable extends Observable<Object> implements ScalarSupplier<Object> {
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class EmptyObservable extends Observable<Object> implements ScalarCallable<Object> {
     /**
      * Shared instance; the class holds no state, so one is enough.
      */
@@ -12,7 +18,7 @@ public final class EmptyObservable extends Observable<Object> implements ScalarS
     }
 
     @Override // unnamed.Observable
-    public void subscribeActual(Observer3<? super Object> observer) {
-        EmptyCompletion.complete(observer);
+    public void subscribeActual(Observer<? super Object> observer) {
+        EmptyDisposable.complete(observer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.util.ExceptionHelper;
+
 public final class Exceptions2 {
     public Exceptions2() {
         // Only static helpers live here. The throwing constructor blocks any instance.
@@ -9,7 +11,7 @@ public final class Exceptions2 {
     @NonNull2
     public static RuntimeException propagate(@NonNull2 Throwable error) {
         // Always throws. The RuntimeException return type lets callers write throw propagate(e).
-        throw ExceptionHelper.wrap(error);
+        throw ExceptionHelper.wrapOrThrow(error);
     }
 
     /**

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -11,7 +23,7 @@ import java.util.List;
  * Decides which classes and fields are left out when converting to and from JSON. Every with
  * method returns a changed clone and leaves this instance as it is.
  */
-public final class ExclusionPolicy implements AdapterFactory, Cloneable {
+public final class ExclusionPolicy implements TypeAdapterFactory, Cloneable {
     /**
      * Version value meaning no since or until filtering.
      */
@@ -22,8 +34,8 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
     public boolean serializeInnerClasses;
     public boolean requireExpose;
 
-    public List<SkipStrategy> serializationStrategies;
-    public List<SkipStrategy> deserializationStrategies;
+    public List<ExclusionStrategy> serializationStrategies;
+    public List<ExclusionStrategy> deserializationStrategies;
 
     public ExclusionPolicy() {
         this.version = -1.0D;
@@ -54,17 +66,17 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
      * 获取解析函数
      */
     @Override
-    public <T> ValueAdapter<T> create(JsonConverter gson, TypeReference<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<? super T> rawType = type.getRawType();
         boolean skipSerialize = this.excludeClass(rawType) || this.excludeClassByStrategy(rawType, true);
         boolean skipDeserialize = this.excludeClass(rawType) || this.excludeClassByStrategy(rawType, false);
         // Returning null means this factory offers no adapter for the type.
         if (skipSerialize || skipDeserialize) {
-            return new ValueAdapter<T>() {
-                private ValueAdapter<T> delegate;
+            return new TypeAdapter<T>() {
+                private TypeAdapter<T> delegate;
 
                 @Override
-                public T read(JsonInput in) throws IOException {
+                public T read(JsonReader in) throws IOException {
                     if (skipDeserialize) {
                         // Skipping the value keeps the input in step for whatever follows.
                         in.skipValue();
@@ -83,8 +95,8 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
                     }
                 }
 
-                private ValueAdapter<T> getDelegate() {
-                    ValueAdapter<T> d = this.delegate;
+                private TypeAdapter<T> getDelegate() {
+                    TypeAdapter<T> d = this.delegate;
                     // Looked up on the first read or write that is not skipped, then cached.
                     return d != null ? d : (this.delegate = gson.getDelegateAdapter(ExclusionPolicy.this, type));
                 }
@@ -102,8 +114,7 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
             ExclusionPolicy copy = (ExclusionPolicy) super.clone();
             return copy;
         } catch (CloneNotSupportedException e) {
-            ExceptionLogger.log(e);
-            return null;
+            throw new AssertionError(e);
         }
     }
 
@@ -125,7 +136,7 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
         // 136, every transient or static field is dropped.
         if ((this.modifiers & field.getModifiers()) != 0) {
             return true;
-        } else if (this.version != -1.0D && !this.satisfiesVersion(field.getAnnotation(Measure.class), field.getAnnotation(ScaleAnnotation.class))) {
+        } else if (this.version != -1.0D && !this.satisfiesVersion(field.getAnnotation(Since.class), field.getAnnotation(Until.class))) {
             return true;
         } else if (field.isSynthetic()) {
             return true;
@@ -146,11 +157,11 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
                     if (!this.isAnonymousOrLocal(field.getType())) {
                         Object strategies = serialize ? this.serializationStrategies : this.deserializationStrategies;
                         if (!((List) strategies).isEmpty()) {
-                            FieldInfo attributes = new FieldInfo(field);
+                            FieldAttributes attributes = new FieldAttributes(field);
                             Iterator iterator = ((List) strategies).iterator();
 
                             while (iterator.hasNext()) {
-                                SkipStrategy strategy = (SkipStrategy) iterator.next();
+                                ExclusionStrategy strategy = (ExclusionStrategy) iterator.next();
                                 if (strategy.shouldSkipField(attributes)) {
                                     return true;
                                 }
@@ -173,7 +184,7 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
 
     public final boolean excludeClass(Class<?> type) {
         // Skipped when version is IGNORE_VERSION.
-        if (this.version != -1.0D && !this.satisfiesVersion(type.getAnnotation(Measure.class), type.getAnnotation(ScaleAnnotation.class))) {
+        if (this.version != -1.0D && !this.satisfiesVersion(type.getAnnotation(Since.class), type.getAnnotation(Until.class))) {
             return true;
         } else if (!this.serializeInnerClasses && this.isInnerClass(type)) {
             return true;
@@ -187,13 +198,13 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
         List strategies = serialize ? this.serializationStrategies : this.deserializationStrategies;
         Iterator iterator = strategies.iterator();
 
-        SkipStrategy strategy;
+        ExclusionStrategy strategy;
         do {
             if (!iterator.hasNext()) {
                 return false;
             }
 
-            strategy = (SkipStrategy) iterator.next();
+            strategy = (ExclusionStrategy) iterator.next();
         } while (!strategy.shouldSkipClass(type));
 
         return true;
@@ -214,17 +225,17 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
         return (type.getModifiers() & 8) != 0;
     }
 
-    public final boolean satisfiesUntil(ScaleAnnotation until) {
+    public final boolean satisfiesUntil(Until until) {
         // until is exclusive. With version 2.0, until 2.0 excludes and until 2.1 keeps.
         return until == null || !(until.value() <= this.version);
     }
 
-    public final boolean satisfiesSince(Measure since) {
+    public final boolean satisfiesSince(Since since) {
         // since is inclusive. With version 2.0, since 2.0 keeps and since 2.1 excludes.
         return since == null || !(since.value() > this.version);
     }
 
-    public final boolean satisfiesVersion(Measure since, ScaleAnnotation until) {
+    public final boolean satisfiesVersion(Since since, Until until) {
         return this.satisfiesSince(since) && this.satisfiesUntil(until);
     }
 
@@ -236,7 +247,7 @@ public final class ExclusionPolicy implements AdapterFactory, Cloneable {
      * @param deserialize  是否反序列化时执行该策略
      * @return  ExclusionPolicy
      */
-    public ExclusionPolicy withStrategy(SkipStrategy strategy, boolean serialize, boolean deserialize) {
+    public ExclusionPolicy withStrategy(ExclusionStrategy strategy, boolean serialize, boolean deserialize) {
         ExclusionPolicy result = this.clone();
         if (serialize) {
             // Copied before adding, so the original policy and its other clones keep their own

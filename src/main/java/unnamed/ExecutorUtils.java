@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -11,7 +13,7 @@ public final class ExecutorUtils {
    public static final Executor mainThreadExecutor = new Executor() {
       @Override
       public void execute(@NonNull Runnable command) {
-         CollectionUtils.runOnMainThread(command);
+         Util.postOnUiThread(command);
       }
    };
    public static final Executor directExecutor = new Executor() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ExtendedMarker extends BaseMarker {
+public interface ExtendedMarker extends Marker {
     /**
-     * The nested interface extends BaseMarker directly, not ExtendedMarker.
+     * The nested interface extends Marker directly, not ExtendedMarker.
      */
-    interface ExtendedMarkerSub extends BaseMarker {
+    interface ExtendedMarkerSub extends Marker {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,14 +10,14 @@ import java.io.File;
  * A disk cache factory that places the cache in the application's external cache directory.
  */
 @Deprecated
-public final class ExternalDiskCacheFactory extends DiskCacheFactory {
+public final class ExternalDiskCacheFactory extends DiskLruCacheFactory {
   /**
    * The directory is looked up on every call rather than at construction, so it follows the
    * current external storage state.
    */
   public ExternalDiskCacheFactory(final Context context, String diskCacheFolder, int diskCacheSize) {
     super(
-        new DiskCacheFactory.CacheDirectoryProvider() {
+        new DiskLruCacheFactory.CacheDirectoryGetter() {
           @Override
           public File getCacheDirectory() {
             File cacheDirectory = context.getExternalCacheDir();

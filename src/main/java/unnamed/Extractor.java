@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+
 import java.io.IOException;
 
 public interface Extractor {
@@ -10,13 +13,13 @@ public interface Extractor {
     public static final int RESULT_END_OF_INPUT = 1;
     public static final int RESULT_SEEK = -1;
 
-    int read(StreamInput streamInput, SeekPosition seekPosition) throws IOException, InterruptedException;
+    int read(StreamInput streamInput, PositionHolder seekPosition) throws IOException, InterruptedException;
 
     boolean sniff(StreamInput streamInput) throws IOException, InterruptedException;
 
     void seek(long position, long time);
 
-    void init(ExtractorSink output);
+    void init(ExtractorOutput output);
 
     void release();
 }

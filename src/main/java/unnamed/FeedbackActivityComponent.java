@@ -2,9 +2,12 @@ package unnamed;
 
 import com.torlaren.lettercircle.ui.activity.FeedbackActivity;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 // FeedbackActivity 的注入入口
-@Parent(ParentType.class)
-@Marker
+@Parent(ActivityComponent.class)
+@GeneratedEntryPoint
 @Generates(topLevelClass = FeedbackActivity.class)
 public interface FeedbackActivityComponent {
     /**

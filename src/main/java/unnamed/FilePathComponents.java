@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import java.io.File;
@@ -106,10 +108,10 @@ public final class FilePathComponents {
          return false;
       } else {
          FilePathComponents that = (FilePathComponents)other;
-         if (!EqualityUtils.areEqual(this.root, that.root)) {
+         if (!Intrinsics.areEqual(this.root, that.root)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.segments, that.segments);
+            return Intrinsics.areEqual(this.segments, that.segments);
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+
 import java.io.File;
 
 public class FileWalks extends FileWalkBase {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Each subscription wraps the downstream in a SwitchMapCompletableObserver carrying the mapper and
  * delayErrors. Nothing runs until subscribed.
  */
 public final class FlatMapObservable<T> extends BaseObservable {
 
-    public final ObservableSource3<T> source;
+    public final ObservableSource<T> source;
 
     public final SingleMapper<? super T, ? extends MappedObservable> mapper;
 
     public final boolean delayErrors;
 
-    public FlatMapObservable(ObservableSource3<T> source, SingleMapper<? super T, ? extends MappedObservable> mapper, boolean delayErrors) {
+    public FlatMapObservable(ObservableSource<T> source, SingleMapper<? super T, ? extends MappedObservable> mapper, boolean delayErrors) {
         this.source = source;
         this.mapper = mapper;
         this.delayErrors = delayErrors;

@@ -1,32 +1,41 @@
 package unnamed;
 
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Iterator;
 
 /**
  * Replaces each item with the items of its mapped Iterable, emitted in order and synchronously.
  */
-public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
+public final class FlatMapObservable2<T, R> extends SourceObservable2<T, R> {
 
-    public final Function2<? super T, ? extends Iterable<? extends R>> mapper;
+    public final Function<? super T, ? extends Iterable<? extends R>> mapper;
 
-    public FlatMapObservable2(ObservableSource2<T> source, Function2<? super T, ? extends Iterable<? extends R>> mapper) {
+    public FlatMapObservable2(ObservableSource<T> source, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         source.subscribe(new FlatMapObservable2.FlatMapObserver<>(observer, mapper));
     }
 
-    public static final class FlatMapObserver<T, R> implements Observer3<T>, Disposable2 {
+    public static final class FlatMapObserver<T, R> implements Observer<T>, Disposable {
 
-        public final Observer3<? super R> downstream;
-        public final Function2<? super T, ? extends Iterable<? extends R>> mapper;
+        public final Observer<? super R> downstream;
+        public final Function<? super T, ? extends Iterable<? extends R>> mapper;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public FlatMapObserver(Observer3<? super R> downstream, Function2<? super T, ? extends Iterable<? extends R>> mapper) {
+        public FlatMapObserver(Observer<? super R> downstream, Function<? super T, ? extends Iterable<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -35,7 +44,7 @@ public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
         public void dispose() {
             upstream.dispose();
             // The DISPOSED sentinel marks the observer as finished, so later signals are dropped.
-            upstream = DisposableHelper2.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
@@ -44,8 +53,8 @@ public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
-            if (DisposableHelper2.validate(upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -54,7 +63,7 @@ public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
         @Override
         public void onNext(T t) {
             // Items arriving after termination or disposal are ignored.
-            if (upstream == DisposableHelper2.DISPOSED) {
+            if (upstream == DisposableHelper.DISPOSED) {
                 return;
             }
 
@@ -74,7 +83,7 @@ public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
                 return;
             }
 
-            Observer3<? super R> observer = downstream;
+            Observer<? super R> observer = downstream;
 
             for (; ; ) {
                 boolean hasNext;
@@ -96,7 +105,7 @@ public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
 
                 try {
                     // A null element from the iterator ends the stream with an error.
-                    value = Objects2.requireNonNull(it.next(), "The iterator returned a null value");
+                    value = ObjectHelper.requireNonNull(it.next(), "The iterator returned a null value");
                 } catch (Throwable ex) {
                     Exceptions2.throwIfFatal(ex);
                     upstream.dispose();
@@ -111,20 +120,20 @@ public final class FlatMapObservable2<T, R> extends FlowableOperator<T, R> {
         @Override
         public void onError(Throwable e) {
             // A second terminal signal goes to the global handler, never downstream.
-            if (upstream == DisposableHelper2.DISPOSED) {
+            if (upstream == DisposableHelper.DISPOSED) {
                 RxJavaPlugins.onError(e);
                 return;
             }
-            upstream = DisposableHelper2.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             downstream.onError(e);
         }
 
         @Override
         public void onComplete() {
-            if (upstream == DisposableHelper2.DISPOSED) {
+            if (upstream == DisposableHelper.DISPOSED) {
                 return;
             }
-            upstream = DisposableHelper2.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             downstream.onComplete();
         }
 

@@ -1,5 +1,20 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,15 +23,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each upstream item to a SingleSource and runs them one at a time, so results keep upstream
  * order.
  */
-public final class FlatMapSingle<T, R> extends Observable2<R> {
+public final class FlatMapSingle<T, R> extends Observable<R> {
 
     public final ObservableSource<T> source;
-    public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
+    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
     public final ErrorMode errorMode;
     public final int prefetch;
 
     public FlatMapSingle(ObservableSource<T> source,
-                     ThrowingFunction<? super T, ? extends SingleSource<? extends R >> mapper,
+                     Function<? super T, ? extends SingleSource<? extends R >> mapper,
                      ErrorMode errorMode, int prefetch
     ) {
         this.source = source;
@@ -26,8 +41,8 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> observer) {
-        if (!ScalarHelper.<T, R>tryScalarMap(source, mapper, observer)) {
+    public void subscribeActual(Observer<? super R> observer) {
+        if (!ScalarXMapHelper.<T, R>tryScalarMap(source, mapper, observer)) {
             source.subscribe(new FlatMapSingleSubscriber<T, R>(observer, mapper, prefetch, errorMode));
         }
     }
@@ -36,14 +51,14 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
      * The integer counts drain requests. Only the caller that lifts it from 0 runs the loop, so
      * queue, item and state have one writer at a time.
      */
-    public static final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -9140123220065488293L;
-        public final Observer2<? super R> downstream;
-        public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
-        public final AtomicThrowable errors;
+        public final Observer<? super R> downstream;
+        public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
+        public final ErrorCollector errors;
         public final InnerObserver<R> inner;
-        public final os4<T> queue;
+        public final SimplePlainQueue<T> queue;
         public final ErrorMode errorMode;
 
         public Disposable upstream;
@@ -58,16 +73,16 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
         public static final int STATE_ACTIVE = 1;
         public static final int STATE_HAS_RESULT = 2;
 
-        public FlatMapSingleSubscriber(Observer2<? super R> downstream,
-                                ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper,
+        public FlatMapSingleSubscriber(Observer<? super R> downstream,
+                                Function<? super T, ? extends SingleSource<? extends R>> mapper,
                                 int prefetch, ErrorMode errorMode) {
 
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
-            this.errors = new AtomicThrowable();
+            this.errors = new ErrorCollector();
             this.inner = new InnerObserver<R>(this);
-            this.queue = new x45<T>(prefetch);
+            this.queue = new SpscLinkedArrayQueue<T>(prefetch);
         }
 
         @Override
@@ -77,7 +92,7 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
 
             upstream.dispose();
             inner.dispose2();
-            errors.jooj6o6();
+            errors.tryTerminateAndReport();
 
             // From 0, no drain is running, so clearing here cannot race, and the count is never
             // lowered, so later drains return at once. Otherwise the running drain sees disposed
@@ -110,7 +125,7 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
 
         @Override
         public void onError(Throwable t) {
-            if (errors.jooj6jo(t)) {
+            if (errors.tryAddThrowableOrReport(t)) {
                 if (errorMode == ErrorMode.IMMEDIATE) {
                     // IMMEDIATE cancels the running inner so its result is never emitted.
                     inner.dispose2();
@@ -132,10 +147,10 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
                 return;
             }
 
-            Observer2<? super R> downstream = this.downstream;
+            Observer<? super R> downstream = this.downstream;
             ErrorMode errorMode = this.errorMode;
-            os4<T> queue = this.queue;
-            AtomicThrowable errors = this.errors;
+            SimplePlainQueue<T> queue = this.queue;
+            ErrorCollector errors = this.errors;
 
             // number of drain requests still to be handled
             int missed = 1;
@@ -184,7 +199,7 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
                                 Exceptions.throwIfFatal(ex);
                                 upstream.dispose();
                                 queue.clear();
-                                errors.jooj6jo(ex);
+                                errors.tryAddThrowableOrReport(ex);
                                 errors.tryTerminateConsumer(downstream);
                                 return;
                             }
@@ -224,7 +239,7 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
 
         public void onInnerError(Throwable throwable) {
 
-            if (errors.jooj6jo(throwable)) {
+            if (errors.tryAddThrowableOrReport(throwable)) {
                 // In END mode upstream keeps running, and the error waits until every item is
                 // mapped.
                 if (errorMode != ErrorMode.END) {
@@ -236,7 +251,7 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
             }
         }
 
-        public static final  class InnerObserver<R> extends AtomicReference<Disposable> implements SingleObserver2<R>{
+        public static final  class InnerObserver<R> extends AtomicReference<Disposable> implements SingleObserver<R>{
 
             public static final long serialVersionUID = -3051469169682093892L;
             public final FlatMapSingleSubscriber<?, R> parent;
@@ -251,7 +266,7 @@ public final class FlatMapSingle<T, R> extends Observable2<R> {
 
             @Override
             public void onSubscribe(Disposable d) {
-                DisposableHelper.jooj6o6(this, d);
+                DisposableHelper.replace(this, d);
             }
 
             @Override

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.InternalCoroutinesApi;
+
 import kotlin.Unit;
 
-@InternalApi
-public final class FlowCollectorAdapter<T> implements Sink<T> {
+@InternalCoroutinesApi
+public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
     @NonNull2
-    public final Channel<T> delegate;
+    public final SendChannel<T> delegate;
 
-    public FlowCollectorAdapter(@NonNull2 Channel<? super T> delegate) {
-        this.delegate = (Channel<T>)delegate;
+    public FlowCollectorAdapter(@NonNull2 SendChannel<? super T> delegate) {
+        this.delegate = (SendChannel<T>)delegate;
     }
 
     @Override
     @Nullable3
-    public Object emit(T value, @NonNull2 Continuation2<? super Unit> continuation) {
+    public Object emit(T value, @NonNull2 Continuation<? super Unit> continuation) {
         Object result = this.delegate.send(value, continuation);
         // The suspension marker is passed back so the caller suspends. Any other result is
         // reported as Unit.
-        return result == CoroutineIntrinsics2.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

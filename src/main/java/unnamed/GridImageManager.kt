@@ -1,10 +1,10 @@
 package unnamed
 
 import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torlaren.baselib.ui.recyclerview.bindRecyclerView
-import com.torlaren.baselib.util.Logger
 import com.torlaren.graphic.picture.grid.GridFullLayoutManager
 import com.torlaren.graphic.picture.grid.GridImageAdpater
 import com.luck.picture.lib.config.SelectMimeType
@@ -33,7 +33,7 @@ class GridImageManager(val activity: FragmentActivity) {
 
 
     fun build(view: RecyclerView, list: List<LocalMedia>? = null) {
-        Logger.e(TAG, "build==>" + list?.size)
+        Log.e(TAG, "build==>" + list?.size)
         // A null list keeps the previous selection, while a non-null list replaces it.
         list?.let {
             selectedMedia.clear()
@@ -51,7 +51,7 @@ class GridImageManager(val activity: FragmentActivity) {
         // The same index is removed from the adapter and from selectedMedia to keep both lists
         // aligned. The callback receives the adapter's list.
         adapter.onDeleteClick = { item ->
-            adapter.removeAt(item)
+            adapter.onItemDismiss(item)
             selectedMedia.removeAt(item)
             onSelectResult.invoke(adapter.getDataList())
 
@@ -67,9 +67,9 @@ class GridImageManager(val activity: FragmentActivity) {
     }
 
     fun openSelectPage() {
-        PictureSelectorBuilder(activity)
+        PictureSelectorHelper(activity as AppCompatActivity)
             .openGallery(SelectMimeType.ofImage())
-            .config()
+            .applyDefaults()
             .setSelectedData(selectedMedia)
             .setMaxSelectNum(maxSelectNum)
             .forResult(object : OnResultCallbackListener<LocalMedia> {

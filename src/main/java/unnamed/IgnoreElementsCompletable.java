@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Completable that subscribes to an observable source, ignores its items and
  * relays only its termination.
@@ -27,8 +39,8 @@ public final class IgnoreElementsCompletable<T> extends Completable implements F
         return RxJavaPlugins.onAssembly(new ObservableIgnoreElements<T>(source));
     }
 
-    public static final class SourceObserver<T> implements Observer<T>, DisposableResource {
-        public DisposableResource upstream;
+    public static final class SourceObserver<T> implements Observer<T>, Disposable {
+        public Disposable upstream;
 
         public final CompletableObserver downstream;
 
@@ -37,7 +49,7 @@ public final class IgnoreElementsCompletable<T> extends Completable implements F
         }
 
         @Override
-        public void onSubscribe(DisposableResource d) {
+        public void onSubscribe(Disposable d) {
             this.upstream = d;
             // Hands itself downstream, so disposal from downstream passes through this observer to
             // upstream.

@@ -12,6 +12,16 @@ import android.widget.ImageView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.torlaren.lettercircle.ResourceIds;
 
 // Image loading extensions - Glide integration
@@ -44,14 +54,14 @@ public final class ImageLoading {
 
             // The preset options are applied before any placeholder option.
             if (loaderConfig.isPresetEnabled()) {
-                builder.apply(ImageOptions.presetOptions());
+                builder.apply(defaultOptions());
             }
 
             // -1 means no placeholder is configured; any other value is used as a drawable
             // resource id.
             if (loaderConfig.placeholderRes() != -1) {
                 builder.apply(
-                        new ImageOptions().placeholderRes(loaderConfig.placeholderRes())
+                        new RequestOptions().placeholder(loaderConfig.placeholderRes())
                 );
             }
 
@@ -65,17 +75,31 @@ public final class ImageLoading {
                                       int cornerRadius, int blurRadius) {
             // There is no destroyed-context guard and no placeholder here. The transformations are
             // passed in this order: crop, round corners, blur.
-            BaseImageOptions options = new ImageOptions()
-                    .transforms(
-                            new CropTransformation(),
+            BaseRequestOptions<?> options = new RequestOptions()
+                    .transform(
+                            new CenterCrop(),
                             new RoundTransform(imageView.getContext(), cornerRadius),
-                            new BlurTransform(blurRadius)
+                            new BlurTransformation(blurRadius)
                     );
 
             Glide.with(imageView.getContext())
                     .load(url)
                     .apply(options)
                     .into(imageView);
+        }
+
+        /**
+         * Plain load with the caller's options.
+         */
+        public final void load(@Nullable3 Object url, @NonNull2 ImageView imageView, @NonNull2 RequestOptions options) {
+            Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        }
+
+        /**
+         * Plain load decoded at size by size pixels.
+         */
+        public final void loadResized(@Nullable3 Object url, @NonNull2 ImageView imageView, int size) {
+            Glide.with(imageView.getContext()).load(url).override(size).into(imageView);
         }
 
         /**
@@ -95,7 +119,7 @@ public final class ImageLoading {
             Glide.with(imageView.getContext())
                     .asGif()
                     .load(url)
-                    .apply(new ImageOptions().withDefaults())
+                    .apply(defaultOptions())
                     .into(imageView);
         }
 
@@ -112,7 +136,7 @@ public final class ImageLoading {
 
             Glide.with(context)
                     .load(url)
-                    .intoTarget(new ImageTarget<Drawable>() {
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource,
                                                     Transition<? super Drawable> transition) {
@@ -135,10 +159,10 @@ public final class ImageLoading {
             Glide.with(context)
                     .load(url)
                     .apply(
-                            new ImageOptions()
-                                    .placeholderDrawable(placeholder)
-                                    .errorDrawable(placeholder)
-                                    .withDefaults()
+                            new RequestOptions()
+                                    .placeholder(placeholder)
+                                    .error(placeholder)
+                                    .apply(defaultOptions())
                     )
                     .into(imageView);
         }
@@ -157,10 +181,10 @@ public final class ImageLoading {
             Glide.with(context)
                     .load(url)
                     .apply(
-                            new ImageOptions()
-                                    .placeholderRes(placeholderResId)
-                                    .errorRes(placeholderResId)
-                                    .withDefaults()
+                            new RequestOptions()
+                                    .placeholder(placeholderResId)
+                                    .error(placeholderResId)
+                                    .apply(defaultOptions())
                     )
                     .into(imageView);
         }
@@ -175,7 +199,7 @@ public final class ImageLoading {
 
             Glide.with(imageView.getContext())
                     .load(url)
-                    .apply(new ImageOptions().withDefaults())
+                    .apply(defaultOptions())
                     .into(imageView);
         }
 
@@ -189,7 +213,7 @@ public final class ImageLoading {
             Glide.with(imageView.getContext())
                     .asBitmap()
                     .load(url)
-                    .intoTarget(new ImageTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap bitmap,
                                                     Transition<? super Bitmap> transition) {
@@ -212,9 +236,9 @@ public final class ImageLoading {
             Glide.with(imageView.getContext())
                     .load(url)
                     .apply(
-                            ImageOptions.transformOptions(new RoundTransform(imageView.getContext(), radius))
-                                    .placeholderRes(placeholder)
-                                    .errorRes(placeholder)
+                            RequestOptions.bitmapTransform(new RoundTransform(imageView.getContext(), radius))
+                                    .placeholder(placeholder)
+                                    .error(placeholder)
                     )
                     .into(imageView);
         }
@@ -236,9 +260,9 @@ public final class ImageLoading {
             Glide.with(imageView.getContext())
                     .load(url)
                     .apply(
-                            ImageOptions.transformOptions(new RoundTransform(imageView.getContext(), radius))
-                                    .placeholderDrawable(fallback)
-                                    .errorDrawable(fallback)
+                            RequestOptions.bitmapTransform(new RoundTransform(imageView.getContext(), radius))
+                                    .placeholder(fallback)
+                                    .error(fallback)
                     )
                     .into(imageView);
         }
@@ -246,6 +270,14 @@ public final class ImageLoading {
         public void loadCircleWithPlaceholderDefault(Object url, ImageView imageView, int radius) {
             // A null placeholder makes the call use the default image.
             loadCircleWithPlaceholder(url, imageView, radius, null);
+        }
+
+        /**
+         * The options every plain load applies: Glide's own defaults, with the source and the
+         * decoded result both kept in the disk cache.
+         */
+        private static RequestOptions defaultOptions() {
+            return new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         }
 
         /**

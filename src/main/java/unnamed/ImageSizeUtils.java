@@ -9,7 +9,7 @@ public final class ImageSizeUtils {
 
     public static final boolean isExtremeAspectRatio(@NotNull String url) {
         // Remote URLs are never decoded and always count as not extreme.
-        if (StringsKt.startsWithDefault(url, "http", false, 2, null)) {
+        if (StringsKt.startsWith(url, "http", false)) {
             return false;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();

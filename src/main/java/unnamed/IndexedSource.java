@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class IndexedSource<T> implements SequenceIterable<IndexedValue<? extends T>> {
+public final class IndexedSource<T> implements Sequence<IndexedValue<? extends T>> {
     @NonNull2
-    public final SequenceIterable<T> source;
+    public final Sequence<T> source;
 
-    public IndexedSource(@NonNull2 SequenceIterable<? extends T> source) {
+    public IndexedSource(@NonNull2 Sequence<? extends T> source) {
         // Elements are only ever read through this cast; nothing is written back into the source.
-        this.source = (SequenceIterable<T>) source;
+        this.source = (Sequence<T>) source;
     }
 
 
-    class IndexedIterator implements Iterator<IndexedValue<? extends T>>, BaseMarker {
+    class IndexedIterator implements Iterator<IndexedValue<? extends T>>, KMappedMarker {
         public int index;
         public final Iterator<T> delegate;
 
@@ -45,7 +50,7 @@ public final class IndexedSource<T> implements SequenceIterable<IndexedValue<? e
             int checkIndexOverflow = index;
             index += 1;
             if (checkIndexOverflow < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             T next = delegate.next();
             int index = checkIndexOverflow;
@@ -66,7 +71,7 @@ public final class IndexedSource<T> implements SequenceIterable<IndexedValue<? e
     }
 
 
-    public static final SequenceIterable unwrapSource(IndexedSource t) {
+    public static final Sequence unwrapSource(IndexedSource t) {
         return t.source;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,10 +27,10 @@ public final class IntervalObservable extends Observable<Long> {
 
     public final long period;
 
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
     public IntervalObservable(long start, long end, long initialDelay, long period, TimeUnit unit,
-                              TaskScheduler scheduler) {
+                              Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;
@@ -32,39 +40,39 @@ public final class IntervalObservable extends Observable<Long> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         IntervalObserver os = new IntervalObserver(observer, start, end);
         // onSubscribe runs before any scheduling, so downstream holds the disposable before the
         // first tick can arrive.
         observer.onSubscribe(os);
 
-        TaskScheduler sch = scheduler;
+        Scheduler sch = scheduler;
 
-        // A WorkerBoundScheduler runs the periodic task on its own worker. The worker is stored as
+        // A TrampolineScheduler runs the periodic task on its own worker. The worker is stored as
         // the resource, so dispose tears down the worker itself.
-        if (sch instanceof WorkerBoundScheduler) {
-            TaskScheduler.Worker w = sch.createWorker();
+        if (sch instanceof TrampolineScheduler) {
+            Scheduler.Worker w = sch.createWorker();
             os.setResource(w);
             w.schedulePeriodically(os, initialDelay, period, unit);
         } else {
-            Disposable2 d = sch.schedulePeriodicallyDirect(os, initialDelay, period, unit);
+            Disposable d = sch.schedulePeriodicallyDirect(os, initialDelay, period, unit);
             os.setResource(d);
         }
     }
 
     public static final class IntervalObserver
-            extends AtomicReference<Disposable2>
-            implements Disposable2, Runnable {
+            extends AtomicReference<Disposable>
+            implements Disposable, Runnable {
 
         public static final long serialVersionUID = 1891866368734007884L;
 
-        public final Observer3<? super Long> downstream;
+        public final Observer<? super Long> downstream;
 
         public long count;
 
         public final long end;
 
-        public IntervalObserver(Observer3<? super Long> downstream, long start, long end) {
+        public IntervalObserver(Observer<? super Long> downstream, long start, long end) {
             this.downstream = downstream;
             this.count = start;
             this.end = end;
@@ -72,16 +80,16 @@ public final class IntervalObservable extends Observable<Long> {
 
         @Override
         public boolean isDisposed() {
-            return get() == DisposableHelper2.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
         @Override
         public void dispose() {
-            DisposableHelper2.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
-        public void setResource(Disposable2 d) {
-            DisposableHelper2.set(this, d);
+        public void setResource(Disposable d) {
+            DisposableHelper.set(this, d);
         }
 
         @Override
@@ -95,7 +103,7 @@ public final class IntervalObservable extends Observable<Long> {
                 // The end value is emitted before the check. The task is then disposed before
                 // onComplete, so no later tick can emit again.
                 if (c == end) {
-                    DisposableHelper2.dispose(this);
+                    DisposableHelper.dispose(this);
                     downstream.onComplete();
                     return;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 public final class IoDispatchersKt {
     /**
      * The system property key that kotlinx.coroutines reads to size IO parallelism.
@@ -7,14 +12,14 @@ public final class IoDispatchersKt {
     @NonNull2
     public static final String IO_PARALLELISM_PROPERTY = "kotlinx.coroutines.io.parallelism";
 
-    public static final TaskDispatcher getIoDispatcher(DispatcherRegistry Dispatchers) {
-        return DispatcherRegistry.getIo();
+    public static final CoroutineDispatcher getIoDispatcher(Dispatchers Dispatchers) {
+        return Dispatchers.getIO();
     }
 
-    @DeprecatedApi(
+    @Deprecated(
             message = "Should not be used directly",
             level = DeprecationLevel.HIDDEN
     )
-    public static void getIoDispatcherDeprecated(DispatcherRegistry dispatchers) {
+    public static void getIoDispatcherDeprecated(Dispatchers dispatchers) {
     }
 }

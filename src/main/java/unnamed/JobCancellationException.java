@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.JvmField;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -7,11 +11,11 @@ import java.util.concurrent.CancellationException;
 
 @SourceDebugExtension("SMAP\nExceptions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,76:1\n26#2:77\n*S KotlinDebug\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n*L\n44#1:77\n*E\n")
 public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
-   @Guarded
+   @JvmField
    @NonNull2
-   public final transient ParentJob job;
+   public final transient Job job;
 
-   public JobCancellationException(@NonNull2 String message, @Nullable3 Throwable cause, @NonNull2 ParentJob job) {
+   public JobCancellationException(@NonNull2 String message, @Nullable3 Throwable cause, @NonNull2 Job job) {
       super(message);
       this.job = job;
       if (cause != null) {

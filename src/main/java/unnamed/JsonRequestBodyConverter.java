@@ -1,10 +1,18 @@
 package unnamed;
 
+import retrofit2.Converter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-public final class JsonRequestBodyConverter<T> implements BodyConverter<T, RequestBody> {
+public final class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     /**
      * Declares UTF-8, the same charset the writer encodes with.
      */
@@ -12,17 +20,17 @@ public final class JsonRequestBodyConverter<T> implements BodyConverter<T, Reque
 
     public static final Charset charset = Charset.forName("UTF-8");
 
-    public final JsonMapper gson;
-    public final JsonTypeAdapter<T> adapter;
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public JsonRequestBodyConverter(JsonMapper gson, JsonTypeAdapter<T> adapter) {
+    public JsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
 
     @Override
     public RequestBody convert(T value) throws IOException {
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), charset);
         JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * 持有一个键的抽象容器。
  *
  */
-public abstract class KeyedHolder<K, T> extends AbstractHolder<T> {
+public abstract class KeyedHolder<K, T> extends Flowable<T> {
     public final K key;
 
     /**

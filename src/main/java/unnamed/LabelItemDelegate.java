@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Ref;
+
 @StabilityInferred(parameters = 0)
 public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
     public static final int STABILITY_VERSION = 8;
@@ -32,9 +34,9 @@ public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
      * The row is refreshed only when the change is accepted.
      */
     public static void onChildSelected(
-        Refs.ViewRef<ArrayList<ChildBean>> selectedChildren,
+        Ref.ObjectRef<ArrayList<ChildBean>> selectedChildren,
         SimpleViewHolder holder,
-        Refs.ViewRef<ChildLabelAdapter> childAdapterRef,
+        Ref.ObjectRef<ChildLabelAdapter> childAdapterRef,
         LabelItemDelegate delegate,
         LabelBean label,
         Object clickedItem,
@@ -43,30 +45,30 @@ public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
     ) {
         ChildBean clickedChild = (ChildBean) clickedItem;
         // At most three children may be selected at once
-        if (clickedChild.getIs_select() == 0 && selectedChildren.value.size() >= 3) {
+        if (clickedChild.getIs_select() == 0 && selectedChildren.element.size() >= 3) {
             // Only a new selection is limited, and deselecting is always allowed. With 3 already
             // chosen, a fourth tap shows a short toast, blocks selection and returns without
             // refreshing.
             Toast.makeText(BaseItemBinder.contextOf(holder.itemView), (CharSequence) "最多选择3个", 0).show();
-            childAdapterRef.value.setSelectable(false);
+            childAdapterRef.element.setSelectable(false);
             return;
         }
         if (clickedChild.getIs_select() == 0) {
-            ArrayList<ChildBean> arrayList = selectedChildren.value;
+            ArrayList<ChildBean> arrayList = selectedChildren.element;
             if (arrayList != null) {
                 arrayList.add(clickedChild);
             }
             // Any accepted change re-enables selection, undoing the block set when the limit was
             // hit.
-            childAdapterRef.value.setSelectable(true);
+            childAdapterRef.element.setSelectable(true);
         } else {
-            ArrayList<ChildBean> arrayList2 = selectedChildren.value;
+            ArrayList<ChildBean> arrayList2 = selectedChildren.element;
             if (arrayList2 != null) {
                 arrayList2.remove(clickedChild);
             }
-            childAdapterRef.value.setSelectable(true);
+            childAdapterRef.element.setSelectable(true);
         }
-        delegate.notifyChildChanged(label, position, childPosition);
+        delegate.notifyClick(label, position, childPosition);
     }
 
     @Override
@@ -80,16 +82,16 @@ public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
         TextView name = (TextView) holder.getView(R.id.tv_name);
         RecyclerView childList = (RecyclerView) holder.getView(R.id.rv_child);
 
-        GlideLoader.Companion.loadPlain(item.getIcon_url(), icon);
+        ImageLoading.COMPANION.loadPlain(item.getIcon_url(), icon);
         name.setText(item.getName());
 
         // The ViewRef holders let the listener lambda share and change this row's list and
         // adapter.
-        Refs.ViewRef<ArrayList<ChildBean>> selectedChildren = new Refs.ViewRef<>();
-        selectedChildren.value = new ArrayList<ChildBean>();
-        Refs.ViewRef<ChildLabelAdapter> childAdapterRef = new Refs.ViewRef<>();
+        Ref.ObjectRef<ArrayList<ChildBean>> selectedChildren = new Ref.ObjectRef<>();
+        selectedChildren.element = new ArrayList<ChildBean>();
+        Ref.ObjectRef<ChildLabelAdapter> childAdapterRef = new Ref.ObjectRef<>();
         // Throws NullPointerException if the label has no color.
-        childAdapterRef.value = new ChildLabelAdapter(Objects.requireNonNull(item.getColor()));
+        childAdapterRef.element = new ChildLabelAdapter(Objects.requireNonNull(item.getColor()));
 
         // Seed the list with children already marked selected (is_select == 1), so they count
         // toward the limit. With 2 preset, only one more can be added.
@@ -97,21 +99,21 @@ public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
         while (iterator.hasNext()) {
             ChildBean childBean = iterator.next();
             if (childBean.getIs_select() == 1) {
-                ArrayList<ChildBean> arrayList = selectedChildren.value;
+                ArrayList<ChildBean> arrayList = selectedChildren.element;
                 if (arrayList != null) {
                     arrayList.add(childBean);
                 }
             }
         }
 
-        childAdapterRef.value.setOnSelectListener((selectedItem, itemPosition, childPosition) ->
+        childAdapterRef.element.setClickListener((selectedItem, itemPosition, childPosition) ->
             onChildSelected(selectedChildren, holder, childAdapterRef, this, item, selectedItem, itemPosition, childPosition));
 
         // A new adapter is built on every bind, so the field holds the adapter of the row bound
         // last.
         SimpleAdapter simpleAdapter = new SimpleAdapter();
         this.childAdapter = simpleAdapter;
-        simpleAdapter.register(ChildBean.class, childAdapterRef.value);
+        simpleAdapter.register(ChildBean.class, childAdapterRef.element);
         // Children are laid out four per row.
         childList.setLayoutManager(new GridLayoutManager(BaseItemBinder.contextOf(holder.itemView), 4));
         childList.setAdapter(this.childAdapter);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -9,14 +12,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Passes each activity lifecycle event on to every registered LifecycleAware.
+ * Passes each activity lifecycle event on to every registered Target.
  */
 public final class LifecycleCallbackRegistry implements ActivityLifecycleListener {
     /**
      * Weak keys: an observer that is no longer referenced elsewhere drops out without remove being
      * called.
      */
-    public final Set<LifecycleAware<?>> observers = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<Target<?>> observers = Collections.newSetFromMap(new WeakHashMap<>());
 
     /**
      * Drops every observer without calling any of its callbacks.
@@ -27,34 +30,34 @@ public final class LifecycleCallbackRegistry implements ActivityLifecycleListene
 
     @Override
     public void onDestroy() {
-        Iterator iterator = CollectionUtils.toList(this.observers).iterator();
+        Iterator iterator = Util.getSnapshot(this.observers).iterator();
 
         while(iterator.hasNext()) {
-            LifecycleAware lifecycleAware = (LifecycleAware)iterator.next();
+            Target lifecycleAware = (Target)iterator.next();
             lifecycleAware.onDestroy();
         }
 
     }
 
     @NonNull
-    public List<LifecycleAware<?>> getObservers() {
-        return CollectionUtils.toList(this.observers);
+    public List<Target<?>> getObservers() {
+        return Util.getSnapshot(this.observers);
     }
 
-    public void add(@NonNull LifecycleAware<?> observer) {
+    public void add(@NonNull Target<?> observer) {
         this.observers.add(observer);
     }
 
-    public void remove(@NonNull LifecycleAware<?> observer) {
+    public void remove(@NonNull Target<?> observer) {
         this.observers.remove(observer);
     }
 
     @Override
     public void onStart() {
-        Iterator iterator = CollectionUtils.toList(this.observers).iterator();
+        Iterator iterator = Util.getSnapshot(this.observers).iterator();
 
         while(iterator.hasNext()) {
-            LifecycleAware lifecycleAware = (LifecycleAware)iterator.next();
+            Target lifecycleAware = (Target)iterator.next();
             lifecycleAware.onStart();
         }
 
@@ -62,10 +65,10 @@ public final class LifecycleCallbackRegistry implements ActivityLifecycleListene
 
     @Override
     public void onStop() {
-        Iterator iterator = CollectionUtils.toList(this.observers).iterator();
+        Iterator iterator = Util.getSnapshot(this.observers).iterator();
 
         while(iterator.hasNext()) {
-            LifecycleAware lifecycleAware = (LifecycleAware)iterator.next();
+            Target lifecycleAware = (Target)iterator.next();
             lifecycleAware.onStop();
         }
 

@@ -1,5 +1,23 @@
 package unnamed;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import org.reactivestreams.Publisher;
+import com.trello.rxlifecycle2.internal.Preconditions;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
@@ -7,36 +25,36 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * so transformers built from equal observables are interchangeable, for example as map keys.
  */
 @ParametersAreNonnullByDefault
-public final class LifecycleTransformer<T> implements au2<T, T>,
-        f40<T, T>,
-        mz4<T, T>,
-        uy1<T, T>,
-        ooj6oj {
-    public final ki2<?> observable;
+public final class LifecycleTransformer<T> implements ObservableTransformer<T, T>,
+        FlowableTransformer<T, T>,
+        SingleTransformer<T, T>,
+        MaybeTransformer<T, T>,
+        CompletableTransformer {
+    public final Observable<?> observable;
 
-    public LifecycleTransformer(ki2<?> observable) {
-        to3.jooj66o(observable, "observable == null");
+    public LifecycleTransformer(Observable<?> observable) {
+        Preconditions.checkNotNull(observable, "observable == null");
         this.observable = observable;
     }
 
-    @Override public hs2<T> jooj66o(ki2<T> upstream) {
-        return upstream.o66ooojo(observable);
+    @Override public ObservableSource<T> apply(Observable<T> upstream) {
+        return upstream.takeUntil(observable);
     }
 
-    @Override public rx1<T> jooj6j6(rs1<T> upstream) {
-        return upstream.o666j66(observable.o666o6oj());
+    @Override public MaybeSource<T> apply(Maybe<T> upstream) {
+        return upstream.takeUntil(observable.firstElement());
     }
 
-    @Override public vt3<T> jooj6jj(zq<T> upstream) {
-        return upstream.o6j66o6o(observable.o6j6oo6o(o6oooooo.LATEST));
+    @Override public Publisher<T> apply(Flowable<T> upstream) {
+        return upstream.takeUntil(observable.toFlowable(BackpressureStrategy.LATEST));
     }
 
-    @Override public py4<T> jooj6jo(jt4<T> upstream) {
-        return upstream.o6666o6(observable.o666o6oo());
+    @Override public SingleSource<T> apply(Single<T> upstream) {
+        return upstream.takeUntil(observable.firstOrError());
     }
 
-    @Override public ooj6jooo jooj6o6(oo6ojooo upstream) {
-        return oo6ojooo.jooj6oj(upstream, observable.o666oooo(pb0.jooj6jj));
+    @Override public CompletableSource apply(Completable upstream) {
+        return Completable.ambArray(upstream, observable.flatMapCompletable(LifecycleFunctions.CANCEL_COMPLETABLE));
     }
 
     @Override public boolean equals(Object o) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+
 /**
  * A linked array buffer manages a linked list of Object arrays and
  * allows lock-free addition and traversing.
@@ -39,7 +45,7 @@ public class LinkedArrayBuffer<T> {
      * and no match happened
      */
     @SuppressWarnings("unchecked")
-    public <U> boolean anyMatch(Observer3<? super U> subscriber) {
+    public <U> boolean anyMatch(Observer<? super U> subscriber) {
         int c = nodeCapacity;
         Object[] t = head;
         while (t != null) {
@@ -51,7 +57,7 @@ public class LinkedArrayBuffer<T> {
                     break;
                 }
                 // Stops as soon as the dispatcher reports true for a value.
-                if (NotificationDispatcher.acceptSubscriberWithSubscription(v, subscriber)) {
+                if (NotificationLite.acceptSubscriberWithSubscription(v, subscriber)) {
                     return true;
                 }
             }
@@ -71,7 +77,7 @@ public class LinkedArrayBuffer<T> {
      * and no match happened
      */
     @SuppressWarnings("unchecked")
-    public <U> boolean anyMatch(DownstreamSubscriber<? super U> subscriber) {
+    public <U> boolean anyMatch(Subscriber<? super U> subscriber) {
         int c = nodeCapacity;
         Object[] t = head;
         while (t != null) {
@@ -80,7 +86,7 @@ public class LinkedArrayBuffer<T> {
                 if (v == null) {
                     break;
                 }
-                if (NotificationDispatcher.acceptObserverWithDisposable(v, subscriber)) {
+                if (NotificationLite.acceptObserverWithDisposable(v, subscriber)) {
                     return true;
                 }
             }
@@ -174,7 +180,7 @@ public class LinkedArrayBuffer<T> {
         }
     }
 
-    public interface ArrayPredicate<T> extends Predicate2<T> {
+    public interface ArrayPredicate<T> extends Predicate<T> {
         /**
          * Test the element.
          * @param t the element to test, not null

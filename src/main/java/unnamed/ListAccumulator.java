@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 import java.util.List;
 
 /**
  * Appends each element to the given {@link List} and returns that list.
  */
-public enum ListAccumulator implements BiAccumulator<List, Object, List> {
+public enum ListAccumulator implements BiFunction<List, Object, List> {
 	INSTANCE;
 
 	@SuppressWarnings("unchecked")
-	public static <T> BiAccumulator<List<T>, T, List<T>> accumulator() {
+	public static <T> BiFunction<List<T>, T, List<T>> accumulator() {
 		// One shared instance serves every T, and this cast is unchecked.
-		return (BiAccumulator<List<T>, T, List<T>>)(BiAccumulator)INSTANCE;
+		return (BiFunction<List<T>, T, List<T>>)(BiFunction)INSTANCE;
 	}
 
 	@Override

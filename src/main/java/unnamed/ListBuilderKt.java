@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-@t35({"SMAP\nListBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListBuilder.kt\nkotlin/collections/builders/ListBuilderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,722:1\n1#2:723\n*E\n"})
+@SourceDebugExtension({"SMAP\nListBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListBuilder.kt\nkotlin/collections/builders/ListBuilderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,722:1\n1#2:723\n*E\n"})
 public final class ListBuilderKt {
    // Hash code of a range of the array, computed the way List.hashCode() does.
    public static final <T> int jooj(T[] array, int offset, int length) {
@@ -83,13 +85,12 @@ public final class ListBuilderKt {
    // Allocates a buffer of the given capacity with all slots empty.
    @NonNull2
    public static final <E> E[] jooj6jo(int capacity) {
-      // The runtime type is Object[] for every E. A negative capacity is reported through
-      // p27.jooj66o.
+      // The runtime type is Object[] for every E. A negative capacity is rejected with
+      // IllegalArgumentException.
       if (capacity >= 0) {
          return (E[])(new Object[capacity]);
       } else {
-         p27.jooj66o("capacity must be non-negative.");
-         return null;
+         throw new IllegalArgumentException("capacity must be non-negative.");
       }
    }
 

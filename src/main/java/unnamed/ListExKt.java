@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.baselib.util.VideoUtil;
 import com.torlaren.lettercircle.R;
-import com.torlaren.lettercircle.manager.ActionManager;
+import com.torlaren.lettercircle.manager.PermissionManager;
 import com.torlaren.libs.kit.gallery.GalleryActivity2;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -65,11 +66,11 @@ public final class ListExKt {
     }
 
     /**
-     * The picker opens only through ActionManager, which receives the opening step as a callback.
-     * The method returns false in every case.
+     * The picker opens only through PermissionManager (camera and storage permission), which
+     * receives the opening step as a callback. The method returns false in every case.
      */
     public static boolean showPickerDialog(FragmentActivity fragmentActivity, PickerPresenter pickerPresenter) {
-        ActionManager.executeDefault(ActionManager.INSTANCE, fragmentActivity, () -> openMediaPicker(pickerPresenter), null, false, 12, null);
+        PermissionManager.request$default(PermissionManager.INSTANCE, fragmentActivity, () -> openMediaPicker(pickerPresenter), null, false, 12, null);
         return false;
     }
 
@@ -78,8 +79,8 @@ public final class ListExKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit openCameraPicker(SheetPresenter sheetPresenter) {
-        sheetPresenter.openPicker();
+    public static Unit openCameraPicker(PickerPresenter pickerPresenter) {
+        pickerPresenter.openPicker();
         return Unit.INSTANCE;
     }
 
@@ -100,7 +101,7 @@ public final class ListExKt {
             list.clear();
             list.addAll(list2);
             if (list2.size() > 0) {
-                ImageLoading.COMPANION.loadImage(VideoUtil.INSTANCE.getVideoThumbnail(((LocalMedia) list2.get(0)).getPath()), imageView);
+                ImageLoading.COMPANION.loadPlain(VideoUtil.INSTANCE.getVideoThumbnail(((LocalMedia) list2.get(0)).getPath()), imageView);
                 imageView2.setVisibility(0);
             }
         }
@@ -119,18 +120,18 @@ public final class ListExKt {
      * Unlike setupPickerSheet, this sets no visible count and runs no extra callback after
      * results.
      */
-    public static final void setupCameraSheet(@NonNull2 SheetPresenter sheetPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
-        sheetPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
-        sheetPresenter.getConfig().setMaxCount(9);
-        sheetPresenter.setSpanCount(4);
-        sheetPresenter.setOnAddClickListener(() -> showCameraDialog(activity, sheetPresenter));
-        sheetPresenter.bind(rv, selectedList);
-        sheetPresenter.setOnResultListener(result -> replaceListItems(selectedList, result));
-        sheetPresenter.setOnItemClickListener(position -> previewSelectedImages(activity, selectedList, position));
+    public static final void setupCameraSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
+        pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
+        pickerPresenter.getConfig().setMaxCount(9);
+        pickerPresenter.setSpanCount(4);
+        pickerPresenter.setOnAddClickListener(() -> showCameraDialog(activity, pickerPresenter));
+        pickerPresenter.bind(rv, selectedList);
+        pickerPresenter.setOnResultListener(result -> replaceListItems(selectedList, result));
+        pickerPresenter.setOnItemClickListener(position -> previewSelectedImages(activity, selectedList, position));
     }
 
-    public static boolean showCameraDialog(FragmentActivity fragmentActivity, SheetPresenter sheetPresenter) {
-        ActionManager.executeDefault(ActionManager.INSTANCE, fragmentActivity, () -> openCameraPicker(sheetPresenter), null, false, 12, null);
+    public static boolean showCameraDialog(FragmentActivity fragmentActivity, PickerPresenter pickerPresenter) {
+        PermissionManager.request$default(PermissionManager.INSTANCE, fragmentActivity, () -> openCameraPicker(pickerPresenter), null, false, 12, null);
         return false;
     }
 
@@ -141,7 +142,7 @@ public final class ListExKt {
     public static boolean previewSelectedImages(FragmentActivity fragmentActivity, List list, int i) {
         GalleryActivity2.Companion companion = GalleryActivity2.Companion;
         Iterable iterable = (Iterable) list;
-        ArrayList<String> paths = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+        ArrayList<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
             paths.add(media.getPath());
         }
@@ -160,30 +161,30 @@ public final class ListExKt {
     /**
      * Same as setupCameraSheet except for 3 columns instead of 4.
      */
-    public static final void setupListSheet(@NonNull2 SheetPresenter sheetPresenter, @NonNull2 FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
-        sheetPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
-        sheetPresenter.getConfig().setMaxCount(9);
-        sheetPresenter.setSpanCount(3);
-        sheetPresenter.setOnAddClickListener(() -> showSheetDialog(activity, sheetPresenter));
-        sheetPresenter.bind(rv, selectedList);
-        sheetPresenter.setOnResultListener(result -> replaceListContent(selectedList, result));
-        sheetPresenter.setOnItemClickListener(position -> previewSelectedMedia(activity, selectedList, position));
+    public static final void setupListSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
+        pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
+        pickerPresenter.getConfig().setMaxCount(9);
+        pickerPresenter.setSpanCount(3);
+        pickerPresenter.setOnAddClickListener(() -> showSheetDialog(activity, pickerPresenter));
+        pickerPresenter.bind(rv, selectedList);
+        pickerPresenter.setOnResultListener(result -> replaceListContent(selectedList, result));
+        pickerPresenter.setOnItemClickListener(position -> previewSelectedMedia(activity, selectedList, position));
     }
 
-    public static Unit openListPicker(SheetPresenter sheetPresenter) {
-        sheetPresenter.openPicker();
+    public static Unit openListPicker(PickerPresenter pickerPresenter) {
+        pickerPresenter.openPicker();
         return Unit.INSTANCE;
     }
 
-    public static boolean showSheetDialog(FragmentActivity fragmentActivity, SheetPresenter sheetPresenter) {
-        ActionManager.executeDefault(ActionManager.INSTANCE, fragmentActivity, () -> openListPicker(sheetPresenter), null, false, 12, null);
+    public static boolean showSheetDialog(FragmentActivity fragmentActivity, PickerPresenter pickerPresenter) {
+        PermissionManager.request$default(PermissionManager.INSTANCE, fragmentActivity, () -> openListPicker(pickerPresenter), null, false, 12, null);
         return false;
     }
 
     public static boolean previewSelectedMedia(FragmentActivity fragmentActivity, List list, int i) {
         GalleryActivity2.Companion companion = GalleryActivity2.Companion;
         Iterable iterable = (Iterable) list;
-        ArrayList<String> paths = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+        ArrayList<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
             paths.add(media.getPath());
         }
@@ -222,7 +223,7 @@ public final class ListExKt {
     public static boolean previewPickedVideos(FragmentActivity fragmentActivity, List list, int i) {
         GalleryActivity2.Companion companion = GalleryActivity2.Companion;
         Iterable iterable = (Iterable) list;
-        ArrayList<String> paths = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+        ArrayList<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
             paths.add(media.getPath());
         }

@@ -9,7 +9,7 @@ import com.torlaren.lettercircle.ui.activity.MainActivity;
 import com.torlaren.lettercircle.ui.activity.RegisterActivity;
 import com.torlaren.lettercircle.ui.activity.RegisterProPertyActivity;
 import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
-import com.torlaren.libs.base.BaseFragment;
+import com.torlaren.libs.base.BaseDialogFragment;
 import com.veldatra.bdsm.util.greendao.DBManager;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Login screen base. Every auth outcome except onStart ends with callback.onFinish when a callback
  * is set.
  */
-public abstract class LoginFragment extends BaseFragment {
+public abstract class LoginFragment extends BaseDialogFragment {
     @Nullable3
     public UMShareAPI shareApi;
     @Nullable3
@@ -48,7 +48,7 @@ public abstract class LoginFragment extends BaseFragment {
                 String user_name = String.valueOf(data.get("openid"));
                 String sex = String.valueOf(data.get("unionid"));
                 String iconUrl = String.valueOf(data.get("access_token"));
-                LoginFragment.this.getPresenter().weChatLogin(sex, user_name, iconUrl);
+                LoginFragment.this.createPresenter().weChatLogin(sex, user_name, iconUrl);
             }
 
             Logger3.log("登入成功");
@@ -187,9 +187,9 @@ public abstract class LoginFragment extends BaseFragment {
 
             this.openActivity(RegisterActivity.class);
         } else if(bean.getIsPayState()) {
-            this.openActivityAndFinish(MainActivity.class);
+            this.openActivityThenFinish(MainActivity.class);
         } else {
-            this.openActivityAndFinish(ThresholdActivity.class);
+            this.openActivityThenFinish(ThresholdActivity.class);
         }
 
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.LongIterator;
+import java.util.NoSuchElementException;
+
 // Specialised implementation for loops over Longs.
 public final class LongRangeIterator extends LongIterator {
     public final long step;
@@ -35,8 +38,7 @@ public final class LongRangeIterator extends LongIterator {
                 hasMore = false;
             } else {
                 // Reached only after the last element has already been returned.
-                ThrowHelper.noSuchElement();
-                return 0L;
+                throw new NoSuchElementException();
             }
         } else {
             this.next = next + step;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observer;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,19 +19,19 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Map the upstream items into MaybeSources and subscribe to them one after the other terminates.
  */
-public final class MapMaybe<T, R> extends li2<R> {
+public final class MapMaybe<T, R> extends Observable<R> {
 
-    public final li2<T> source;
+    public final Observable<T> source;
 
-    public final fa0<? super T, ? extends qx1<? extends R>> mapper;
+    public final Function<? super T, ? extends MaybeSource<? extends R>> mapper;
 
-    public final bf errorMode;
+    public final ErrorMode errorMode;
 
     public final int prefetch;
 
-    public MapMaybe(li2<T> source,
-                          fa0<? super T, ? extends qx1<? extends R>> mapper,
-                          bf errorMode, int prefetch) {
+    public MapMaybe(Observable<T> source,
+                          Function<? super T, ? extends MaybeSource<? extends R>> mapper,
+                          ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -27,10 +39,10 @@ public final class MapMaybe<T, R> extends li2<R> {
     }
 
     @Override
-    public void o66ooo6o(xu2<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         // When dg4.jooj6j6 returns true, the upstream is not subscribed here.
-        if (!dg4.jooj6j6(source, mapper, observer)) {
-            source.jooj66o(new MapMaybeObserver<>(observer, mapper, prefetch, errorMode));
+        if (!ScalarXMapHelper.tryAsMaybe(source, mapper, observer)) {
+            source.subscribe(new MapMaybeObserver<>(observer, mapper, prefetch, errorMode));
         }
     }
 
@@ -41,7 +53,7 @@ public final class MapMaybe<T, R> extends li2<R> {
      */
     public static final class MapMaybeObserver<T, R>
             extends AtomicInteger
-            implements xu2<T>, jj6jj66 {
+            implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -9140123220065488293L;
 
@@ -51,19 +63,19 @@ public final class MapMaybe<T, R> extends li2<R> {
 
         public static final int STATE_ITEM = 2;
 
-        public final xu2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
-        public final fa0<? super T, ? extends qx1<? extends R>> mapper;
+        public final Function<? super T, ? extends MaybeSource<? extends R>> mapper;
 
-        public final bf errorMode;
+        public final ErrorMode errorMode;
 
-        public final o6ojjojo errors;
+        public final ErrorCollector errors;
 
         public final InnerObserver<R> inner;
 
-        public final os4<T> queue;
+        public final SimplePlainQueue<T> queue;
 
-        public jj6jj66 upstream;
+        public Disposable upstream;
 
         public volatile boolean cancelled;
 
@@ -77,16 +89,16 @@ public final class MapMaybe<T, R> extends li2<R> {
          */
         public R item;
 
-        public MapMaybeObserver(xu2<? super R> downstream,
-                         fa0<? super T, ? extends qx1<? extends R>> mapper,
+        public MapMaybeObserver(Observer<? super R> downstream,
+                         Function<? super T, ? extends MaybeSource<? extends R>> mapper,
                          int prefetch,
-                         bf errorMode) {
+                         ErrorMode errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
-            this.errors = new o6ojjojo();
+            this.errors = new ErrorCollector();
             this.inner = new InnerObserver<R>(this);
-            this.queue = new x45<>(prefetch);
+            this.queue = new SpscLinkedArrayQueue<>(prefetch);
         }
 
         @Override
@@ -94,7 +106,7 @@ public final class MapMaybe<T, R> extends li2<R> {
             cancelled = true;
             upstream.dispose();
             inner.dispose();
-            errors.jooj6o6();
+            errors.tryTerminateAndReport();
             // Clears only if no drain loop is running. A running loop sees cancelled and clears
             // the queue itself.
             if (getAndIncrement() == 0) {
@@ -117,10 +129,10 @@ public final class MapMaybe<T, R> extends li2<R> {
             // Example: three calls arrive during a pass, so the counter reaches 4. Subtracting 1
             // leaves 3, the loop repeats, and subtracting 3 gives 0, which exits.
             int missed = 1;
-            xu2<? super R> downstream = this.downstream;
-            bf errorMode = this.errorMode;
-            os4<T> queue = this.queue;
-            o6ojjojo errors = this.errors;
+            Observer<? super R> downstream = this.downstream;
+            ErrorMode errorMode = this.errorMode;
+            SimplePlainQueue<T> queue = this.queue;
+            ErrorCollector errors = this.errors;
 
             for (;;) {
                 if (cancelled) {
@@ -132,10 +144,10 @@ public final class MapMaybe<T, R> extends li2<R> {
                     // IMMEDIATE stops at the first error. BOUNDARY stops only when no inner source
                     // is active. END reports the error after upstream is done and the queue is
                     // empty.
-                    if (errors.get() != null && (errorMode == bf.IMMEDIATE || (errorMode == bf.BOUNDARY && s == STATE_INITIAL))) {
+                    if (errors.get() != null && (errorMode == ErrorMode.IMMEDIATE || (errorMode == ErrorMode.BOUNDARY && s == STATE_INITIAL))) {
                         queue.clear();
                         item = null;
-                        errors.jooj(downstream);
+                        errors.tryTerminateConsumer(downstream);
                         return;
                     }
                     if (s == STATE_INITIAL) {
@@ -148,29 +160,29 @@ public final class MapMaybe<T, R> extends li2<R> {
                         if (d && empty) {
                             // Upstream is done and nothing is queued, so termination goes through
                             // errors, which still holds any delayed error.
-                            errors.jooj(downstream);
+                            errors.tryTerminateConsumer(downstream);
                             return;
                         }
 
                         if (!empty) {
-                            qx1<? extends R> ss;
+                            MaybeSource<? extends R> ss;
 
                             try {
                                 ss = Objects.requireNonNull(mapper.apply(v), "The mapper returned a null MaybeSource");
                             } catch (Throwable ex) {
                                 // A mapper failure cancels upstream and reports at once, whatever
                                 // errorMode is.
-                                kg.jooj6j6(ex);
+                                Exceptions.throwIfFatal(ex);
                                 upstream.dispose();
                                 queue.clear();
-                                errors.jooj6jo(ex);
-                                errors.jooj(downstream);
+                                errors.tryAddThrowableOrReport(ex);
+                                errors.tryTerminateConsumer(downstream);
                                 return;
                             }
                             // Set before subscribing because the inner source may signal
                             // synchronously. Setting it afterwards would overwrite STATE_ITEM.
                             state = STATE_ACTIVE;
-                            ss.jooj6j6(inner);
+                            ss.subscribe(inner);
                         }
                     } else if (s == STATE_ITEM) {
                         R w = item;
@@ -197,19 +209,19 @@ public final class MapMaybe<T, R> extends li2<R> {
         }
 
         @Override
-        public void jooj6jj(jj6jj66 d) {
-            if (oj6jjo66.joojj6(upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
-                downstream.jooj6jj(this);
+                downstream.onSubscribe(this);
             }
         }
 
         public void innerError(Throwable ex) {
-            if (errors.jooj6jo(ex)) {
+            if (errors.tryAddThrowableOrReport(ex)) {
                 // In END mode upstream keeps running, and the error is reported once everything
                 // has finished.
-                if (errorMode != bf.END) {
+                if (errorMode != ErrorMode.END) {
                     upstream.dispose();
                 }
                 state = STATE_INITIAL;
@@ -232,9 +244,9 @@ public final class MapMaybe<T, R> extends li2<R> {
 
         @Override
         public void onError(Throwable t) {
-            if (errors.jooj6jo(t)) {
+            if (errors.tryAddThrowableOrReport(t)) {
                 // Only IMMEDIATE also stops the inner source that is currently running.
-                if (errorMode == bf.IMMEDIATE) {
+                if (errorMode == ErrorMode.IMMEDIATE) {
                     inner.dispose();
                 }
                 done = true;
@@ -248,7 +260,7 @@ public final class MapMaybe<T, R> extends li2<R> {
             drain();
         }
 
-        public static final class InnerObserver<R> extends AtomicReference<jj6jj66> implements cx1<R> {
+        public static final class InnerObserver<R> extends AtomicReference<Disposable> implements MaybeObserver<R> {
 
             public static final long serialVersionUID = -3051469169682093892L;
 
@@ -259,8 +271,8 @@ public final class MapMaybe<T, R> extends li2<R> {
             }
 
             @Override
-            public void jooj6jj(jj6jj66 d) {
-                oj6jjo66.jooj6o6(this, d);
+            public void onSubscribe(Disposable d) {
+                DisposableHelper.replace(this, d);
             }
 
             @Override
@@ -279,7 +291,7 @@ public final class MapMaybe<T, R> extends li2<R> {
             }
 
             public void dispose() {
-                oj6jjo66.jooj6jj(this);
+                DisposableHelper.dispose(this);
             }
         }
     }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import io.reactivex.annotations.Experimental;
+import io.reactivex.internal.util.AtomicThrowable;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.internal.queue.SpscArrayQueue;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,14 +31,14 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
 
     public final Observable<T> source;
 
-    public final Function2<? super T, ? extends SingleSource<? extends R>> mapper;
+    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
     public final ErrorMode errorMode;
 
     public final int prefetch;
 
     public MapToSingleSwitch(Observable<T> source,
-                             Function2<? super T, ? extends SingleSource<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+                             Function<? super T, ? extends SingleSource<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -30,7 +46,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         // When tryScalarMap handles the subscription itself, it returns true and nothing else
         // subscribes.
         if (!ScalarXMapHelper.tryScalarMap(source, mapper, observer)) {
@@ -42,7 +58,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
      * The AtomicInteger value counts pending drain requests. Only the caller that moves it from 0
      * runs the loop, so downstream is never signalled concurrently.
      */
-    public static final class MapToSingleSwitchObserver<T, R> extends AtomicInteger implements Observer3<T>, Disposable2 {
+    public static final class MapToSingleSwitchObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -9140123220065488293L;
 
@@ -50,14 +66,14 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
         public static final int STATE_ACTIVE = 1;
         public static final int STATE_SUCCESS = 2;
 
-        public final Observer3<? super R> downstream;
-        public final Function2<? super T, ? extends SingleSource<? extends R>> mapper;
+        public final Observer<? super R> downstream;
+        public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
         public final ErrorMode errorMode;
-        public final ErrorCollector errors;
+        public final AtomicThrowable errors;
         public final InnerSingleObserver<R> inner;
         public final SimpleQueue<T> queue;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public volatile boolean cancelled;
 
@@ -70,21 +86,21 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
         public volatile int state;
         public R item;
 
-        public MapToSingleSwitchObserver(Observer3<? super R> downstream,
-                                  Function2<? super T, ? extends SingleSource<? extends R>> mapper, int prefetch,
+        public MapToSingleSwitchObserver(Observer<? super R> downstream,
+                                  Function<? super T, ? extends SingleSource<? extends R>> mapper, int prefetch,
                                   ErrorMode errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
-            this.errors = new ErrorCollector();
+            this.errors = new AtomicThrowable();
             this.inner = new InnerSingleObserver<R>(this);
             // Holds up to prefetch upstream items while an inner Single runs.
             this.queue = new SpscArrayQueue<T>(prefetch);
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
-            if (DisposableHelper2.validate(upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -164,11 +180,11 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
 
             int missed = 1;
 
-            Observer3<? super R> downstream = this.downstream;
+            Observer<? super R> downstream = this.downstream;
 
             ErrorMode errorMode = this.errorMode;
             SimpleQueue<T> queue = this.queue;
-            ErrorCollector errors = this.errors;
+            AtomicThrowable errors = this.errors;
 
             for (; ; ) {
 
@@ -216,7 +232,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
                             SingleSource<? extends R> source;
 
                             try {
-                                source = Objects2.requireNonNull(mapper.apply(v),
+                                source = ObjectHelper.requireNonNull(mapper.apply(v),
                                         "The mapper returned a null SingleSource");
                             } catch (Throwable ex) {
                                 // Fatal errors are rethrown. Other errors end the sequence after
@@ -257,8 +273,8 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
         /**
          * One instance serves every inner Single; state keeps at most one subscribed at a time.
          */
-        public static final class InnerSingleObserver<R> extends AtomicReference<Disposable2>
-                implements SingleObserver3<R> {
+        public static final class InnerSingleObserver<R> extends AtomicReference<Disposable>
+                implements SingleObserver<R> {
 
             public static final long serialVersionUID = -3051469169682093892L;
 
@@ -269,8 +285,8 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
             }
 
             @Override
-            public void onSubscribe(Disposable2 d) {
-                DisposableHelper2.replace(this, d);
+            public void onSubscribe(Disposable d) {
+                DisposableHelper.replace(this, d);
             }
 
             @Override
@@ -284,7 +300,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
             }
 
             public void dispose() {
-                DisposableHelper2.dispose(this);
+                DisposableHelper.dispose(this);
             }
         }
     }

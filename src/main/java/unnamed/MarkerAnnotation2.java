@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({})
-@MetaRetention(RetentionLevel.BINARY)
-@MetaTarget(allowedTargets = {TargetKind.TYPE})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.TYPE})
 public @interface MarkerAnnotation2 { }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to BaseMarker; it only gives that contract a separate name.
+ * Adds nothing to Marker; it only gives that contract a separate name.
  */
-public interface MarkerInterface extends BaseMarker {
+public interface MarkerInterface extends Marker {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public final class MaybeDeliverOn<T> extends MaybeOperator<T, T> {
+public final class MaybeDeliverOn<T> extends MaybeBase<T, T> {
 
     public final Scheduler scheduler;
 

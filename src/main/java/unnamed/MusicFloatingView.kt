@@ -298,7 +298,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
     private fun updateCover() {
         val it: MusicBean = fetchCurrentMusic()
         coverView?.let { target ->
-            ImageLoading.display(it.cover, target)
+            ImageLoading.COMPANION.loadPlain(it.cover, target)
         }
         collectButton?.let { target ->
             target.isSelected = it.is_collect == 1;
@@ -495,7 +495,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
             } catch (e: Exception) {
                 // Any exception becomes an error response. onComplete runs in finally on every
                 // path.
-                val errorResponse: BaseResponse<String> = createErrorResponse(ExceptionHandler.handleException(e))
+                val errorResponse: BaseResponse<String> = createErrorResponse(toErrorMessage(e))
                 withContext(Dispatchers.Main) {
                     onException(errorResponse)
                 }

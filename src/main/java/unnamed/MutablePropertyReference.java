@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 import kotlin.SinceKotlin;
 
 /**
  * Mutable property reference described by its owner, name and signature.
  */
-public class MutablePropertyReference extends MutablePropertyRef0 {
-    public MutablePropertyReference(DeclarationContainer owner, String name, String signature) {
+public class MutablePropertyReference extends MutablePropertyReference0 {
+    public MutablePropertyReference(KDeclarationContainer owner, String name, String signature) {
         // owner must be a ClassContainer or the cast throws. Flags are 0 for a ClassRef owner and
         // 1 otherwise; no receiver is bound.
-        super(CallableRef.NO_RECEIVER, ((ClassContainer) owner).getJavaClass(), name, signature, !(owner instanceof ClassRef) ? 1 : 0);
+        super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
     }
 
     @Override
@@ -25,7 +31,7 @@ public class MutablePropertyReference extends MutablePropertyRef0 {
 
     @SinceKotlin(version = "1.4")
     public MutablePropertyReference(Class cls, String name, String signature, int flags) {
-        super(CallableRef.NO_RECEIVER, cls, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, cls, name, signature, flags);
     }
 
     @SinceKotlin(version = "1.4")

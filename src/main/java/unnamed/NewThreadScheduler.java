@@ -1,19 +1,23 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.NewThreadWorker;
+
 import java.util.concurrent.ThreadFactory;
 
 public final class NewThreadScheduler
-extends BaseScheduler {
+extends Scheduler {
     public static final String THREAD_NAME = "RxNewThreadScheduler";
     public static final String PRIORITY_PROPERTY = "rx2.newthread-priority";
-    public static final PriorityThreadFactory DEFAULT_FACTORY;
+    public static final RxThreadFactory DEFAULT_FACTORY;
     public final ThreadFactory threadFactory;
 
     static {
         // Priority comes from the system property, defaulting to 5, and is clamped to 1..10. For
         // example, 0 becomes 1 and 15 becomes 10.
         int n = Math.max(1, Math.min(10, Integer.getInteger(PRIORITY_PROPERTY, 5)));
-        DEFAULT_FACTORY = new PriorityThreadFactory(THREAD_NAME, n);
+        DEFAULT_FACTORY = new RxThreadFactory(THREAD_NAME, n);
     }
 
     public NewThreadScheduler() {
@@ -26,8 +30,8 @@ extends BaseScheduler {
 
     @Override
     @NonNull2
-    public BaseScheduler.TaskWorker createWorker() {
+    public Scheduler.Worker createWorker() {
         // Every call creates a new worker that shares this scheduler's factory.
-        return new FactoryThreadWorker(this.threadFactory);
+        return new NewThreadWorker(this.threadFactory);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
-import okio.Sink;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Discards every emitted value and returns UnitValue.INSTANCE at once.
  */
-public final class NoOpCollector implements Sink<Object> {
+public final class NoOpCollector implements FlowCollector<Object> {
     @NonNull2
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
     @Nullable3
-    public Object emit(@Nullable3 Object obj, @NonNull2 SuspendCallback<? super Unit> continuation) {
+    public Object emit(@Nullable3 Object obj, @NonNull2 Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

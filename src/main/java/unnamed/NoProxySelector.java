@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -19,7 +21,7 @@ public final class NoProxySelector extends ProxySelector {
             return null;
         }
         // Every non-null URI gets a one-element list holding Proxy.NO_PROXY.
-        return ProxyListFactory.wrap(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     @Override // java.net.ProxySelector

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
+import org.reactivestreams.Subscription;
+
 import java.io.Serializable;
 
 /**
@@ -27,7 +34,7 @@ public enum NotificationLite {
         public boolean equals(Object obj) {
             if (obj instanceof ErrorWrapper) {
                 ErrorWrapper that = (ErrorWrapper)obj;
-                return Objects2.equals(this.error, that.error);
+                return ObjectHelper.equals(this.error, that.error);
             }
             return false;
         }
@@ -44,16 +51,16 @@ public enum NotificationLite {
     }
 
     /**
-     * Holds a Disposable2; it pairs with subscription(), getSubscription(), isSubscription() and
+     * Holds a Disposable; it pairs with subscription(), getSubscription(), isSubscription() and
      * acceptSubscriberWithSubscription.
      */
     public static final class SubscriptionWrapper implements Serializable {
 
         public static final long serialVersionUID = -7482590109178395495L;
 
-        public final Disposable2 s;
+        public final Disposable s;
 
-        public SubscriptionWrapper(Disposable2 s) {
+        public SubscriptionWrapper(Disposable s) {
             this.s = s;
         }
 
@@ -64,16 +71,16 @@ public enum NotificationLite {
     }
 
     /**
-     * Holds a Subscription2 despite its name; it pairs with disposable(), getDisposable(),
+     * Holds a Subscription despite its name; it pairs with disposable(), getDisposable(),
      * isDisposable() and acceptObserverWithDisposable.
      */
     public static final class DisposableWrapper implements Serializable {
 
         public static final long serialVersionUID = -1322257508628817540L;
 
-        public final Subscription2 disposable;
+        public final Subscription disposable;
 
-        public DisposableWrapper(Subscription2 disposable) {
+        public DisposableWrapper(Subscription disposable) {
             this.disposable = disposable;
         }
 
@@ -95,11 +102,11 @@ public enum NotificationLite {
         return new ErrorWrapper(ex);
     }
 
-    public static Object subscription(Disposable2 subscription) {
+    public static Object subscription(Disposable subscription) {
         return new SubscriptionWrapper(subscription);
     }
 
-    public static Object disposable(Subscription2 disposable) {
+    public static Object disposable(Subscription disposable) {
         return new DisposableWrapper(disposable);
     }
 
@@ -119,11 +126,11 @@ public enum NotificationLite {
         return ((ErrorWrapper)o).error;
     }
 
-    public static Disposable2 getSubscription(Object o) {
+    public static Disposable getSubscription(Object o) {
         return ((SubscriptionWrapper)o).s;
     }
 
-    public static Subscription2 getDisposable(Object o) {
+    public static Subscription getDisposable(Object o) {
         return ((DisposableWrapper)o).disposable;
     }
 
@@ -151,7 +158,7 @@ public enum NotificationLite {
      * Returns true after a terminal signal so the caller stops. Anything else, including a
      * subscription wrapper, goes to onNext.
      */
-    public static <T> boolean accept(Object o, Observer3<? super T> s) {
+    public static <T> boolean accept(Object o, Observer<? super T> s) {
         if (o == COMPLETE) {
             s.onComplete();
             return true;
@@ -164,7 +171,7 @@ public enum NotificationLite {
         return false;
     }
 
-    public static <T> boolean acceptObserver(Object o, DownstreamSubscriber<? super T> s) {
+    public static <T> boolean acceptObserver(Object o, Subscriber<? super T> s) {
         if (o == COMPLETE) {
             s.onComplete();
             return true;
@@ -177,7 +184,7 @@ public enum NotificationLite {
         return false;
     }
 
-    public static <T> boolean acceptObserverWithDisposable(Object o, DownstreamSubscriber<? super T> s) {
+    public static <T> boolean acceptObserverWithDisposable(Object o, Subscriber<? super T> s) {
         if (o == COMPLETE) {
             s.onComplete();
             return true;
@@ -193,7 +200,7 @@ public enum NotificationLite {
         return false;
     }
 
-    public static <T> boolean acceptSubscriberWithSubscription(Object o, Observer3<? super T> s) {
+    public static <T> boolean acceptSubscriberWithSubscription(Object o, Observer<? super T> s) {
         if (o == COMPLETE) {
             s.onComplete();
             return true;

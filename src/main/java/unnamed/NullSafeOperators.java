@@ -1,7 +1,11 @@
 package unnamed;
 
+import rx.functions.Func2;
+import rx.internal.util.UtilityFunctions;
+import rx.Observable;
+
 /**
- * Sequence comparison helpers for Observable2 streams.
+ * Sequence comparison helpers for Observable streams.
  *
  * Each stream gets a sentinel value appended to its end, so that streams of
  * different lengths can be told apart when they are compared pairwise.
@@ -26,12 +30,12 @@ public final class NullSafeOperators {
      * @param source source stream
      * @return the source stream followed by the sentinel
      */
-    public static <T> Observable2<Object> wrapNull(Observable2<T> source) {
+    public static <T> Observable<Object> wrapNull(Observable<T> source) {
         // concat emits the sentinel only after the source completes. If the source fails, the
         // error passes through and no sentinel is emitted.
-        return Observable2.concat(
+        return Observable.concat(
                 source,
-                Observable2.just(NULL_SENTINEL)
+                Observable.just(NULL_SENTINEL)
         );
     }
 
@@ -47,15 +51,15 @@ public final class NullSafeOperators {
      * @param comparator comparator for elements that are not the sentinel
      * @return Stream emitting boolean comparison result
      */
-    public static <T> Observable2<Boolean> sequenceEqual(Observable2<? extends T> source1,
-                                                         Observable2<? extends T> source2,
-                                                         BiFunction<? super T, ? super T, Boolean> comparator) {
+    public static <T> Observable<Boolean> sequenceEqual(Observable<? extends T> source1,
+                                                         Observable<? extends T> source2,
+                                                         Func2<? super T, ? super T, Boolean> comparator) {
         // zip pairs elements by position. For [1, 2] against [1, 2, 3], the third pair is
         // (sentinel, 3), which gives false. all() then emits false and stops.
-        return Observable2.zip(
+        return Observable.zip(
                 wrapNull(source1),
                 wrapNull(source2),
-                new BiFunction<Object, Object, Boolean>() {
+                new Func2<Object, Object, Boolean>() {
                     @Override
                     public Boolean call(Object t1, Object t2) {
                         // The check is by identity, so a source element that equals() the sentinel
@@ -77,6 +81,6 @@ public final class NullSafeOperators {
                         return comparator.call((T) t1, (T) t2);
                     }
                 }
-        ).all(Functions.identity());
+        ).all(UtilityFunctions.identity());
     }
 }

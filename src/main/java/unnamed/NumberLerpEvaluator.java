@@ -1,6 +1,8 @@
 package unnamed;
 
-public class NumberLerpEvaluator implements c46<Number> {
+import android.animation.TypeEvaluator;
+
+public class NumberLerpEvaluator implements TypeEvaluator<Number> {
     @Override
     public Float evaluate(float fraction, Number startValue, Number endValue) {
         float floatValue = startValue.floatValue();

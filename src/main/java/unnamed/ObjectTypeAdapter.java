@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,24 +17,24 @@ import java.util.Map;
 /**
  * Maps JSON onto plain Java values: lists, ordered maps, strings, doubles, booleans and null.
  */
-public final class ObjectTypeAdapter extends ValueAdapter<Object> {
+public final class ObjectTypeAdapter extends TypeAdapter<Object> {
 
-    public static final AdapterFactory FACTORY = new AdapterFactory() {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @SuppressWarnings("unchecked")
         @Override
-        public <T> ValueAdapter<T> create(Converter converter, TypeToken<T> type) {
+        public <T> TypeAdapter<T> create(Gson converter, TypeToken<T> type) {
             // Only the exact raw type Object matches. Returning null lets other factories handle
             // every other type.
             if (type.getRawType() == Object.class) {
-                return (ValueAdapter<T>) new ObjectTypeAdapter(converter);
+                return (TypeAdapter<T>) new ObjectTypeAdapter(converter);
             }
             return null;
         }
     };
 
-    public final Converter gson;
+    public final Gson gson;
 
-    public ObjectTypeAdapter(Converter gson) {
+    public ObjectTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
@@ -35,7 +44,7 @@ public final class ObjectTypeAdapter extends ValueAdapter<Object> {
             return;
         }
 
-        ValueAdapter<Object> typeAdapter = (ValueAdapter<Object>) gson.getAdapter(value.getClass());
+        TypeAdapter<Object> typeAdapter = (TypeAdapter<Object>) gson.getAdapter(value.getClass());
         // A runtime class that maps back to this adapter, such as a bare new Object(), is written
         // as {} instead of calling write on itself again.
         if (typeAdapter instanceof ObjectTypeAdapter) {
@@ -63,7 +72,7 @@ public final class ObjectTypeAdapter extends ValueAdapter<Object> {
                 return list;
 
             case BEGIN_OBJECT:
-                Map<String, Object> map = new OrderedMap<String, Object>();
+                Map<String, Object> map = new LinkedTreeMap<String, Object>();
 
                 in.beginObject();
                 while (in.hasNext()) {
@@ -88,8 +97,7 @@ public final class ObjectTypeAdapter extends ValueAdapter<Object> {
                 return null;
 
             default:
-                ErrorHandler2.handleUnexpected();
-                return null;
+                throw new IllegalStateException();
         }
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.Producer;
+import rx.functions.Func0;
+import rx.functions.Func2;
+import rx.internal.operators.BackpressureUtils;
+import rx.plugins.RxJavaHooks;
+import rx.exceptions.Exceptions;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -8,10 +19,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * @param <S> the type of the state
  * @param <T> the value type
  */
-public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
+public abstract class Observable4<S, T> implements Observable.OnSubscribe<T> {
 
     /**
-     * Creates a stateful observable with the supplied state factory and the downstream Emitter-based
+     * Creates a stateful observable with the supplied state factory and the downstream Observer-based
      * next action.
      *
      * @param <S>      the state
@@ -22,13 +33,13 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * @return the new observable instance
      */
     public static <S, T> Observable4<S, T> create(
-            Supplier2<? extends S> supplier,
-            final Action2<? super S, ? super Emitter<? super T>> next) {
+            Func0<? extends S> supplier,
+            final Action2<? super S, ? super Observer<? super T>> next) {
         // The action returns nothing, so the same state object is passed back every round; any
         // progress between rounds must be kept by changing that object.
-        BiFunction<S, Emitter<? super T>, S> gen = new BiFunction<S, Emitter<? super T>, S>() {
+        Func2<S, Observer<? super T>, S> gen = new Func2<S, Observer<? super T>, S>() {
             @Override
-            public S call(S s, Emitter<? super T> e) {
+            public S call(S s, Observer<? super T> e) {
                 next.call(s, e);
                 return s;
             }
@@ -37,7 +48,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
     }
 
     /**
-     * Creates a stateful observable with the supplied state factory and the downstream Emitter-based
+     * Creates a stateful observable with the supplied state factory and the downstream Observer-based
      * next action.
      *
      * @param <S>      the state
@@ -50,12 +61,12 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * @return the new observable instance
      */
     public static <S, T> Observable4<S, T> createWithDispose(
-            Supplier2<? extends S> supplier,
-            final Action2<? super S, ? super Emitter<? super T>> next,
+            Func0<? extends S> supplier,
+            final Action2<? super S, ? super Observer<? super T>> next,
             Action1<? super S> dispose) {
-        BiFunction<S, Emitter<? super T>, S> gen = new BiFunction<S, Emitter<? super T>, S>() {
+        Func2<S, Observer<? super T>, S> gen = new Func2<S, Observer<? super T>, S>() {
             @Override
-            public S call(S s, Emitter<? super T> e) {
+            public S call(S s, Observer<? super T> e) {
                 next.call(s, e);
                 return s;
             }
@@ -65,7 +76,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
 
 
     /**
-     * Creates a stateful observable with the supplied state factory and the downstream Emitter-based
+     * Creates a stateful observable with the supplied state factory and the downstream Observer-based
      * next action.
      *
      * @param <S>      the state
@@ -76,14 +87,14 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * @return the new observable instance
      */
     public static <S, T> Observable4<S, T> createStateful(
-            Supplier2<? extends S> supplier,
-            BiFunction<? super S, ? super Emitter<? super T>, ? extends S> next) {
+            Func0<? extends S> supplier,
+            Func2<? super S, ? super Observer<? super T>, ? extends S> next) {
         return new StatefulObservable<>(supplier, next);
     }
 
 
     /**
-     * Creates a stateful observable with the supplied state factory and the downstream Emitter-based
+     * Creates a stateful observable with the supplied state factory and the downstream Observer-based
      * next action.
      *
      * @param <S>      the state
@@ -96,15 +107,15 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * @return the new observable instance
      */
     public static <S, T> Observable4<S, T> createStatefulWithDispose(
-            Supplier2<? extends S> supplier,
-            BiFunction<? super S, ? super Emitter<? super T>, ? extends S> next,
+            Func0<? extends S> supplier,
+            Func2<? super S, ? super Observer<? super T>, ? extends S> next,
             Action1<? super S> dispose) {
         return new StatefulObservable<>(supplier, next, dispose);
     }
 
 
     /**
-     * Creates a stateless observable without any state and emitting the values via the Emitter-based
+     * Creates a stateless observable without any state and emitting the values via the Observer-based
      * next action.
      *
      * @param <T>  the value type
@@ -113,11 +124,11 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * @return the new observable instance
      */
     public static <T> Observable4<Void, T> createStateless(
-            final Action1<? super Emitter<? super T>> next) {
+            final Action1<? super Observer<? super T>> next) {
         // There is no supplier, so the state is always null and is handed through unchanged.
-        BiFunction<Void, Emitter<? super T>, Void> gen = new BiFunction<Void, Emitter<? super T>, Void>() {
+        Func2<Void, Observer<? super T>, Void> gen = new Func2<Void, Observer<? super T>, Void>() {
             @Override
-            public Void call(Void s, Emitter<? super T> e) {
+            public Void call(Void s, Observer<? super T> e) {
                 next.call(e);
                 return s;
             }
@@ -126,7 +137,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
     }
 
     /**
-     * Creates a stateless observable without any state and emitting the values via the Emitter-based
+     * Creates a stateless observable without any state and emitting the values via the Observer-based
      * next action.
      *
      * @param <T>     the value type
@@ -136,10 +147,10 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * @return the new observable instance
      */
     public static <T> Observable4<Void, T> createStatelessWithDispose(
-            final Action1<? super Emitter<? super T>> next, final Action0 dispose) {
-        BiFunction<Void, Emitter<? super T>, Void> gen = new BiFunction<Void, Emitter<? super T>, Void>() {
+            final Action1<? super Observer<? super T>> next, final Action0 dispose) {
+        Func2<Void, Observer<? super T>, Void> gen = new Func2<Void, Observer<? super T>, Void>() {
             @Override
-            public Void call(Void s, Emitter<? super T> e) {
+            public Void call(Void s, Observer<? super T> e) {
                 next.call(e);
                 return null;
             }
@@ -159,28 +170,28 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * A null supplier makes the initial state null, and a null dispose makes cleanup do nothing.
      */
     public static final class StatefulObservable<S, T> extends Observable4<S, T> {
-        public final Supplier2<? extends S> supplier;
+        public final Func0<? extends S> supplier;
 
-        public final BiFunction<? super S, ? super Emitter<? super T>, ? extends S> next;
+        public final Func2<? super S, ? super Observer<? super T>, ? extends S> next;
 
         public final Action1<? super S> dispose;
 
-        public StatefulObservable(Supplier2<? extends S> supplier,
-                           BiFunction<? super S, ? super Emitter<? super T>, ? extends S> gen) {
+        public StatefulObservable(Func0<? extends S> supplier,
+                           Func2<? super S, ? super Observer<? super T>, ? extends S> gen) {
             this(supplier, gen, null);
         }
 
-        public StatefulObservable(BiFunction<S, Emitter<? super T>, S> gen,
+        public StatefulObservable(Func2<S, Observer<? super T>, S> gen,
                            Action1<? super S> dispose) {
             this(null, gen, dispose);
         }
 
-        public StatefulObservable(BiFunction<S, Emitter<? super T>, S> gen) {
+        public StatefulObservable(Func2<S, Observer<? super T>, S> gen) {
             this(null, gen, null);
         }
 
-        public StatefulObservable(Supplier2<? extends S> supplier,
-                           BiFunction<? super S, ? super Emitter<? super T>, ? extends S> next,
+        public StatefulObservable(Func0<? extends S> supplier,
+                           Func2<? super S, ? super Observer<? super T>, ? extends S> next,
                            Action1<? super S> dispose) {
             this.supplier = supplier;
             this.next = next;
@@ -188,7 +199,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
         }
 
         @Override
-        public S nextState(S state, Emitter<? super T> emitter) {
+        public S nextState(S state, Observer<? super T> emitter) {
             return next.call(state, emitter);
         }
 
@@ -216,7 +227,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      */
     public static final class ObservableProducer<S, T>
             extends AtomicLong
-            implements Producer, Subscription3, Emitter<T> {
+            implements Producer, Subscription, Observer<T> {
 
         /**
          * The serial version UID.
@@ -329,14 +340,14 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
             try {
                 parent.cleanup(state);
             } catch (Throwable ex) {
-                ErrorHandler.handle(ex);
-                Plugins.onError(ex);
+                Exceptions.throwIfFatal(ex);
+                RxJavaHooks.onError(ex);
             }
         }
 
         /**
          * This handles exceptions thrown by nextState. If a terminal event was already sent, the
-         * error goes to Plugins instead of the child.
+         * error goes to RxJavaHooks instead of the child.
          */
         public final void emitError(Subscriber<? super T> a, Throwable t) {
             if (!terminated) {
@@ -344,7 +355,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
                 a.onError(t);
                 unsubscribe();
             } else {
-                Plugins.onError(t);
+                RxJavaHooks.onError(t);
             }
         }
 
@@ -424,7 +435,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
             if (n > 0) {
                 // Only the call that moves the count up from zero drains. Concurrent or reentrant
                 // requests just add to the count seen by the running loop.
-                if (RequestUtils.getAndAddRequest(this, n) == 0) {
+                if (BackpressureUtils.getAndAddRequest(this, n) == 0) {
                     // Long.MAX_VALUE switches to the unbounded loop, which never decrements the
                     // count.
                     if (n == Long.MAX_VALUE) {
@@ -442,7 +453,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
      * This is called once per round with the latest state; the value it returns becomes the state
      * for the next round.
      */
-    public abstract S nextState(S state, Emitter<? super T> emitter);
+    public abstract S nextState(S state, Observer<? super T> emitter);
 
     public abstract S createState();
 
@@ -456,7 +467,7 @@ public abstract class Observable4<S, T> implements Observable2.OnSubscribe<T> {
         try {
             state = createState();
         } catch (Throwable e) {
-            ErrorHandler.handle(e);
+            Exceptions.throwIfFatal(e);
             // If the state factory throws, the error goes straight to the subscriber and no
             // producer is created.
             subscriber.onError(e);

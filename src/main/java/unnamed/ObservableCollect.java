@@ -1,25 +1,36 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.functions.BiConsumer;
+import java.util.concurrent.Callable;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+
 import java.util.Objects;
 
-public final class ObservableCollect<T, U> extends UpstreamOperator<T, U> {
+public final class ObservableCollect<T, U> extends SourceObservable2<T, U> {
 
-    public final ResourceSupplier<? extends U> initialSupplier;
-    public final PairConsumer<? super U, ? super T> collector;
+    public final Callable<? extends U> initialSupplier;
+    public final BiConsumer<? super U, ? super T> collector;
 
-    public ObservableCollect(SourceObservable<T> source, ResourceSupplier<? extends U> initialSupplier, PairConsumer<? super U, ? super T> collector) {
+    public ObservableCollect(ObservableSource<T> source, Callable<? extends U> initialSupplier, BiConsumer<? super U, ? super T> collector) {
         super(source);
         this.initialSupplier = initialSupplier;
         this.collector = collector;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super U> t) {
+    public void subscribeActual(Observer<? super U> t) {
         U u;
         try {
             // The initial container is built per subscriber, so two subscriptions never share one
             // accumulator.
-            u = Objects.requireNonNull(initialSupplier.get(), "The initialSupplier returned a null value");
+            u = Objects.requireNonNull(initialSupplier.call(), "The initialSupplier returned a null value");
         } catch (Throwable e) {
             // Fatal errors are rethrown; any other failure is sent to the observer, and the source
             // is never subscribed.
@@ -31,10 +42,10 @@ public final class ObservableCollect<T, U> extends UpstreamOperator<T, U> {
         source.subscribe(new CollectSubscriber<>(t, u, collector));
     }
 
-    public static final class CollectSubscriber<T, U> implements Observer3<T>, Disposable {
+    public static final class CollectSubscriber<T, U> implements Observer<T>, Disposable {
 
-        public final Observer3<? super U> downstream;
-        public final PairConsumer<? super U, ? super T> collector;
+        public final Observer<? super U> downstream;
+        public final BiConsumer<? super U, ? super T> collector;
         /**
          * The collector changes this object in place; the reference itself never changes.
          */
@@ -43,7 +54,7 @@ public final class ObservableCollect<T, U> extends UpstreamOperator<T, U> {
         public Disposable upstream;
         public boolean done;
 
-        public CollectSubscriber(Observer3<? super U> actual, U value, PairConsumer<? super U, ? super T> collector) {
+        public CollectSubscriber(Observer<? super U> actual, U value, BiConsumer<? super U, ? super T> collector) {
             this.downstream = actual;
             this.collector = collector;
             this.value = value;
@@ -83,7 +94,7 @@ public final class ObservableCollect<T, U> extends UpstreamOperator<T, U> {
             // A second terminal error cannot go downstream, so it goes to the global error handler
             // instead.
             if (done) {
-                ErrorHandler.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;

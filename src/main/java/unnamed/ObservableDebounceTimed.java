@@ -40,7 +40,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
         public final Observer<? super T> downstream;
         public final long timeout;
         public final TimeUnit unit;
-        public final Scheduler.TaskWorker worker;
+        public final Scheduler.Worker worker;
 
         public Disposable upstream;
         public Disposable timer;
@@ -53,7 +53,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
 
         public boolean done;
 
-        public DebounceTimedObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.TaskWorker worker) {
+        public DebounceTimedObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = unit;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 import java.util.Objects;
 
 /**
@@ -8,11 +16,11 @@ import java.util.Objects;
  *
  * @param <T> the element type of the flow
  */
-public final class ObservableDefer<T> extends Observable2<T> {
+public final class ObservableDefer<T> extends Observable<T> {
 
-    public final Supplier3<? extends ObservableSource<? extends T>> supplier;
+    public final Callable<? extends ObservableSource<? extends T>> supplier;
 
-    public ObservableDefer(Supplier3<? extends ObservableSource<? extends T>> supplier) {
+    public ObservableDefer(Callable<? extends ObservableSource<? extends T>> supplier) {
         this.supplier = supplier;
     }
 
@@ -21,10 +29,10 @@ public final class ObservableDefer<T> extends Observable2<T> {
      * null or throwing supplier sends onError to the observer, and fatal errors are rethrown.
      */
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         ObservableSource<? extends T> p;
         try {
-            p = Objects.requireNonNull(supplier.get(), "The supplier returned a null ObservableSource");
+            p = Objects.requireNonNull(supplier.call(), "The supplier returned a null ObservableSource");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);

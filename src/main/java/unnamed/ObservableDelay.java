@@ -1,8 +1,15 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
+
 import java.util.concurrent.TimeUnit;
 
-public final class ObservableDelay<T> extends AbstractObservableWithUpstream<T, T> {
+public final class ObservableDelay<T> extends SourceObservable2<T, T> {
     public final long delay;
     public final TimeUnit unit;
     public final Scheduler scheduler;

@@ -72,7 +72,7 @@ public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R>
                 if (item instanceof Notification) {
                     Notification<?> notification = (Notification<?>) item;
                     if (notification.isOnError()) {
-                        RxJavaPlugins.onUndeliverable(notification.getError());
+                        RxJavaPlugins.onError(notification.getError());
                     }
                 }
                 return;
@@ -109,7 +109,7 @@ public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R>
             // A second error cannot reach downstream, so it goes to onUndeliverable. A second
             // completion is simply ignored.
             if (done) {
-                RxJavaPlugins.onUndeliverable(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

@@ -1,12 +1,21 @@
 package unnamed;
 
-public final class ObservableDisposeOnTerminate<T> extends FlowableOperator<T, T> {
-    public ObservableDisposeOnTerminate(ObservableSource2<T> source) {
+import io.reactivex.internal.util.EmptyComponent;
+
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
+public final class ObservableDisposeOnTerminate<T> extends SourceObservable2<T, T> {
+    public ObservableDisposeOnTerminate(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new DisposeOnTerminateObserver<T>(observer));
     }
 
@@ -14,20 +23,20 @@ public final class ObservableDisposeOnTerminate<T> extends FlowableOperator<T, T
      * After a terminal event or dispose, it swaps both references for empty placeholders. The
      * original observers are dropped, and any later calls go to a do-nothing observer.
      */
-    public static final class DisposeOnTerminateObserver<T> implements Observer3<T>, Disposable2 {
-        public Observer3<? super T> downstream;
-        public Disposable2 upstream;
+    public static final class DisposeOnTerminateObserver<T> implements Observer<T>, Disposable {
+        public Observer<? super T> downstream;
+        public Disposable upstream;
 
-        public DisposeOnTerminateObserver(Observer3<? super T> downstream) {
+        public DisposeOnTerminateObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
         public void dispose() {
             // Read before being replaced, so the real upstream is the one disposed.
-            Disposable2 upstream = this.upstream;
+            Disposable upstream = this.upstream;
             this.upstream = EmptyDisposable.INSTANCE;
-            this.downstream = EmptyDisposable.emptyObserver();
+            this.downstream = EmptyComponent.asObserver();
             upstream.dispose();
         }
 
@@ -37,9 +46,9 @@ public final class ObservableDisposeOnTerminate<T> extends FlowableOperator<T, T
         }
 
         @Override
-        public void onSubscribe(Disposable2 upstream) {
+        public void onSubscribe(Disposable upstream) {
             // upstream starts as null; validate rejects a second subscription.
-            if (DisposableHelper2.validate(this.upstream, upstream)) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 downstream.onSubscribe(this);
             }
@@ -54,18 +63,18 @@ public final class ObservableDisposeOnTerminate<T> extends FlowableOperator<T, T
         public void onError(Throwable e) {
             // Copied first, so the original observer receives the error even though the field is
             // cleared before the call.
-            Observer3<? super T> downstream = this.downstream;
+            Observer<? super T> downstream = this.downstream;
             this.upstream = EmptyDisposable.INSTANCE;
-            this.downstream = EmptyDisposable.emptyObserver();
+            this.downstream = EmptyComponent.asObserver();
             downstream.onError(e);
         }
 
         @Override
         public void onComplete() {
-            Observer3<? super T> downstream = this.downstream;
+            Observer<? super T> downstream = this.downstream;
             // On completion, upstream is only replaced, not disposed.
             this.upstream = EmptyDisposable.INSTANCE;
-            this.downstream = EmptyDisposable.emptyObserver();
+            this.downstream = EmptyComponent.asObserver();
             downstream.onComplete();
         }
     }

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Action;
+
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class ObservableDoOnEach<T> extends SourceObservable2<T, T> {
 
     public final Action onAfterTerminate;
 
@@ -14,7 +25,7 @@ public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
      * Runs the side-effect callbacks before forwarding each signal. done makes the first terminal
      * signal the last one delivered downstream.
      */
-    public static final class DoOnEachObserver<T> implements Observer<T>, StreamDisposable {
+    public static final class DoOnEachObserver<T> implements Observer<T>, Disposable {
 
         public final Observer<? super T> downstream;
 
@@ -28,7 +39,7 @@ public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
 
         public final Consumer<? super T> onNext;
 
-        public StreamDisposable upstream;
+        public Disposable upstream;
 
         public DoOnEachObserver(Observer<? super T> downstream, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
             this.downstream = downstream;
@@ -116,9 +127,9 @@ public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
         }
 
         @Override
-        public void onSubscribe(StreamDisposable d) {
+        public void onSubscribe(Disposable d) {
             // Only the first upstream is accepted. dispose and isDisposed need it set.
-            if (StreamDisposables.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }

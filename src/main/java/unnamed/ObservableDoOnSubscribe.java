@@ -1,16 +1,25 @@
 package unnamed;
 
+import io.reactivex.internal.observers.DisposableLambdaObserver;
+import io.reactivex.functions.Action;
+
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 /**
- * Each downstream subscriber gets its own DoOnSubscribeObserver carrying onSubscribe and
+ * Each downstream subscriber gets its own DisposableLambdaObserver carrying onSubscribe and
  * onDispose, and its own subscription to the source.
  */
-public final class ObservableDoOnSubscribe<T> extends FlowableOperator<T, T> {
+public final class ObservableDoOnSubscribe<T> extends SourceObservable2<T, T> {
 
-    public final Consumer<? super Cancellable> onSubscribe;
+    public final Consumer<? super Disposable> onSubscribe;
     public final Action onDispose;
 
     public ObservableDoOnSubscribe(Observable<T> source,
-                                   Consumer<? super Cancellable> onSubscribe,
+                                   Consumer<? super Disposable> onSubscribe,
                                    Action onDispose) {
         super(source);
         this.onSubscribe = onSubscribe;
@@ -18,8 +27,8 @@ public final class ObservableDoOnSubscribe<T> extends FlowableOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> downstream) {
+    public void subscribeActual(Observer<? super T> downstream) {
         source.subscribe(
-                new DoOnSubscribeObserver<>(downstream, onSubscribe, onDispose));
+                new DisposableLambdaObserver<>(downstream, onSubscribe, onDispose));
     }
 }

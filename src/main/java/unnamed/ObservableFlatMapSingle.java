@@ -1,5 +1,16 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,15 +28,15 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> s) {
-        source.jooj66o(new FlatMapSingleSubscriber<>(s, mapper, delayError));
+    public void subscribeActual(Observer<? super R> s) {
+        source.subscribe(new FlatMapSingleSubscriber<>(s, mapper, delayError));
     }
 
     /**
      * The inherited AtomicInteger counts drain requests. Only the caller that raises it from 0
      * emits, so downstream calls never overlap.
      */
-    public static final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 8600231336733376951L;
 
@@ -33,7 +44,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
 
         public volatile boolean disposed;
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
 
@@ -41,18 +52,18 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
 
         public final CompositeDisposable inners;
 
-        public final AtomicThrowable errors;
+        public final ErrorCollector errors;
 
         public final AtomicInteger active;
 
         public final AtomicReference<SpscLinkedArrayQueue<R>> queue;
 
-        public FlatMapSingleSubscriber(Observer2<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
+        public FlatMapSingleSubscriber(Observer<? super R> downstream, ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
             this.inners = new CompositeDisposable();
-            this.errors = new AtomicThrowable();
+            this.errors = new ErrorCollector();
             // Starts at 1 for upstream; each mapped Single adds one. Two items and then completion
             // give 1+2-1-1-1 = 0.
             this.active = new AtomicInteger(1);
@@ -71,7 +82,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
             disposed = true;
             upstream.dispose();
             inners.dispose();
-            errors.jooj6o6();
+            errors.tryTerminateAndReport();
         }
 
         @Override
@@ -86,7 +97,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
         }
 
         public void drainLoop() {
-            Observer2<? super R> downstream = this.downstream;
+            Observer<? super R> downstream = this.downstream;
             AtomicInteger active = this.active;
             AtomicReference<SpscLinkedArrayQueue<R>> queue = this.queue;
             // Counts drain requests already handled. The loop exits only when addAndGet(-missed)
@@ -105,7 +116,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
                     Throwable ex = errors.get();
                     if (ex != null) {
                         clear();
-                        errors.jooj(downstream);
+                        errors.tryTerminateConsumer(downstream);
                         return;
                     }
                 }
@@ -118,7 +129,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
                 // Reached only when upstream and every inner have finished and nothing is left
                 // buffered.
                 if (d && empty) {
-                    errors.jooj(downstream);
+                    errors.tryTerminateConsumer(downstream);
                     return;
                 }
 
@@ -135,7 +146,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.joojj6(upstream, d)) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -148,7 +159,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
             }
             // The queue is created lazily. A thread that loses the compareAndSet uses the winner's
             // queue, so no value lands in a discarded queue.
-            q = new SpscLinkedArrayQueue<>(Observable2.bufferSize());
+            q = new SpscLinkedArrayQueue<>(Observable.bufferSize());
             if (queue.compareAndSet(null, q)) {
                 return q;
             }
@@ -156,7 +167,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
         }
 
         public void innerSuccess(InnerSubscriber inner, R value) {
-            inners.jooj66o(inner);
+            inners.delete(inner);
 
             // Fast path: when no drain is running, the value goes straight downstream without
             // being buffered.
@@ -166,7 +177,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
                     boolean d = active.decrementAndGet() == 0;
                     SpscLinkedArrayQueue<R> q = queue.get();
                     if (d && (q == null || q.isEmpty())) {
-                        errors.jooj(downstream);
+                        errors.tryTerminateConsumer(downstream);
                         return;
                     }
                     // Other threads asked for a drain while this one emitted, so their buffered
@@ -198,9 +209,9 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
         }
 
         public void innerError(InnerSubscriber inner, Throwable e) {
-            inners.jooj66o(inner);
+            inners.delete(inner);
 
-            if (errors.jooj6jo(e)) {
+            if (errors.tryAddThrowableOrReport(e)) {
                 if (!delayErrors) {
                     upstream.dispose();
                     inners.dispose();
@@ -219,7 +230,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
         @Override
         public void onError(Throwable e) {
             active.decrementAndGet();
-            if (errors.jooj6jo(e)) {
+            if (errors.tryAddThrowableOrReport(e)) {
                 if (!delayErrors) {
                     inners.dispose();
                 }
@@ -236,7 +247,7 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
             } catch (Throwable ex) {
                 // After a mapper failure, onError both records the error and releases upstream's
                 // share of the active count.
-                Exceptions.jooj6j6(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.dispose();
                 onError(ex);
                 return;
@@ -254,29 +265,29 @@ public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R>
                 return;
             }
 
-            if (inners.jooj6j6(inner)) {
-                ms.jooj6o6(inner);
+            if (inners.add(inner)) {
+                ms.subscribe(inner);
             }
 
         }
 
-        public final class InnerSubscriber extends AtomicReference<Disposable> implements SingleObserver2<R>, Disposable {
+        public final class InnerSubscriber extends AtomicReference<Disposable> implements SingleObserver<R>, Disposable {
 
             public static final long serialVersionUID = -502562646270949838L;
 
             @Override
             public void dispose() {
-                DisposableHelper.jooj6jj(this);
+                DisposableHelper.dispose(this);
             }
 
             @Override
             public boolean isDisposed() {
-                return DisposableHelper.jooj6jo(get());
+                return DisposableHelper.isDisposed(get());
             }
 
             @Override
             public void onSubscribe(Disposable d) {
-                DisposableHelper.jooj6oo(this, d);
+                DisposableHelper.setOnce(this, d);
             }
 
             @Override

@@ -1,27 +1,34 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Notification;
+import io.reactivex.Observer;
+
 /**
  * Wraps every upstream signal into a {@link Notification}; an error or completion is
  * emitted as a final notification, after which the downstream completes.
  *
  * @param <T> the value type
  */
-public final class ObservableMaterialize<T> extends UpstreamOperator<T, Notification<T>> {
+public final class ObservableMaterialize<T> extends SourceObservable2<T, Notification<T>> {
 
-    public ObservableMaterialize(SourceObservable<T> source) {
+    public ObservableMaterialize(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Notification<T>> t) {
+    public void subscribeActual(Observer<? super Notification<T>> t) {
         source.subscribe(new MaterializeObserver<T>(t));
     }
 
-    public static final class MaterializeObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super Notification<T>> downstream;
+    public static final class MaterializeObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super Notification<T>> downstream;
         public Disposable upstream;
 
-        public MaterializeObserver(Observer2<? super Notification<T>> downstream) {
+        public MaterializeObserver(Observer<? super Notification<T>> downstream) {
             this.downstream = downstream;
         }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,31 +18,31 @@ import java.util.concurrent.atomic.AtomicReference;
  * Connectable source that shares one upstream subscription among all subscribers attached to the
  * current PublishObserver.
  */
-public final class ObservablePublish<T> extends ConnectableObservable3<T> implements HasUpstreamObservableSource2<T> {
+public final class ObservablePublish<T> extends ConnectableObservable<T> implements HasUpstreamObservableSource<T> {
     public final AtomicReference<PublishObserver<T>> currentSubscriber;
-    public final ObservableSource2<T> publisherSource;
-    public final ObservableSource2<T> upstream;
+    public final ObservableSource<T> publisherSource;
+    public final ObservableSource<T> upstream;
 
-    public static <T> ConnectableObservable3<T> publish(ObservableSource2<T> source) {
+    public static <T> ConnectableObservable<T> publish(ObservableSource<T> source) {
         // One reference is shared by the subscribe side and connect, so both always agree on the
         // current PublishObserver.
         AtomicReference<PublishObserver<T>> ref = new AtomicReference<>();
         return RxJavaPlugins.onAssembly(new ObservablePublish<>(new PublishSource<>(ref), source, ref));
     }
 
-    public ObservablePublish(ObservableSource2<T> publisherSource, ObservableSource2<T> upstream, AtomicReference<PublishObserver<T>> curr) {
+    public ObservablePublish(ObservableSource<T> publisherSource, ObservableSource<T> upstream, AtomicReference<PublishObserver<T>> curr) {
         this.publisherSource = publisherSource;
         this.upstream = upstream;
         this.currentSubscriber = curr;
     }
 
     @Override
-    public ObservableSource2<T> source() {
+    public ObservableSource<T> source() {
         return this.upstream;
     }
 
     @Override
-    public void connect(Consumer<? super Disposable2> connection) {
+    public void connect(Consumer<? super Disposable> connection) {
         PublishObserver<T> ps;
         // Reuse the live observer, or install a fresh one; a lost compareAndSet means another
         // thread swapped it, so retry.
@@ -63,11 +74,11 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.publisherSource.subscribe(observer);
     }
 
-    public static final class PublishSource<T> implements ObservableSource2<T> {
+    public static final class PublishSource<T> implements ObservableSource<T> {
         public final AtomicReference<PublishObserver<T>> curr;
 
         public PublishSource(AtomicReference<PublishObserver<T>> curr) {
@@ -75,7 +86,7 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
         }
 
         @Override
-        public void subscribe(Observer3<? super T> child) {
+        public void subscribe(Observer<? super T> child) {
             PublishInner<T> inner = new PublishInner<>(child);
             child.onSubscribe(inner);
             // If the observer terminates between get and add, add fails and the loop retries with
@@ -98,7 +109,7 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
         }
     }
 
-    public static final class PublishObserver<T> implements Observer3<T>, Disposable2 {
+    public static final class PublishObserver<T> implements Observer<T>, Disposable {
         /**
          * Two distinct empty arrays: identity checks tell "no subscribers yet" apart from
          * "terminated".
@@ -106,7 +117,7 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
         public static final PublishInner[] EMPTY = new PublishInner[0];
         public static final PublishInner[] TERMINATED = new PublishInner[0];
         public final AtomicReference<PublishObserver<T>> current;
-        public final AtomicReference<Disposable2> s = new AtomicReference<>();
+        public final AtomicReference<Disposable> s = new AtomicReference<>();
         public final AtomicReference<PublishInner<T>[]> subscribers = new AtomicReference<PublishInner<T>[]>(EMPTY);
 
         public final AtomicBoolean shouldConnect;
@@ -125,7 +136,7 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
                 // Clears the shared slot only if it still points here, so a newer observer is
                 // never removed.
                 this.current.compareAndSet(this, null);
-                DisposableHelper2.dispose(this.s);
+                DisposableHelper.dispose(this.s);
             }
         }
 
@@ -195,8 +206,8 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
-            DisposableHelper2.setOnce(this.s, d);
+        public void onSubscribe(Disposable d) {
+            DisposableHelper.setOnce(this.s, d);
         }
 
         @Override
@@ -235,11 +246,11 @@ public final class ObservablePublish<T> extends ConnectableObservable3<T> implem
      * The reference holds null before attachment, the parent once attached, and itself after
      * dispose.
      */
-    public static final class PublishInner<T> extends AtomicReference<Object> implements Disposable2 {
+    public static final class PublishInner<T> extends AtomicReference<Object> implements Disposable {
         public static final long serialVersionUID = -1100270633763673112L;
-        public final Observer3<? super T> child;
+        public final Observer<? super T> child;
 
-        public PublishInner(Observer3<? super T> child) {
+        public PublishInner(Observer<? super T> child) {
             this.child = child;
         }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.subjects.Subject;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,17 +19,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * once, then relays what the selector returns.
  */
 public final class ObservablePublishSelector<T, R> extends SourceObservable2<T, R> {
-  public final ThrowingFunction<? super Observable2<T>, ? extends ObservableSource<R>> selector;
+  public final ThrowingFunction<? super Observable<T>, ? extends ObservableSource<R>> selector;
 
   public ObservablePublishSelector(ObservableSource<T> source,
-                                   ThrowingFunction<? super Observable2<T>, ? extends ObservableSource<R>> selector) {
+                                   ThrowingFunction<? super Observable<T>, ? extends ObservableSource<R>> selector) {
     super(source);
     this.selector = selector;
   }
 
   @Override
-  public void subscribeObserver(Observer2<? super R> downstream) {
-    Subject<T> subject = Subject.create();
+  public void subscribeActual(Observer<? super R> downstream) {
+    Subject<T> subject = PublishSubject.create();
     ObservableSource<R> target;
 
     // If the selector throws or returns null, the error goes downstream and source is never
@@ -44,15 +55,15 @@ public final class ObservablePublishSelector<T, R> extends SourceObservable2<T, 
 
   public static final class RelayObserver<R>
           extends AtomicReference<Disposable>
-          implements Observer2<R>, Disposable {
+          implements Observer<R>, Disposable {
 
     public static final long SERIAL_VERSION_UID = 854110278590336484L;
 
-    public final Observer2<? super R> downstream;
+    public final Observer<? super R> downstream;
 
     public Disposable upstream;
 
-    public RelayObserver(Observer2<? super R> downstream) {
+    public RelayObserver(Observer<? super R> downstream) {
       this.downstream = downstream;
     }
 
@@ -94,7 +105,7 @@ public final class ObservablePublishSelector<T, R> extends SourceObservable2<T, 
     }
   }
 
-  public static final class SubjectObserver<T> implements Observer2<T> {
+  public static final class SubjectObserver<T> implements Observer<T> {
 
     public final Subject<T> subject;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -7,20 +15,20 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ObservableRetry<T> extends SourceObservable2<T, T> {
 
-	public final Predicate3<? super Throwable> predicate;
+	public final Predicate<? super Throwable> predicate;
 
 	public final long count;
 
 	public ObservableRetry(
-			final Observable2<T> source, final long count,
-			final Predicate3<? super Throwable> predicate) {
+			final Observable<T> source, final long count,
+			final Predicate<? super Throwable> predicate) {
 		super(source);
 		this.predicate = predicate;
 		this.count = count;
 	}
 
 	@Override
-    public void subscribeObserver(final Observer2<? super T> observer) {
+    public void subscribeActual(final Observer<? super T> observer) {
 
 		// Downstream holds the arbiter for the whole sequence. Each attempt replaces its inner
 		// Disposable, so disposing it stops both the current attempt and further retries.
@@ -33,23 +41,23 @@ public final class ObservableRetry<T> extends SourceObservable2<T, T> {
 	}
 
 	public static final class RetrySubscriber<T> extends AtomicInteger
-			implements Observer2<T> {
+			implements Observer<T> {
 
         public static final long SERIAL_VERSION_UID = -7098360935104053232L;
 
-		public final Observer2<? super T> downstream;
+		public final Observer<? super T> downstream;
 
 		public final AtomicDisposable arbiter;
 
 		public final ObservableSource<? extends T> source;
 
-		public final Predicate3<? super Throwable> predicate;
+		public final Predicate<? super Throwable> predicate;
 
 		public long remaining;
 
 		public RetrySubscriber(
-				final Observer2<? super T> actual, final long count,
-				final Predicate3<? super Throwable> predicate, final AtomicDisposable sa,
+				final Observer<? super T> actual, final long count,
+				final Predicate<? super Throwable> predicate, final AtomicDisposable sa,
 				final ObservableSource<? extends T> source) {
 			this.downstream = actual;
 			this.arbiter = sa;
@@ -88,7 +96,7 @@ public final class ObservableRetry<T> extends SourceObservable2<T, T> {
 			} catch (final Throwable e) {
 				Exceptions.throwIfFatal(e);
 				// When the predicate throws, the sequence ends with both errors.
-				downstream.onError(new CompositeException2(t, e));
+				downstream.onError(new CompositeException(t, e));
 				return;
 			}
 

@@ -1,58 +1,67 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.CompletableSource;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs the source, then, once it completes, subscribes to the scheduler source before completing
  * downstream.
  */
-public final class ObservableSubscribeOn<T> extends FlowableOperator<T, T> {
+public final class ObservableSubscribeOn<T> extends SourceObservable2<T, T> {
 
-    public final Scheduler scheduler;
+    public final CompletableSource scheduler;
 
-    public ObservableSubscribeOn(Observable<T> source, Scheduler scheduler) {
+    public ObservableSubscribeOn(Observable<T> source, CompletableSource scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> o) {
+    public void subscribeActual(Observer<? super T> o) {
         source.subscribe(new SubscribeOnObserver<T>(o, scheduler));
     }
 
     // Relays the upstream items; on upstream completion it subscribes itself to the
     // scheduler source and completes downstream once that source completes too.
-    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable2> implements Observer3<T>, CompletionObserver, Disposable2 {
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer<T>, CompletableObserver, Disposable {
 
         public static final long SERIAL_ID = -1953724749712440952L;
 
-        public final Observer3<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public Scheduler scheduler;
+        public CompletableSource scheduler;
 
         public boolean done;
 
-        public SubscribeOnObserver(Observer3<? super T> actual, Scheduler scheduler) {
+        public SubscribeOnObserver(Observer<? super T> actual, CompletableSource scheduler) {
             this.downstream = actual;
             this.scheduler = scheduler;
         }
 
         @Override
         public void dispose() {
-            DisposableHelper2.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return DisposableHelper2.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // This runs twice: once for the source, and again for the scheduler source after
             // onComplete clears the reference. The done check means downstream sees onSubscribe
             // only once.
-            if (DisposableHelper2.setOnce(this, d)) {
+            if (DisposableHelper.setOnce(this, d)) {
                 if (!done) {
                     downstream.onSubscribe(this);
                 }
@@ -79,9 +88,9 @@ public final class ObservableSubscribeOn<T> extends FlowableOperator<T, T> {
 
                 // Clears the reference without disposing it, so setOnce can accept the second
                 // subscription.
-                DisposableHelper2.replace(this, null);
+                DisposableHelper.replace(this, null);
 
-                Scheduler s = scheduler;
+                CompletableSource s = scheduler;
                 // Nulled so that the scheduler is subscribed to at most once.
                 scheduler = null;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emits an item only after no newer item has arrived for delay/unit, so each new item cancels the
  * one still waiting. All timers share one worker, which is disposed on termination.
  */
-public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
+public final class ObservableTimeout<T> extends SourceObservable2<T, T> {
    public final long delay;
 
    public final TimeUnit unit;
@@ -16,7 +25,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
    public final Scheduler scheduler;
 
    public ObservableTimeout(
-     ObservableSource2<T> source,
+     ObservableSource<T> source,
      long delay,
      TimeUnit unit,
      Scheduler scheduler
@@ -28,7 +37,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
    }
 
    @Override
-   public void subscribeActual(Observer3<? super T> t) {
+   public void subscribeActual(Observer<? super T> t) {
       // Timers fire on the worker thread while onComplete and onError arrive on the upstream
       // thread. The serialized wrapper keeps downstream calls from overlapping.
       this.source.subscribe(
@@ -36,9 +45,9 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
       );
    }
 
-   public static final class TimeoutObserver<T> implements Observer3<T>, Disposable2 {
+   public static final class TimeoutObserver<T> implements Observer<T>, Disposable {
 
-      public final Observer3<? super T> downstream;
+      public final Observer<? super T> downstream;
 
       public final long delay;
 
@@ -46,9 +55,9 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
 
       public final Scheduler.Worker worker;
 
-      public Disposable2 upstream;
+      public Disposable upstream;
 
-      public Disposable2 timer;
+      public Disposable timer;
 
       /**
        * Written by onNext and read in emit on the worker thread, so it must be volatile. A timer
@@ -58,7 +67,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
 
       public boolean done;
 
-      public TimeoutObserver(Observer3<? super T> actual, long delay, TimeUnit unit, Scheduler.Worker worker) {
+      public TimeoutObserver(Observer<? super T> actual, long delay, TimeUnit unit, Scheduler.Worker worker) {
          this.downstream = actual;
          this.delay = delay;
          this.unit = unit;
@@ -89,8 +98,8 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
       }
 
       @Override
-      public void onSubscribe(Disposable2 d) {
-         if (DisposableHelper2.validate(this.upstream, d)) {
+      public void onSubscribe(Disposable d) {
+         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
          }
@@ -103,7 +112,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
             // index 2. Even if a's timer still fires, 1 != 2, so only b is emitted.
             long idx = this.index + 1L;
             this.index = idx;
-            Disposable2 d = this.timer;
+            Disposable d = this.timer;
             if (d != null) {
                d.dispose();
             }
@@ -124,7 +133,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
          if (this.done) {
             RxJavaPlugins.onError(t);
          } else {
-            Disposable2 d = this.timer;
+            Disposable d = this.timer;
             if (d != null) {
                d.dispose();
             }
@@ -141,7 +150,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
          if (!this.done) {
             // Set first so items arriving during completion are ignored.
             this.done = true;
-            Disposable2 d = this.timer;
+            Disposable d = this.timer;
             if (d != null) {
                d.dispose();
             }
@@ -158,7 +167,7 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
       }
    }
 
-   public static final class TimeoutTask<T> extends AtomicReference<Disposable2> implements Runnable, Disposable2 {
+   public static final class TimeoutTask<T> extends AtomicReference<Disposable> implements Runnable, Disposable {
 
       public static final long serialVersionUID = 6812032969491025141L;
 
@@ -189,16 +198,16 @@ public final class ObservableTimeout<T> extends FlowableOperator<T, T> {
 
       @Override
       public void dispose() {
-         DisposableHelper2.dispose(this);
+         DisposableHelper.dispose(this);
       }
 
       @Override
       public boolean isDisposed() {
-         return this.get() == DisposableHelper2.DISPOSED;
+         return this.get() == DisposableHelper.DISPOSED;
       }
 
-      public void replace(Disposable2 next) {
-         DisposableHelper2.replace(this, next);
+      public void replace(Disposable next) {
+         DisposableHelper.replace(this, next);
       }
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.jvm.JvmName;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Address;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -11,13 +16,13 @@ import java.net.Proxy;
  */
 public final class Observer2 {
     @NotNull
-    public final ConnectionAddress address;
+    public final Address address;
     @NotNull
     public final Proxy proxy;
     @NotNull
     public final InetSocketAddress socketAddress;
 
-    public Observer2(@NotNull ConnectionAddress address2, @NotNull Proxy proxy2, @NotNull InetSocketAddress socketAddress2) {
+    public Observer2(@NotNull Address address2, @NotNull Proxy proxy2, @NotNull InetSocketAddress socketAddress2) {
         this.address = address2;
         this.proxy = proxy2;
         this.socketAddress = socketAddress2;
@@ -48,30 +53,30 @@ public final class Observer2 {
      * ERROR level rejects source use of these accessors. replaceWith names the property to use
      * instead.
      */
-    @DeprecatedMember(level = DeprecationSeverity.ERROR, message = "moved to val", replaceWith = @ReplaceWithExpression(expression = "address", imports = {}))
+    @Deprecated(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @ReplaceWith(expression = "address", imports = {}))
     @NotNull
-    @JvmMethodName(name = "-deprecated_address")
-    public final ConnectionAddress deprecatedAddress() {
+    @JvmName(name = "-deprecated_address")
+    public final Address deprecatedAddress() {
         return this.address;
     }
 
-    @DeprecatedMember(level = DeprecationSeverity.ERROR, message = "moved to val", replaceWith = @ReplaceWithExpression(expression = "proxy", imports = {}))
+    @Deprecated(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @ReplaceWith(expression = "proxy", imports = {}))
     @NotNull
-    @JvmMethodName(name = "-deprecated_proxy")
+    @JvmName(name = "-deprecated_proxy")
     public final Proxy deprecatedProxy() {
         return this.proxy;
     }
 
-    @DeprecatedMember(level = DeprecationSeverity.ERROR, message = "moved to val", replaceWith = @ReplaceWithExpression(expression = "socketAddress", imports = {}))
+    @Deprecated(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @ReplaceWith(expression = "socketAddress", imports = {}))
     @NotNull
-    @JvmMethodName(name = "-deprecated_socketAddress")
+    @JvmName(name = "-deprecated_socketAddress")
     public final InetSocketAddress deprecatedSocketAddress() {
         return this.socketAddress;
     }
 
     @NotNull
-    @JvmMethodName(name = "address")
-    public final ConnectionAddress getAddress() {
+    @JvmName(name = "address")
+    public final Address getAddress() {
         return this.address;
     }
 
@@ -83,13 +88,13 @@ public final class Observer2 {
     }
 
     @NotNull
-    @JvmMethodName(name = "proxy")
+    @JvmName(name = "proxy")
     public final Proxy getProxy() {
         return this.proxy;
     }
 
     @NotNull
-    @JvmMethodName(name = "socketAddress")
+    @JvmName(name = "socketAddress")
     public final InetSocketAddress getSocketAddress() {
         return this.socketAddress;
     }

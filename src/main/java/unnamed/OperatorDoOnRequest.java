@@ -1,10 +1,14 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.Producer;
+
 /**
  * Passes items through unchanged and calls onRequest with each amount the child requests, before
  * that amount goes upstream.
  */
-public class OperatorDoOnRequest<T> implements Observable2.Operator<T, T> {
+public class OperatorDoOnRequest<T> implements Observable.Operator<T, T> {
 
     public final Action1<? super Long> onRequest;
 

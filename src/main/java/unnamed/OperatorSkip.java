@@ -1,17 +1,20 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.Producer;
+
 /**
  * Skip first n items from the sequence.
  */
-public final class OperatorSkip<T> implements Observable2.Operator<T, T> {
+public final class OperatorSkip<T> implements Observable.Operator<T, T> {
 
     public final int count;
 
     public OperatorSkip(int n) {
         // Zero is allowed and passes every item through.
         if (n < 0) {
-            ArgumentErrors.throwIllegalArgument("n >= 0 required but it was ", n);
-            throw null;
+            throw new IllegalArgumentException("n >= 0 required but it was " + n);
         }
         this.count = n;
     }

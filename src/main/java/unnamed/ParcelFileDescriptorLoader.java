@@ -7,13 +7,15 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * Opens content read-only through the ContentResolver as a ParcelFileDescriptor.
  */
-public class ParcelFileDescriptorLoader extends UriDataLoader<ParcelFileDescriptor> {
+public class ParcelFileDescriptorLoader extends LocalUriFetcher<ParcelFileDescriptor> {
     public ParcelFileDescriptorLoader(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
@@ -25,12 +27,12 @@ public class ParcelFileDescriptorLoader extends UriDataLoader<ParcelFileDescript
     }
 
     @Override
-    public void closeResource(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
+    public void close(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
         parcelFileDescriptor.close();
     }
 
     @Override
-    public ParcelFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // Mode "r" opens read-only. A provider that cannot open the uri throws
         // FileNotFoundException.
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");

@@ -1,20 +1,27 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Emits the values from start to end inclusive, one per period, then completes.
  */
-public final class PeriodicLongSource extends li2<Long> {
+public final class PeriodicLongSource extends Observable<Long> {
     public final long end;
     public final long initialDelay;
     public final long period;
-    public final sg4 scheduler;
+    public final Scheduler scheduler;
     public final long start;
     public final TimeUnit unit;
 
-    public PeriodicLongSource(long start, long end, long initialDelay, long period, TimeUnit timeUnit, sg4 scheduler) {
+    public PeriodicLongSource(long start, long end, long initialDelay, long period, TimeUnit timeUnit, Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = timeUnit;
@@ -24,28 +31,28 @@ public final class PeriodicLongSource extends li2<Long> {
     }
 
     @Override
-    public void o66ooo6o(xu2<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         PeriodicEmitter periodicEmitter = new PeriodicEmitter(observer, this.start, this.end);
-        observer.jooj6jj(periodicEmitter);
-        sg4 scheduler = this.scheduler;
-        // For a j16 scheduler a worker is created and stored as the emitter's resource before the
+        observer.onSubscribe(periodicEmitter);
+        Scheduler scheduler = this.scheduler;
+        // For a TrampolineScheduler scheduler a worker is created and stored as the emitter's resource before the
         // periodic task starts on it.
-        if (scheduler instanceof j16) {
-            sg4.jooj6jj worker = scheduler.jooj6jo();
+        if (scheduler instanceof TrampolineScheduler) {
+            Scheduler.Worker worker = scheduler.createWorker();
             periodicEmitter.setResource(worker);
-            worker.jooj6jo(periodicEmitter, this.initialDelay, this.period, this.unit);
+            worker.schedulePeriodically(periodicEmitter, this.initialDelay, this.period, this.unit);
             return;
         }
-        periodicEmitter.setResource(scheduler.jooj6oo(periodicEmitter, this.initialDelay, this.period, this.unit));
+        periodicEmitter.setResource(scheduler.schedulePeriodicallyDirect(periodicEmitter, this.initialDelay, this.period, this.unit));
     }
 
-    public static final class PeriodicEmitter extends AtomicReference<jj6jj66> implements jj6jj66, Runnable {
+    public static final class PeriodicEmitter extends AtomicReference<Disposable> implements Disposable, Runnable {
         public static final long serialVersionUID = 1891866368734007884L;
         public long count;
         public final long end;
-        public final xu2<? super Long> observer;
+        public final Observer<? super Long> observer;
 
-        public PeriodicEmitter(xu2<? super Long> observer, long start, long end) {
+        public PeriodicEmitter(Observer<? super Long> observer, long start, long end) {
             this.observer = observer;
             this.count = start;
             this.end = end;
@@ -53,16 +60,16 @@ public final class PeriodicLongSource extends li2<Long> {
 
         @Override
         public void dispose() {
-            oj6jjo66.jooj6jj(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return get() == oj6jjo66.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
-        public void setResource(jj6jj66 resource) {
-            oj6jjo66.jooj6oo(this, resource);
+        public void setResource(Disposable resource) {
+            DisposableHelper.setOnce(this, resource);
         }
 
         /**
@@ -83,7 +90,7 @@ public final class PeriodicLongSource extends li2<Long> {
                     this.observer.onComplete();
                 }
                 // Same call as dispose(), made once end has been emitted.
-                oj6jjo66.jooj6jj(this);
+                DisposableHelper.dispose(this);
                 return;
             }
             this.count = current + 1;

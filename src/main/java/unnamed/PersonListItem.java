@@ -34,21 +34,21 @@ public final class PersonListItem extends BaseItemBinder<PersonBean> {
         // The user id and age are turned into text with String.valueOf.
         data.getClass();
         (new ViewBinder.HolderBinder(holder)).
-                setUserId(String.valueOf(data.getUser_id())).
-                setNickName(ResourceIds.ViewIds.tvNicknameView, data.getNick_name()).
-                setAvatar(ResourceIds.ViewIds.imgAvatarView, data.getAvatar()).
-                setProperty(ResourceIds.ViewIds.tvPropertyView, data.getProperty()).
-                setAge(ResourceIds.ViewIds.tvAgeView, String.valueOf(data.getAge())).
-                setLocation(ResourceIds.ViewIds.tvLocationView, data.getLocation()).
-                setOnlineState(ResourceIds.ViewIds.imgOnlineView, data.getOnline_state()).
-                setCreateTime(ResourceIds.ViewIds.tvTimeView, data.getCreate_time()).
-                bindActivity(ResourceIds.ViewIds.detailView, BaseItemBinder.getActivity(holder.itemView));
+                cacheText(String.valueOf(data.getUser_id())).
+                setPlainText(ResourceIds.ViewIds.tvNicknameView, data.getNick_name()).
+                setImageTracked(ResourceIds.ViewIds.imgAvatarView, data.getAvatar()).
+                setTextOrDefault(ResourceIds.ViewIds.tvPropertyView, data.getProperty()).
+                setAgeLabel(ResourceIds.ViewIds.tvAgeView, String.valueOf(data.getAge())).
+                setTextWithFallback(ResourceIds.ViewIds.tvLocationView, data.getLocation()).
+                setImageVisibility(ResourceIds.ViewIds.imgOnlineView, data.getOnline_state()).
+                setTextRaw(ResourceIds.ViewIds.tvTimeView, data.getCreate_time()).
+                setDetailOnClick(ResourceIds.ViewIds.detailView, BaseItemBinder.getActivity(holder.itemView), "PERSON");
 
         SwipeMenuLayout swipeLayout = (SwipeMenuLayout) holder.getView(ResourceIds.ViewIds.swipeMenuLayout);
         Button btnAction = (Button) holder.getView(ResourceIds.ViewIds.btnAction);
 
         // Reapplied on every bind so that a recycled row never keeps an earlier swipe setting.
         swipeLayout.setSwipeEnable(this.swipeEnabled);
-        this.bindSwipeButton(data, btnAction, position);
+        this.bindItemView(data, btnAction, position);
     }
 }

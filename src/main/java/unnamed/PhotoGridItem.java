@@ -11,8 +11,10 @@ import com.symelio.madapter.SimpleViewHolder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 @StabilityInferred(parameters = 0)
-public final class PhotoGridItem extends ViewHolderBinder<PhotoListBean> {
+public final class PhotoGridItem extends BaseItemBinder<PhotoListBean> {
 
     public final static int MAX_SPAN = 8;
 
@@ -28,8 +30,8 @@ public final class PhotoGridItem extends ViewHolderBinder<PhotoListBean> {
     }
 
     // Click body: reports the clicked image's view id and position
-    public static void onPhotoClick(PhotoGridItem item, PhotoListBean data, VarRef.ObjectHolder imageRef, int index, View clicked) {
-        item.onChildClick(data, ((ImageView) imageRef.value).getId(), index);
+    public static void onPhotoClick(PhotoGridItem item, PhotoListBean data, Ref.ObjectRef<View> imageRef, int index, View clicked) {
+        item.notifyClick(data, ((ImageView) imageRef.element).getId(), index);
     }
 
     @Override
@@ -66,37 +68,37 @@ public final class PhotoGridItem extends ViewHolderBinder<PhotoListBean> {
     }
 
     @Override
-    public void bindViewHolder(@NonNull2 SimpleViewHolder holder, @NonNull2 PhotoListBean data, int index) {
+    public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 PhotoListBean data, int index) {
         // Holder lets the click lambda reach the view found below.
-        VarRef.ObjectHolder imageRef = new VarRef.ObjectHolder<>();
+        Ref.ObjectRef<View> imageRef = new Ref.ObjectRef<>();
         View view = holder.getView(com.torlaren.lettercircle.ResourceIds.ViewIds.iv_photo);
-        imageRef.value = view;
+        imageRef.element = view;
 
         // itemWidth is recomputed on every bind from the current screen width.
         if (spanCount == 1) {
             Context context = ((ImageView) view).getContext();
-            int displayWidth = DisplayHelper.getScreenWidth(context);
+            int displayWidth = ScreenUtils.getScreenWidth(context);
             // Three columns after 92dp of margins: a 1080px screen at density 3 gives (1080 - 276)
             // / 3 = 268.
-            this.itemWidth = (displayWidth - DensityHelper.dpToPx(((ImageView) imageRef.value).getContext(), 92.0F)) / 3;
-            applyImageSize((ImageView) imageRef.value, data.getWidth(), data.getHeight());
+            this.itemWidth = (displayWidth - DensityUtils.dp2px(((ImageView) imageRef.element).getContext(), 92.0F)) / 3;
+            applyImageSize((ImageView) imageRef.element, data.getWidth(), data.getHeight());
         } else if (spanCount != 2 && spanCount != 4) {
             Context context = ((ImageView) view).getContext();
-            int displayWidth = DisplayHelper.getScreenWidth(context);
-            this.itemWidth = (displayWidth - DensityHelper.dpToPx(((ImageView) imageRef.value).getContext(), 92.0F)) / 3;
+            int displayWidth = ScreenUtils.getScreenWidth(context);
+            this.itemWidth = (displayWidth - DensityUtils.dp2px(((ImageView) imageRef.element).getContext(), 92.0F)) / 3;
             ScreenshotHelper.Companion.setSquareSize(
-                    (View) imageRef.value, this.itemWidth);
+                    (View) imageRef.element, this.itemWidth);
         } else {
             Context context = ((ImageView) view).getContext();
-            int displayWidth = DisplayHelper.getScreenWidth(context);
+            int displayWidth = ScreenUtils.getScreenWidth(context);
             // Two columns after 88dp: a 1080px screen at density 3 gives (1080 - 264) / 2 = 408.
-            this.itemWidth = (displayWidth - DensityHelper.dpToPx(((ImageView) imageRef.value).getContext(), 88.0F)) / 2;
+            this.itemWidth = (displayWidth - DensityUtils.dp2px(((ImageView) imageRef.element).getContext(), 88.0F)) / 2;
             ScreenshotHelper.Companion.setSquareSize(
-                    (View) imageRef.value, this.itemWidth);
+                    (View) imageRef.element, this.itemWidth);
         }
         ImageLoading.GlideLoader companion = ImageLoading.COMPANION;
         String url = data.getUrl();
-        companion.loadCircle(url, (ImageView) imageRef.value, 4);
-        ((ImageView) imageRef.value).setOnClickListener(clicked -> onPhotoClick(this, data, imageRef, index, clicked));
+        companion.loadCircle(url, (ImageView) imageRef.element, 4);
+        ((ImageView) imageRef.element).setOnClickListener(clicked -> onPhotoClick(this, data, imageRef, index, clicked));
     }
 }

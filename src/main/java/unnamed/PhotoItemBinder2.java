@@ -9,6 +9,8 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.PhotoListBean;
 import com.symelio.madapter.SimpleViewHolder;
 
+import kotlin.jvm.internal.Ref;
+
 @StabilityInferred(parameters = 0)
 public final class PhotoItemBinder2 extends BaseItemBinder<PhotoListBean> {
     public static final int $stable = 8;
@@ -43,10 +45,10 @@ public final class PhotoItemBinder2 extends BaseItemBinder<PhotoListBean> {
     }
 
     public static final void onItemClick(PhotoItemBinder2 binder, PhotoListBean data, SimpleViewHolder holder, int position, View it) {
-        binder.onChildClick(data, holder.itemView.getId(), position);
+        binder.notifyClick(data, holder.itemView.getId(), position);
     }
 
     public static final void onImageClick(PhotoItemBinder2 binder, PhotoListBean data, Ref.ObjectRef imageThumb, int position, View it) {
-        binder.onChildClick(data, ((ImageView) imageThumb.element).getId(), position);
+        binder.notifyClick(data, ((ImageView) imageThumb.element).getId(), position);
     }
 }

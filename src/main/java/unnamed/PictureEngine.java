@@ -93,7 +93,7 @@ public class PictureEngine extends Picker {
             // The path is stored before launching because, with EXTRA_OUTPUT, the camera writes to
             // this file and the result intent need not carry it.
             setPath(cacheFileDirectory + "/" + fileName);
-            StorageUtils.INSTANCE.ensureDirectory(cacheFileDirectory);
+            StorageUtils.INSTANCE.checkFolder(cacheFileDirectory);
             File file = new File(cacheFileDirectory, fileName);
             Uri takePhotoUri;
             if (Build.VERSION.SDK_INT >= 24) {

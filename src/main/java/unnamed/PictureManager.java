@@ -249,9 +249,7 @@ public final class PictureManager {
 
         CompressUtils.compress(this.compressor = compressor,
                 path, cachePath, (Function1<File, Unit>) (file) -> notifyPicSuccess(this, file)
-                , (Function1<String, Unit>) (error) -> notifyPicError(this, error)
-                ,
-                null ,16,null);
+                , (Function1<String, Unit>) (error) -> notifyPicError(this, error));
     }
 
     /**
@@ -261,7 +259,7 @@ public final class PictureManager {
         Cropper cropper = this.cropper;
 
         if (cropper == null) {
-            cropper = new DefaultCropper(activity,null,2,null);
+            cropper = new DefaultCropper(activity);
         }
         this.cropper=cropper;
         cropper.crop(path, callback);

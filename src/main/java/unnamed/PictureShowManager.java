@@ -10,6 +10,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * Single shared instance that loads images through Glide. Every load first passes its source
@@ -34,9 +42,9 @@ public final class PictureShowManager {
         urlResolver = urlResolver2;
     }
 
-    public final TransitionOptions defaultOptions() {
+    public final DrawableTransitionOptions defaultOptions() {
         // Cross-fade with a duration of 300, with cross-fading switched on.
-        TransitionOptions options = TransitionOptions.withCrossFade(new CrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build());
+        DrawableTransitionOptions options = DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build());
         return options;
     }
 
@@ -52,32 +60,32 @@ public final class PictureShowManager {
             }
         }
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(obj);
-        LoadOptions requestOptions = (LoadOptions) new LoadOptions().applyDefaults();
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // Every option group is optional. A null pictureLoadOptions, or a null group, leaves only
-        // the defaults from applyDefaults.
+        // the defaults set above.
         if (pictureLoadOptions != null) {
             PictureBlurOptions blurOptionsRef = pictureLoadOptions.getBlurOptionsRef();
             if (blurOptionsRef != null) {
-                LoadOptions sVar = (LoadOptions) requestOptions.apply(LoadOptions.bitmapTransform(new BlurTransformation(blurOptionsRef.component1(), blurOptionsRef.component2())));
+                RequestOptions sVar = requestOptions.apply(RequestOptions.bitmapTransform(new BlurTransformation(blurOptionsRef.component1(), blurOptionsRef.component2())));
             }
             ImageTransform2 shapeOptionsRef = pictureLoadOptions.getShapeOptionsRef();
             if (shapeOptionsRef != null) {
                 // A circle crop takes precedence. The radius is read only for shapes that are not
                 // circles.
                 if (shapeOptionsRef.isCircle()) {
-                    LoadOptions sVar2 = (LoadOptions) requestOptions.apply(LoadOptions.circleCropTransform());
+                    RequestOptions sVar2 = requestOptions.apply(RequestOptions.circleCropTransform());
                 } else {
-                    LoadOptions sVar3 = (LoadOptions) requestOptions.transform(new RoundedCornersTransformation(imageView.getContext(), shapeOptionsRef.getRadius()));
+                    RequestOptions sVar3 = requestOptions.transform(new RoundedCornersTransformation(shapeOptionsRef.getRadius(), 0));
                 }
             }
             ImageTransform resIdOptionsRef = pictureLoadOptions.getResIdOptionsRef();
             if (resIdOptionsRef != null) {
                 // Resource ids of 0 or below count as unset and are skipped.
                 if (resIdOptionsRef.getPlaceholderResId() > 0) {
-                    requestOptions.placeholderResource(resIdOptionsRef.getPlaceholderResId());
+                    requestOptions.placeholder(resIdOptionsRef.getPlaceholderResId());
                 }
                 if (resIdOptionsRef.getErrorResId() > 0) {
-                    requestOptions.errorResource(resIdOptionsRef.getErrorResId());
+                    requestOptions.error(resIdOptionsRef.getErrorResId());
                 }
             }
             FallbackOptions drawableOptionsRef = pictureLoadOptions.getDrawableOptionsRef();
@@ -86,11 +94,11 @@ public final class PictureShowManager {
             if (drawableOptionsRef != null) {
                 Drawable placeholder = drawableOptionsRef.getPlaceholder();
                 if (placeholder != null) {
-                    LoadOptions sVar4 = (LoadOptions) requestOptions.placeholderDrawable(placeholder);
+                    RequestOptions sVar4 = requestOptions.placeholder(placeholder);
                 }
                 Drawable error = drawableOptionsRef.getError();
                 if (error != null) {
-                    LoadOptions sVar5 = (LoadOptions) requestOptions.errorDrawable(error);
+                    RequestOptions sVar5 = requestOptions.error(error);
                 }
             }
         }
@@ -110,7 +118,7 @@ public final class PictureShowManager {
                 obj = resolved;
             }
         }
-        Glide.with(context).asBitmap().load(obj).intoTarget(new BitmapTarget(unaryFunction));
+        Glide.with(context).asBitmap().load(obj).into(new BitmapTarget(unaryFunction));
     }
 
     /**
@@ -126,7 +134,7 @@ public final class PictureShowManager {
             }
         }
         DrawableTarget drawableTarget = new DrawableTarget(view);
-        Glide.with(view.getContext()).load(obj).intoTarget(drawableTarget);
+        Glide.with(view.getContext()).load(obj).into(drawableTarget);
     }
 
     /**
@@ -145,7 +153,7 @@ public final class PictureShowManager {
      */
     public static void loadBitmap$default(PictureShowManager pictureShowManager, Context context, Object obj, Function1 unaryFunction, int i, Object obj2) {
         if ((i & 4) != 0) {
-            unaryFunction = PictureShowManager::consumeBitmap;
+            unaryFunction = (Function1<Bitmap, Unit>) PictureShowManager::consumeBitmap;
         }
         pictureShowManager.loadBitmap(context, obj, unaryFunction);
     }

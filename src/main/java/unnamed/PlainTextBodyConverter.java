@@ -1,13 +1,17 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import java.io.IOException;
 
-public final class PlainTextBodyConverter<T> implements BodyConverter<T, RequestPayload> {
+public final class PlainTextBodyConverter<T> implements Converter<T, RequestBody> {
     public static final PlainTextBodyConverter<Object> INSTANCE = new PlainTextBodyConverter<>();
-    public static final ContentType MEDIA_TYPE = ContentType.parse("text/plain; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("text/plain; charset=UTF-8");
 
     @Override
-    public RequestPayload convert(T t) throws IOException {
-        return RequestPayload.create(MEDIA_TYPE, String.valueOf(t));
+    public RequestBody convert(T t) throws IOException {
+        return RequestBody.create(MEDIA_TYPE, String.valueOf(t));
     }
 }

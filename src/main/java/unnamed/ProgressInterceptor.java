@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.model.ApkResponseBody;
@@ -16,12 +19,12 @@ public final class ProgressInterceptor implements Interceptor {
 
     @Override
     @NonNull
-    public Payload intercept(@NonNull Interceptor.Chain chain) throws IOException {
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         // The request goes out unchanged. Only the response body is replaced.
-        Payload originResponse = chain.proceed(chain.request());
+        Response originResponse = chain.proceed(chain.request());
         return originResponse
                 .newBuilder()
-                .body(new ApkResponseBody(originResponse.getBody(), this.progressListener))
+                .body(new ApkResponseBody(originResponse.body(), this.progressListener))
                 .build();
     }
 

@@ -28,7 +28,7 @@ public final class ProxyChecker2 {
         LimitDialog.Companion limitDialog = LimitDialog.Companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        limitDialog.show5(supportFragmentManager);
+        limitDialog.show(supportFragmentManager);
         return true;
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -68,8 +69,8 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
     public int blurRadius = 5;
 
     @Override
-    public void onViewCreated(@NotNull final View view) {
-        super.onViewCreated(view);
+    public void initView(@NotNull final View view) {
+        super.initView(view);
         setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         rootLayout = (RelativeLayout)view.findViewById(R.id.rootLayout);
         backButton = (ImageView)view.findViewById(R.id.backButton);
@@ -98,13 +99,20 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
         }
     }
 
+    /** FULL hides the status bar of the window the form is shown over. */
+    private void setScreenStyle(ScreenStyle.Mode mode) {
+        if (mode == ScreenStyle.Mode.FULL && getActivity() != null) {
+            getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.register;
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         final View backView = this.backButton;
         if (backView != null) {
             backView.setOnClickListener(this);
@@ -134,7 +142,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
 
     @Override
     @NotNull
-    public Presenter createPresenter() {
+    public Presenter getFragment() {
         return companion.newInstance();
     }
 
@@ -169,10 +177,10 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
                 countdownButton.start();
             }
             if (this.accountInput.isPhoneNumber()) {
-                final ApiPresenter apiPresenter = this.getApiPresenter();
+                final ApiPresenter apiPresenter = this.createPresenter();
                 apiPresenter.onEnter(this.accountInput.getInputResult());
             } else {
-                this.showToast(R.string.invalidPhone);
+                this.showToastRes(R.string.invalidPhone);
             }
         } else {
             this.showAgreementError();
@@ -190,12 +198,12 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
             if (Intrinsics.areEqual(this.mode, "register")) {
                 this.accountInput.notifyIfEmpty(this.getResString(R.string.accountEmpty));
                 this.codeInput.notifyIfEmpty(this.getResString(R.string.codeEmpty));
-                apiPresenter = this.getApiPresenter();
+                apiPresenter = this.createPresenter();
                 apiPresenter.onAttach(this.accountInput.getInputResult(), this.codeInput.getInputResult());
             } else {
                 this.accountInput.notifyIfEmpty(this.getResString(R.string.accountEmpty));
                 this.codeInput.notifyIfEmpty(this.getResString(R.string.codeEmpty));
-                apiPresenter = this.getApiPresenter();
+                apiPresenter = this.createPresenter();
                 apiPresenter.onExit(this.accountInput.getInputResult(), this.codeInput.getInputResult());
             }
         } catch (Exception e) {
@@ -205,7 +213,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
     }
 
     public final void showFailure() {
-        this.showToast(R.string.sendCodeFailed);
+        this.showToastRes(R.string.sendCodeFailed);
     }
 
     private final void setChecked(boolean check) {
@@ -225,7 +233,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
      * other code shows the flag string, or "null" when there is no response.
      */
     @Override
-    public void onSuccess(final int code, @Nullable final com.torlaren.commonlib.model.BaseResponse<Object> response) {
+    public void onResult(final int code, @Nullable final com.torlaren.commonlib.model.BaseResponse<Object> response) {
         if (code == ApiCodes.Companion.getStatusCode()) {
             this.onFlagResult(response);
         } else if (code == ApiCodes.Companion.getSendCodeCode()) {
@@ -258,7 +266,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
 
         final String account = (this.accountInput.getInputResult());
         // The request goes out even when the mode is still empty.
-        this.getApiPresenter().onSubmit(account, mode, PublicKey.getPublicKey(App.getAppInstance()));
+        this.createPresenter().onSubmit(account, mode, PublicKey.getPublicKey(App.getAppInstance()));
     }
 
     /**
@@ -266,8 +274,8 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
      * handler.
      */
     @Override
-    public void onResponse(final int code, @Nullable final com.torlaren.commonlib.model.BaseResponse<Object> response) {
-        super.onResponse(code, response);
+    public void onError2(final int code, @Nullable final com.torlaren.commonlib.model.BaseResponse<Object> response) {
+        super.onError2(code, response);
         if (code == ApiCodes.Companion.getStatusCode()) {
             this.onFlagResult(response);
         } else if (code == ApiCodes.Companion.getSendCodeCode()) {
@@ -287,7 +295,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
      * code can be requested.
      */
     @Override
-    public void onError(final int requestCode, @Nullable final String msg) {
+    public void onFailure(final int requestCode, @Nullable final String msg) {
         if (requestCode == ApiCodes.Companion.getSendCodeCode()) {
             final TimeButton countdownButton = this.countdownButton;
             if (countdownButton != null) {
@@ -295,7 +303,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
             }
         }
 
-        super.onError(requestCode, msg);
+        super.onFailure(requestCode, msg);
     }
 
     /**
@@ -305,7 +313,7 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
     @Override
     public void onClick(@Nullable final View view) {
         if (Intrinsics.areEqual(view, (View)this.backButton)) {
-            this.onBackClick();
+            this.dismiss();
         } else if (Intrinsics.areEqual(view, this.countdownButton)) {
             this.onNextClick();
         } else if (Intrinsics.areEqual(view, this.submitButton)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.util.ExceptionToResourceMapping;
 import android.content.res.Resources;
 import android.util.Log;
 
@@ -13,7 +14,7 @@ public class ResourceErrorHandler {
      * Starts enabled. This class has no method to turn it back on after disable().
      */
     public boolean enabled = true;
-    public final ErrorMap mapping;
+    public final ExceptionToResourceMapping mapping;
     public EventBus errorMessages;
     public final Resources resources;
     public final int defaultMessageResId;
@@ -26,11 +27,11 @@ public class ResourceErrorHandler {
         this.resources = resources;
         this.defaultMessageResId = defaultMessageResId;
         this.fallbackMessageResId = fallbackMessageResId;
-        this.mapping = new ErrorMap();
+        this.mapping = new ExceptionToResourceMapping();
     }
 
     public ResourceErrorHandler addMapping(Class<? extends Throwable> throwableClass, int resId) {
-        this.mapping.put(throwableClass, resId);
+        this.mapping.addMapping(throwableClass, resId);
         // Returns this so that calls can be chained.
         return this;
     }
@@ -51,7 +52,7 @@ public class ResourceErrorHandler {
     public int getMessageResId(Throwable throwable) {
         // On a miss, logs at debug level and returns the fallback ID rather than
         // defaultMessageResId.
-        Integer resId = this.mapping.get(throwable);
+        Integer resId = this.mapping.mapThrowable(throwable);
         if (resId != null) {
             return resId.intValue();
         }

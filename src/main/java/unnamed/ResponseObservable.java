@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Cancellable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * An observable that wraps each {@link Response} in a {@link Result} object.
  */
@@ -43,12 +50,12 @@ public final class ResponseObservable<T> extends Observable<Result<T>> {
             } catch (Throwable t1) {
                 // If delivering the Result throws, that failure goes to onError and completion is
                 // skipped. If onError also throws, both failures are combined and sent to
-                // RxPlugins after the fatal check.
+                // RxJavaPlugins after the fatal check.
                 try {
                     downstream.onError(t1);
                 } catch (Throwable t2) {
-                    RxExceptions.throwIfFatal(t2);
-                    RxPlugins.onError(new CompositeException(t1, t2));
+                    Exceptions.throwIfFatal(t2);
+                    RxJavaPlugins.onError(new CompositeException(t1, t2));
                 }
                 return;
             }

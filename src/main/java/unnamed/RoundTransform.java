@@ -10,11 +10,16 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-public class RoundTransform extends BitmapTransform {
+public class RoundTransform extends BitmapTransformation {
 
     public static final String ID = "com.bumptech.glide.transformations.GlideRoundTransform";
     public static final byte[] ID_BYTES = ID.getBytes(Charset.forName("UTF-8"));
@@ -70,7 +75,7 @@ public class RoundTransform extends BitmapTransform {
     @Override
     public int hashCode() {
         // Depends only on radius, which keeps it consistent with equals.
-        return CollectionUtils.combineHash(356303905, CollectionUtils.floatHashCode(radius));
+        return Util.hashCode(356303905, Util.hashCode(radius));
     }
 
     public String getId() {

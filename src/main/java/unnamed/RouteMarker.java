@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@DocumentedMarker
-@RetentionMarker(RetentionKind.RUNTIME)
-@TargetMarker(allowedTargets = TargetKind.CLASS)
-@SinceKotlin(version = "1.5")
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.CLASS)
+@kotlin.SinceKotlin(version = "1.5")
 public @interface RouteMarker {
 }

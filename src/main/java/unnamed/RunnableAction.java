@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
+import io.reactivex.internal.util.ExceptionHelper;
+
 /**
  * Holds an {@link Action} and runs it when it is passed to {@link #accept}, rethrowing any failure
  * unchecked.
  */
-public final class RunnableAction extends ValueHolder<Action> {
+public final class RunnableAction extends BaseReferenceDisposable<Action> {
 
     /**
      * Serialization identifier.
@@ -20,13 +24,13 @@ public final class RunnableAction extends ValueHolder<Action> {
     }
 
     @Override
-    public void accept(@NonNull2 Action run) {
+    public void dispose(@NonNull2 Action run) {
         try {
             // Runs the argument given here, not the value held since construction.
             run.run();
         } catch (Throwable ex) {
             // Catches Throwable, so errors as well as checked exceptions go through the wrap.
-            throw ExceptionHelper.wrap(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 }

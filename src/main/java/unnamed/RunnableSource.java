@@ -1,12 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class RunnableSource<T> extends Observable<T> implements Supplier3<T> {
+public final class RunnableSource<T> extends Observable<T> implements Callable<T> {
    public final Runnable task;
 
    public RunnableSource(Runnable task) {
@@ -15,7 +19,7 @@ public final class RunnableSource<T> extends Observable<T> implements Supplier3<
 
    @Override
    public void subscribeActual(Observer<? super T> observer) {
-      Disposable disposable = new Disposable<>();
+      Disposable disposable = Disposables.empty();
       observer.onSubscribe(disposable);
       // The task runs only if the observer did not dispose during onSubscribe. Errors raised after
       // disposal go to RxJavaPlugins instead of the observer.
@@ -23,7 +27,7 @@ public final class RunnableSource<T> extends Observable<T> implements Supplier3<
          try {
             this.task.run();
          } catch (Throwable error) {
-            kg.jooj6j6(error);
+            Exceptions.throwIfFatal(error);
             if (!disposable.isDisposed()) {
                observer.onError(error);
             } else {
@@ -43,7 +47,7 @@ public final class RunnableSource<T> extends Observable<T> implements Supplier3<
     * Runs the task again on every call and always returns null.
     */
    @Override
-   public T get() throws Throwable {
+   public T call() throws Exception {
       this.task.run();
       return null;
    }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.exceptions.CompositeException;
@@ -8,20 +13,20 @@ import io.reactivex.exceptions.CompositeException;
  * Keeps exceptions thrown by downstream from reaching the source. They go to RxJavaPlugins instead,
  * except fatal ones, which are rethrown first.
  */
-public final class SafeObserver implements DownstreamObserver {
-    public final DownstreamObserver downstream;
+public final class SafeObserver implements CompletableObserver {
+    public final CompletableObserver downstream;
     public boolean failed;
 
-    public SafeObserver(DownstreamObserver downstream) {
+    public SafeObserver(CompletableObserver downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public void onSubscribe(@NonNull2 SubscriptionHandle disposable) {
+    public void onSubscribe(@NonNull2 Disposable disposable) {
         try {
             this.downstream.onSubscribe(disposable);
         } catch (Throwable exception) {
-            FatalErrors.rethrowIfFatal(exception);
+            Exceptions.throwIfFatal(exception);
             // Once onSubscribe has failed, completion is dropped and errors go only to
             // RxJavaPlugins.
             this.failed = true;
@@ -38,7 +43,7 @@ public final class SafeObserver implements DownstreamObserver {
         try {
             this.downstream.onComplete();
         } catch (Throwable exception) {
-            FatalErrors.rethrowIfFatal(exception);
+            Exceptions.throwIfFatal(exception);
             RxJavaPlugins.onError(exception);
         }
     }
@@ -52,7 +57,7 @@ public final class SafeObserver implements DownstreamObserver {
         try {
             this.downstream.onError(throwable);
         } catch (Throwable exception) {
-            FatalErrors.rethrowIfFatal(exception);
+            Exceptions.throwIfFatal(exception);
             // The original error and the handler's exception are reported together.
             RxJavaPlugins.onError(new CompositeException(throwable, exception));
         }

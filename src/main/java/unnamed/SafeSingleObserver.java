@@ -1,14 +1,21 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.CompositeException;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.SingleObserver;
+
 /**
  * Wraps a downstream observer so that exceptions thrown by its callbacks are reported to
- * ErrorHandler instead of reaching the caller.
+ * RxJavaPlugins instead of reaching the caller.
  */
-public final class SafeSingleObserver<T> implements SingleObserver0<T> {
-    public final SingleObserver0<? super T> downstream;
+public final class SafeSingleObserver<T> implements SingleObserver<T> {
+    public final SingleObserver<? super T> downstream;
     public boolean done;
 
-    public SafeSingleObserver(SingleObserver0<? super T> downstream) {
+    public SafeSingleObserver(SingleObserver<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -19,10 +26,10 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
         } catch (Throwable error) {
             Exceptions.throwIfFatal(error);
             // done is set only when downstream onSubscribe throws. After that, onSuccess is
-            // dropped and onError goes straight to ErrorHandler.
+            // dropped and onError goes straight to RxJavaPlugins.
             this.done = true;
             disposable.dispose();
-            ErrorHandler.onError(error);
+            RxJavaPlugins.onError(error);
         }
     }
 
@@ -33,7 +40,7 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
                 this.downstream.onSuccess(value);
             } catch (Throwable error) {
                 Exceptions.throwIfFatal(error);
-                ErrorHandler.onError(error);
+                RxJavaPlugins.onError(error);
             }
         }
     }
@@ -41,7 +48,7 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
     @Override
     public void onError(@NonNull2 Throwable error) {
         if (this.done) {
-            ErrorHandler.onError(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         try {
@@ -49,7 +56,7 @@ public final class SafeSingleObserver<T> implements SingleObserver0<T> {
         } catch (Throwable innerError) {
             Exceptions.throwIfFatal(innerError);
             // Both the incoming error and the callback's own failure are kept, so neither is lost.
-            ErrorHandler.onError(new CompositeError(error, innerError));
+            RxJavaPlugins.onError(new CompositeException(error, innerError));
         }
     }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Emits a single value. The int state is 0 before any request, 1 once the value is taken, and 2
  * after cancel.
  */
-public final class ScalarSubscription<T> extends AtomicInteger implements QueueFuseable<T> {
+public final class ScalarSubscription<T> extends AtomicInteger implements QueueSubscription<T> {
 	public static final int CANCELLED = 2;
 	public static final int NO_REQUEST = 0;
 	public static final int REQUESTED = 1;
 	public static final long SERIAL_VERSION_UID = -3830916580126663321L;
-	public final DownstreamSubscriber<? super T> subscriber;
+	public final Subscriber<? super T> subscriber;
 	public final T value;
 
-	public ScalarSubscription(DownstreamSubscriber<? super T> subscriber, T value) {
+	public ScalarSubscription(Subscriber<? super T> subscriber, T value) {
 		this.subscriber = subscriber;
 		this.value = value;
 	}
@@ -26,7 +31,7 @@ public final class ScalarSubscription<T> extends AtomicInteger implements QueueF
 	}
 
 	@Override
-	public boolean offerPair(T v1, T v2) {
+	public boolean offer(T v1, T v2) {
 		throw new UnsupportedOperationException("Should not be called!");
 	}
 
@@ -48,8 +53,8 @@ public final class ScalarSubscription<T> extends AtomicInteger implements QueueF
 	@Override
 	public void request(long n) {
 		// The CAS from 0 lets only one request emit, however many arrive.
-		if (SubscriptionHelper2.isValidRequest(n) && compareAndSet(0, 1)) {
-			DownstreamSubscriber<? super T> downstreamSubscriber = this.subscriber;
+		if (SubscriptionHelper.validate(n) && compareAndSet(0, 1)) {
+			Subscriber<? super T> downstreamSubscriber = this.subscriber;
 			downstreamSubscriber.onNext(this.value);
 			// onComplete is skipped if onNext cancelled.
 			if (get() != 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.animation.Animator;
@@ -38,12 +39,12 @@ public final class ScaleAnimator implements AnimatorProvider {
         return result;
     }
 
-    @Overloads
+    @JvmOverloads
     public ScaleAnimator(float scale) {
         this.scale = scale;
     }
 
-    @Overloads
+    @JvmOverloads
     public ScaleAnimator() {
         // Mask 1 makes the delegated constructor ignore 0.0F and use 0.5F.
         this(0.0F, 1, (DefaultConstructorMarker) null);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -8,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Slot 0 holds the parent group or DISPOSED/FINISHED, slot 1 the Future or a cancel/finish marker,
  * slot 2 the running thread. Markers are compared by identity and, once set, are never replaced.
  */
-public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, Disposable2 {
+public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> implements Runnable, Callable<Object>, Disposable {
 
     public static final long serialVersionUID = -6120223772001106981L;
 
@@ -23,7 +28,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
 
     public final Runnable task;
 
-    public ScheduledRunnable2(Runnable task, DisposableGroup tasks) {
+    public ScheduledRunnable2(Runnable task, DisposableContainer tasks) {
         super(3);
         this.task = task;
         // A null group is allowed; every removal path checks for null first.
@@ -45,7 +50,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
             task.run();
         } catch (Throwable t) {
             try {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
             } catch (Throwable t1) {
                 // If the error hook itself throws, the same cleanup runs before rethrowing, so the
                 // group and future slot still reach a final state.
@@ -54,7 +59,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
                 // Only the caller whose swap to FINISHED succeeds removes this from the group. If
                 // dispose set DISPOSED first, it has already done the removal.
                 if (d != DISPOSED && compareAndSet(DISPOSABLE_INDEX, d, FINISHED) && d != null) {
-                    ((DisposableGroup) d).remove(this);
+                    ((DisposableContainer) d).remove(this);
                 }
                 for (; ; ) {
                     Object f = get(FUTURE_INDEX);
@@ -71,7 +76,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
         lazySet(THREAD_INDEX, null);
         final Object d = get(DISPOSABLE_INDEX);
         if (d != DISPOSED && compareAndSet(DISPOSABLE_INDEX, d, FINISHED) && d != null) {
-            ((DisposableGroup) d).remove(this);
+            ((DisposableContainer) d).remove(this);
         }
         // Retries until slot 1 holds a marker; a later setFuture then returns without storing its
         // future.
@@ -119,7 +124,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
                 return;
             }
             if (compareAndSet(DISPOSABLE_INDEX, d, DISPOSED)) {
-                ((DisposableGroup) d).remove(this);
+                ((DisposableContainer) d).remove(this);
                 return;
             }
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Fixed marker values, meant to be compared by identity rather than by content.
  */
 public final class Sentinels {
-    @Guarded
+    @JvmField
     @NonNull2
-    public static final SentinelValue NULL = new SentinelValue("NULL");
+    public static final Symbol NULL = new Symbol("NULL");
 
-    @Guarded
+    @JvmField
     @NonNull2
-    public static final SentinelValue UNINITIALIZED = new SentinelValue("UNINITIALIZED");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
 
-    @Guarded
+    @JvmField
     @NonNull2
-    public static final SentinelValue DONE = new SentinelValue("DONE");
+    public static final Symbol DONE = new Symbol("DONE");
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposables;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -32,12 +36,12 @@ public final class SequentialDisposable implements Disposable {
 
     @Override
     public void dispose() {
-        DisposableHelper.jooj6jj(current);
+        DisposableHelper.dispose(current);
     }
 
     @Override
     public boolean isDisposed() {
-        return DisposableHelper.jooj6jo(current.get());
+        return DisposableHelper.isDisposed(current.get());
     }
 
     /**
@@ -49,9 +53,9 @@ public final class SequentialDisposable implements Disposable {
     public Disposable getDisposable() {
         Disposable d = current.get();
         // The DISPOSED marker is kept internal, so callers get the instance from
-        // Disposables.jooj66o() instead.
+        // Disposables.disposed() instead.
         if (d == DisposableHelper.DISPOSED) {
-            return Disposables.jooj66o();
+            return Disposables.disposed();
         }
         return d;
     }
@@ -63,7 +67,7 @@ public final class SequentialDisposable implements Disposable {
      */
     public boolean replace(@Nullable Disposable next) {
         // Differs from update only in which DisposableHelper call is made.
-        return DisposableHelper.jooj6o6(current, next);
+        return DisposableHelper.replace(current, next);
     }
 
     /**
@@ -72,7 +76,7 @@ public final class SequentialDisposable implements Disposable {
      * @return the result reported by DisposableHelper
      */
     public boolean update(@Nullable Disposable next) {
-        return DisposableHelper.jooj6oj(current, next);
+        return DisposableHelper.set(current, next);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.AbstractPlatformRandom;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
@@ -9,7 +11,7 @@ import java.util.Random;
  * Wraps a java.util.Random; getImpl returns that same instance, so its state is shared with
  * whoever passed it in.
  */
-public final class SerializableRandom extends PlatformRandom implements Serializable {
+public final class SerializableRandom extends AbstractPlatformRandom implements Serializable {
 
     @NonNull2
     public static final Companion Default = new Companion(null);

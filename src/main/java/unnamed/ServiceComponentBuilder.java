@@ -1,11 +1,16 @@
 package unnamed;
 
+import dagger.hilt.DefineComponent;
+
+import dagger.BindsInstance;
+import dagger.hilt.android.components.ServiceComponent;
+
 import android.app.Service;
 
 /**
  * Component Builder
  */
-@Component.Builder
+@DefineComponent.Builder
 public interface ServiceComponentBuilder {
 
     /**

@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -7,28 +21,28 @@ import java.util.concurrent.Callable;
  * source completes.
  */
 public final class SingleCollect<T, U> extends Single<U> implements FuseToObservable<U> {
-   public final CollectorConsumer<? super U, ? super T> collector;
+   public final BiConsumer<? super U, ? super T> collector;
    public final Callable<? extends U> initialSupplier;
-   public final ObservableSource2<T> source;
+   public final ObservableSource<T> source;
 
-   public SingleCollect(ObservableSource2<T> observableSource2, Callable<? extends U> callable, CollectorConsumer<? super U, ? super T> collectorConsumer) {
+   public SingleCollect(ObservableSource<T> observableSource2, Callable<? extends U> callable, BiConsumer<? super U, ? super T> collectorConsumer) {
       this.source = observableSource2;
       this.initialSupplier = callable;
       this.collector = collectorConsumer;
    }
 
    @Override
-   public Observable<U> toObservable() {
+   public Observable<U> fuseToObservable() {
       // Observable form of the same collect, built from the same source, supplier and collector.
-      return RxJavaPlugins.onAssemble(new ObservableCollect<>(this.source, this.initialSupplier, this.collector));
+      return RxJavaPlugins.onAssembly(new ObservableCollect<>(this.source, this.initialSupplier, this.collector));
    }
 
    @Override
-   public void subscribeActual(SingleObserver3<? super U> singleObserver) {
+   public void subscribeActual(SingleObserver<? super U> singleObserver) {
       U initialValue;
       // The supplier runs once per subscription, so subscribers never share a container.
       try {
-         initialValue = Objects2.requireNonNull(this.initialSupplier.call(), "The initialSupplier returned a null value");
+         initialValue = ObjectHelper.requireNonNull(this.initialSupplier.call(), "The initialSupplier returned a null value");
       } catch (Throwable ex) {
          // A throwing or null supplier ends the observer with an error, and the source is then
          // never subscribed.
@@ -38,17 +52,17 @@ public final class SingleCollect<T, U> extends Single<U> implements FuseToObserv
       this.source.subscribe(new SingleCollect.CollectObserver<>(singleObserver, initialValue, this.collector));
    }
 
-   public static final class CollectObserver<T, U> implements Observer3<T>, Disposable2 {
-      public final SingleObserver3<? super U> actual;
-      public final CollectorConsumer<? super U, ? super T> collector;
+   public static final class CollectObserver<T, U> implements Observer<T>, Disposable {
+      public final SingleObserver<? super U> actual;
+      public final BiConsumer<? super U, ? super T> collector;
       public boolean done;
-      public Disposable2 upstream;
+      public Disposable upstream;
       /**
        * The reference stays fixed. The collector mutates this container in place for each item.
        */
       public final U value;
 
-      public CollectObserver(SingleObserver3<? super U> singleObserver, U object, CollectorConsumer<? super U, ? super T> collectorConsumer) {
+      public CollectObserver(SingleObserver<? super U> singleObserver, U object, BiConsumer<? super U, ? super T> collectorConsumer) {
          this.actual = singleObserver;
          this.collector = collectorConsumer;
          this.value = object;
@@ -98,9 +112,9 @@ public final class SingleCollect<T, U> extends Single<U> implements FuseToObserv
       }
 
       @Override
-      public void onSubscribe(Disposable2 disposable2) {
+      public void onSubscribe(Disposable disposable2) {
          // Rejects a second subscription, so upstream is set once.
-         if (DisposableHelper2.validate(this.upstream, disposable2)) {
+         if (DisposableHelper.validate(this.upstream, disposable2)) {
             this.upstream = disposable2;
             this.actual.onSubscribe(this);
          }

@@ -1,61 +1,68 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.NoSuchElementException;
 
 /**
  * On completion this emits the source's last item, otherwise defaultValue, otherwise
  * NoSuchElementException. Errors pass through unchanged.
  */
-public final class SingleDefault<T> extends jt4<T> {
+public final class SingleDefault<T> extends Single<T> {
 
-    public final hs2<T> source;
+    public final ObservableSource<T> source;
 
     public final T defaultValue;
 
-    public SingleDefault(hs2<T> source, T defaultValue) {
+    public SingleDefault(ObservableSource<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void o6666jjj(final nx4<? super T> observer) {
-        source.jooj66o(new ToDefaultObserver<>(observer, defaultValue));
+    public void subscribeActual(final SingleObserver<? super T> observer) {
+        source.subscribe(new ToDefaultObserver<>(observer, defaultValue));
     }
 
-    public static final class ToDefaultObserver<T> implements zu2<T>, oj6jo666 {
+    public static final class ToDefaultObserver<T> implements Observer<T>, Disposable {
 
-        public final nx4<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
         public final T defaultValue;
 
-        public oj6jo666 upstream;
+        public Disposable upstream;
 
         public T value;
 
-        public ToDefaultObserver(nx4<? super T> downstream, T defaultValue) {
+        public ToDefaultObserver(SingleObserver<? super T> downstream, T defaultValue) {
             this.downstream = downstream;
             this.defaultValue = defaultValue;
         }
 
         @Override
         public void dispose() {
-            // upstream must already have been set by jooj6jj before this is called.
+            // upstream must already have been set by onSubscribe before this is called.
             upstream.dispose();
-            upstream = oj6joj6o.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
         public boolean isDisposed() {
-            return upstream == oj6joj6o.DISPOSED;
+            return upstream == DisposableHelper.DISPOSED;
         }
 
         @Override
-        public void jooj6jj(oj6jo666 d) {
-            if (oj6joj6o.joojj6(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 // downstream learns of this observer only when the check accepts d.
-                downstream.jooj6jj(this);
+                downstream.onSubscribe(this);
             }
         }
 
@@ -68,7 +75,7 @@ public final class SingleDefault<T> extends jt4<T> {
 
         @Override
         public void onError(Throwable e) {
-            upstream = oj6joj6o.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             // value is cleared so a pending item is never emitted after an error.
             value = null;
             downstream.onError(e);
@@ -76,7 +83,7 @@ public final class SingleDefault<T> extends jt4<T> {
 
         @Override
         public void onComplete() {
-            upstream = oj6joj6o.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             T v = value;
             if (v != null) {
                 value = null;

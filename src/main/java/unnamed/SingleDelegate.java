@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class SingleDelegate<T> extends Single2<T> {
-    public final ObservableSource2<T> source;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Maybe;
 
-    public SingleDelegate(ObservableSource2<T> upstream) {
+public final class SingleDelegate<T> extends Maybe<T> {
+    public final ObservableSource<T> source;
+
+    public SingleDelegate(ObservableSource<T> upstream) {
         this.source = upstream;
     }
 
@@ -17,9 +24,9 @@ public final class SingleDelegate<T> extends Single2<T> {
      * Turns an observable stream into a Maybe. It keeps only the last item, which is emitted as
      * success when the stream completes.
      */
-    public static final class SingleToMaybeObserver<T> implements Observer3<T>, Disposable2 {
+    public static final class SingleToMaybeObserver<T> implements Observer<T>, Disposable {
         public final MaybeObserver<? super T> downstream;
-        public Disposable2 upstream;
+        public Disposable upstream;
         public T item;
 
         public SingleToMaybeObserver(MaybeObserver<? super T> downstream) {
@@ -30,18 +37,18 @@ public final class SingleDelegate<T> extends Single2<T> {
         public void dispose() {
             this.upstream.dispose();
             // After disposal, isDisposed reports true.
-            this.upstream = DisposableHelper2.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
         public boolean isDisposed() {
-            return this.upstream == DisposableHelper2.DISPOSED;
+            return this.upstream == DisposableHelper.DISPOSED;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // The downstream receives this adapter only when validate accepts the new disposable.
-            if (DisposableHelper2.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -56,7 +63,7 @@ public final class SingleDelegate<T> extends Single2<T> {
 
         @Override
         public void onError(Throwable t) {
-            this.upstream = DisposableHelper2.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
             // A held item is discarded; the error wins.
             this.item = null;
             this.downstream.onError(t);
@@ -64,7 +71,7 @@ public final class SingleDelegate<T> extends Single2<T> {
 
         @Override
         public void onComplete() {
-            this.upstream = DisposableHelper2.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
             T v = this.item;
             // A null item means none arrived, and the downstream then sees plain completion.
             if (v != null) {

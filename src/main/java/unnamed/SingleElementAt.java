@@ -1,43 +1,55 @@
 package unnamed;
 
+import io.reactivex.internal.operators.observable.ObservableElementAt;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+
 /**
  * Emits the item at a zero-based position, so index 2 yields the third item. If the source ends
  * first, it completes without a value.
  */
-public final class SingleElementAt<T> extends Single2<T> implements FuseToObservable<T> {
-   public final ObservableSource2<T> source;
+public final class SingleElementAt<T> extends Maybe<T> implements FuseToObservable<T> {
+   public final ObservableSource<T> source;
 
    public final long index;
 
-   public SingleElementAt(ObservableSource2<T> source, long index) {
+   public SingleElementAt(ObservableSource<T> source, long index) {
       this.source = source;
       this.index = index;
    }
 
    @Override
-   public Observable<T> toObservable() {
+   public Observable<T> fuseToObservable() {
       // Passes no default value and false to the observable form.
-      return RxJavaPlugins.onAssembly(new ElementAtObservable<>(this.source, this.index, null, false));
+      return RxJavaPlugins.onAssembly(new ObservableElementAt<>(this.source, this.index, null, false));
    }
 
    @Override
-   public void subscribeActual(SingleObserver<? super T> t) {
+   public void subscribeActual(MaybeObserver<? super T> t) {
       this.source.subscribe(new ElementAtObserver<>(t, this.index));
    }
 
-   public static final class ElementAtObserver<T> implements Observer3<T>, Disposable2 {
+   public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
 
-      public final SingleObserver<? super T> downstream;
+      public final MaybeObserver<? super T> downstream;
 
       public final long index;
 
-      public Disposable2 upstream;
+      public Disposable upstream;
 
       public long count;
 
       public boolean done;
 
-      public ElementAtObserver(SingleObserver<? super T> actual, long index) {
+      public ElementAtObserver(MaybeObserver<? super T> actual, long index) {
          this.downstream = actual;
          this.index = index;
       }
@@ -53,8 +65,8 @@ public final class SingleElementAt<T> extends Single2<T> implements FuseToObserv
       }
 
       @Override
-      public void onSubscribe(Disposable2 d) {
-         if (DisposableHelper2.validate(this.upstream, d)) {
+      public void onSubscribe(Disposable d) {
+         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
          }

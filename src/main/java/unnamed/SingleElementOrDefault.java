@@ -1,44 +1,56 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableSingle;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import java.util.NoSuchElementException;
 
 /**
  * Emits the only element. An empty source gives the default, and an empty source with a null
  * default gives NoSuchElementException. A second element gives IllegalArgumentException.
  */
-public final class SingleElementOrDefault<T> extends SingleBase<T> implements FuseToHolder<T> {
+public final class SingleElementOrDefault<T> extends Single<T> implements FuseToFlowable<T> {
 
-    public final AbstractHolder<T> source;
+    public final Flowable<T> source;
 
     public final T defaultValue;
 
-    public SingleElementOrDefault(AbstractHolder<T> source, T defaultValue) {
+    public SingleElementOrDefault(Flowable<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void subscribeActual(final SingleObserver2<? super T> observer) {
+    public void subscribeActual(final SingleObserver<? super T> observer) {
         source.subscribe(new SingleElementSubscriber<>(observer, defaultValue));
     }
 
     @Override
-    public AbstractHolder<T> fuseToHolder() {
-        return RxJavaPlugins.onAssembly(new SingleElementHolder<>(source, defaultValue, true));
+    public Flowable<T> fuseToFlowable() {
+        return RxJavaPlugins.onAssembly(new FlowableSingle<>(source, defaultValue, true));
     }
 
-    public static final class SingleElementSubscriber<T> implements Subscriber2<T>, Disposable {
-        public final SingleObserver2<? super T> downstream;
+    public static final class SingleElementSubscriber<T> implements Subscriber<T>, Disposable {
+        public final SingleObserver<? super T> downstream;
 
         public final T defaultValue;
 
-        public Subscription2 upstream;
+        public Subscription upstream;
 
         public T value;
 
         public boolean done;
 
-        public SingleElementSubscriber(SingleObserver2<? super T> actual, T defaultValue) {
+        public SingleElementSubscriber(SingleObserver<? super T> actual, T defaultValue) {
             this.downstream = actual;
             this.defaultValue = defaultValue;
         }
@@ -55,7 +67,7 @@ public final class SingleElementOrDefault<T> extends SingleBase<T> implements Fu
         }
 
         @Override
-        public void onSubscribe(Subscription2 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);

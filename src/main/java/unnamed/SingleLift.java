@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOperator;
+import io.reactivex.SingleSource;
+
 /**
  * Wraps a Single and calls a SingleOperator's apply method when subscribing a SingleObserver
  *
@@ -18,13 +25,13 @@ public final class SingleLift<T, R> extends Single<R> {
     }
 
     @Override
-    public void subscribeActual(SingleObserver3<? super R> observer) {
-        SingleObserver3<? super T> oo;
+    public void subscribeActual(SingleObserver<? super R> observer) {
+        SingleObserver<? super T> oo;
 
         // If the operator throws or returns null, the observer receives an error and the source is
         // never subscribed.
         try {
-            oo = Objects2.requireNonNull(operator.apply(observer), "The onLift returned a null SingleObserver");
+            oo = ObjectHelper.requireNonNull(operator.apply(observer), "The onLift returned a null SingleObserver");
         } catch (Throwable e) {
             // Fatal errors are rethrown instead of being delivered to the observer.
             Exceptions2.throwIfFatal(e);

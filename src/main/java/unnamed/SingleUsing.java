@@ -1,5 +1,18 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,7 +45,7 @@ public final class SingleUsing<T, U> extends Single<T> {
         U resource;
 
         try {
-            resource = resourceSupplier.get();
+            resource = resourceSupplier.call();
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonEmpty extends AbstractEmptyValue {
+import com.google.gson.JsonElement;
+
+public final class SingletonEmpty extends JsonElement {
 
     public static final SingletonEmpty INSTANCE = new SingletonEmpty();
 
@@ -21,7 +23,7 @@ public final class SingletonEmpty extends AbstractEmptyValue {
     }
 
     @Override
-    public SingletonEmpty normalize() {
+    public SingletonEmpty deepCopy() {
         return INSTANCE;
     }
 }

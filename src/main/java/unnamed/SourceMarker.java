@@ -12,11 +12,11 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
-@KotlinRetention(
-    AnnotationRetention.SOURCE
+@kotlin.annotation.Retention(
+    kotlin.annotation.AnnotationRetention.SOURCE
 )
-@KotlinTarget(
-    allowedTargets = AnnotationTarget.CLASS
+@kotlin.annotation.Target(
+    allowedTargets = kotlin.annotation.AnnotationTarget.CLASS
 )
 @SinceKotlin(
     version = "2.2"

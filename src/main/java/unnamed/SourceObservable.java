@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SourceObservable<T> extends li2<T> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-    public final gs2<T> source;
+public final class SourceObservable<T> extends Observable<T> {
 
-    public SourceObservable(gs2<T> source) {
+    public final ObservableSource<T> source;
+
+    public SourceObservable(ObservableSource<T> source) {
         this.source = source;
     }
 
@@ -12,7 +16,7 @@ public final class SourceObservable<T> extends li2<T> {
      * The observer is subscribed straight to the source, with no operator between them.
      */
     @Override
-    public void o66ooo6o(xu2<? super T> observer) {
-        source.jooj66o(observer);
+    public void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(observer);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
+
 /**
  * Base for operators that wrap one upstream source and expose it through source().
  */
-public abstract class SourceObservable2<T, U> extends Observable2<U> implements Upstream<T> {
+public abstract class SourceObservable2<T, U> extends Observable<U> implements HasUpstreamObservableSource<T> {
     public final ObservableSource<T> source;
 
     public SourceObservable2(ObservableSource<T> source) {

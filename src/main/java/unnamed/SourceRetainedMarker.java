@@ -13,8 +13,8 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
-@RetentionInfo(RetentionPolicyEnum.SOURCE)
-@TargetInfo(allowedTargets = TargetTypeEnum.CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.CLASS)
 @SinceKotlin(version = "1.6")
 public @interface SourceRetainedMarker {
 }

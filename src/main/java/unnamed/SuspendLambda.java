@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.SinceKotlin;
 
 @SinceKotlin(version = "1.3")
-public abstract class SuspendLambda extends ContinuationBase implements ArityFunction<Object>, SuspendFunctionMarker {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object>, SuspendFunction {
     private final int arity;
 
     /**
      * completion is null for a lambda not yet bound to a caller.
      */
-    public SuspendLambda(int arity, @Nullable3 CoroutineContinuation<Object> completion) {
+    public SuspendLambda(int arity, @Nullable3 Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -28,7 +34,7 @@ public abstract class SuspendLambda extends ContinuationBase implements ArityFun
     public String toString() {
         // Without a completion the lambda is rendered as a lambda, not as a continuation.
         if (getCompletion() == null) {
-            return ReflectionHelper.renderLambda(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.internal.util.AtomicThrowable;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -23,16 +27,16 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> Source element type
  */
-    public final class SwitchMapCompletable<T> extends BaseObservable {
+    public final class SwitchMapCompletable<T> extends Completable {
         /**
          * Source observable.
          */
-        public final AbstractHolder<T> source;
+        public final Flowable<T> source;
 
         /**
          * Mapper function.
          */
-        public final ThrowingFunction<? super T, ? extends MappedObservable> mapper;
+        public final ThrowingFunction<? super T, ? extends CompletableSource> mapper;
 
         /**
          * Whether to delay errors.
@@ -46,8 +50,8 @@ import java.util.concurrent.atomic.AtomicReference;
          * @param mapper mapper function
          * @param delayErrors whether to delay errors
          */
-        public SwitchMapCompletable(AbstractHolder<T> source,
-                                    ThrowingFunction<? super T, ? extends MappedObservable> mapper,
+        public SwitchMapCompletable(Flowable<T> source,
+                                    ThrowingFunction<? super T, ? extends CompletableSource> mapper,
                                     boolean delayErrors) {
     this.source = source;
     this.mapper = mapper;
@@ -55,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
 }
 
         @Override
-        public void subscribeActual(DownstreamObserver downstreamObserver) {
+        public void subscribeActual(CompletableObserver downstreamObserver) {
             // Each subscription gets its own observer, so no state is shared between subscribers.
             source.subscribe(
                     new SwitchMapCompletableObserver<T>(downstreamObserver, mapper, delayErrors));
@@ -71,12 +75,12 @@ import java.util.concurrent.atomic.AtomicReference;
             /**
              * Downstream observer.
              */
-            public final DownstreamObserver actual;
+            public final CompletableObserver actual;
 
             /**
              * Mapper function.
              */
-            public final ThrowingFunction<? super T, ? extends MappedObservable> mapper;
+            public final ThrowingFunction<? super T, ? extends CompletableSource> mapper;
 
             /**
              * Whether to delay errors.
@@ -91,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference;
             /**
              * Error accumulator.
              */
-            public final AtomicThrowable errors;
+            public final ErrorCollector errors;
 
             /**
              * Sentinel inner observer.
@@ -115,13 +119,13 @@ import java.util.concurrent.atomic.AtomicReference;
              * @param mapper mapper function
              * @param delayErrors whether to delay errors
              */
-            public SwitchMapCompletableObserver(DownstreamObserver downstream,
-                                                ThrowingFunction<? super T, ? extends MappedObservable> mapper,
+            public SwitchMapCompletableObserver(CompletableObserver downstream,
+                                                ThrowingFunction<? super T, ? extends CompletableSource> mapper,
                                                 boolean delayErrors) {
     this.actual = downstream;
     this.mapper = mapper;
     this.delayErrors = delayErrors;
-    this.errors = new AtomicThrowable();
+    this.errors = new ErrorCollector();
     this.inner = new AtomicReference<SwitchMapInnerObserver>();
 }
 
@@ -237,7 +241,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
             @Override
             public void onNext(T t) {
-                MappedObservable ce;
+                CompletableSource ce;
 
                 try {
                     ce = mapper.apply(t);
@@ -280,7 +284,7 @@ import java.util.concurrent.atomic.AtomicReference;
              * Inner observer for individual mapped observables.
              */
             public static final class SwitchMapInnerObserver extends AtomicReference<Disposable>
-                    implements DownstreamObserver {
+                    implements CompletableObserver {
 
                 public static final long SERIAL_VERSION_UID = -8003404460084760287L;
                 public final SwitchMapCompletableObserver<?> parent;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.InitializedLazyImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
  * Computes the value once under the lock. Later reads skip locking through the volatile field.
  */
-public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     @Nullable3
     public Function0<? extends T> initializer;
     @Nullable3
@@ -16,12 +21,12 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
 
     public SynchronizedLazy(@NonNull2 Function0<? extends T> initializer, @Nullable3 Object lock) {
         this.initializer = initializer;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // If no lock is given, the instance itself is the monitor.
         this.lock = lock == null ? this : lock;
     }
 
-    public SynchronizedLazy(Function0 callback, Object obj, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SynchronizedLazy(Function0 callback, Object obj, int i, DefaultConstructorMarker defaultArgsMarker) {
         // Bit 2 of the mask means the lock was omitted, so this instance is used.
         this(callback, (i & 2) != 0 ? null : obj);
     }
@@ -30,14 +35,14 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     public T getValue() {
         Object obj;
         Object obj2 = this.value;
-        if (obj2 != UninitializedValue.INSTANCE) {
+        if (obj2 != UNINITIALIZED_VALUE.INSTANCE) {
             return (T) obj2;
         }
         synchronized (this.lock) {
             obj = this.value;
             // Recheck inside the lock, since another thread may have set the value first. If
             // invoke throws, the value stays unset and the next call retries.
-            if (obj == UninitializedValue.INSTANCE) {
+            if (obj == UNINITIALIZED_VALUE.INSTANCE) {
                 Function0<? extends T> callback = this.initializer;
                 obj = callback.invoke();
                 this.value = obj;
@@ -50,7 +55,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this.value != UninitializedValue.INSTANCE;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
@@ -61,6 +66,6 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     }
 
     private final Object toInitialized() {
-        return new InitializedLazy(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 }

@@ -61,7 +61,7 @@ public final class TakeUntilObservable<T, U> extends Observable<T> {
             // Errors after the switch to the main source go to RxJavaPlugins, not to the child,
             // which must not get two terminal events.
             if (this.done) {
-                RxJavaPlugins.reportError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;

@@ -1,25 +1,33 @@
 package unnamed;
 
-public final class TakeWhileObservable<T> extends FlowableOperator<T, T> {
-    public final Predicate2<? super T> predicate;
 
-    public TakeWhileObservable(ObservableSource2<T> source, Predicate2<? super T> predicate) {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class TakeWhileObservable<T> extends SourceObservable2<T, T> {
+    public final Predicate<? super T> predicate;
+
+    public TakeWhileObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override // unnamed.FlowableOperator
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new TakeWhileObserver<>(observer, this.predicate));
     }
 
-    public static final class TakeWhileObserver<T> implements Observer3<T>, Disposable2 {
+    public static final class TakeWhileObserver<T> implements Observer<T>, Disposable {
         public boolean done;
-        public final Observer3<? super T> downstream;
-        public final Predicate2<? super T> predicate;
-        public Disposable2 upstream;
+        public final Observer<? super T> downstream;
+        public final Predicate<? super T> predicate;
+        public Disposable upstream;
 
-        public TakeWhileObserver(Observer3<? super T> downstream, Predicate2<? super T> predicate) {
+        public TakeWhileObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -35,8 +43,8 @@ public final class TakeWhileObservable<T> extends FlowableOperator<T, T> {
         }
 
         @Override // unnamed.Observer3
-        public void onSubscribe(Disposable2 upstream) {
-            if (DisposableHelper2.set(this.upstream, upstream)) {
+        public void onSubscribe(Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.internal.PlatformImplementationsKt;
+
 import kotlin.internal.InlineOnly;
 import kotlin.internal.PlatformDependent;
 
@@ -33,7 +35,7 @@ public class ThrowableUtils {
         // Java rejects a throwable suppressing itself with IllegalArgumentException, so that case
         // is skipped silently.
         if (throwable != throwable2) {
-            ThrowableHelper.INSTANCE.addSuppressed(throwable, throwable2);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, throwable2);
         }
     }
 
@@ -55,7 +57,7 @@ public class ThrowableUtils {
     public static final List<Throwable> getSuppressedList(@NonNull2 Throwable th) throws IllegalAccessException, InvocationTargetException {
         th.getClass();
         // The declared reflection exceptions may reach the caller from this lookup.
-        return ThrowableHelper.INSTANCE.getSuppressedList(th);
+        return PlatformImplementationsKt.IMPLEMENTATIONS.getSuppressed(th);
     }
 
     @InlineOnly

@@ -3,9 +3,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
-@InternalApi
+@InternalCoroutinesApi
 public interface TimeDelay {
     @Nullable
     @Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
@@ -23,22 +32,22 @@ public interface TimeDelay {
             if (time <= 0) {
                 return Unit.INSTANCE;
             }
-            CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(completion), 1);
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
             continuation.initCancellability();
             delay.scheduleResumeAfterDelay(time, continuation);
             // The suspended marker means the delay has not resumed yet. Any other result means it
             // already resumed, so Unit is returned.
             Object result = continuation.getResult();
-            if (result == CoroutineSuspendIntrinsics.getCoroutineSuspended()) {
-                DebugProbes.probeCoroutineSuspended(completion);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended(completion);
             }
-            return result == CoroutineSuspendIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
 
         @NotNull
         public static DisposableHandle invokeOnTimeout(@NotNull TimeDelay delay, long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
-            // Ignores the given delay and uses the one from DelayProvider.getDelay().
-            return DelayProvider.getDelay().invokeOnTimeout(timeMillis, block, context);
+            // Ignores the given delay and uses the one from DefaultExecutorKt.getDefaultDelay().
+            return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
         }
     }
 

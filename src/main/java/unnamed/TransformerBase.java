@@ -1,16 +1,18 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Each hook returns its input unchanged, so subclasses override only the hooks they need.
  */
 public abstract class TransformerBase {
     @Deprecated
-    public EventStream.Source transformSource(EventStream.Source stencilFilter) {
+    public Observable.OnSubscribe transformSource(Observable.OnSubscribe stencilFilter) {
         return stencilFilter;
     }
 
     @Deprecated
-    public EventStream.Operator transformOperator(EventStream.Operator openNdkFilter) {
+    public Observable.Operator transformOperator(Observable.Operator openNdkFilter) {
         return openNdkFilter;
     }
 
@@ -20,7 +22,7 @@ public abstract class TransformerBase {
     }
 
     @Deprecated
-    public EventStream.Source transformStreamSource(EventStream streamEffect, EventStream.Source stencilFilter) {
+    public Observable.OnSubscribe transformStreamSource(Observable streamEffect, Observable.OnSubscribe stencilFilter) {
         return stencilFilter;
     }
 }

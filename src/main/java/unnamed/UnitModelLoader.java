@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -7,7 +15,7 @@ import androidx.annotation.NonNull;
  *
  * @param <Model> The type of model that this loader can use to load data.
  */
-public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
+public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
   /**
    * One shared instance serves every model type. The cast in getInstance is unchecked, and the
    * loader keeps no per-type state.
@@ -23,10 +31,10 @@ public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
   public UnitModelLoader() {}
 
   @Override
-  public LoadData<Model> buildLoadData(
-      @NonNull Model model, int width, int height, @NonNull LoadOptions options) {
+  public ModelLoader.LoadData<Model> buildLoadData(
+      @NonNull Model model, int width, int height, @NonNull Options options) {
     // The model serves as both cache key and data, so equal models share a key.
-    return new LoadData<>(new ModelKey(model), new DataFetcher<>(model));
+    return new ModelLoader.LoadData<>(new ObjectKey(model), new DataFetcher<>(model));
   }
 
   @Override
@@ -36,7 +44,7 @@ public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
   }
 
   /** Factory class for creating {@link UnitModelLoader} instances. */
-  public static class Factory<Model> implements ModelDataLoaderFactory<Model, Model> {
+  public static class Factory<Model> implements ModelLoaderFactory<Model, Model> {
     public static final UnitModelLoader.Factory<?> INSTANCE = new UnitModelLoader.Factory<>();
 
     @SuppressWarnings("unchecked")
@@ -49,7 +57,7 @@ public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
 
     @NonNull
     @Override
-    public ModelDataLoader<Model, Model> build(MultiLoaderFactory multiFactory) {
+    public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
       // Always hands back the shared loader; the factory creates nothing per call.
       return UnitModelLoader.getInstance();
     }
@@ -60,7 +68,7 @@ public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
     }
   }
 
-  public static class DataFetcher<Model> implements ModelFetcher<Model> {
+  public static class DataFetcher<Model> implements com.bumptech.glide.load.data.DataFetcher<Model> {
     public final Model model;
 
     public DataFetcher(Model model) {
@@ -68,7 +76,7 @@ public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
     }
 
     @Override
-    public void loadData(@NonNull LoadPriority priority, @NonNull DataCallback<? super Model> callback) {
+    public void loadData(@NonNull Priority priority, @NonNull com.bumptech.glide.load.data.DataFetcher.DataCallback<? super Model> callback) {
       // Delivers the model at once on the calling thread, so there is nothing to cancel or clean
       // up.
       callback.onDataReady(model);
@@ -94,8 +102,8 @@ public class UnitModelLoader<Model> implements ModelDataLoader<Model, Model> {
 
     @NonNull
     @Override
-    public DataOrigin getDataSource() {
-      return DataOrigin.LOCAL;
+    public DataSource getDataSource() {
+      return DataSource.LOCAL;
     }
   }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ValueObservable<T> extends Observable2<T> implements Supplier<T> {
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class ValueObservable<T> extends Observable<T> implements ScalarCallable<T> {
   public final T value;
 
   public ValueObservable(final T value) {
@@ -8,13 +14,13 @@ public final class ValueObservable<T> extends Observable2<T> implements Supplier
   }
 
   @Override
-  public T get() {
+  public T call() {
     return this.value;
   }
 
   @Override
-  public void subscribeActual(Observer2<? super T> observer) {
-    ScalarSupplier.ScalarEmitter<T> emitter = new ScalarSupplier.ScalarEmitter<>(observer, this.value);
+  public void subscribeActual(Observer<? super T> observer) {
+    ObservableScalarXMap.ScalarDisposable<T> emitter = new ObservableScalarXMap.ScalarDisposable<>(observer, this.value);
     // The observer gets the emitter before run, so it may dispose before the value is emitted.
     observer.onSubscribe(emitter);
     emitter.run();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ParserException;
+
 import java.io.IOException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -28,11 +30,11 @@ public interface ValueWriter {
 
   boolean hasValue(int streamId);
 
-  void writeNull(int streamId) throws ScriptDataException;
+  void writeNull(int streamId) throws ParserException;
 
-  void writeDouble(int streamId, double value) throws ScriptDataException;
+  void writeDouble(int streamId, double value) throws ParserException;
 
-  void writeLong(int streamId, long value) throws ScriptDataException;
+  void writeLong(int streamId, long value) throws ParserException;
 
   /**
    * Reads size units from input for the given stream.
@@ -40,7 +42,7 @@ public interface ValueWriter {
   void writeStream(int streamId, int size, StreamInput input)
       throws IOException, InterruptedException;
 
-  void writeString(int streamId, String value) throws ScriptDataException;
+  void writeString(int streamId, String value) throws ParserException;
 
-  void writeRange(int streamId, long start, long end) throws ScriptDataException;
+  void writeRange(int streamId, long start, long end) throws ParserException;
 }

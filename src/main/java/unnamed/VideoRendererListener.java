@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.Assertions;
+
 import android.os.Handler;
 import android.view.Surface;
 
@@ -18,9 +21,9 @@ public interface VideoRendererListener {
 
     void onVideoInputFormatChanged(Format format);
 
-    void onVideoDisabled(j66 decoderCounters);
+    void onVideoDisabled(DecoderCounters decoderCounters);
 
-    void onVideoEnabled(j66 decoderCounters);
+    void onVideoEnabled(DecoderCounters decoderCounters);
 
     void onDroppedFrames(int count, long elapsedMs);
 
@@ -35,11 +38,11 @@ public interface VideoRendererListener {
         public ListenerDispatcher(@Nullable Handler handler, @Nullable VideoRendererListener listener) {
             // The handler is kept only when a listener is present. With a null listener, every
             // dispatch method below does nothing, and no handler is needed.
-            this.handler = listener != null ? o6o6j66j.jooj6oj(handler) : null;
+            this.handler = listener != null ? Assertions.checkNotNull(handler) : null;
             this.listener = listener;
         }
 
-        public void enabled(j66 decoderCounters) {
+        public void enabled(DecoderCounters decoderCounters) {
             if (listener != null) {
                 // Events are posted, not called directly, so the listener runs later, on the
                 // handler's thread. Object arguments are captured by reference, so changes made to
@@ -112,7 +115,7 @@ public interface VideoRendererListener {
             }
         }
 
-        public void disabled(j66 decoderCounters) {
+        public void disabled(DecoderCounters decoderCounters) {
             if (listener != null) {
                 handler.post(new Runnable() {
                     @Override
@@ -120,7 +123,7 @@ public interface VideoRendererListener {
                         // This call runs on the handler thread just before the listener receives
                         // the counters. Keep it ahead of onVideoDisabled so the listener sees the
                         // counters after it.
-                        decoderCounters.jooj66o();
+                        decoderCounters.ensureUpdated();
                         listener.onVideoDisabled(decoderCounters);
                     }
                 });

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.symelio.madapter.SimpleViewHolder;
@@ -65,7 +66,7 @@ public final class ViewBinder {
     public final ViewBinder bindDate(TextView view, long timestamp) {
         if (view != null) {
             // timestamp is in seconds
-            view.setText(DateUtils.format(Long.valueOf(timestamp * 1000L), "yyyy-MM-dd"));
+            view.setText(DateUtils2.format(Long.valueOf(timestamp * 1000L), "yyyy-MM-dd"));
         }
         return this;
     }
@@ -95,7 +96,7 @@ public final class ViewBinder {
     }
 
     public final ViewBinder bindImage(ImageView view, String url) {
-        bindImageWithOptions(view, url, new ImageOptions());
+        bindImageWithOptions(view, url, new RequestOptions());
         return this;
     }
 
@@ -103,13 +104,13 @@ public final class ViewBinder {
      * Does nothing for a null view. Otherwise the caller's options are mutated, and placeholder
      * and error are always forced to the default image.
      */
-    public final ViewBinder bindImageWithOptions(ImageView view, String url, ImageOptions options) {
+    public final ViewBinder bindImageWithOptions(ImageView view, String url, RequestOptions options) {
         if (view == null) {
             return this;
         }
-        options.setPlaceholder(ResourceIds.DrawableRes.DEFAULT_IMAGE);
-        options.setError(ResourceIds.DrawableRes.DEFAULT_IMAGE);
-        ImageLoading.INSTANCE.load(url, view, options);
+        options.placeholder(ResourceIds.DrawableRes.DEFAULT_IMAGE);
+        options.error(ResourceIds.DrawableRes.DEFAULT_IMAGE);
+        ImageLoading.COMPANION.load(url, view, options);
         return this;
     }
 
@@ -117,7 +118,7 @@ public final class ViewBinder {
         if (view == null) {
             return this;
         }
-        ImageLoading.INSTANCE.loadPlain(url, view);
+        ImageLoading.COMPANION.loadPlain(url, view);
         return this;
     }
 
@@ -320,7 +321,7 @@ public final class ViewBinder {
          */
         public final HolderBinder setImageTracked(int viewId, String url) {
             View view = holder.getView(viewId);
-            applyImageWithOptions((ImageView) view, url, new ImageOptions());
+            applyImageWithOptions((ImageView) view, url, new RequestOptions());
             return this;
         }
 
@@ -330,7 +331,7 @@ public final class ViewBinder {
             return this;
         }
 
-        public final HolderBinder setImageWithOptions(int viewId, String url, ImageOptions options) {
+        public final HolderBinder setImageWithOptions(int viewId, String url, RequestOptions options) {
             View view = holder.getView(viewId);
             applyImageWithOptions((ImageView) view, url, options);
             return this;
@@ -476,10 +477,10 @@ public final class ViewBinder {
          * The passed options are mutated. Any placeholder or error image the caller set is
          * overwritten with the default image before loading.
          */
-        public final HolderBinder applyImageWithOptions(ImageView imageView, String url, ImageOptions options) {
-            options.setPlaceholder(ResourceIds.DrawableRes.DEFAULT_IMAGE);
-            options.setError(ResourceIds.DrawableRes.DEFAULT_IMAGE);
-            ImageLoading.INSTANCE.load(url, imageView, options);
+        public final HolderBinder applyImageWithOptions(ImageView imageView, String url, RequestOptions options) {
+            options.placeholder(ResourceIds.DrawableRes.DEFAULT_IMAGE);
+            options.error(ResourceIds.DrawableRes.DEFAULT_IMAGE);
+            ImageLoading.COMPANION.load(url, imageView, options);
             // Recorded only after load is called, so imageUrl and imageView always describe the
             // last request made through this method.
             this.imageUrl = String.valueOf(url);
@@ -488,21 +489,21 @@ public final class ViewBinder {
         }
 
         public final HolderBinder applyImage(ImageView view, String url) {
-            applyImageWithOptions(view, url, new ImageOptions());
+            applyImageWithOptions(view, url, new RequestOptions());
             return this;
         }
 
         public final HolderBinder applyImageResized(ImageView view, String url, int size) {
-            ImageLoading.INSTANCE.loadResized(url, view, size);
+            ImageLoading.COMPANION.loadResized(url, view, size);
             return this;
         }
 
         /**
-         * Loads with a fresh ImageOptions that has no placeholder or error image set, unlike
+         * Loads with a fresh RequestOptions that has no placeholder or error image set, unlike
          * applyImageWithOptions.
          */
         public final HolderBinder applyImagePlain(ImageView view, String url) {
-            ImageLoading.INSTANCE.load(url, view, new ImageOptions());
+            ImageLoading.COMPANION.load(url, view, new RequestOptions());
             return this;
         }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.hilt.DefineComponent;
+
 import android.view.View;
 
 /**
  * bindView returns the builder so calls can chain; build comes last.
  */
-@ComponentSpec.Builder
+@DefineComponent.Builder
 public interface ViewBuilder {
 
     AnnotatedMarker build();

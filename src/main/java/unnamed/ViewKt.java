@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public final class ViewKt {
             // index goes negative only after Integer.MAX_VALUE elements; this throws instead of
             // letting it wrap.
             if (index < 0) {
-               IndexChecks.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
 
             view.setVisibility(visible ? 0 : (invisible ? 4 : 8));
@@ -47,7 +49,7 @@ public final class ViewKt {
          for(Iterator<View> iterator = hiddenViews.iterator(); iterator.hasNext(); ++index) {
             View view = iterator.next();
             if (index < 0) {
-               IndexChecks.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
 
             boolean useInvisible;

@@ -9,20 +9,20 @@ import android.view.View;
 public final class ViewPropertyCompat {
 
    /**
-    * Every accessor branches on ViewTransformAnimation.REQUIRED, so a getter and its matching
+    * Every accessor branches on ViewTransformAnimation.preHoneycomb, so a getter and its matching
     * setter must test the same flag. That way a written value is read back from the same place. In
     * the direct path, X is the view's left edge plus translation X, in pixels relative to the
     * parent.
     */
    public static float getX(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getX(): ViewPropertyFallback.getX(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getX(): ViewPropertyFallback.getX(view);
    }
 
    /**
     * In the direct path, Y is the view's top edge plus translation Y.
     */
    public static float getY(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getY(): ViewPropertyFallback.getY(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getY(): ViewPropertyFallback.getY(view);
    }
 
 
@@ -30,16 +30,16 @@ public final class ViewPropertyCompat {
     * Translation is a pixel offset from the position that layout gave the view.
     */
    public static float getTranslationX(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getTranslationX(): ViewPropertyFallback.getTranslationX(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getTranslationX(): ViewPropertyFallback.getTranslationX(view);
    }
 
    public static float getTranslationY(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getTranslationY(): ViewPropertyFallback.getTranslationY(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getTranslationY(): ViewPropertyFallback.getTranslationY(view);
    }
 
    public static void setTranslationX(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setTranslationX(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setTranslationX(value);
       } else {
          ViewPropertyFallback.setTranslationX(view, value);
       }
@@ -47,8 +47,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setTranslationY(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setTranslationY(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setTranslationY(value);
       } else {
          ViewPropertyFallback.setTranslationY(view, value);
       }
@@ -59,11 +59,11 @@ public final class ViewPropertyCompat {
     * A scale of 1 leaves the view unscaled, and scaling is applied around the pivot point.
     */
    public static float getScaleX(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getScaleX(): ViewPropertyFallback.getScaleX(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getScaleX(): ViewPropertyFallback.getScaleX(view);
    }
 
    public static float getScaleY(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getScaleY(): ViewPropertyFallback.getScaleY(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getScaleY(): ViewPropertyFallback.getScaleY(view);
    }
 
    /**
@@ -72,11 +72,11 @@ public final class ViewPropertyCompat {
     * back as 16,777,216.
     */
    public static float getScrollX(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getScrollX(): ViewPropertyFallback.getScrollX(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getScrollX(): ViewPropertyFallback.getScrollX(view);
    }
 
    public static float getScrollY(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getScrollY(): ViewPropertyFallback.getScrollY(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getScrollY(): ViewPropertyFallback.getScrollY(view);
    }
 
    /**
@@ -84,8 +84,8 @@ public final class ViewPropertyCompat {
     * fraction.
     */
    public static void setScrollX(View view, int value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setScrollX(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setScrollX(value);
       } else {
          ViewPropertyFallback.setScrollX(view, value);
       }
@@ -93,8 +93,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setScrollY(View view, int value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setScrollY(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setScrollY(value);
       } else {
          ViewPropertyFallback.setScrollY(view, value);
       }
@@ -106,8 +106,8 @@ public final class ViewPropertyCompat {
     * left is 100 stores a translation of 50.
     */
    public static void setX(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setX(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setLeft(value);
       } else {
          ViewPropertyFallback.setX(view, value);
       }
@@ -118,8 +118,8 @@ public final class ViewPropertyCompat {
     * Works like setX: the difference from the view's top edge is stored as translation Y.
     */
    public static void setY(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setY(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setTop(value);
       } else {
          ViewPropertyFallback.setY(view, value);
       }
@@ -127,8 +127,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setScaleX(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setScaleX(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setScaleX(value);
       } else {
          ViewPropertyFallback.setScaleX(view, value);
       }
@@ -136,8 +136,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setScaleY(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setScaleY(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setScaleY(value);
       } else {
          ViewPropertyFallback.setScaleY(view, value);
       }
@@ -149,20 +149,20 @@ public final class ViewPropertyCompat {
     * pivot, and getRotation turns in the screen plane.
     */
    public static float getRotationX(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getRotationX(): ViewPropertyFallback.getRotationX(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getRotationX(): ViewPropertyFallback.getRotationX(view);
    }
 
    public static float getRotationY(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getRotationY(): ViewPropertyFallback.getRotationY(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getRotationY(): ViewPropertyFallback.getRotationY(view);
    }
 
    public static float getRotation(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getRotation(): ViewPropertyFallback.getRotation(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getRotationZ(): ViewPropertyFallback.getRotation(view);
    }
 
    public static void setRotationX(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setRotationX(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setRotationX(value);
       } else {
          ViewPropertyFallback.setRotationX(view, value);
       }
@@ -170,8 +170,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setRotationY(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setRotationY(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setRotationY(value);
       } else {
          ViewPropertyFallback.setRotationY(view, value);
       }
@@ -179,8 +179,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setRotation(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setRotation(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setRotationZ(value);
       } else {
          ViewPropertyFallback.setRotation(view, value);
       }
@@ -192,16 +192,16 @@ public final class ViewPropertyCompat {
     * centre.
     */
    public static float getPivotX(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getPivotX(): ViewPropertyFallback.getPivotX(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getPivotX(): ViewPropertyFallback.getPivotX(view);
    }
 
    public static float getPivotY(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getPivotY(): ViewPropertyFallback.getPivotY(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getPivotY(): ViewPropertyFallback.getPivotY(view);
    }
 
    public static void setPivotX(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setPivotX(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setPivotX(value);
       } else {
          ViewPropertyFallback.setPivotX(view, value);
       }
@@ -209,8 +209,8 @@ public final class ViewPropertyCompat {
    }
 
    public static void setPivotY(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setPivotY(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setPivotY(value);
       } else {
          ViewPropertyFallback.setPivotY(view, value);
       }
@@ -221,12 +221,12 @@ public final class ViewPropertyCompat {
     * Alpha runs from 0, fully transparent, to 1, fully opaque.
     */
    public static float getAlpha(View view) {
-      return ViewTransformAnimation.REQUIRED?ViewTransformAnimation.animationFor(view).getAlpha(): ViewPropertyFallback.getAlpha(view);
+      return ViewTransformAnimation.preHoneycomb?ViewTransformAnimation.getOrCreate(view).getAlpha(): ViewPropertyFallback.getAlpha(view);
    }
 
    public static void setAlpha(View view, float value) {
-      if(ViewTransformAnimation.REQUIRED) {
-         ViewTransformAnimation.animationFor(view).setAlpha(value);
+      if(ViewTransformAnimation.preHoneycomb) {
+         ViewTransformAnimation.getOrCreate(view).setAlpha(value);
       } else {
          ViewPropertyFallback.setAlpha(view, value);
       }

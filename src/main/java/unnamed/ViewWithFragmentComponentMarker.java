@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
+
 /**
  * The builder is named by string, so it must match that class's fully qualified name.
  */
-@BuilderAnnotation(builder = "dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder")
+@DefineComponentClasses(builder = "dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder")
 public class ViewWithFragmentComponentMarker {}

@@ -1,25 +1,33 @@
 package unnamed;
 
-/**
- * Adapts a Subscription-based source to an Observer2, which has no backpressure.
- */
-public final class WrappedObservable<T> extends Observable2<T> {
-  public final ObservableSource3<? extends T> source;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-  public WrappedObservable(ObservableSource3<? extends T> publisher) {
+/**
+ * Adapts a Subscription-based source to an Observer, which has no backpressure.
+ */
+public final class WrappedObservable<T> extends Observable<T> {
+  public final Publisher<? extends T> source;
+
+  public WrappedObservable(Publisher<? extends T> publisher) {
     this.source = publisher;
   }
 
   @Override
-  public void subscribeActual(final Observer2<? super T> observer) {
+  public void subscribeActual(final Observer<? super T> observer) {
     this.source.subscribe(new WrappedObservable.WrappedSubscriber<>(observer));
   }
 
-  public static final class WrappedSubscriber<T> implements Subscriber2<T>, Disposable {
-    public final Observer2<? super T> downstream;
-    public Subscription2 upstream;
+  public static final class WrappedSubscriber<T> implements Subscriber<T>, Disposable {
+    public final Observer<? super T> downstream;
+    public Subscription upstream;
 
-    public WrappedSubscriber(Observer2<? super T> observer) {
+    public WrappedSubscriber(Observer<? super T> observer) {
       this.downstream = observer;
     }
 
@@ -35,7 +43,7 @@ public final class WrappedObservable<T> extends Observable2<T> {
     }
 
     @Override
-    public void onSubscribe(Subscription2 subscription) {
+    public void onSubscribe(Subscription subscription) {
       // validate accepts only the first subscription.
       if (SubscriptionHelper.validate(this.upstream, subscription)) {
          this.upstream = subscription;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,7 +38,7 @@ public final class v84 extends BufferedOutputStream {
             }
         }
         if (thrown != null) {
-            nc6.o66joo(thrown);
+            Util.sneakyThrow(thrown);
         }
     }
 

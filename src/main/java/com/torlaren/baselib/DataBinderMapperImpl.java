@@ -1,5 +1,6 @@
 package com.torlaren.baselib;
 
+import android.util.Log;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Diagnostics;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        Diagnostics.report("view must have a tag");
+        Log.e("DataBinderMapperImpl", "view must have a tag");
       }
     }
     return null;
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        Diagnostics.report("view must have a tag");
+        Log.e("DataBinderMapperImpl", "view must have a tag");
       }
     }
     return null;

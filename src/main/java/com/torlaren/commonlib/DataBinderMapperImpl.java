@@ -1,5 +1,6 @@
 package com.torlaren.commonlib;
 
+import android.util.Log;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Diagnostics;
 
  /**
   * Binding mapper for this module. No layouts or tag flags are registered, so every lookup here
@@ -66,7 +66,7 @@ import unnamed.Diagnostics;
     // by returning null.
     if(tagRequiredFlags.get(layoutId) > 0) {
       if (views[0].getTag() == null) {
-        Diagnostics.report("view must have a tag");
+        Log.e("DataBinderMapperImpl", "view must have a tag");
         return null;
       }
     }
@@ -77,7 +77,7 @@ import unnamed.Diagnostics;
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     if(tagRequiredFlags.get(layoutId) > 0) {
       if (view.getTag() == null) {
-        Diagnostics.report("view must have a tag");
+        Log.e("DataBinderMapperImpl", "view must have a tag");
         return null;
       }
     }

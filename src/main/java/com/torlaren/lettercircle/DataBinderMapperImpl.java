@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle;
 
+import android.util.Log;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,7 +56,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ArgumentChecks2;
-import unnamed.Diagnostics;
 
 /**
  * Maps this module's layout resources to their generated binding classes. getDataBinder checks the
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A view with no tag cannot be matched to its layout. The problem is reported and null is
       // returned instead of building a binding.
       if(tag == null) {
-        Diagnostics.reportMissingTag("view must have a tag");
+        Log.e("DataBinderMapperImpl", "view must have a tag");
         return null;
       }
       // Every case follows the same pattern: compare the tag, then build the binding or report an
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // examined.
       final Object tag = views[0].getTag();
       if(tag == null) {
-        Diagnostics.reportMissingTag("view must have a tag");
+        Log.e("DataBinderMapperImpl", "view must have a tag");
         return null;
       }
       switch(localizedLayoutId) {

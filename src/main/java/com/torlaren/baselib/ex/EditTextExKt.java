@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import unnamed.Nullable3;
 import unnamed.NonNull2;
-import unnamed.StringTrimKt;
 
 @SourceDebugExtension("SMAP\nEditTextEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,63:1\n65#2,16:64\n93#2,3:80\n*S KotlinDebug\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n*L\n58#1:64,16\n58#1:80,3\n*E\n")
 public final class EditTextExKt {
@@ -77,7 +76,7 @@ public final class EditTextExKt {
     @NonNull2
     public static final String valueTrim(@NonNull2 EditText $this$valueTrim) {
         // Trims the ends only; inner spaces are kept.
-        return StringTrimKt.trimText(value($this$valueTrim)).toString();
+        return StringsKt.trim((CharSequence) value($this$valueTrim)).toString();
     }
 
     /**

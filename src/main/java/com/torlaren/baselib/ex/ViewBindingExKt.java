@@ -15,14 +15,14 @@ import java.lang.reflect.InvocationTargetException;
 public final class ViewBindingExKt {
     @SuppressWarnings("unchecked")
     public static final <VB extends ViewBinding> Lazy<VB> binding(Activity $this$binding) {
-        Intrinsics.verifyEnvironment();
+        Intrinsics.needClassReification();
         Activity activity = $this$binding;
         return LazyKt.lazy(() -> {
             try {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                Intrinsics.markInline(4, "VB");
+                Intrinsics.reifiedOperationMarker(4, "VB");
                 Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
-                Intrinsics.markInline(1, "VB");
+                Intrinsics.reifiedOperationMarker(1, "VB");
                 ViewBinding viewBinding = (ViewBinding) inflated;
                 activity.setContentView(viewBinding.getRoot());
                 return (VB) viewBinding;
@@ -42,22 +42,22 @@ public final class ViewBindingExKt {
      */
     public static final <VB extends ViewBinding> VB inflateBinding(LayoutInflater $this$binding) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        Intrinsics.markInline(4, "VB");
+        Intrinsics.reifiedOperationMarker(4, "VB");
         Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, $this$binding);
-        Intrinsics.markInline(1, "VB");
+        Intrinsics.reifiedOperationMarker(1, "VB");
         return (VB) inflated;
     }
 
     @SuppressWarnings("unchecked")
     public static final <VB extends ViewBinding> Lazy<VB> binding(Dialog $this$binding) {
-        Intrinsics.verifyEnvironment();
+        Intrinsics.needClassReification();
         Dialog dialog = $this$binding;
         return LazyKt.lazy(() -> {
             try {
                 LayoutInflater layoutInflater = dialog.getLayoutInflater();
-                Intrinsics.markInline(4, "VB");
+                Intrinsics.reifiedOperationMarker(4, "VB");
                 Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
-                Intrinsics.markInline(1, "VB");
+                Intrinsics.reifiedOperationMarker(1, "VB");
                 ViewBinding viewBinding = (ViewBinding) inflated;
                 dialog.setContentView(viewBinding.getRoot());
                 return (VB) viewBinding;

@@ -17,6 +17,11 @@ public final class IWebView extends WebView {
         super(IWebViewKt.getFixedContext(context));
     }
 
+    // The form a layout inflates it with.
+    public IWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(IWebViewKt.getFixedContext(context), attrs);
+    }
+
     public IWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(IWebViewKt.getFixedContext(context), attrs, defStyleAttr);
     }

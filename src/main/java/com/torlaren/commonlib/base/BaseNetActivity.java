@@ -19,7 +19,7 @@ public abstract class BaseNetActivity extends BaseActivity {
     @Override
     public void initView(@Nullable3 Bundle savedInstanceState) {
         // Subclasses overriding initView must call super, or the observer is never added.
-        this.getLifecycle().addObserver(NetStatusLifecycle.INSTANCE);
+        this.getLifecycle().addObserver(NetStatusLifecycle.instance);
     }
 
     @Override

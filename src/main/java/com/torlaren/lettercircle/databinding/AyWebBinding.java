@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.common.lib.kit.view.IWebView;
+import com.torlaren.baselib.view.IWebView;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.StateLayout;
 

@@ -20,7 +20,7 @@ import unnamed.DateUtils2;
 import unnamed.ImageLoading;
 import unnamed.NotNull;
 import unnamed.Nullable3;
-import unnamed.RecyclerBinder;
+import unnamed.RecyclerHelper;
 
 /**
  * Stateless singleton. Every method returns this so calls can be chained, and view setters do
@@ -70,7 +70,7 @@ public final class AppHelper {
      */
     public static AppHelper applyImage$default(AppHelper appHelper, ImageView imageView, Object obj, Function1 unaryFunction, int i, Object obj2) {
         if ((i & 4) != 0) {
-            unaryFunction = AppHelper::applyImage$lambda$2;
+            unaryFunction = (Function1<ImageView, Unit>) AppHelper::applyImage$lambda$2;
         }
         return appHelper.applyImage(imageView, obj, unaryFunction);
     }
@@ -93,7 +93,7 @@ public final class AppHelper {
      */
     public static AppHelper setupRecyclerAdapter$default(AppHelper appHelper, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, Function1 unaryFunction, BaseListAdpater baseListAdpater, Function0 callback, int i, Object obj) {
         if ((i & 4) != 0) {
-            unaryFunction = AppHelper::noopUnit$lambda$1;
+            unaryFunction = (Function1<RecyclerView, Unit>) AppHelper::noopUnit$lambda$1;
         }
         return appHelper.setupRecyclerAdapter(recyclerView, layoutManager, unaryFunction, baseListAdpater, callback);
     }
@@ -103,7 +103,7 @@ public final class AppHelper {
      */
     public static AppHelper setupRecyclerView$default(AppHelper appHelper, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, Function1 unaryFunction, Integer num, int i, Function0 callback, int i2, Object obj) {
         if ((i2 & 4) != 0) {
-            unaryFunction = AppHelper::noopUnit$lambda$0;
+            unaryFunction = (Function1<RecyclerView, Unit>) AppHelper::noopUnit$lambda$0;
         }
         return appHelper.setupRecyclerView(recyclerView, layoutManager, unaryFunction, num, i, callback);
     }
@@ -146,7 +146,7 @@ public final class AppHelper {
         if (imageView != null) {
             // The block runs before loading starts, so its view configuration is in place first.
             block.invoke(imageView);
-            ImageLoading.Companion.load(obj, imageView);
+            ImageLoading.COMPANION.loadPlain(obj, imageView);
         }
         return this;
     }
@@ -154,7 +154,7 @@ public final class AppHelper {
     @NotNull
     public final AppHelper loadImageWithSize(@Nullable3 ImageView imageView, @Nullable3 Object path, int size) {
         if (imageView != null) {
-            ImageLoading.Companion.loadWithSize(path, imageView, size);
+            ImageLoading.COMPANION.loadResized(path, imageView, size);
         }
         return this;
     }
@@ -260,7 +260,7 @@ public final class AppHelper {
             // A new adapter is created on each call. dataSource is invoked only when recyclerView
             // is non-null, and only after binding.
             BaseListAdpater baseListAdpater = new AppHelper$setRecyclerview$4$adapter$1(i, num);
-            RecyclerBinder.bind(baseListAdpater, recyclerView, layoutManager, decorators);
+            RecyclerHelper.setupAdapter(baseListAdpater, recyclerView, layoutManager, decorators);
             baseListAdpater.setData(dataSource.invoke());
         }
         return this;
@@ -269,7 +269,7 @@ public final class AppHelper {
     @NotNull
     public final <T> AppHelper setupRecyclerAdapter(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @NotNull BaseListAdpater<T> adapter, @NotNull Function0<? extends List<T>> dataSource) {
         if (recyclerView != null) {
-            RecyclerBinder.bind(adapter, recyclerView, layoutManager, decorators);
+            RecyclerHelper.setupAdapter(adapter, recyclerView, layoutManager, decorators);
         }
         // Unlike setupRecyclerView, this always invokes dataSource and fills the adapter, even
         // when recyclerView is null.

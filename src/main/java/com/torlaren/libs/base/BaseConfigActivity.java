@@ -39,6 +39,10 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     public static final String TYPE_KEY = "type";
     @NonNull2
     public static final String ID_KEY = "id";
+    @NonNull2
+    public static final String PATH_KEY = "path";
+    @NonNull2
+    public static final String LOCAL_FLAG_KEY = "isLocal";
 
     @NonNull2
     public static final Companion Companion = new Companion();
@@ -301,6 +305,16 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         @NonNull2
         public final String getPositionKey() {
             return POSITION_KEY;
+        }
+
+        @NonNull2
+        public final String getPathKey() {
+            return PATH_KEY;
+        }
+
+        @NonNull2
+        public final String getLocalFlagKey() {
+            return LOCAL_FLAG_KEY;
         }
 
         public Companion() {

@@ -257,7 +257,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    public void onErrorResponse(int requestId, @Nullable3 BaseResponse<Object> result) {
+    public void onError2(int requestId, @Nullable3 BaseResponse<Object> result) {
 
     }
 }

@@ -82,7 +82,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
     public void onViewsInitialized() {
         // Views are looked up before the refresh listeners are bound. If the layout has no
         // refresh_layout, refreshLayout stays null and no listener is attached.
-        BaseViewActivity.viewRefs.setupTitleBar((LinearLayout) findViewById(R.id.ll_title_bar));
+        BaseViewActivity.viewRefs.setContainerLayout((LinearLayout) findViewById(R.id.ll_title_bar));
         refreshLayout = findViewById(R.id.refresh_layout);
         recyclerView = findViewById(R.id.recycler_view);
 

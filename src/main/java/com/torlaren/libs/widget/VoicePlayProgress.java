@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oo66oj6;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @Description: 语音播放进度动画条
@@ -41,7 +41,7 @@ public final class VoicePlayProgress extends View {
         super(context, attrs, defStyleAttr);
         // Every list holds 12 entries, one per bar, and is indexed 0–11 by createAnimators() and
         // onDraw().
-        colors = oo66oj6.jooojj6(new String[]{
+        colors = CollectionsKt.mutableListOf(new String[]{
                 "#fefdfc",
                 "#fdefff",
                 "#f2e4f5",
@@ -57,9 +57,9 @@ public final class VoicePlayProgress extends View {
         });
         // The starting scales equal each animator's first keyframe, so the bars do not jump when
         // the animators start.
-        heightScales = oo66oj6.jooojj6(new Float[]{0.4F, 0.7F, 1.0F, 0.9F, 0.6F, 0.36F, 0.4F, 0.7F, 1.0F, 0.9F, 0.6F, 0.36F});
+        heightScales = CollectionsKt.mutableListOf(new Float[]{0.4F, 0.7F, 1.0F, 0.9F, 0.6F, 0.36F, 0.4F, 0.7F, 1.0F, 0.9F, 0.6F, 0.36F});
         // Opacity fades from the left bar (255) to the right bar (20).
-        alphas = oo66oj6.jooojj6(new Integer[]{255, 220, 200, 180, 160, 140, 120, 100, 80, 60, 40, 20});
+        alphas = CollectionsKt.mutableListOf(new Integer[]{255, 220, 200, 180, 160, 140, 120, 100, 80, 60, 40, 20});
         animators = new ArrayList<>();
         initView(context, attrs);
     }

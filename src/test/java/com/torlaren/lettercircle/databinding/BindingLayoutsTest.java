@@ -46,6 +46,10 @@ public class BindingLayoutsTest {
                 } catch (NoSuchMethodException e) { // <merge> layouts inflate into their parent
                     binding = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class).invoke(null, inflater, new FrameLayout(context));
                 }
+                if (binding == null) {
+                    failed.add(name + ": inflate gave null");
+                    continue;
+                }
                 for (Field f : c.getFields()) {
                     if (!Modifier.isStatic(f.getModifiers()) && f.get(binding) == null) failed.add(name + "." + f.getName() + " is null");
                 }

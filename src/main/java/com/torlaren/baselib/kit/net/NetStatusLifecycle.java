@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import unnamed.Nullable3;
 import unnamed.NonNull2;
-import unnamed.LifecycleDelegate;
+import unnamed.LifecycleTracker;
 
 /**
  * The receiver lives in one static field shared by every owner, so a pause always unregisters the
@@ -28,16 +28,16 @@ public final class NetStatusLifecycle implements DefaultLifecycleObserver {
     }
 
     public void onCreate(@NonNull2 LifecycleOwner owner) {
-        LifecycleDelegate.onCreate(this, owner);
+        LifecycleTracker.trackCreate(this, owner);
     }
 
     public void onStart(@NonNull2 LifecycleOwner owner) {
-        LifecycleDelegate.onStart(this, owner);
+        LifecycleTracker.trackStart(this, owner);
     }
 
     public void onResume(@NonNull2 LifecycleOwner owner) {
         owner.getClass();
-        LifecycleDelegate.onResume(this, owner);
+        LifecycleTracker.trackResume(this, owner);
         try {
             // A new receiver is made on every resume so it can be registered again after the
             // previous pause unregistered it.
@@ -62,7 +62,7 @@ public final class NetStatusLifecycle implements DefaultLifecycleObserver {
 
     public void onPause(@NonNull2 LifecycleOwner owner) {
         owner.getClass();
-        LifecycleDelegate.onPause(this, owner);
+        LifecycleTracker.trackPause(this, owner);
         // Unregistering a receiver that is not registered throws IllegalArgumentException; the
         // catch swallows that as well as a detached fragment.
         try {
@@ -80,11 +80,11 @@ public final class NetStatusLifecycle implements DefaultLifecycleObserver {
     }
 
     public void onStop(@NonNull2 LifecycleOwner owner) {
-        LifecycleDelegate.onStop(this, owner);
+        LifecycleTracker.trackStop(this, owner);
     }
 
     public void onDestroy(@NonNull2 LifecycleOwner owner) {
-        LifecycleDelegate.onDestroy(this, owner);
+        LifecycleTracker.trackDestroy(this, owner);
     }
 
     static {

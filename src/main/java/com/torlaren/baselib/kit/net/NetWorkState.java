@@ -2,7 +2,7 @@ package com.torlaren.baselib.kit.net;
 
 import kotlin.enums.EnumEntries;
 import unnamed.NonNull2;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetWorkState {
 	NETWORK_WIFI,

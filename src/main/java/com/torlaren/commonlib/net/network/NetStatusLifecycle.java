@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import unnamed.LifecycleTracker;
-import unnamed.NetworkChangeReceiver;
+import com.torlaren.baselib.kit.net.NetBroadcastReceiver;
 import unnamed.NonNull2;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.NonNull2;
  */
 public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
     public static final NetStatusLifecycle instance = new NetStatusLifecycle();
-    public static WeakReference<NetworkChangeReceiver> receiverRef;
+    public static WeakReference<NetBroadcastReceiver> receiverRef;
     public static final String TAG = "NetStatusLifecycle";
 
     @Override
@@ -31,7 +31,7 @@ public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
         try {
             // A new receiver is made on each onCreate. The static receiverRef then points only to
             // the latest one, and that is the one onPause unregisters.
-            receiverRef = new WeakReference<>(new NetworkChangeReceiver());
+            receiverRef = new WeakReference<>(new NetBroadcastReceiver());
             IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
             // Only AppCompatActivity and Fragment owners register. Any other owner gets no
             // receiver.

@@ -20,7 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.ImageTransform2;
 import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
-import unnamed.ca5;
+import kotlin.text.StringsKt;
 import unnamed.gf2;
 
 public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
@@ -154,10 +154,10 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
                     url = media.getCompressPath();
                 }
 
-                Log.e("GridImageAdpater", "url==" + (ca5.o66j6j66(url, "content://", false, 2, null) && !media.isCut() && !media.isCompressed() ? Uri.parse(url) : url));
+                Log.e("GridImageAdpater", "url==" + (StringsKt.startsWith(url, "content://", false) && !media.isCut() && !media.isCompressed() ? Uri.parse(url) : url));
                 PictureShowManager manager = PictureShowManager.INSTANCE;
                 PictureLoadOptions options = new PictureLoadOptions(null, new ImageTransform2(this.imageSize, false, 2, null), null, null, 13, null);
-                Object source = ca5.o66j6j66(url, "content://", false, 2, null) && !media.isCut() && !media.isCompressed() ? Uri.parse(url) : url;
+                Object source = StringsKt.startsWith(url, "content://", false) && !media.isCut() && !media.isCompressed() ? Uri.parse(url) : url;
                 manager.loadInto(photo, source, options);
                 photo.setOnClickListener(v -> dispatchPreviewClick(this, position, v));
             }

@@ -16,7 +16,7 @@ public final class VideoCompressor {
     }
 
     // Fills in no-op callbacks for the arguments whose bit is set in mask.
-    public static void compressVideo$default(VideoCompressor compressor, String inPath, String outPath, Function0 onSuccess, Function0 onFail, Function1 onProgress, int mask, Object ignored) {
+    public static void compressVideo$default(VideoCompressor compressor, String inPath, String outPath, Function0 onSuccess, Function0 onFail, Function1<? super Float, Unit> onProgress, int mask, Object ignored) {
         // Bits 4, 8 and 16 stand for onSuccess, onFail and onProgress. The two paths are always
         // passed through as given.
         if ((mask & 4) != 0) {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.torlaren.lettercircle.model.BaseGiftBean
 import com.torlaren.lettercircle.model.GiftBean
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -21,7 +22,15 @@ data class GiftMessageBean(
     var avatar: String = "",
     var nick_name: String = "",
     var giftStayTime: Long = 0,
-) : BaseGiftBean(),Parcelable {
+) : BaseGiftBean(),Parcelable, Cloneable {
+    /**
+     * Running total a gift row shows (GiftDialog's reward rows); screen state, not parcelled.
+     */
+    @IgnoredOnParcel
+    var theGiftCount: Int = 0
+
+    public override fun clone(): Any = super.clone()
+
     /**
      * 获取礼物id
      */

@@ -35,7 +35,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.ArticleBottomViewsKt;
 import unnamed.ArticlePublishViewsKt;
 import unnamed.EditTextUtilsKt;
 import unnamed.ImageLoading;
@@ -126,14 +125,15 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
       this.articleRequestViewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ArticleRequestViewModel.class), new RequestStoreProvider(this), requestFactoryProvider, new ExtrasProvider(null, this));
    }
 
-   private final void initListener() {
-      ArticleBottomViewsKt.getImageButton(this).setOnClickListener(view -> initListener$lambda$0(this, view));
-      ArticleBottomViewsKt.getBoldButton(this).setOnClickListener(view -> initListener$lambda$1(this, view));
-      ArticleBottomViewsKt.getUnderlineButton(this).setOnClickListener(view -> initListener$lambda$2(this, view));
-      ArticleBottomViewsKt.getUnorderedListButton(this).setOnClickListener(view -> initListener$lambda$4(this, view));
-      ArticleBottomViewsKt.getOrderedListButton(this).setOnClickListener(view -> initListener$lambda$5$lambda$3(this, view));
-      ArticleBottomViewsKt.getUndoButton(this).setOnClickListener(view -> initListener$lambda$8(this, view));
-      ArticleBottomViewsKt.getRedoButton(this).setOnClickListener(view -> initListener$lambda$7(this, view));
+   @Override
+   public void initListener() {
+      ArticlePublishViewsKt.getImageButton(this).setOnClickListener(view -> initListener$lambda$0(this, view));
+      ArticlePublishViewsKt.getBoldButton(this).setOnClickListener(view -> initListener$lambda$1(this, view));
+      ArticlePublishViewsKt.getUnderlineButton(this).setOnClickListener(view -> initListener$lambda$2(this, view));
+      ArticlePublishViewsKt.getUnorderedListButton(this).setOnClickListener(view -> initListener$lambda$4(this, view));
+      ArticlePublishViewsKt.getOrderedListButton(this).setOnClickListener(view -> initListener$lambda$5$lambda$3(this, view));
+      ArticlePublishViewsKt.getUndoButton(this).setOnClickListener(view -> initListener$lambda$8(this, view));
+      ArticlePublishViewsKt.getRedoButton(this).setOnClickListener(view -> initListener$lambda$7(this, view));
       ArticlePublishViewsKt.getSubmitButton(this).setOnClickListener(view -> initListener$lambda$9(this, view));
       ArticlePublishViewsKt.getRichEditor(this).setOnTextChangeListener(text -> initListener$lambda$2$lambda$1(this, text));
       ArticlePublishViewsKt.getRichEditor(this).setOnDecorationChangeListener((text, types) -> initListener$lambda$5(this, text, types));
@@ -176,14 +176,14 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
       // Emptiness is tested after "<br>" is removed. An editor holding only line breaks hides the
       // counter and counts as 0 words.
       if (text.length() == 0) {
-         ArticleBottomViewsKt.getWordCountView(this$0).setVisibility(8);
+         ArticlePublishViewsKt.getWordCountView(this$0).setVisibility(8);
          this$0.wordCount = 0;
          return;
       }
 
-      ArticleBottomViewsKt.getWordCountView(this$0).setVisibility(0);
+      ArticlePublishViewsKt.getWordCountView(this$0).setVisibility(0);
       this$0.wordCount = length;
-      ArticleBottomViewsKt.getWordCountView(this$0).setText("当前字数：" + length);
+      ArticlePublishViewsKt.getWordCountView(this$0).setText("当前字数：" + length);
    }
 
    /**
@@ -298,33 +298,33 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
       }
 
       if (typeString.contains("BOLD")) {
-         ArticleBottomViewsKt.getBoldButton(this$0).setImageResource(ResourceIds.Drawable.boldSelected);
+         ArticlePublishViewsKt.getBoldButton(this$0).setImageResource(ResourceIds.Drawable.boldSelected);
       } else {
-         ArticleBottomViewsKt.getBoldButton(this$0).setImageResource(ResourceIds.Drawable.boldNormal);
+         ArticlePublishViewsKt.getBoldButton(this$0).setImageResource(ResourceIds.Drawable.boldNormal);
       }
 
       if (typeString.contains("UNDERLINE")) {
-         ArticleBottomViewsKt.getUnderlineButton(this$0).setImageResource(ResourceIds.Drawable.underlineSelected);
+         ArticlePublishViewsKt.getUnderlineButton(this$0).setImageResource(ResourceIds.Drawable.underlineSelected);
       } else {
-         ArticleBottomViewsKt.getUnderlineButton(this$0).setImageResource(ResourceIds.Drawable.underlineNormal);
+         ArticlePublishViewsKt.getUnderlineButton(this$0).setImageResource(ResourceIds.Drawable.underlineNormal);
       }
 
       // The ordered and unordered list icons are exclusive. If both types are reported, the
       // unordered check runs last and wins.
       if (typeString.contains("ORDEREDLIST")) {
-         ArticleBottomViewsKt.getUnorderedListButton(this$0).setImageResource(ResourceIds.Drawable.unorderedNormal);
-         ArticleBottomViewsKt.getOrderedListButton(this$0).setImageResource(ResourceIds.Drawable.orderedSelected);
+         ArticlePublishViewsKt.getUnorderedListButton(this$0).setImageResource(ResourceIds.Drawable.unorderedNormal);
+         ArticlePublishViewsKt.getOrderedListButton(this$0).setImageResource(ResourceIds.Drawable.orderedSelected);
       } else {
-         ArticleBottomViewsKt.getOrderedListButton(this$0).setImageResource(ResourceIds.Drawable.orderedNormal);
+         ArticlePublishViewsKt.getOrderedListButton(this$0).setImageResource(ResourceIds.Drawable.orderedNormal);
       }
 
       if (typeString.contains("UNORDEREDLIST")) {
-         ArticleBottomViewsKt.getOrderedListButton(this$0).setImageResource(ResourceIds.Drawable.orderedNormal);
-         ArticleBottomViewsKt.getUnorderedListButton(this$0).setImageResource(ResourceIds.Drawable.unorderedSelected);
+         ArticlePublishViewsKt.getOrderedListButton(this$0).setImageResource(ResourceIds.Drawable.orderedNormal);
+         ArticlePublishViewsKt.getUnorderedListButton(this$0).setImageResource(ResourceIds.Drawable.unorderedSelected);
          return;
       }
 
-      ArticleBottomViewsKt.getUnorderedListButton(this$0).setImageResource(ResourceIds.Drawable.unorderedNormal);
+      ArticlePublishViewsKt.getUnorderedListButton(this$0).setImageResource(ResourceIds.Drawable.unorderedNormal);
    }
 
    public static Unit requestCoverImage$lambda$21(ArticlePublishActivity this$0) {
@@ -364,9 +364,8 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
       ArticlePublishViewsKt.getRichEditor(this).setEditorHeight(200);
       // The right-hand view submits as a topic, which skips the 300-word check that the bottom
       // submit button applies.
-      this.initRightView(view -> initData$lambda$23(this, view));
+      this.initRightText(view -> initData$lambda$23(this, view));
       ArticlePublishViewsKt.getCoverView(this).setOnClickListener(view -> initData$lambda$24(this, view));
-      this.initListener();
    }
 
    @Override
@@ -380,11 +379,11 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
       // Uploaded body images come in here and are recorded in imagePathMap under the pending local
       // path.
       bucketViewModel.getImageUrl().observe(this, value -> appendImage_delegate$lambda$37(this, value));
-      // Mask 62 leaves the five optional arguments at their defaults.
-      ViewModelHelperKt.observeState$default(bucketViewModel, this, null, null, null, null, null, 62, null);
+      // The five optional arguments are left null (their defaults).
+      ViewModelHelperKt.observeRequestState(bucketViewModel, this, null, null, null, null, null);
       ArticleRequestViewModel requestViewModel = this.getArticleRequestViewModel();
       requestViewModel.getContributeResultLiveData().observe(this, value -> initData$lambda$26(this, value));
-      ViewModelHelperKt.observeState$default(requestViewModel, this, null, null, null, null, null, 62, null);
+      ViewModelHelperKt.observeRequestState(requestViewModel, this, null, null, null, null, null);
    }
 
    public final int getRequestCode() {

@@ -5,7 +5,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles a body image pick. Only the first item is used, and an empty or null list is ignored.

@@ -227,8 +227,8 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
         if (Intrinsics.areEqual(view, ChatSettingViews.findBlacklistButton(this))) {
             toggleBlacklist();
         } else if (Intrinsics.areEqual(view, ChatSettingViews.findReportButton(this))) {
-            // Mask 12 leaves the last two arguments at their defaults.
-            ReportActivity.Companion.startReport$default(ReportActivity.Companion, this, this.userId, false, false, 12, null);
+            // Both flags off.
+            ReportActivity.companion.start(this, this.userId, false, false);
         } else if (Intrinsics.areEqual(view, ChatSettingViews.findEditNickButton(this))) {
             EditContentActivity.companion.start(this, EditContentActivity.getRemarkKey(), this.nickName, this.userId);
         }

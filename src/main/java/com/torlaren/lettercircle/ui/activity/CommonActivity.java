@@ -34,7 +34,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PersonListItem;
-import unnamed.StyledTextBuilder;
+import unnamed.SpanBuilder;
 import unnamed.ViewFindersKt;
 
 /**
@@ -63,11 +63,6 @@ public final class CommonActivity extends BaseListActivity {
     public PersonBean person = new PersonBean();
 
     @Override
-    public boolean isLoadMoreEnabled() {
-        return true;
-    }
-
-    @Override
     public void initParams(@Nullable3 Bundle savedInstanceState) {
         String str;
         this.type = getIntent().getIntExtra(typeKey, 0);
@@ -79,35 +74,35 @@ public final class CommonActivity extends BaseListActivity {
             // non-VIP users see both, and VIP users keep the layout defaults.
             if (AccountBean.getInstance().getIs_mjh() == 1) {
                 ViewFindersKt.findButton(this).setVisibility(8);
-                ViewFindersKt.findTipTextView(this).setVisibility(8);
+                ViewFindersKt.findTextView3(this).setVisibility(8);
             } else if (AccountBean.getInstance().getIs_vip() != 1) {
                 ViewFindersKt.findButton(this).setVisibility(0);
                 ViewFindersKt.findButton(this).setText("开通会员，查看全部被心动记录");
-                StyledTextBuilder styledTextBuilder = new StyledTextBuilder();
+                SpanBuilder styledTextBuilder = new SpanBuilder();
                 // With a follower count of 5 this reads "已经有5个人对你心动了哦~", with "5" in the highlight
                 // colour.
-                styledTextBuilder.appendText("已经有").appendColoredText(String.valueOf(AccountBean.getInstance().getFollower()), getResources().getColor(ResourceIds.Color2.textHighlight)).appendText("个人对你心动了哦~");
-                TextView findTipTextView = ViewFindersKt.findTipTextView(this);
+                styledTextBuilder.append("已经有").appendColored(String.valueOf(AccountBean.getInstance().getFollower()), getResources().getColor(ResourceIds.Color2.textHighlight)).append("个人对你心动了哦~");
+                TextView findTipTextView = ViewFindersKt.findTextView3(this);
                 if (findTipTextView != null) {
                     findTipTextView.setText(styledTextBuilder.build());
                 }
-                ViewFindersKt.findTipTextView(this).setVisibility(0);
+                ViewFindersKt.findTextView3(this).setVisibility(0);
             }
             str = "被心动";
         } else if (type == companion2.getVisitorCode()) {
             if (AccountBean.getInstance().getIs_mjh() == 1) {
                 ViewFindersKt.findButton(this).setVisibility(8);
-                ViewFindersKt.findTipTextView(this).setVisibility(8);
+                ViewFindersKt.findTextView3(this).setVisibility(8);
             } else if (AccountBean.getInstance().getIs_vip() != 1) {
                 ViewFindersKt.findButton(this).setVisibility(0);
                 ViewFindersKt.findButton(this).setText("开通会员，查看全部来访记录");
-                StyledTextBuilder styledTextBuilder2 = new StyledTextBuilder();
-                styledTextBuilder2.appendText("过去有").appendColoredText(String.valueOf(AccountBean.getInstance().getVisitor()), getResources().getColor(ResourceIds.Color2.textHighlight)).appendText("个人访问过你哦~");
-                TextView findTipTextView2 = ViewFindersKt.findTipTextView(this);
+                SpanBuilder styledTextBuilder2 = new SpanBuilder();
+                styledTextBuilder2.append("过去有").appendColored(String.valueOf(AccountBean.getInstance().getVisitor()), getResources().getColor(ResourceIds.Color2.textHighlight)).append("个人访问过你哦~");
+                TextView findTipTextView2 = ViewFindersKt.findTextView3(this);
                 if (findTipTextView2 != null) {
                     findTipTextView2.setText(styledTextBuilder2.build());
                 }
-                ViewFindersKt.findTipTextView(this).setVisibility(0);
+                ViewFindersKt.findTextView3(this).setVisibility(0);
             }
             str = "访客";
         } else {
@@ -119,7 +114,7 @@ public final class CommonActivity extends BaseListActivity {
     }
 
     public static void initParams$lambda$0(CommonActivity commonActivity, View view) {
-        commonActivity.jumpTo(VipActivity.class);
+        commonActivity.startPage(VipActivity.class);
     }
 
     @Override

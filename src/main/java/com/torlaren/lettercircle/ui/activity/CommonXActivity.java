@@ -97,13 +97,13 @@ public final class CommonXActivity extends BaseViewActivity {
             if (hashCode2 != -1100183758) {
                 if (hashCode2 != -145586320) {
                     if (hashCode2 == 101869406 && stringExtra.equals("common_recent_visitor")) {
-                        initSimpleTitleWithDefaults$default(this, "访客列表", null, 2, null);
+                        BaseViewActivity.initTitleWithDefaults(this, "访客列表", null, 2, null);
                     }
                 } else if (stringExtra.equals("common_my_care")) {
-                    initSimpleTitleWithDefaults$default(this, "心动列表", null, 2, null);
+                    BaseViewActivity.initTitleWithDefaults(this, "心动列表", null, 2, null);
                 }
             } else if (stringExtra.equals("common_care_me")) {
-                initSimpleTitleWithDefaults$default(this, "被心动列表", null, 2, null);
+                BaseViewActivity.initTitleWithDefaults(this, "被心动列表", null, 2, null);
             }
         }
     }

@@ -195,14 +195,14 @@ class DynamicPublishActivity : BaseActivity2() {
         }
 
         val photoAdapter = PhotoAddAdapater()
-        photoAdapter.setOnItemClickListener(object : ItemClickListener<LocalMedia> {
+        photoAdapter.setItemClickListener(object : ItemClickListener<LocalMedia> {
             override fun setItemClick(v: View, position: Int, bean: LocalMedia) {
                 if (v.id == R.id.iv_delete) {
                     //删除
                     if (mPhotoAddAdapater.dataList.size == 2) {
                         // Items with an empty path act as the add button (see below). At size 2,
                         // everything is cleared together and the mode returns to MODE_PHOTO.
-                        mPhotoAddAdapater.removeAll()
+                        mPhotoAddAdapater.setData(emptyList())
                         selectedMedia.clear()
                         setPublishMode(MODE_PHOTO)
                     } else {
@@ -225,7 +225,7 @@ class DynamicPublishActivity : BaseActivity2() {
                         imgList.add(item.path)
                     }
                 }
-                GalleryActivity2.Companion.start(this@DynamicPublishActivity, imgList, position)
+                GalleryActivity2.start(this@DynamicPublishActivity, imgList, position)
             }
         })
         setupRecyclerView(photoAdapter, recyclerView, GridLayoutManager(this, 3))
@@ -239,7 +239,7 @@ class DynamicPublishActivity : BaseActivity2() {
         topicButton.setOnClickListener {
             onTopicClick(it)
         }
-        findViewById<TextView>(R.id.editTextView).setOnClickListener {
+        requireViewById<TextView>(R.id.editTextView).setOnClickListener {
             onVisibilityClick(it)
         }
         picButton.setOnClickListener {
@@ -343,8 +343,8 @@ class DynamicPublishActivity : BaseActivity2() {
                 // Only the first artist is shown and stored.
                 val artistName = bean.artists[0].name
                 AppHelper.INSTANCE.loadImageWithSize(musicCoverImage, bean.album.picUrl, 8)
-                    .setCountBadge(musicNameText, bean.name)
-                    .setCountBadge(musicArtistText, artistName)
+                    .setTextOrDefault(musicNameText, bean.name, "")
+                    .setTextOrDefault(musicArtistText, artistName, "")
                 musicTitle = bean.name
                 musicCover = bean.album.picUrl
                 musicArtist = artistName
@@ -428,7 +428,7 @@ class DynamicPublishActivity : BaseActivity2() {
             ToastUtil.showToast("发布音乐和语音只能公开哦！")
             return
         }
-        val anchorView = findViewById<TextView>(R.id.editTextView)
+        val anchorView = requireViewById<TextView>(R.id.editTextView)
         showVisibilityPopup(anchorView)
     }
 
@@ -786,7 +786,7 @@ class DynamicPublishActivity : BaseActivity2() {
                 //弹出键盘
                 KeyboardUtils.showKeyboard(contentEdit)
                 visibilityMode = 1 //公开
-                val anchorView = findViewById<TextView>(R.id.editTextView)
+                val anchorView = requireViewById<TextView>(R.id.editTextView)
                 anchorView.text = "设置（所有人可见）"
             }
 
@@ -811,7 +811,7 @@ class DynamicPublishActivity : BaseActivity2() {
                 voiceTab.setImageResource(R.drawable.ic_voice_disable)
                 KeyboardUtils.showKeyboard(contentEdit)
                 visibilityMode = 1 //公开
-                val anchorView = findViewById<TextView>(R.id.editTextView)
+                val anchorView = requireViewById<TextView>(R.id.editTextView)
                 anchorView.text = "设置（所有人可见）"
             }
 

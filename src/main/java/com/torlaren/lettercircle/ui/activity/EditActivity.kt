@@ -12,6 +12,7 @@ import com.torlaren.baselib.ui.recyclerview.bindRecyclerView
 import com.torlaren.lettercircle.R
 import com.torlaren.lettercircle.manager.PermissionManager
 import com.torlaren.lettercircle.databinding.AyEditBinding
+import com.torlaren.lettercircle.helper.AppHelper
 import com.torlaren.lettercircle.model.AccountBean
 import com.torlaren.lettercircle.model.BaseConfig
 import com.torlaren.lettercircle.ui.adapter.InterestEditAdapter
@@ -29,22 +30,18 @@ import unnamed.ConfirmCallback2
 import unnamed.ConfirmDialogItem
 import unnamed.DateUtils2
 import unnamed.DensityUtils
+import unnamed.DialogHelper
 import unnamed.FileUtil
 import unnamed.ImageLoading
 import unnamed.PhotoPickerDialog
 import unnamed.PickerPresenter
-import unnamed.PictureListener
 import unnamed.PictureManager
-import unnamed.TipHelper
 import unnamed.ToastUtil
-import unnamed.findInterestLabelView
-import unnamed.findRecyclerViewInActivity1
+import unnamed.ListExKt
 import unnamed.observeRequestState
 import unnamed.ToolbarExKt.setClickCallback
-import unnamed.setTextOrDefault
 import unnamed.setTextOrHint
 import unnamed.ToolbarExKt.setTextWithClick
-import unnamed.setupPhotoList
 import unnamed.ToolbarExKt.setupToolbar
 
 @AndroidEntryPoint
@@ -82,20 +79,20 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
         }
 
         mPictureManager = PictureManager(this).apply {
-            setListener(object : PictureListener() {
-                override fun onResult(result: MutableList<LocalMedia>?) {
-                    // Only the first picked item is used. A null or empty result does nothing and
-                    // shows no dialog.
-                    result?.firstOrNull()?.run {
-                        val url = if (path.startsWith("content://")) {
-                            FileUtil.INSTANCE.getPathFromUri(this@EditActivity, path)
-                        } else {
-                            path
-                        }
-                        showLoadDialog()
-                        bucketVm.uploadAvatarFetched(url)
+            setListener(object : PictureManager.ResultListener {
+                override fun onSuccess(path: String) {
+                    // The picked (cropped, compressed) image is uploaded; a failed or cancelled
+                    // pick shows no dialog.
+                    val url = if (path.startsWith("content://")) {
+                        FileUtil.INSTANCE.getPathFromUri(this@EditActivity, path)
+                    } else {
+                        path
                     }
+                    showLoadDialog()
+                    bucketVm.uploadAvatarFetched(url)
                 }
+
+                override fun onError(error: String) {}
             })
         }
 
@@ -128,8 +125,12 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
                 // Ask for permission first, then let the user pick the avatar source
                 PermissionManager.INSTANCE.requestPermission(this@EditActivity, {
                     PhotoPickerDialog.companion.getInstance()
-                        .setConfig(AppConfig.avatarOptions, false) { type -> mPictureManager.pick(type) }
-                        .show(this@EditActivity)
+                        .setup(AppConfig.avatarOptions, false) { type ->
+                            // Option 0 is the album, 1 the camera.
+                            if (type == 0) mPictureManager.bindListener(mPictureManager.listener)
+                            else mPictureManager.bindCameraListener(mPictureManager.listener)
+                        }
+                        .showDialog(this@EditActivity)
                 }, {})
             }
             llNickname.click { EditNickNameActivity.start(this@EditActivity, mUser.nick_name) }
@@ -152,7 +153,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
                 // When so_t is 0, no more orientation changes are allowed, so the picker is never
                 // opened.
                 if (soT == 0) {
-                    TipHelper.showTip(this@EditActivity, "性取向修改次数已为0，无法修改性取向")
+                    DialogHelper.INSTANCE.showSimpleDialog(this@EditActivity, "性取向修改次数已为0，无法修改性取向") {}
                 } else {
                     mPickDialog.showSexualPickView(soT)
                 }
@@ -302,7 +303,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
             }
             photoAdapter.setData(photoList)
         }
-        photoAdapter.setupPhotoList(this, binding.rvPhotoList, photoList) {
+        ListExKt.setupPickerSheet(photoAdapter, this, binding.rvPhotoList, photoList) {
 
             bucketVm.uploadPhotos(photoList.map { item ->
                 if (item.path.startsWith("content://")) {
@@ -345,10 +346,10 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
     private fun renderInterests() {
         // This runs again on every user info update, so the click listener and the adapter binding
         // are set again each time.
-        findInterestLabelView().setOnClickListener {
+        binding.llInterestLable.setOnClickListener {
             openPage(InterestLabelActivity::class.java)
         }
-        interestAdapter.bindRecyclerView(findRecyclerViewInActivity1())
+        interestAdapter.bindRecyclerView(binding.rvInterestLable)
         AccountBean.getInstance().interest_label?.let {
             interestAdapter.setMultipleData(it)
         }
@@ -365,22 +366,22 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
                 } else {
                     null
                 }
-            binding.tvCircletime.setTextOrDefault(value)
+            AppHelper.INSTANCE.setTextOrDefault(binding.tvCircletime, value, "")
         } else if (type == PickerManager.SEXUAL) {
             sexual = value
-            binding.tvSexual.setTextOrDefault(value)
+            AppHelper.INSTANCE.setTextOrDefault(binding.tvSexual, value, "")
         } else if (type == PickerManager.CITY) {
             location = value
-            binding.tvLoaction.setTextOrDefault(value)
+            AppHelper.INSTANCE.setTextOrDefault(binding.tvLoaction, value, "")
         } else if (type == PickerManager.TIME) {
             birthday = value
-            binding.tvBirthday.setTextOrDefault(value)
+            AppHelper.INSTANCE.setTextOrDefault(binding.tvBirthday, value, "")
         } else if (type == PickerManager.PROPERTY) {
             // Here value is an index into BaseConfig's property list, not the label itself. A
             // non-numeric value makes parseInt throw, and an index outside the list throws as
             // well.
             property = BaseConfig.getInstance().property[Integer.parseInt(value)]
-            binding.tvProperty.setTextOrDefault(property)
+            AppHelper.INSTANCE.setTextOrDefault(binding.tvProperty, property, "")
             // Property is saved as soon as it is picked. saveUserInfo does not send it.
             accountRequestVm.updateProperty(property ?: "")
         }

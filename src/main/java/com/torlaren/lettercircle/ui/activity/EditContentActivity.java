@@ -103,7 +103,7 @@ public final class EditContentActivity extends BaseViewActivity {
         // A missing type becomes "", which matches no key: no title, no prefilled text, and save
         // does nothing.
         this.editType = stringExtra2 == null ? "" : stringExtra2;
-        String stringExtra3 = getIntent().getStringExtra(BaseConfigActivity.companion.getEXTRA_CONFIG());
+        String stringExtra3 = getIntent().getStringExtra(BaseConfigActivity.Companion.getIdKey());
         // Falls back to "", so configExtra is not null once initParams has run.
         this.configExtra = stringExtra3 == null ? "" : stringExtra3;
         String value = stringExtra;
@@ -209,7 +209,7 @@ public final class EditContentActivity extends BaseViewActivity {
             Intent intent = new Intent(data, EditContentActivity.class);
             intent.putExtra(getEXTRA_TYPE(), type);
             intent.putExtra(getEXTRA_VALUE(), value);
-            intent.putExtra(BaseConfigActivity.companion.getEXTRA_CONFIG(), configExtra);
+            intent.putExtra(BaseConfigActivity.Companion.getIdKey(), configExtra);
             data.startActivityForResult(intent, getREQUEST_CODE());
         }
     }

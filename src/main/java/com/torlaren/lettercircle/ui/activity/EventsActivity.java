@@ -20,7 +20,7 @@ import unnamed.BaseToolbarViewsKt;
 import unnamed.DefaultLabels;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.PagerViews;
+import unnamed.LayoutViewsKt;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
@@ -47,7 +47,7 @@ public final class EventsActivity extends BaseViewActivity {
         String[] tabTitles = companion.getTabTitles();
         // Tabs are built here, before initData gives the pager an adapter. Tab titles must follow
         // the page order. ViewPager clamps the index, so an extra tab would select the last page.
-        setupTabs(tabTitles, PagerViews.findViewPager(this));
+        setupTabs(tabTitles, LayoutViewsKt.findViewPagerInActivity(this));
 
     }
 
@@ -57,14 +57,14 @@ public final class EventsActivity extends BaseViewActivity {
         fragments.add(new PraiseFragment());
         fragments.add(new EventsFragment());
 
-        PagerViews.findViewPager(this).setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments, null));
-        PagerViews.findViewPager(this).setCurrentItem(0);
+        LayoutViewsKt.findViewPagerInActivity(this).setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments, null));
+        LayoutViewsKt.findViewPagerInActivity(this).setCurrentItem(0);
 
         DefaultLabels.Companion companion = DefaultLabels.Companion;
         String[] pageTitles = companion.getPageTitles();
         // The limit comes from the page titles, not from fragments. With two pages, a limit of 2
         // keeps both alive. ViewPager raises values below 1 to 1.
-        PagerViews.findViewPager(this).setOffscreenPageLimit(pageTitles.length);
+        LayoutViewsKt.findViewPagerInActivity(this).setOffscreenPageLimit(pageTitles.length);
 
     }
 

@@ -16,8 +16,8 @@ import com.torlaren.sufacelib.viewmodels.request.HomeRequestViewModel
 import unnamed.ItemClickListener
 import unnamed.ProfileLauncher
 import unnamed.observeRequestState
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 /**
  * The home filter (age, sex, city, property, online/distance order) and the user search. Picks
@@ -36,8 +36,8 @@ class FiltrateActivity : BaseViewBindingActivity<AyFiltrateBinding>(), PickerMan
     private val propertyOptions by lazy { listOf("全部") + BaseConfig.getInstance().property }
 
     override fun initData() {
-        setupToolbar(binding.baseToolbar, "筛选")
-        setFinishOnClick(binding.toolbarBack)
+        setupToolbar(this, binding.baseToolbar, "筛选")
+        setFinishOnClick(this, binding.toolbarBack)
         showChoices()
         binding.filtrateAgeRl.click { picker().initAgeConfig().showAgePickView(age) }
         binding.filtrateSexRl.click { picker().initAllSexConfig().showSexPickView(sex) }

@@ -5,11 +5,11 @@ import android.content.Intent
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torlaren.baselib.base.BaseBindingActivity
+import com.torlaren.baselib.kit.page.openPage
 import com.torlaren.baselib.ui.recyclerview.bindRecyclerView
 import com.torlaren.lettercircle.databinding.ActivityGifwallBinding
 import com.torlaren.lettercircle.model.GiftBean
 import com.torlaren.lettercircle.ui.adapter.GiftWallAdapter
-import unnamed.ActivityStarter
 import unnamed.Extra as IntentExtra
 import unnamed.LoadHelper
 import unnamed.ToolbarExKt.setFinishOnClick
@@ -42,8 +42,8 @@ class GifWallActivity : BaseBindingActivity<ActivityGifwallBinding>() {
 
     companion object {
         fun start(context: Context, list: List<GiftBean>) {
-            ActivityStarter.start(context, GifWallActivity::class.java) {
-                putGiftsExtra(list, it)
+            context.openPage(GifWallActivity::class.java) {
+                putGiftsExtra(list, this)
             }
         }
 

@@ -51,7 +51,7 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
       this.setupChildAdapter();
       this.setupLabelAdapter();
       // Adapters are set up first, so the response handler finds them non-null.
-      this.getViewModel().loadInterestLabels();
+      this.getPresenter().loadInterestLabels();
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
          this.onLabelsLoaded(response);
       } else if (requestCode == ApiCodes.Companion.getSaveInterestLabelsCode()) {
          // An empty string is posted only to notify observers that the interest labels changed.
-         AccountGlobalViewModel.INSTANCE.getUpdateInterestLableLiveData().postValue("");
+         AccountGlobalViewModel.INSTANCE.getUpdateInterestLabelLiveData().postValue("");
          this.showToast("保存成功");
          this.finish();
       }
@@ -71,15 +71,15 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
    @Override
    public void initParams(@NullableRef Bundle bundle) {
       this.setTitle("个性标签");
-      this.showRightText(BaseToolbarViewsKt.getRightTextView(this), "保存", this);
+      this.showRightText(BaseToolbarViewsKt.findTextView2(this), "保存", this);
    }
 
    public final void setupChildAdapter() {
       this.childAdapter = new SimpleAdapter();
-      this.childAdapter.register(ChildBean.class, new ChildItemDelegate().setOnItemClickListener((data, position, index) -> deselectChild(this, data, position, index)));
+      this.childAdapter.register(ChildBean.class, new ChildItemDelegate().setClickListener((data, position, index) -> deselectChild(this, data, position, index)));
 
       // Selected children are shown four per row.
-      InterestLabelViews.getChildRecyclerView(this).setLayoutManager(new GridLayoutManager(this.getActivityContext(), 4));
+      InterestLabelViews.getChildRecyclerView(this).setLayoutManager(new GridLayoutManager(this.getViewContext(), 4));
       InterestLabelViews.getChildRecyclerView(this).setAdapter(this.childAdapter);
    }
 
@@ -122,9 +122,9 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
 
    public final void setupLabelAdapter() {
       this.labelAdapter = new SimpleAdapter();
-      this.labelAdapter.register(LabelBean.class, new LabelItemDelegate().setOnItemClickListener((data, position, index) -> toggleLabelChild(this, data, position, index)));
+      this.labelAdapter.register(LabelBean.class, new LabelItemDelegate().setClickListener((data, position, index) -> toggleLabelChild(this, data, position, index)));
 
-      InterestLabelViews.getLabelRecyclerView(this).setLayoutManager(new LinearLayoutManager(this.getActivityContext()));
+      InterestLabelViews.getLabelRecyclerView(this).setLayoutManager(new LinearLayoutManager(this.getViewContext()));
       InterestLabelViews.getLabelRecyclerView(this).setAdapter(this.labelAdapter);
    }
 
@@ -155,7 +155,7 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
 
       // Only sends the request. The toast and finish follow in onRequestSuccess when the save code
       // returns.
-      this.getViewModel().saveInterestLabels(map);
+      this.getPresenter().saveInterestLabels(map);
    }
 
    // Removes a selected child and clears its selection in the label list.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.NonNull2;
 import com.flyco.tablayout.listener.CustomTabEntity;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 @StabilityInferred(parameters = 0)
 public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBinding> {
@@ -52,7 +52,7 @@ public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBin
    private final void setupTabs() {
       this.populateTabs(this.tabs);
       ((ActMyTopicBinding)this.getBinding()).baseCommontablayout.setTabData(this.tabs);
-      ((ActMyTopicBinding)this.getBinding()).baseCommontablayout.setOnTabSelectListener(new TabSelectListener() {
+      ((ActMyTopicBinding)this.getBinding()).baseCommontablayout.setOnTabSelectListener(new OnTabSelectListener() {
          @Override
          public void onTabSelect(int position) {
             ((ActMyTopicBinding)MyTopicActivity.this.getBinding()).viewpager.setCurrentItem(position);

@@ -14,7 +14,7 @@ import com.torlaren.lettercircle.ui.view.PermissionView;
 
 import unnamed.ToolbarExKt;
 import unnamed.PermissionHelper;
-import unnamed.PermissionRequester;
+import unnamed.SettingsPageLauncher;
 
 /**
  * 权限管理界面
@@ -75,11 +75,11 @@ public final class PermissionActivity extends BaseViewBindingActivity<ActPermiss
         // Base listeners are set up before the card clicks are added.
         super.initListener();
         PermissionView llCamera = ((ActPermissionBinding) this.getBinding()).llCamera;
-        // A new PermissionRequester is created on every tap, so repeated taps each start a new
+        // A new SettingsPageLauncher is created on every tap, so repeated taps each start a new
         // request.
         ViewListenerExKt.click(llCamera, v -> {
-            PermissionRequester requester = new PermissionRequester(this);
-            requester.request();
+            SettingsPageLauncher requester = new SettingsPageLauncher(this);
+            requester.launch();
             return Unit.INSTANCE;
         });
         // The location, photo and record cards only forward to the camera card's click. Changing

@@ -50,7 +50,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AudioManagerHolder;
+import unnamed.VoicePlayer;
 import unnamed.ChatLauncher;
 import unnamed.ConfirmCallback2;
 import unnamed.ConfirmDialogItem;
@@ -219,9 +219,9 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
 
     // The gift dialog is keyed by targetId. Its third argument is left at its default.
     public static Unit initListener$lambda$2(PersonDeatilActivity personDeatilActivity, View view) {
-        GiftDialog.Companion companion = GiftDialog.companion;
+        GiftDialog.Companion companion = GiftDialog.Companion;
         FragmentManager supportFragmentManager = personDeatilActivity.getSupportFragmentManager();
-        GiftDialog.Companion.show$default(companion, supportFragmentManager, personDeatilActivity.targetId, null, 4, null);
+        companion.show(supportFragmentManager, personDeatilActivity.targetId, "");
         return Unit.INSTANCE;
     }
 
@@ -448,7 +448,7 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     }
 
     public static Unit bindPersonDetail$lambda$30(PersonDeatilActivity personDeatilActivity, PersonDetailBean personDetailBean, View it) {
-        CommonDialog.Companion companion = CommonDialog.companion;
+        CommonDialog.Companion companion = CommonDialog.Companion;
         FragmentManager supportFragmentManager = personDeatilActivity.getSupportFragmentManager();
         companion.show(supportFragmentManager, personDeatilActivity.moreMenuItems, new PersonDeatilActivity$bindPersonDetail$5$1(personDeatilActivity, personDetailBean));
         return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     public void onDestroy() {
         DynamicGlobalViewModel.INSTANCE.getDynamicVoiceStopLiveData().postValue("");
         MediaDispatcher.INSTANCE.stopPlayback();
-        AudioManagerHolder.INSTANCE.getManager().release();
+        VoicePlayer.Companion.getInstance().stopAll();
         super.onDestroy();
     }
 

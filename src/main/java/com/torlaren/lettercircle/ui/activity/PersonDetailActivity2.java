@@ -16,6 +16,7 @@ import com.symelio.madapter.SimpleAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import unnamed.ApiPresenter;
 import unnamed.NotNull;
 import unnamed.Nullable3;
 
@@ -81,8 +82,8 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
      * Requests data for the current userId. If userId has not been assigned, the request uses the
      * empty string. The result goes to PersonDetailActivity2$UserInfoCallback.
      */
-    private final void initData() {
-        getUserViewModel().getUserInfo(userId, new PersonDetailActivity2$UserInfoCallback());
+    private final void requestUserInfo() {
+        new ApiPresenter("").attach(this.<Object>newTask(), new PersonDetailActivity2$UserInfoCallback()).loadUserInfo(userId);
     }
 
     private final void initViewModels() {
@@ -99,7 +100,7 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
         // the base class has initialised.
         super.initView(savedInstanceState);
         this.initViewModels();
-        this.initData();
+        this.requestUserInfo();
     }
 
     @Override

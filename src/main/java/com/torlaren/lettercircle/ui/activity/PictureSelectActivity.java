@@ -55,7 +55,7 @@ public final class PictureSelectActivity extends BaseListXActivity {
                 GalleryXActivity.Companion.launch(PictureSelectActivity.this, data, view, true);
             }
         });
-        this.refreshList(false, false);
+        this.reload(false, false);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.StatusBar;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.ToolbarExKt;

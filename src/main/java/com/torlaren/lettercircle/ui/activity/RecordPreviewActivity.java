@@ -47,7 +47,7 @@ public final class RecordPreviewActivity extends BaseNetActivity {
             RecordPreviewViewsKt.findImageView(this).setVisibility(8);
          } else {
             RecordPreviewViewsKt.findImageView(this).setVisibility(0);
-            ImageLoading.COMPANION.load(picUrl, RecordPreviewViewsKt.findImageView(this));
+            ImageLoading.COMPANION.loadPlain(picUrl, RecordPreviewViewsKt.findImageView(this));
          }
 
          String videoUrl = this.getIntent().getStringExtra(CameraConfig.KEY_SAVE_VIDEO_PATH);
@@ -88,18 +88,18 @@ public final class RecordPreviewActivity extends BaseNetActivity {
          }
 
          if (videoPlayer != null) {
-            videoPlayer.setDataSource(this, this.videoUrl);
+            videoPlayer.load(this, this.videoUrl);
          }
 
          if (videoPlayer != null) {
-            videoPlayer.play();
+            videoPlayer.start();
          }
       }
 
    }
 
    private final void gotoVideoAuth() {
-      this.openPage(VideoAuthActivity.class);
+      this.startActivity(VideoAuthActivity.class);
    }
 
    private final void gotoVideoRecordFinish(String picUrl, String videoUrl) {

@@ -10,8 +10,8 @@ import com.torlaren.sufacelib.viewmodels.bucket.BucketViewModel
 import com.torlaren.sufacelib.viewmodels.request.ReportRequestViewModel
 import unnamed.ToastUtil
 import unnamed.observeRequestState
-import unnamed.setFinishOnClick
-import unnamed.setupToolbar
+import unnamed.ToolbarExKt.setFinishOnClick
+import unnamed.ToolbarExKt.setupToolbar
 
 /**
  * 举报 a user: a type picked in ReportTypeActivity, a description and photos; 提交 uploads the
@@ -53,8 +53,8 @@ class ReportActivity : Hilt_ReportActivity<AyReportBinding>() {
     private var type: ReportTypeBean? = null
 
     override fun initData() {
-        setupToolbar(binding.baseToolbar.baseToolbar, "举报")
-        setFinishOnClick(binding.baseToolbar.toolbarBack)
+        setupToolbar(this, binding.baseToolbar.baseToolbar, "举报")
+        setFinishOnClick(this, binding.baseToolbar.toolbarBack)
         photos = ReportPhotos(this, binding.photoAddList, bucketModel)
         binding.reprotRl.click { ReportTypeActivity.start(this, types) }
         binding.baseToolbar.toolbarRightTv.text = "提交"

@@ -71,7 +71,7 @@ class ReportTypeActivity : BaseViewBindingActivity<AyReportTypeBinding>() {
                 ) {
                     // With no click the screen finishes through the toolbar back button and this
                     // extra is never set.
-                    putResultPosition(position, it)
+                    putResultPosition(position, this)
                 }
             }
 

@@ -38,7 +38,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
             // A result for the send-code request stops the countdown. onFailure does the same, so
             // the button can be used again.
             if (tag == ApiCodes.Companion.getSendSmsCode()) {
-                  SettingPhoneViews.getSendCodeButton(this).stopCountdown();
+                  SettingPhoneViews.getSendCodeButton(this).reset();
             }
 
       }
@@ -64,7 +64,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
       public void onFailure(int tag, @dh2 String msg) {
             super.onFailure(tag, msg);
             if (tag == ApiCodes.Companion.getSendSmsCode()) {
-                  SettingPhoneViews.getSendCodeButton(this).stopCountdown();
+                  SettingPhoneViews.getSendCodeButton(this).reset();
             }
 
       }
@@ -90,7 +90,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
                   // The phone text is sent untrimmed, and the countdown starts as soon as the
                   // request is made, whatever its outcome.
                   this.getPresenter().sendSmsCode(String.valueOf(SettingPhoneViews.getPhoneEdit(this).getText()));
-                  SettingPhoneViews.getSendCodeButton(this).startCountdown();
+                  SettingPhoneViews.getSendCodeButton(this).start();
                   return;
             }
             if (Intrinsics.areEqual(v, BaseToolbarViewsKt.findTextView2(this))) {

@@ -2,12 +2,12 @@ package com.torlaren.lettercircle.ui.activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.TabSelectCallback;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Moves the pager to the tapped tab. Reselecting the current tab does nothing.
  */
-public final class TabSelectListener implements TabSelectCallback {
+public final class TabSelectListener implements OnTabSelectListener {
     public final ViewPager pager;
 
     public TabSelectListener(ViewPager viewPager) {

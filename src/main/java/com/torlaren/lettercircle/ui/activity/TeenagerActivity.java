@@ -37,7 +37,7 @@ public final class TeenagerActivity extends BaseViewActivity {
     }
 
     @Override
-    public void onViewsInitialized(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable3 Bundle savedInstanceState) {
         ToolbarExKt.setupToolbar(this, TeenagerViewsKt.findToolbarInActivity(this), "青少年模式");
     }
 

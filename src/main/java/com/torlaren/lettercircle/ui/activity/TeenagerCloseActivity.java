@@ -41,7 +41,7 @@ public final class TeenagerCloseActivity extends BaseViewActivity {
     }
 
     @Override
-    public void onViewsInitialized(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable3 Bundle savedInstanceState) {
         // Sets the toolbar title and makes the image button finish the activity.
         ToolbarExKt.setFinishOnClick(ToolbarExKt.setupToolbar(this, ViewLookupKt3.findActivityToolbar(this), "青少年模式"), ViewLookupKt3.findActivityImageButton(this));
     }

@@ -16,7 +16,7 @@ import unnamed.DensityUtils;
 import unnamed.Layout2;
 import unnamed.LayoutViewsKt;
 import unnamed.NonNull2;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.ScreenshotHelper;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
@@ -46,7 +46,7 @@ public final class TopicActivity extends BaseViewActivity {
         LayoutViewsKt.findCommonTabLayoutInActivity(this).setTabData(this.tabEntities);
         // The tab bar width is the page count × 80dp and the height is 35dp. For example, 2 titles
         // give 160dp × 35dp.
-        ScreenshotHelper.INSTANCE.setLayoutSize(LayoutViewsKt.findCommonTabLayoutInActivity(this), DensityUtils.dpToPx(this, (float) DefaultLabels.Companion.getPageTitles().length * 80.0F), DensityUtils.dpToPx(this, 35.0F));
+        ScreenshotHelper.Companion.setLayoutSize(LayoutViewsKt.findCommonTabLayoutInActivity(this), DensityUtils.dpToPx(this, (float) DefaultLabels.Companion.getPageTitles().length * 80.0F), DensityUtils.dpToPx(this, 35.0F));
         LayoutViewsKt.findCommonTabLayoutInActivity(this).setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

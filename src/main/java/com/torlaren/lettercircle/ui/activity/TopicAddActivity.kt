@@ -27,11 +27,11 @@ class TopicAddActivity : Hilt_TopicAddActivity() {
     private var coverPath = ""
 
     override fun initData() {
-        intent.getStringExtra("data")?.let { findViewById<EditText>(R.id.edit_title).setText(it) }
-        findViewById<ImageView>(R.id.img_topic_cover).setOnClickListener {
+        intent.getStringExtra("data")?.let { requireViewById<EditText>(R.id.edit_title).setText(it) }
+        requireViewById<ImageView>(R.id.img_topic_cover).setOnClickListener {
             startActivityForResult(Intent(this, PictureSelectActivity::class.java), REQUEST_COVER)
         }
-        findViewById<TextView>(R.id.toolbar_right_tv).apply { text = "创建"; setOnClickListener { submit() } }
+        requireViewById<TextView>(R.id.toolbar_right_tv).apply { text = "创建"; setOnClickListener { submit() } }
         topicModel.getTopicCheckLiveData.observe(this) { tip ->
             canCreate = tip.can_create == 1
             refusal = tip.requirements?.filter { it.is_conform != 1 }?.joinToString("\n") { it.des } ?: ""
@@ -47,7 +47,7 @@ class TopicAddActivity : Hilt_TopicAddActivity() {
         topicModel.checkTopic()
     }
 
-    private fun field(id: Int) = findViewById<EditText>(id).text.toString().trim()
+    private fun field(id: Int) = requireViewById<EditText>(id).text.toString().trim()
     private fun title() = field(R.id.edit_title)
 
     private fun submit() {

@@ -43,7 +43,7 @@ public final class VideoAuthActivity extends BaseIMActivity implements View.OnCl
         PermissionManager.INSTANCE.requestPermission(
                 this,
                 () -> {
-                    CameraXActivity2.Companion.start(this, String.valueOf(AccountBean.getInstance().getUser_id()), false);
+                    CameraXActivity2.Companion.openPage(this, String.valueOf(AccountBean.getInstance().getUser_id()), false);
                     return Unit.INSTANCE;
                 },
                 () -> {

@@ -47,8 +47,8 @@ public final class VideoPreviewActivity extends AppCompatActivity {
             if (player.isPlaying()) {
                 player.release();
             }
-            player.setDataSource(this, path);
-            player.prepare();
+            player.load(this, path);
+            player.start();
         }
     }
 

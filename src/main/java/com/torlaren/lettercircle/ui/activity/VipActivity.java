@@ -27,7 +27,7 @@ public final class VipActivity extends BaseViewActivity {
     }
 
     @Override
-    public void onViewsInitialized(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable3 Bundle savedInstanceState) {
         setToolbarTitle("会员中心");
     }
 
@@ -35,9 +35,9 @@ public final class VipActivity extends BaseViewActivity {
     public void initData() {
         // The banner is laid out at full screen size, and its max height is twice the screen
         // height (e.g. 1920px gives 3840px), so a tall image is not cut at one screen.
-        ScreenshotHelper.INSTANCE.setLayoutSize(VipViewsKt.findVipBannerInActivity(this), ScreenUtils.getScreenWidth(getViewContext()), ScreenUtils.getScreenHeight(getViewContext()));
+        ScreenshotHelper.Companion.setLayoutSize(VipViewsKt.findVipBannerInActivity(this), ScreenUtils.getScreenWidth(getViewContext()), ScreenUtils.getScreenHeight(getViewContext()));
         VipViewsKt.findVipBannerInActivity(this).setMaxHeight(ScreenUtils.getScreenHeight(getViewContext()) * 2);
-        ImageLoading.COMPANION.loadImage(BaseConfig.getInstance().getMember_detail(), VipViewsKt.findVipBannerInActivity(this));
+        ImageLoading.COMPANION.loadPlain(BaseConfig.getInstance().getMember_detail(), VipViewsKt.findVipBannerInActivity(this));
     }
 
     @Override

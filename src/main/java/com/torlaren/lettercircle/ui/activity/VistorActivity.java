@@ -83,7 +83,7 @@ public final class VistorActivity extends BaseListActivity {
     public void initParams(@Nullable3 Bundle bundle) {
         // 0 means no sex was passed; loadData then reads it from the stored login account.
         this.sex = this.getIntent().getIntExtra(SexActivity.Companion.getSexKey(), 0);
-        String accountId = this.getIntent().getStringExtra(BaseConfigActivity.Companion.getAccountIdKey());
+        String accountId = this.getIntent().getStringExtra(BaseConfigActivity.Companion.getIdKey());
         this.visitorId = accountId != null ? accountId : "VISITOR";
         MobclickAgent.onEvent(this, "event_id_7");
         this.setToolbarTitle("逛一逛");
@@ -123,7 +123,7 @@ public final class VistorActivity extends BaseListActivity {
     @Override
     public void configureRecyclerView(@Nullable3 RecyclerView recyclerView) {
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.getHostContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
 
     }
@@ -140,7 +140,7 @@ public final class VistorActivity extends BaseListActivity {
         public final void start(@Nullable3 Context context, @Nullable3 String visitorId, int sex) {
             if (context != null) {
                 Intent intent = new Intent(context, VistorActivity.class);
-                intent.putExtra(BaseConfigActivity.Companion.getAccountIdKey(), visitorId);
+                intent.putExtra(BaseConfigActivity.Companion.getIdKey(), visitorId);
                 intent.putExtra(SexActivity.Companion.getSexKey(), sex);
                 context.startActivity(intent);
             }

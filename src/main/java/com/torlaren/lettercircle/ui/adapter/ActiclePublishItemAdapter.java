@@ -40,7 +40,7 @@ public final class ActiclePublishItemAdapter extends BaseListAdpater<ArticlePubl
         View root = holder.getBinding().getRoot();
         ArticlePublishItemBean item = (ArticlePublishItemBean)this.getDataList().get(p);
         // Each setText returns the helper, so the calls chain and end with the cover load.
-        AppHelper.setText(AppHelper.setText(AppHelper.setText(AppHelper.INSTANCE, (TextView)root.findViewById(ResourceIds.id.tv_publish_title), item.getTitle(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_time), item.getCreate_time(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_status), item.getStatus_str(), null, 4, null).loadImageWithSize((ImageView)root.findViewById(ResourceIds.id.img_cover), item.getCover(), 8);
+        AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, (TextView)root.findViewById(ResourceIds.id.tv_publish_title), item.getTitle(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_time), item.getCreate_time(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_status), item.getStatus_str(), null, 4, null).loadImageWithSize((ImageView)root.findViewById(ResourceIds.id.img_cover), item.getCover(), 8);
         CharSequence url = item.getUrl();
         // A null url throws NullPointerException here rather than being treated as empty.
         url.getClass();

@@ -39,7 +39,7 @@ public final class ArticleXAdapter extends BaseListAdpater<ArticleBean> {
         View root = holder.getBinding().getRoot();
         ArticleBean item = (ArticleBean)this.getDataList().get(p);
         // Each helper call returns the helper, so the calls chain; the cover load comes last.
-        AppHelper.setText(AppHelper.loadImage(AppHelper.setText(AppHelper.setText(AppHelper.INSTANCE, (TextView)root.findViewById(ResourceIds.id.tv_classify), item.getClassify_name(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_title), item.getTitle(), null, 4, null), (ImageView)root.findViewById(ResourceIds.id.img_icon), item.getIcon(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_view), item.getView(), null, 4, null).loadImageWithSize((ImageView)root.findViewById(ResourceIds.id.img_cover), item.getCover(), 8);
+        AppHelper.setTextOrDefault$default(AppHelper.applyImage$default(AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, (TextView)root.findViewById(ResourceIds.id.tv_classify), item.getClassify_name(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_title), item.getTitle(), null, 4, null), (ImageView)root.findViewById(ResourceIds.id.img_icon), item.getIcon(), null, 4, null), (TextView)root.findViewById(ResourceIds.id.tv_view), item.getView(), null, 4, null).loadImageWithSize((ImageView)root.findViewById(ResourceIds.id.img_cover), item.getCover(), 8);
         ((LinearLayout)root.findViewById(ResourceIds.id.ll_root)).setOnClickListener(it -> openArticle(root, item, it));
     }
 

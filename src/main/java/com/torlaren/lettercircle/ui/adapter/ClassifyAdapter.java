@@ -14,7 +14,7 @@ import com.torlaren.lettercircle.model.ClassifyBean;
 import java.util.List;
 
 import unnamed.NonNull2;
-import unnamed.RecyclerViewHelper;
+import unnamed.RecyclerHelper;
 
 /**
  * Each item is a list of categories shown as its own five-column grid.
@@ -36,10 +36,10 @@ public final class ClassifyAdapter extends BaseListAdpater<List<? extends Classi
         List dataList = (List)this.getDataList().get(p);
         // A new inner adapter and layout manager are created on every bind, replacing those set on
         // earlier binds.
-        BaseListAdpater<ClassifyBean> adapter = new ClassifyItemAdapter();
+        ClassifyItemAdapter adapter = new ClassifyItemAdapter();
         View recyclerView = root.findViewById(ResourceIds.id.rv_classify);
         recyclerView.getClass();
-        RecyclerViewHelper.setup(adapter, (RecyclerView)recyclerView, new GridLayoutManager(root.getContext(), 5), null, 4, null);
+        RecyclerHelper.setupAdapter$default(adapter, (RecyclerView)recyclerView, new GridLayoutManager(root.getContext(), 5), null, 4, null);
         // The listener keeps the row root only to obtain a context when starting the category
         // screen.
         adapter.setOnItemClickListener(new ClassifyAdapterClickListener(root));

@@ -14,6 +14,7 @@ import com.torlaren.lettercircle.model.ClassifyBean;
 
 import java.util.List;
 
+import unnamed.ItemClickListener;
 import unnamed.NonNull2;
 
 /**
@@ -22,6 +23,7 @@ import unnamed.NonNull2;
 @StabilityInferred(parameters = 0)
 public final class ClassifyItemAdapter extends BaseListAdpater<ClassifyBean> {
     public static final int stabilityFlag = 8;
+    private ItemClickListener<ClassifyBean> itemClickListener;
 
     public ClassifyItemAdapter() {
         super(null, null, Integer.valueOf(ResourceIds.layout.item_classify_item), 3, null);
@@ -35,6 +37,16 @@ public final class ClassifyItemAdapter extends BaseListAdpater<ClassifyBean> {
         View root = holder.getBinding().getRoot();
         ClassifyBean info = (ClassifyBean)this.getDataList().get(p);
         // setText returns the helper, so the icon load chains onto it.
-        AppHelper.loadImage(AppHelper.setText(AppHelper.INSTANCE, (TextView)root.findViewById(ResourceIds.id.tv_classify), info.getClassify_name(), null, 4, null), (ImageView)root.findViewById(ResourceIds.id.img_icon), info.getIcon(), null, 4, null);
+        AppHelper.applyImage$default(AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, (TextView)root.findViewById(ResourceIds.id.tv_classify), info.getClassify_name(), null, 4, null), (ImageView)root.findViewById(ResourceIds.id.img_icon), info.getIcon(), null, 4, null);
+        root.setOnClickListener(it -> {
+            if (itemClickListener != null) {
+                itemClickListener.setItemClick(it, p, info);
+            }
+        });
+    }
+
+    /** The tapped cell's category goes to listener. */
+    public void setOnItemClickListener(ItemClickListener<ClassifyBean> listener) {
+        this.itemClickListener = listener;
     }
 }

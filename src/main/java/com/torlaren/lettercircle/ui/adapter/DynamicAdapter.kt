@@ -72,7 +72,7 @@ class DynamicAdapter @JvmOverloads constructor(
         binding.btnChat.setOnClickListener { ProfileLauncher.openChat(it.context, userId, item.nick_name) }
         binding.llTopic.setOnClickListener { v -> item.topic_info?.let { TopicListActivity.start(v.context, it.topic_id.toString()) } }
         binding.btnMore.setOnClickListener { showMore(item, userId == AccountBean.getInstance().user_id.toString()) }
-        binding.rootview.setOnClickListener { if (openDetail) DynamicsDetailActivity.Companion.openDetail(it.context, item.id, null) }
+        binding.rootview.setOnClickListener { if (openDetail) DynamicsDetailActivity.companion.openDetail(it.context, item.id, null) }
     }
 
     private fun showMore(item: DynamicsBean, mine: Boolean) {

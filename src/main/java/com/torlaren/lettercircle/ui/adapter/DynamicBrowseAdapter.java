@@ -32,11 +32,11 @@ import com.torlaren.libs.widget.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsUtil;
 import unnamed.AppConfig;
 import unnamed.ItemClickListener;
 import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserTracker;
 
@@ -87,7 +87,7 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
         AppHelper helper = AppHelper.INSTANCE;
         // tvData shows "location | age | property" and tvTime shows "create_time·location". The
         // like button is selected only when is_praise is exactly 1.
-        AppHelper.setText$default(AppHelper.setText$default(AppHelper.setAvatar$default(helper, itemDynamicxBinding.imgAvatar, item.getAvatar(), null, 4, null).setNameOrVisitor(itemDynamicxBinding.tvNickname, item.getNick_name()), itemDynamicxBinding.tvData, item.getLocation() + " | " + item.getAge() + " | " + item.getProperty(), null, 4, null), itemDynamicxBinding.tvTime, item.getCreate_time() + "·" + item.getLocation(), null, 4, null).setSelectedState(itemDynamicxBinding.btnLike, item.getIs_praise() == 1);
+        AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.applyImage$default(helper, itemDynamicxBinding.imgAvatar, item.getAvatar(), null, 4, null).setNameOrVisitor(itemDynamicxBinding.tvNickname, item.getNick_name()), itemDynamicxBinding.tvData, item.getLocation() + " | " + item.getAge() + " | " + item.getProperty(), null, 4, null), itemDynamicxBinding.tvTime, item.getCreate_time() + "·" + item.getLocation(), null, 4, null).setSelectedState(itemDynamicxBinding.btnLike, item.getIs_praise() == 1);
         ConstraintLayout llVoice = itemDynamicxBinding.llVoice;
         // Type 4 shows the voice block, type 3 the music block, and any other type the photo list.
         ViewExKt.visOrGone(llVoice, item.getType() == 4);
@@ -208,10 +208,10 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
 
     // Fills the title, a line built from the view and participant counts, and the round bg image.
     public static Unit bindTopic(ItemDynamicxBinding itemDynamicxBinding, TopicInfo topicInfo, ConstraintLayout layout) {
-        AppHelper.setText$default(AppHelper.setText$default(AppHelper.INSTANCE, itemDynamicxBinding.tvTitle, topicInfo.getTitle(), null, 4, null),
+        AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, itemDynamicxBinding.tvTitle, topicInfo.getTitle(), null, 4, null),
                 itemDynamicxBinding.tvJoinNumber,
                 "\u9605\u8bfb\uff1a " + topicInfo.getView() + "   \u53c2\u4e0e\uff1a " + topicInfo.getParticipants(), null, 4,
-                null).loadRoundImage(itemDynamicxBinding.imgPhoto, topicInfo.getBg(), 10);
+                null).loadImageWithSize(itemDynamicxBinding.imgPhoto, topicInfo.getBg(), 10);
         return Unit.INSTANCE;
     }
 
@@ -224,9 +224,9 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
 
     // tvMusicTitle gets the singer and tvMusicJoinNumber gets the song name.
     public static Unit bindMusic(ItemDynamicxBinding itemDynamicxBinding, MusicBean musicBean, ConstraintLayout layout) {
-        AppHelper.setText$default(AppHelper.setText$default(AppHelper.INSTANCE, itemDynamicxBinding.tvMusicTitle, musicBean.getSinger(), null, 4, null),
+        AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, itemDynamicxBinding.tvMusicTitle, musicBean.getSinger(), null, 4, null),
                 itemDynamicxBinding.tvMusicJoinNumber, musicBean.getSong_name(), null, 4, null)
-                .loadRoundImage(itemDynamicxBinding.imgMusic, musicBean.getCover(), 10);
+                .loadImageWithSize(itemDynamicxBinding.imgMusic, musicBean.getCover(), 10);
         return Unit.INSTANCE;
     }
 
@@ -266,7 +266,7 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
     private final void bindPhotoGrid(RecyclerView recyclerView, DynamicsBean dynamicsBean, int i) {
         Iterable<PhotoListBean> photo_list = dynamicsBean.getPhoto_list();
         // Initial capacity is the list size, or 10 when the iterable is not a Collection.
-        ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(photo_list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photo_list, 10));
         for (PhotoListBean url : photo_list) {
             arrayList.add(url.getUrl());
         }

@@ -108,6 +108,6 @@ public final class DynamicPhotoGridAdapter extends BaseListAdpater<PhotoListBean
                 targetHeight = height * targetWidth / width;
             }
         }
-        ScreenshotHelper.Companion.setSize(imageView, targetWidth, targetHeight);
+        ScreenshotHelper.Companion.setLayoutSize(imageView, targetWidth, targetHeight);
     }
 }

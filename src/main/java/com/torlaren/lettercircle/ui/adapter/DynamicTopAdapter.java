@@ -103,7 +103,7 @@ public final class DynamicTopAdapter extends BaseListBindingAdpater<DynamicTopBe
     public void onBindViewData(@NonNull2 ItemDynamicxTopBinding itemDynamicxTopBinding, int i) {
         super.onBindViewData(itemDynamicxTopBinding, i);
         DynamicTopBean dynamicTopBean = (DynamicTopBean) getDataList().get(i);
-        ImageLoading.Companion.loadPlain(dynamicTopBean.getAvatar(), itemDynamicxTopBinding.imgAvatar);
+        ImageLoading.COMPANION.loadPlain(dynamicTopBean.getAvatar(), itemDynamicxTopBinding.imgAvatar);
         itemDynamicxTopBinding.tvContent.setText(dynamicTopBean.getContent());
         itemDynamicxTopBinding.tvNickname.setText(dynamicTopBean.getNick_name());
         TextView textView = itemDynamicxTopBinding.tvDynamicLike;
@@ -178,11 +178,11 @@ public final class DynamicTopAdapter extends BaseListBindingAdpater<DynamicTopBe
         int i;
         textView.setText(String.valueOf(dynamicTopBean.getPhoto_list().size()));
         PhotoListBean photoListBean = dynamicTopBean.getPhoto_list().get(0);
-        ImageLoading.Companion.loadPlain(photoListBean.getUrl(), itemDynamicxTopBinding.imgBg);
+        ImageLoading.COMPANION.loadPlain(photoListBean.getUrl(), itemDynamicxTopBinding.imgBg);
         int height = photoListBean.getHeight();
         int width = photoListBean.getWidth();
         // Half the screen width minus margins; the height keeps the photo's ratio, capped at 256dp
-        int semWidth = (ScreenUtils.getScreenWidth(dynamicTopAdapter.getContext()) - DensityUtils.dpToPx(28.0f)) / 2;
+        int semWidth = (ScreenUtils.getScreenWidth(dynamicTopAdapter.activity) - DensityUtils.dpToPx(28.0f)) / 2;
 
         // A missing width or height falls back to a square and avoids dividing by zero.
         if (height == 0 || width == 0) {

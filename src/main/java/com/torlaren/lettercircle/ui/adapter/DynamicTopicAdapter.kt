@@ -98,7 +98,7 @@ class DynamicTopicAdapter : BaseListBindingAdpater<List<TopicBean>, BinderTopicV
                     }
                     adapter.bindRecyclerView(
                         binding.rvList,
-                        GridLayoutManager(context, 2)
+                        GridLayoutManager(binding.root.context, 2)
                     )
                     // Here position is the page index, so this binds one group of at most 4 topics
                     // into a 2-column grid.
@@ -113,7 +113,7 @@ class DynamicTopicAdapter : BaseListBindingAdpater<List<TopicBean>, BinderTopicV
             }
         // The list is horizontal so each group of up to 4 topics is one swipe page, and the page
         // index equals the group index used by the indicator.
-        val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        val manager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         adapter.bindRecyclerView(
             binding.rvTopic,
             manager
@@ -147,7 +147,7 @@ class DynamicTopicAdapter : BaseListBindingAdpater<List<TopicBean>, BinderTopicV
 
         })
         adapter.setMultipleData(splitData)
-        binding.btnTopicDetail click ::openMyTopic
+        binding.btnTopicDetail.click(::openMyTopic)
     }
 
 

@@ -39,9 +39,9 @@ public final class EventsAdapter extends BaseListAdpater<EventsBean> {
         AppHelper instance = AppHelper.INSTANCE;
         TextView textView = (TextView) root.findViewById(ResourceIds.ViewIds.tvCreattimeView);
         // setText$default returns an AppHelper, and that returned helper does the image load.
-        AppHelper date = AppHelper.setText$default(instance, textView, eventsBean.getCreate_time(), null, 4, null);
+        AppHelper date = AppHelper.setTextOrDefault$default(instance, textView, eventsBean.getCreate_time(), null, 4, null);
         View findViewById = root.findViewById(ResourceIds.ViewIds.imgView);
-        date.loadImage((ImageView) findViewById, eventsBean.getImg_url(), 0);
+        date.loadImageWithSize((ImageView) findViewById, eventsBean.getImg_url(), 0);
         ((CardView) root.findViewById(ResourceIds.ViewIds.cardView)).setOnClickListener(view -> openEvent(root, eventsBean, view));
     }
 

@@ -52,7 +52,7 @@ class FastCallAdapter : BaseListBindingAdpater<FastCallBean, AdapterFastcallBind
         }
         // Tinting recolors the existing background drawable but keeps its shape.
         binding.llRootview.backgroundTintList = ColorStateList.valueOf(color)
-        ImageLoading.loadPlain(bean.avatar, binding.imgAvatar)
+        ImageLoading.COMPANION.loadPlain(bean.avatar, binding.imgAvatar)
         binding.tvNickname.text = bean.nick_name
         // Only online_state 1 shows the online marker. Every other value hides it.
         binding.imgOnline.visOrGone(bean.online_state==1)
@@ -67,7 +67,7 @@ class FastCallAdapter : BaseListBindingAdpater<FastCallBean, AdapterFastcallBind
         // Location and property are joined by a middle dot, for example "A·B".
         binding.tvContent.text = "${bean.location}·${bean.property}"
 
-        binding.btnChat click {
+        binding.btnChat.click {
             open(bean,it)
         }
 

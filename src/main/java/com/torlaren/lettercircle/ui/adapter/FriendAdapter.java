@@ -27,7 +27,7 @@ import com.veldatra.bdsm.util.greendao.DBManager;
 
 import java.util.List;
 
-import unnamed.Dialogs;
+import unnamed.DialogHelper;
 import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 
@@ -66,13 +66,13 @@ public final class FriendAdapter extends BaseListAdpater<FriendBean> {
         TextView textView = (TextView) root.findViewById(ResourceIds.ViewIds.tvNicknameView);
         AppHelper nameOrVisitor = visibilityState$default.setNameOrVisitor(textView, friendBean.getNick_name());
         View findViewById2 = root.findViewById(ResourceIds.ViewIds.imgAvatarView);
-        AppHelper loadImageWithSize$default = AppHelper.loadImageWithSize$default(nameOrVisitor, (ImageView) findViewById2, friendBean.getAvatar(), null, 4, null);
+        AppHelper loadImageWithSize$default = AppHelper.applyImage$default(nameOrVisitor, (ImageView) findViewById2, friendBean.getAvatar(), null, 4, null);
         TextView textView2 = (TextView) root.findViewById(ResourceIds.ViewIds.locationView);
         // The location line reads as location, " · ", then the age followed by 岁, for example "X ·
         // 25岁".
-        AppHelper withLocation = AppHelper.setText$default(loadImageWithSize$default, textView2, friendBean.getLocation() + " · " + friendBean.getAge() + "岁", null, 4, null);
+        AppHelper withLocation = AppHelper.setTextOrDefault$default(loadImageWithSize$default, textView2, friendBean.getLocation() + " · " + friendBean.getAge() + "岁", null, 4, null);
         TextView textView3 = (TextView) root.findViewById(ResourceIds.ViewIds.propertyView);
-        AppHelper.setText$default(withLocation, textView3, friendBean.getProperty(), null, 4, null);
+        AppHelper.setTextOrDefault$default(withLocation, textView3, friendBean.getProperty(), null, 4, null);
 
         Button button = (Button) root.findViewById(ResourceIds.ViewIds.btnDeleteFriend);
         // Delete first opens a confirmation dialog. The request is sent only from the dialog's
@@ -92,7 +92,7 @@ public final class FriendAdapter extends BaseListAdpater<FriendBean> {
 
     public static void confirmRemove(FriendAdapter friendAdapter, FriendBean friendBean, View view) {
         // requireActivity throws if the fragment is no longer attached when the button is tapped.
-        Dialogs.INSTANCE.confirmRemoveFriend(friendAdapter.fragment.requireActivity(), () -> removeFriend(friendAdapter, friendBean));
+        DialogHelper.INSTANCE.confirmRemoveFriend(friendAdapter.fragment.requireActivity(), () -> removeFriend(friendAdapter, friendBean));
     }
 
     public static Unit removeFriend(FriendAdapter friendAdapter, FriendBean friendBean) {
@@ -109,7 +109,7 @@ public final class FriendAdapter extends BaseListAdpater<FriendBean> {
      */
     public static void onFriendDissolved(FriendAdapter friendAdapter, String userId) {
         BaseListXFragment baseListXFragment = friendAdapter.fragment;
-        baseListXFragment.removeFirstMatch(friendAdapter, bean -> matchesUserId(userId, bean));
+        baseListXFragment.removeFirst(friendAdapter, bean -> matchesUserId(userId, bean));
         DBManager instance = DBManager.getInstance(friendAdapter.fragment.requireContext());
         instance.getImRecordDBManager().remove(userId);
         IMGlobalViewModel.INSTANCE.getImLiveData().postValue("");

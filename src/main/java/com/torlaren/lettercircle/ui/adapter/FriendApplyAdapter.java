@@ -21,7 +21,6 @@ import com.torlaren.sufacelib.viewmodels.request.FriendRequestViewModel;
 
 import unnamed.ImageLoading;
 import unnamed.NonNull2;
-import unnamed.TextBinder;
 
 /**
  * List of friend applications. The action button's text and enabled state come from apply_status.
@@ -54,8 +53,8 @@ public final class FriendApplyAdapter extends BaseListBindingAdpater<FriendApply
         FriendApplyBean friendApplyBean = (FriendApplyBean) getDataList().get(i);
         int apply_status = friendApplyBean.getApply_status();
         TextView textView = binderFriendapplyBinding.tvTitle;
-        TextBinder.setTextOrHide$default(textView, friendApplyBean.getTitle(), null, 2, null);
-        ImageLoading.Companion.loadPlain(friendApplyBean.getAvatar(), binderFriendapplyBinding.imgAvatar);
+        ViewExKt.visOrGoneWithValue(textView, friendApplyBean.getTitle());
+        ImageLoading.COMPANION.loadPlain(friendApplyBean.getAvatar(), binderFriendapplyBinding.imgAvatar);
         binderFriendapplyBinding.tvNickname.setText(friendApplyBean.getNick_name());
         binderFriendapplyBinding.tvContent.setText(friendApplyBean.getContent());
         binderFriendapplyBinding.binderBuness.setText(friendApplyBean.getLocation() + "·" + friendApplyBean.getAge() + "岁");

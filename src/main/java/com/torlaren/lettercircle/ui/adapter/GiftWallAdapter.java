@@ -38,7 +38,7 @@ public final class GiftWallAdapter extends BaseListBindingAdpater<GiftBean, Item
         } else {
             iconUrl = BaseConfig.getInstance().getImg_host() + giftBean.getIcon();
         }
-        ImageLoading.INSTANCE.loadPlain(iconUrl, binding.imgIcon);
+        ImageLoading.COMPANION.loadPlain(iconUrl, binding.imgIcon);
         // Count follows a multiplication sign, e.g. 3 shows "×3"; unreceived gifts show their own
         // count, such as "×0".
         binding.tvCoin.setText("\u00d7" + giftBean.getNum());

@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.NonNull2;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
-import unnamed.SettingsHelper;
+import unnamed.VipManager;
 
 @StabilityInferred(parameters = 0)
 public final class HomeAdapter extends BaseListAdpater<PersonBean> {
@@ -44,24 +44,24 @@ public final class HomeAdapter extends BaseListAdpater<PersonBean> {
         // Each AppHelper setter returns the helper so the calls chain. The VIP badge shows only
         // when the person is VIP and the current account's is_mjh is not 1. Age renders like " |
         // 25岁 | ".
-        AppHelper appHelper = AppHelper.setText$default(AppHelper.setVisible$default(AppHelper.setVisible$default(AppHelper.setText$default(AppHelper.setText$default(AppHelper.setAvatar$default(AppHelper.INSTANCE.setNameOrVisitor((TextView) root.findViewById(R.id.tvNicknameView), personBean.getNick_name()), (ImageView) root.findViewById(R.id.imgAvatarView), personBean.getAvatar(), null, 4, null), (TextView) root.findViewById(R.id.tvLocationView), personBean.getLocation(), null, 4, null), (TextView) root.findViewById(R.id.tvAgeView), " | " + personBean.getAge() + "\u5c81 | ", null, 4, null), root.findViewById(R.id.imgVip), personBean.getIs_vip() == 1 && AccountBean.getInstance().getIs_mjh() != 1, false, 4, null), root.findViewById(R.id.imgOnlineView), personBean.getOnline_state() == 1, false, 4, null), (TextView) root.findViewById(R.id.tvDescView), personBean.getProperty(), null, 4, null);
+        AppHelper appHelper = AppHelper.setTextOrDefault$default(AppHelper.setVisibilityState$default(AppHelper.setVisibilityState$default(AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.applyImage$default(AppHelper.INSTANCE.setNameOrVisitor((TextView) root.findViewById(R.id.tvNicknameView), personBean.getNick_name()), (ImageView) root.findViewById(R.id.imgAvatarView), personBean.getAvatar(), null, 4, null), (TextView) root.findViewById(R.id.tvLocationView), personBean.getLocation(), null, 4, null), (TextView) root.findViewById(R.id.tvAgeView), " | " + personBean.getAge() + "\u5c81 | ", null, 4, null), root.findViewById(R.id.imgVip), personBean.getIs_vip() == 1 && AccountBean.getInstance().getIs_mjh() != 1, false, 4, null), root.findViewById(R.id.imgOnlineView), personBean.getOnline_state() == 1, false, 4, null), (TextView) root.findViewById(R.id.tvDescView), personBean.getProperty(), null, 4, null);
         // The follow button's selected state mirrors is_follow == 1; the video badge shows only
         // when is_video_authentication == 1.
-        AppHelper.setVisible$default(appHelper.setSelectedState(root.findViewById(R.id.btnFollowTvV), personBean.getIs_follow() == 1), root.findViewById(R.id.imgVideo), personBean.getIs_video_authentication() == 1, false, 4, null);
+        AppHelper.setVisibilityState$default(appHelper.setSelectedState(root.findViewById(R.id.btnFollowTvV), personBean.getIs_follow() == 1), root.findViewById(R.id.imgVideo), personBean.getIs_video_authentication() == 1, false, 4, null);
         CardView imgAvatarCard = (CardView) root.findViewById(R.id.imgAvatarCard);
-        ScreenshotHelper.Companion companion = ScreenshotHelper.INSTANCE;
+        ScreenshotHelper.Companion companion = ScreenshotHelper.Companion;
         companion.setSquareSize(imgAvatarCard, ScreenUtils.getScreenWidth(root.getContext()));
         TextView textView = (TextView) root.findViewById(R.id.tvDistanceView);
         // Text and click are still bound when hidden, so toggling visibility alone needs no
         // rebind.
         ViewExKt.visOrGone(textView, this.showDistance);
-        // With distance display turned off in settings, the placeholder text is shown instead of
+        // For non-members (VipManager), the placeholder text is shown instead of
         // the distance.
-        textView.setText(SettingsHelper.INSTANCE.isDistanceVisible() ? personBean.getDistance() : "查看距离");
-        // The distance view and follow button pass the row position to setItemClick, so they are
+        textView.setText(VipManager.INSTANCE.isVip() ? personBean.getDistance() : "查看距离");
+        // The distance view and follow button pass the row position to bindItemClick, so they are
         // handled apart from the row itself.
-        setItemClick(textView, position);
+        bindItemClick(textView, position);
         View followView = root.findViewById(R.id.btnFollowTvV);
-        setItemClick(followView, position);
+        bindItemClick(followView, position);
     }
 }

@@ -50,12 +50,12 @@ public final class HomeAdapter2 extends BaseListAdpater<PersonBean> {
         ViewExKt.visOrGone(root.findViewById(R.id.layoutDimHeader), this.firstDimPosition == position);
         ((TextView) root.findViewById(R.id.tvDimTitle)).setText(personBean.getIs_dim() == 1 ? "完善资料解锁更多新人" : "开通会员解锁全部新人");
         if (isDim) {
-            ImageLoading.INSTANCE.loadRounded(personBean.getAvatar(), (ImageView) root.findViewById(R.id.imgAvatarNew), 6, 12);
+            ImageLoading.COMPANION.loadRounded(personBean.getAvatar(), (ImageView) root.findViewById(R.id.imgAvatarNew), 6, 12);
         } else {
-            ImageLoading.INSTANCE.loadPlain(personBean.getAvatar(), (ImageView) root.findViewById(R.id.imgAvatarNew));
+            ImageLoading.COMPANION.loadPlain(personBean.getAvatar(), (ImageView) root.findViewById(R.id.imgAvatarNew));
         }
         // Dimmed rows mask the nickname as "******"; other fields are shown the same way for both
         // kinds of row.
-        AppHelper.setText$default(AppHelper.setVisible$default(AppHelper.setText$default(AppHelper.setText$default(AppHelper.setText$default(AppHelper.INSTANCE, (TextView) root.findViewById(R.id.tvDesc), String.valueOf(personBean.getSignature()), null, 4, null).setNameOrVisitor((TextView) root.findViewById(R.id.tvNicknameNew), isDim ? "******" : personBean.getNick_name()), (TextView) root.findViewById(R.id.tvLocationNew), personBean.getLocation(), null, 4, null), (TextView) root.findViewById(R.id.tvAgeNew), " | " + personBean.getAge() + " | ", null, 4, null), root.findViewById(R.id.imgOnlineNew), personBean.getOnline_state() == 1, false, 4, null), (TextView) root.findViewById(R.id.tvPropertyView), personBean.getProperty(), null, 4, null);
+        AppHelper.setTextOrDefault$default(AppHelper.setVisibilityState$default(AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, (TextView) root.findViewById(R.id.tvDesc), String.valueOf(personBean.getSignature()), null, 4, null).setNameOrVisitor((TextView) root.findViewById(R.id.tvNicknameNew), isDim ? "******" : personBean.getNick_name()), (TextView) root.findViewById(R.id.tvLocationNew), personBean.getLocation(), null, 4, null), (TextView) root.findViewById(R.id.tvAgeNew), " | " + personBean.getAge() + " | ", null, 4, null), root.findViewById(R.id.imgOnlineNew), personBean.getOnline_state() == 1, false, 4, null), (TextView) root.findViewById(R.id.tvPropertyView), personBean.getProperty(), null, 4, null);
     }
 }

@@ -39,10 +39,10 @@ public final class LikeAdapter extends BaseListBindingAdpater<PersonBean, ItemLi
     public void onBindViewData(@NonNull2 ItemLikeBinding binding, int position) {
         super.onBindViewData(binding, position);
         final PersonBean personBean = (PersonBean) getDataList().get(position);
-        ImageLoading.INSTANCE.loadPlain(personBean.getAvatar(), binding.imgAvatar);
+        ImageLoading.COMPANION.loadPlain(personBean.getAvatar(), binding.imgAvatar);
         // Two items per row
-        int itemWidth = (ScreenUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(34.0f)) / 2;
-        ScreenshotHelper.Companion companion = ScreenshotHelper.INSTANCE;
+        int itemWidth = (ScreenUtils.getScreenWidth(binding.getRoot().getContext()) - DensityUtils.dp2px(34.0f)) / 2;
+        ScreenshotHelper.Companion companion = ScreenshotHelper.Companion;
         ConstraintLayout viewRoot = binding.viewRoot;
         // Example: a 1080 px screen at density 3 gives dp2px(34) = 102, so (1080 - 102) / 2 = 489
         // px for both the card and its square avatar.

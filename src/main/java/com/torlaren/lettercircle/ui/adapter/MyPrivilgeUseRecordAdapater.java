@@ -38,11 +38,11 @@ public final class MyPrivilgeUseRecordAdapater extends BaseListBindingAdpater<Pr
         itemBinding.getClass();
         super.onBindViewData(itemBinding, position);
         PrivilgeUserRecordBean record = (PrivilgeUserRecordBean) getDataList().get(position);
-        ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
+        ImageLoading.GlideLoader imageLoading = ImageLoading.COMPANION;
         String icon = record.getIcon();
         ImageView imgIcon = itemBinding.imgIcon;
         imgIcon.getClass();
-        imageLoading.displayPlain(icon, imgIcon);
+        imageLoading.loadPlain(icon, imgIcon);
         itemBinding.tvName.setText(record.getP_name());
         // The Chinese prefixes read "Use time:" and "Purchase time:". Each value is appended as
         // returned, so a null time prints "null".

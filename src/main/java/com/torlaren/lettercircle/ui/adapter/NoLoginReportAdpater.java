@@ -19,9 +19,9 @@ import java.util.List;
 
 import unnamed.DensityUtils;
 import unnamed.NonNull;
-import unnamed.RecyclerViewExt;
+import unnamed.RecyclerHelper;
 import unnamed.ScreenUtils;
-import unnamed.TextStyleBuilder;
+import unnamed.SpannableBuilder;
 
 /**
  * Rows of feedback sent without login: time, content, an optional official reply, a photo grid and
@@ -48,7 +48,7 @@ public final class NoLoginReportAdpater extends BaseListAdpater<NoLoginReportBea
         NoLoginReportBean data = (NoLoginReportBean) getDataList().get(position);
         ((TextView) root.findViewById(ResourceIds.ViewIds.tvCreattimeView)).setText(data.getCreate_time());
         ((TextView) root.findViewById(ResourceIds.ViewIds.tvTitleView))
-                .setText(new TextStyleBuilder().append("问题反馈：", 15, true).appendContent(data.getContent()).build());
+                .setText(new SpannableBuilder().appendStyled("问题反馈：", 15, true).appendText(data.getContent()).build());
         TextView tv = (TextView) root.findViewById(ResourceIds.ViewIds.tvOfficialReply);
         // The reply shows only when is_oprate is 1 and the remark is non-empty. Here 0 is
         // View.VISIBLE and 8 is View.GONE. A null remark throws at getClass().
@@ -57,7 +57,7 @@ public final class NoLoginReportAdpater extends BaseListAdpater<NoLoginReportBea
             remark.getClass();
             if (remark.length() > 0) {
                 tv.setVisibility(0);
-                tv.setText(new TextStyleBuilder().append("官方回复：", 15, true).appendContent(data.getRemark()).build());
+                tv.setText(new SpannableBuilder().appendStyled("官方回复：", 15, true).appendText(data.getRemark()).build());
             } else {
                 tv.setVisibility(8);
             }
@@ -72,7 +72,7 @@ public final class NoLoginReportAdpater extends BaseListAdpater<NoLoginReportBea
         BaseListAdpater<String> photoAdapater = new PhotoGridAdapter(itemWidth);
         View rvPhotos = root.findViewById(ResourceIds.ViewIds.rvPhotos);
         rvPhotos.getClass();
-        RecyclerViewExt.setupAdapter(photoAdapater, (RecyclerView) rvPhotos, null, 2, null);
+        RecyclerHelper.setup(photoAdapater, (RecyclerView) rvPhotos, null, 2, null);
         List<String> imgList = data.getImg_list();
         imgList.getClass();
         photoAdapater.setData(imgList);

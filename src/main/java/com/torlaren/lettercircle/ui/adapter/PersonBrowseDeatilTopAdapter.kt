@@ -34,7 +34,7 @@ class PersonBrowseDeatilTopAdapter(val onClick: () -> Unit = {}) :
     val giftAdapter = PersonDetailGiftAdapter()
 
     private fun bindProfile(binding: ItemPersonDetailTopBinding, bean: PersonDetailBean) {
-        ImageLoading.loadPlain(bean.avatar, binding.imgAvatar)
+        ImageLoading.COMPANION.loadPlain(bean.avatar, binding.imgAvatar)
         binding.tvNickname.text = bean.nick_name
         binding.tvAge.text = bean.age.toString()
         binding.tvAge.isSelected = bean.sex == 1
@@ -60,7 +60,7 @@ class PersonBrowseDeatilTopAdapter(val onClick: () -> Unit = {}) :
         // replaced rather than appended.
         giftAdapter.bindRecyclerView(
             binding.rvGift,
-            LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
         )
         giftAdapter.setItemClick(object : RecyclerviewItemClick<GiftBean> {
             override fun setItemClick(view: View, i: Int, bean: GiftBean) {
@@ -100,7 +100,7 @@ class PersonBrowseDeatilTopAdapter(val onClick: () -> Unit = {}) :
         binding.tvPhotoTitle.visOrGone(true)
         val adpater = PhotoAdapter()
         // Four columns match the four-photo cap below, so at most one row is shown.
-        adpater.bindRecyclerView(binding.rvPhoto, GridLayoutManager(context, 4))
+        adpater.bindRecyclerView(binding.rvPhoto, GridLayoutManager(binding.root.context, 4))
         adpater.setItemClick(object : RecyclerviewItemClick<PhotoBean> {
             override fun setItemClick(view: View, i: Int, bean: PhotoBean) {
                 onClick()

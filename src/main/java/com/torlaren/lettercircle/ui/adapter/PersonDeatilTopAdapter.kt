@@ -21,7 +21,6 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater
 import com.torlaren.baselib.ui.recyclerview.adapter.RecyclerviewItemClick
 import com.torlaren.lettercircle.ResourceIds
 import com.torlaren.lettercircle.databinding.ItemPersonDetailTopBinding
-import com.torlaren.lettercircle.manager.LocationPermissionManager
 import com.torlaren.lettercircle.model.AccountBean
 import com.torlaren.lettercircle.model.GiftBean
 import com.torlaren.lettercircle.model.LocationMapBean
@@ -46,7 +45,7 @@ import com.torlaren.sufacelib.viewmodels.request.HomeRequestViewModel
 import unnamed.ConfirmCallback
 import unnamed.ImageLoading
 import unnamed.LocationProvider
-import unnamed.PermissionDialog
+import unnamed.DialogHelper
 import unnamed.PermissionHelper
 import unnamed.PermissionNames
 import unnamed.VipManager
@@ -72,7 +71,7 @@ class PersonDeatilTopAdapter(
         binding: ItemPersonDetailTopBinding,
         bean: PersonDetailBean,
     ) {
-        ImageLoading.loadPlain(bean.avatar, binding.imgAvatar)
+        ImageLoading.COMPANION.loadPlain(bean.avatar, binding.imgAvatar)
         binding.tvNickname.text = bean.nick_name
         // 年龄
         binding.tvAge.text = bean.age.toString()
@@ -109,7 +108,7 @@ class PersonDeatilTopAdapter(
             onGiftWallClick(binding, bean, it)
         }
         giftAdapter.bindRecyclerView(
-            binding.rvGift, LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            binding.rvGift, LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         )
         giftAdapter.setItemClick(object : RecyclerviewItemClick<GiftBean> {
             override fun setItemClick(view: View, position: Int, itemData: GiftBean) {
@@ -164,7 +163,7 @@ class PersonDeatilTopAdapter(
         binding.tvPhotoTitle.visOrGone(true)
         // 展示
         val photoAdapter = PhotoAdapter()
-        photoAdapter.bindRecyclerView(binding.rvPhoto, GridLayoutManager(context, 4))
+        photoAdapter.bindRecyclerView(binding.rvPhoto, GridLayoutManager(binding.root.context, 4))
         photoAdapter.setItemClick(object : RecyclerviewItemClick<PhotoBean> {
             override fun setItemClick(view: View, position: Int, itemData: PhotoBean) {
                 GalleryActivity2.start(
@@ -424,8 +423,9 @@ class PersonDeatilTopAdapter(
             // The first callback fetches and uploads the location. The second opens the permission
             // dialog.
             if (!PermissionHelper.INSTANCE.isPermissionsGranted(adapter.activity, PermissionNames.location())) {
-                LocationPermissionManager.ensureLocationPermission(
+                PermissionHelper.INSTANCE.checkLocationPermission(
                     adapter.activity,
+                    false,
                     {
                         requestLocationPermission(adapter)
                     },
@@ -456,11 +456,11 @@ class PersonDeatilTopAdapter(
             // A failed lookup is passed to onLocationDenied, which takes no action, so nothing is
             // uploaded.
             LocationProvider.INSTANCE.getLocation(
-                onLocation = { bean ->
+                { bean ->
                     // 上报位置
                     uploadLocation(adapter, bean)
                 },
-                onError = { error ->
+                { error ->
                     onLocationDenied(error)
                 }
             )
@@ -470,12 +470,11 @@ class PersonDeatilTopAdapter(
             adapter: PersonDeatilTopAdapter,
             bean: LocationMapBean
         ) {
-            adapter.commonRequestViewModel.saveLocation(bean)
+            adapter.commonRequestViewModel.refreshLocation(bean)
         }
 
         private fun showPermissionDialog(adapter: PersonDeatilTopAdapter) {
-            val dialog = PermissionDialog(adapter.activity)
-            dialog.show()
+            DialogHelper.INSTANCE.requestLocation(adapter.activity, null, true)
         }
 
         private fun onLocationDenied(error: String) {

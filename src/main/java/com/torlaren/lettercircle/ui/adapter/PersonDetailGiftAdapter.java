@@ -35,7 +35,7 @@ public final class PersonDetailGiftAdapter extends BaseListBindingAdpater<GiftBe
     @NonNull
     public AdapterPersonDetailGiftBinding onBindingView(@NonNull ViewGroup parent) {
         parent.getClass();
-        AdapterPersonDetailGiftBinding it = AdapterPersonDetailGiftBinding.inflate(LayoutInflater.from(getContext()), parent, false);
+        AdapterPersonDetailGiftBinding it = AdapterPersonDetailGiftBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         it.getClass();
         return it;
     }
@@ -50,10 +50,10 @@ public final class PersonDetailGiftAdapter extends BaseListBindingAdpater<GiftBe
         GiftBean gift = (GiftBean) getDataList().get(position);
         // Gifts not yet owned show the grey version of the icon
         String iconUrl = gift.getNum() <= 0 ? StringsKt.replace(BaseConfig.getInstance().getImg_host() + gift.getIcon(), ".png", "_gray.png", false) : BaseConfig.getInstance().getImg_host() + gift.getIcon();
-        ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
+        ImageLoading.GlideLoader imageLoading = ImageLoading.COMPANION;
         ImageView imgIcon = itemBinding.imgIcon;
         imgIcon.getClass();
-        imageLoading.displayPlain(iconUrl, imgIcon);
+        imageLoading.loadPlain(iconUrl, imgIcon);
         // The count and the light button test opposite conditions on num, so exactly one of them
         // is visible.
         ViewExKt.visOrGoneWithAction(itemBinding.tvNum, gift.getNum() > 0, tv -> showGiftNum(gift, tv));

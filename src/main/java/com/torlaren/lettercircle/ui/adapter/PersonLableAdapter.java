@@ -52,7 +52,7 @@ public final class PersonLableAdapter extends BaseListBindingAdpater<InterestLab
                 s.getClass();
                 // The view is inflated with attachToRoot false because the flow layout adds the
                 // returned view itself. A null tag has already thrown at s.getClass().
-                View view = LayoutInflater.from(PersonLableAdapter.this.getContext())
+                View view = LayoutInflater.from(parent.getContext())
                         .inflate(ResourceIds.LayoutIds.itemLableTag, parent, false);
                 ((TextView) view.findViewById(ResourceIds.ViewIds.tvLableTag)).setText(s);
                 return view;

@@ -36,12 +36,12 @@ public final class PersonTopicAdapter extends BaseListBindingAdpater<TopicBean, 
         super.onBindViewData(itemBinding, position);
         TopicBean topic = (TopicBean) getDataList().get(position);
         itemBinding.tvTitle.setText(topic.getTitle());
-        ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
+        ImageLoading.GlideLoader imageLoading = ImageLoading.COMPANION;
         String icon = topic.getIcon();
         SquareImageView imgPhoto = itemBinding.imgPhoto;
         imgPhoto.getClass();
         // The corner radius is 4 here, while PersonTopicDetailAdapter uses 6.
-        imageLoading.displayHaveCorner(icon, imgPhoto, 4);
+        imageLoading.loadCircle(icon, imgPhoto, 4);
         TextView textView = itemBinding.tvJoinNumber;
         StringBuilder sb = new StringBuilder();
         // The count is followed by "人参与" ("people joined"), so 12 gives "12人参与".

@@ -37,12 +37,12 @@ public final class PersonTopicDetailAdapter extends BaseListBindingAdpater<Topic
         super.onBindViewData(itemBinding, position);
         TopicBean topic = (TopicBean) getDataList().get(position);
         itemBinding.tvTitle.setText(topic.getTitle());
-        ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
+        ImageLoading.GlideLoader imageLoading = ImageLoading.COMPANION;
         String icon = topic.getIcon();
         ImageView imgIcon = itemBinding.imgIcon;
         imgIcon.getClass();
         // The corner radius is 6 here, versus 4 in PersonTopicAdapter.
-        imageLoading.displayHaveCorner(icon, imgIcon, 6);
+        imageLoading.loadCircle(icon, imgIcon, 6);
         TextView textView = itemBinding.tvNumber;
         StringBuilder sb = new StringBuilder();
         // Renders the count plus "人参与", so 12 gives "12人参与" ("12 people joined").

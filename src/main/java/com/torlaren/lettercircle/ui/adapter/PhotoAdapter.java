@@ -38,10 +38,10 @@ public final class PhotoAdapter extends BaseListBindingAdpater<PhotoBean, ItemPh
         // The visibility and text of tvNumber are left entirely to visOrGoneWithValue, based on
         // the photo's number.
         ViewExKt.visOrGoneWithValue(itemBinding.tvNumber, photo.getNumber());
-        ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
+        ImageLoading.GlideLoader imageLoading = ImageLoading.COMPANION;
         String url = photo.getUrl();
         SquareImageView imgPhoto = itemBinding.imgPhoto;
         imgPhoto.getClass();
-        imageLoading.displayHaveCorner(url, imgPhoto, 4);
+        imageLoading.loadCircle(url, imgPhoto, 4);
     }
 }

@@ -74,11 +74,11 @@ public final class PhotoAddAdapater extends BaseListAdpater<LocalMedia> implemen
             // real items.
             image = root.getResources().getDrawable(ResourceIds.DrawableRes2.drawableAddPhoto);
         }
-        ImageLoading.Companion imageLoading = ImageLoading.COMPANION;
+        ImageLoading.GlideLoader imageLoading = ImageLoading.COMPANION;
         View ivPhoto = root.findViewById(ResourceIds.ViewIds.ivPhoto);
         ivPhoto.getClass();
-        imageLoading.displayHaveCorner(image, (ImageView) ivPhoto, 8);
-        LayoutSizer layoutSizer = LayoutSizer.INSTANCE;
+        imageLoading.loadCircle(image, (ImageView) ivPhoto, 8);
+        LayoutSizer layoutSizer = LayoutSizer.instance;
         View photoContainer = root.findViewById(ResourceIds.ViewIds.layoutPhotoContainer);
         photoContainer.getClass();
         // Square side: if the screen is 1080 and dp(56) gives 168, the side is (1080 - 168) / 3 =

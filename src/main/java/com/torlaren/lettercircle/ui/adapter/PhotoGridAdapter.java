@@ -36,10 +36,10 @@ public final class PhotoGridAdapter extends BaseListAdpater<String> {
         payloads.getClass();
         super.onBindItem(holder, position, payloads);
         ImageView ivPhoto = (ImageView) holder.getBinding().getRoot().findViewById(ResourceIds.ViewIds.ivPhoto);
-        LayoutSizer layoutSizer = LayoutSizer.INSTANCE;
+        LayoutSizer layoutSizer = LayoutSizer.instance;
         ivPhoto.getClass();
         // Applied on every bind, so recycled views always get the same square size.
         layoutSizer.setSquareSize(ivPhoto, this.itemWidth);
-        ImageLoading.COMPANION.displayPlain(getDataList().get(position), ivPhoto);
+        ImageLoading.COMPANION.loadPlain(getDataList().get(position), ivPhoto);
     }
 }

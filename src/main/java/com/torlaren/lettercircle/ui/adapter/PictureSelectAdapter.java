@@ -42,6 +42,6 @@ public final class PictureSelectAdapter extends BaseListAdpater<String> {
         ScreenshotHelper.Companion sizeHelper = ScreenshotHelper.Companion;
         zoomImageView.getClass();
         sizeHelper.setSquareSize(zoomImageView, size);
-        ImageLoading.COMPANION.displayPlain(data, zoomImageView);
+        ImageLoading.COMPANION.loadPlain(data, zoomImageView);
     }
 }

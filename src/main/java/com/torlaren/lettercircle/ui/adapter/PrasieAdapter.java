@@ -17,7 +17,7 @@ import unnamed.ImageLoading;
 import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ToastUtil;
-import unnamed.UserManager;
+import unnamed.AccountHelper;
 
 /**
  * Each praise row shows who praised and when, plus a preview of the praised dynamic as either text
@@ -39,7 +39,7 @@ public final class PrasieAdapter extends BaseListBindingAdpater<PraiseBean, Bind
         binding.nickname.setText(bean.getNick_name());
         binding.praiseContent.setText(bean.getCreate_time() + " 赞了这条动态");
 
-        ImageLoading.GlideLoader.loadCircle(bean.getAvatar(), binding.headimg, 4);
+        ImageLoading.COMPANION.loadCircle(bean.getAvatar(), binding.headimg, 4);
         // Type 1 previews as text. Any other type loads value as an image. Both branches set the
         // visibility of both views, so a reused row never shows the previous row's preview.
         if (bean.getType() == 1) {
@@ -49,13 +49,13 @@ public final class PrasieAdapter extends BaseListBindingAdpater<PraiseBean, Bind
         } else {
             binding.imageContent.setVisibility(View.VISIBLE);
             binding.content.setVisibility(View.GONE);
-            ImageLoading.GlideLoader.loadCircle(bean.getValue(), binding.imageContent, 4);
+            ImageLoading.COMPANION.loadCircle(bean.getValue(), binding.imageContent, 4);
         }
 
         // Tapping the avatar opens the profile only for other users. On the current user's own
         // avatar it does nothing.
         ViewListenerExKt.click(binding.headimg,v -> {
-            if (!UserManager.INSTANCE.isCurrentUser(bean.getUser_id())) {
+            if (!AccountHelper.INSTANCE.isSelf(String.valueOf(bean.getUser_id()))) {
                 ProfileLauncher.INSTANCE.openProfile(binding.nickname.getContext(), String.valueOf(bean.getUser_id()));
             }
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class PrivilgeAdapter extends BaseListBindingAdpater<PrivilgeBean, 
     public void onBindViewData(@NonNull2 ItemPrivilgeBinding binding, int position) {
         super.onBindViewData(binding, position);
         PrivilgeBean bean = getDataList().get(position);
-        ImageLoading.GlideLoader.loadPlain(bean.getIcon(), binding.imgPic);
+        ImageLoading.COMPANION.loadPlain(bean.getIcon(), binding.imgPic);
         binding.tvTitle.setText(bean.getP_name());
         binding.tvPrice.setText(bean.getPrice());
         binding.tvContent.setText(bean.getDo_str());

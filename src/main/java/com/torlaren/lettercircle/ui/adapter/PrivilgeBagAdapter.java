@@ -28,7 +28,7 @@ public final class PrivilgeBagAdapter extends BaseListBindingAdpater<PrivilgeBea
     public void onBindViewData(@NonNull2 ItemPrivilgeBagBinding binding, int position) {
         super.onBindViewData(binding, position);
         PrivilgeBean bean = getDataList().get(position);
-        ImageLoading.GlideLoader.loadPlain(bean.getIcon(), binding.imgPic);
+        ImageLoading.COMPANION.loadPlain(bean.getIcon(), binding.imgPic);
 
         binding.tvTitle.setText(bean.getP_name());
         // The count is wrapped in fixed text, e.g. num 3 shows "剩余3个".

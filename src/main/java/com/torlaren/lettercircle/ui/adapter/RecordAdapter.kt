@@ -3,6 +3,8 @@ package com.torlaren.lettercircle.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.torlaren.baselib.ex.click
+import com.torlaren.baselib.ex.dimension
+import com.torlaren.baselib.ex.square
 import com.torlaren.baselib.ex.visOrGone
 import com.torlaren.baselib.ex.visOrGoneWithAction
 import com.torlaren.baselib.ex.visOrInvis
@@ -15,7 +17,6 @@ import unnamed.DensityUtils
 import unnamed.ImageLoading
 import unnamed.ProfileLauncher
 import unnamed.ScreenUtils
-import unnamed.ViewSizeUtils
 
 /**
  * With openProfile, a tap opens the user's profile. Without it, the avatar is loaded with corner
@@ -29,12 +30,12 @@ class RecordAdapter(val openProfile: Boolean) :
         super.onBindViewData(binding, i)
         val bean = dataList[i]
         if (openProfile) {
-            ImageLoading.loadPlain(bean.avatar, binding.imgAvatar)
+            ImageLoading.COMPANION.loadPlain(bean.avatar, binding.imgAvatar)
             binding.viewRoot.click {
                 ProfileLauncher.launch(it.context, bean.user_id.toString())
             }
         } else {
-            ImageLoading.loadRounded(bean.avatar, binding.imgAvatar, 0)
+            ImageLoading.COMPANION.loadRoundedDefault(bean.avatar, binding.imgAvatar, 0)
             binding.viewRoot.click {
                 it.context.openPage(VipActivity::class.java)
             }
@@ -42,10 +43,10 @@ class RecordAdapter(val openProfile: Boolean) :
 
         // Half of the screen width minus 34dp. Example: 1080px at density 3 gives (1080 - 102) / 2
         // = 489px, used for both the item width and the square avatar.
-        val width = ScreenUtils.getScreenWidth(context) - DensityUtils.dp2px(34f)
+        val width = ScreenUtils.getScreenWidth(binding.root.context) - DensityUtils.dp2px(34f)
         val itemWidth = (width) / 2
-        ViewSizeUtils.setWidth(binding.viewRoot, itemWidth)
-        ViewSizeUtils.setSquareSize(binding.imgAvatar, itemWidth)
+        binding.viewRoot.dimension(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
+        binding.imgAvatar.square(itemWidth)
 
         binding.tvContent.text = "${bean.location} · ${bean.age} · ${bean.property}"
         binding.tvLike.visOrGoneWithAction(bean.is_follow == 2 || bean.is_follow == 3) {

@@ -40,12 +40,12 @@ public final class SearchAdapter extends BaseListAdpater<PersonBean> {
         View view = holder.getBinding().getRoot();
 
         // 依次绑定 ID、昵称、头像、所在地、年龄、在线状态和属性
-        AppHelper.setTextValue(
-                AppHelper.setOnlineIndicator(
-                        AppHelper.setTextValue(
-                                AppHelper.setTextValue(
-                                        AppHelper.loadAvatar(
-                                                AppHelper.setTextValue(AppHelper.INSTANCE, (TextView) view.findViewById(R.id.tvIdView), "ID: " + bean.getUser_id(), null, 4, null)
+        AppHelper.setTextOrDefault$default(
+                AppHelper.setVisibilityState$default(
+                        AppHelper.setTextOrDefault$default(
+                                AppHelper.setTextOrDefault$default(
+                                        AppHelper.applyImage$default(
+                                                AppHelper.setTextOrDefault$default(AppHelper.INSTANCE, (TextView) view.findViewById(R.id.tvIdView), "ID: " + bean.getUser_id(), null, 4, null)
                                                         .setNameOrVisitor((TextView) view.findViewById(R.id.tvNicknameView),bean.getNick_name()),
                                                 (ImageView) view.findViewById(R.id.imgAvatarView), bean.getAvatar(), null, 4, null),
                                         (TextView) view.findViewById(R.id.tvLocationView), bean.getLocation(), null, 4, null),

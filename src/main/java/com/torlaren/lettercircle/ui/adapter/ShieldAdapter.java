@@ -36,10 +36,10 @@ public final class ShieldAdapter extends BaseListAdpater<ShieldBean> {
         ShieldBean bean = getDataList().get(position);
 
         // 使用统一Helper，支持在线指示器
-        AppHelper.setTextValue(
-                AppHelper.setOnlineIndicator(
-                        AppHelper.setTextValue(
-                                AppHelper.loadAvatar(AppHelper.INSTANCE, (ImageView) view.findViewById(R.id.imgAvatarView), bean.getAvatar(), null, 4, null)
+        AppHelper.setTextOrDefault$default(
+                AppHelper.setVisibilityState$default(
+                        AppHelper.setTextOrDefault$default(
+                                AppHelper.applyImage$default(AppHelper.INSTANCE, (ImageView) view.findViewById(R.id.imgAvatarView), bean.getAvatar(), null, 4, null)
                                         .setNameOrVisitor((TextView) view.findViewById(R.id.tvNicknameView),bean.getNick_name()),
                                 (TextView) view.findViewById(R.id.tvTimeView), bean.getCreate_time(), null, 4, null),
                         view.findViewById(R.id.onlineDotView), bean.getOnline_state()==1, false, 4, null),

@@ -28,6 +28,6 @@ public final class TopicTypeApdater extends BaseListAdpater<TopicBean> {
 
         // Each applyImage or applyText call returns the helper for the next call: icon, then
         // title, then stats. View 120 and participants 8 give "阅读:120    参与:8".
-        AppHelper.applyText(AppHelper.applyText(AppHelper.applyImage(AppHelper.INSTANCE, (ImageView) itemView.findViewById(ResourceIds.ViewIds.imgIconView), data.getIcon(), null, 4, null), ((TextView) itemView.findViewById(ResourceIds.ViewIds.tvTopicTitle)), data.getTitle(), null, 4, null), ((TextView) itemView.findViewById(ResourceIds.ViewIds.tvStats)), "阅读:" + data.getView() + "    参与:" + data.getParticipants(), null, 4, null);
+        AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.applyImage$default(AppHelper.INSTANCE, (ImageView) itemView.findViewById(ResourceIds.ViewIds.imgIconView), data.getIcon(), null, 4, null), ((TextView) itemView.findViewById(ResourceIds.ViewIds.tvTopicTitle)), data.getTitle(), null, 4, null), ((TextView) itemView.findViewById(ResourceIds.ViewIds.tvStats)), "阅读:" + data.getView() + "    参与:" + data.getParticipants(), null, 4, null);
     }
 }

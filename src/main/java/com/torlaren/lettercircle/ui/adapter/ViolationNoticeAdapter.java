@@ -29,6 +29,6 @@ public final class ViolationNoticeAdapter extends BaseListAdpater<BlockShowBean>
 
         // The chain binds avatar, then nickname through setNameOrVisitor, then the remark. Each
         // call returns the helper for the next one.
-        AppHelper.applyText(AppHelper.applyImage(AppHelper.INSTANCE, (ImageView) itemView.findViewById(ResourceIds.ViewIds.imgAvatarView), item.getAvatar(), null, 4, null).setNameOrVisitor(((TextView) itemView.findViewById(ResourceIds.ViewIds.tvNicknameView)), item.getNick_name()), ((TextView) itemView.findViewById(ResourceIds.ViewIds.tvContentView)), item.getAccount_block_remark(), null, 4, null);
+        AppHelper.setTextOrDefault$default(AppHelper.applyImage$default(AppHelper.INSTANCE, (ImageView) itemView.findViewById(ResourceIds.ViewIds.imgAvatarView), item.getAvatar(), null, 4, null).setNameOrVisitor(((TextView) itemView.findViewById(ResourceIds.ViewIds.tvNicknameView)), item.getNick_name()), ((TextView) itemView.findViewById(ResourceIds.ViewIds.tvContentView)), item.getAccount_block_remark(), null, 4, null);
     }
 }

@@ -1,6 +1,8 @@
 package com.torlaren.lettercircle.ui.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -46,14 +48,12 @@ import unnamed.ToastUtil;
 import unnamed.VoicePlayer;
 import unnamed.dh2;
 import unnamed.gf2;
-import unnamed.oo66oj6;
-import unnamed.t35;
 
 /**
  * Adapter for the voice list.
  */
 @StabilityInferred(parameters = 0)
-@t35("SMAP\nVoiceAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VoiceAdapter.kt\ncom/ljj/lettercircle/ui/adapter/VoiceAdapter\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,236:1\n1878#2,3:237\n*S KotlinDebug\n*F\n+ 1 VoiceAdapter.kt\ncom/ljj/lettercircle/ui/adapter/VoiceAdapter\n*L\n74#1:237,3\n*E\n")
+@SourceDebugExtension("SMAP\nVoiceAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VoiceAdapter.kt\ncom/ljj/lettercircle/ui/adapter/VoiceAdapter\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,236:1\n1878#2,3:237\n*S KotlinDebug\n*F\n+ 1 VoiceAdapter.kt\ncom/ljj/lettercircle/ui/adapter/VoiceAdapter\n*L\n74#1:237,3\n*E\n")
 public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
 
     @gf2
@@ -146,7 +146,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
      */
     public static void onDynamicHidden(VoiceAdapter this$0, String it) {
         if (!this$0.allowActions) {
-            this$0.fragment.removeItemIf(this$0,
+            this$0.fragment.removeFirst(this$0,
                     given0 -> VoiceAdapter.isSameVoiceId(it, given0));
             return;
         }
@@ -155,7 +155,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
 
     public static void onDynamicRemoved(VoiceAdapter this$0, String it) {
         if (!this$0.allowActions) {
-            this$0.fragment.removeItemIf(this$0,
+            this$0.fragment.removeFirst(this$0,
                     given0 -> VoiceAdapter.isSameVoiceIdOther(it, given0));
             return;
         }
@@ -168,7 +168,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
      */
     public static void onUserBlocked(VoiceAdapter this$0, String it) {
         if (!this$0.allowActions) {
-            this$0.fragment.removeItemsIf(this$0,
+            this$0.fragment.removeItems(this$0,
                     given0 -> VoiceAdapter.isSameUserId(it, given0));
             return;
         }
@@ -181,7 +181,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
         // iteration.
         for (VoiceBean item : new CopyOnWriteArrayList<VoiceBean>((Collection) this$0.getDataList())) {
             if (index < 0) {
-                oo66oj6.joooo66();
+                CollectionsKt.throwIndexOverflow();
             }
             VoiceBean voiceBean = item;
             if (voiceBean.isPlaying()) {
@@ -258,7 +258,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
     public static void openVoiceDetail(VoiceAdapter adapter, VoiceBean item, View it) {
         // With allowActions set, tapping the content does nothing.
         if (adapter.allowActions) return;
-        VoiceDetailActivity.Companion companion = VoiceDetailActivity.Companion;
+        VoiceDetailActivity.Companion companion = VoiceDetailActivity.companion;
         Context context = it.getContext();
         companion.start(context, item);
     }
@@ -339,14 +339,14 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
         AppHelper appHelper = AppHelper.INSTANCE;
         // The info line joins three fields with " | ". For example, location "A", age 25 and
         // property "B" give "A | 25 | B". The new-user badge shows only when is_new_user is 1.
-        AppHelper.setAge$default(AppHelper.setText$default(AppHelper.setText$default(AppHelper.loadAvatar$default(appHelper, masterAvatar, item.getAvatar(), null, 4, null).setNameOrVisitor(nameView, item.getNick_name()), id, item.getLocation() + " | " + item.getAge() + " | " + item.getProperty(), null, 4, null), id2, item.getCreate_time(), null, 4, null), root.findViewById(R.id.iv_new_user), item.getIs_new_user() == 1, false, 4, null);
+        AppHelper.setVisibilityState$default(AppHelper.setTextOrDefault$default(AppHelper.setTextOrDefault$default(AppHelper.applyImage$default(appHelper, masterAvatar, item.getAvatar(), null, 4, null).setNameOrVisitor(nameView, item.getNick_name()), id, item.getLocation() + " | " + item.getAge() + " | " + item.getProperty(), null, 4, null), id2, item.getCreate_time(), null, 4, null), root.findViewById(R.id.iv_new_user), item.getIs_new_user() == 1, false, 4, null);
         bindPlayState(root, item, position);
         bindContent(root, item);
         View ellipsisButton = root.findViewById(R.id.iv_more);
-        setSelectedState(ellipsisButton, position);
+        bindPosition(ellipsisButton, position);
         View messageButton = root.findViewById(R.id.ib_chat);
-        setSelectedState(messageButton, position);
-        setSelectedState(masterAvatar, position);
+        bindPosition(messageButton, position);
+        bindPosition(masterAvatar, position);
         // Name, info and time taps are forwarded to the avatar, so the whole header follows the
         // avatar's rules, including the self check.
         nameView.setOnClickListener(given0 -> clickAvatar(masterAvatar, given0));

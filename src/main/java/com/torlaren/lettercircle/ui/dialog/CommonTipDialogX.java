@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.baselib.kit.page.PageManagerKt;
+import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 
@@ -138,7 +139,9 @@ public final class CommonTipDialogX extends BaseDialog {
     @Override
     public void onStart() {
         super.onStart();
-        this.setupDialogStyle();
+        // Centred at 80% of the screen width, over a transparent window.
+        DialogExKt.setCommonDialogSize(this);
+        this.transpatentDialog();
     }
 
     /** Companion.show in the static form that Kotlin callers use. */

@@ -118,7 +118,7 @@ class DynamicFiltrateDialog : BaseBindingDailog<DialogDynamicFiltrateBinding>() 
     private fun showVipTip(){
         val bundle = Bundle()
         bundle.putString(VipTipDialog.tipContentKey, "加入会员后即可解锁动态筛选，立即加入寻找对的人")
-        VipTipDialog.getInstance().show(requireActivity(), bundle)
+        VipTipDialog.factory.getInstance().show(requireActivity(), bundle)
     }
 
     override fun onStart() {

@@ -41,9 +41,9 @@ class FastCallFilterDialog : BaseDialog() {
 
     override fun initViewData(rootView: View) {
         // Index 0 is "全部" and the configured values follow, one place later than in
-        // BaseConfig.instance.property. The stored bean.property indexes this list, and
+        // BaseConfig.getInstance().property. The stored bean.property indexes this list, and
         // FastCallFilterPickDialog builds the same list so the indices match.
-        BaseConfig.instance.property.forEach {
+        BaseConfig.getInstance().property.forEach {
             propertyOptions.add(it)
         }
         propertyOptions.add(0, "全部")
@@ -53,23 +53,23 @@ class FastCallFilterDialog : BaseDialog() {
             sexView = findViewById(ResourceIds.ViewIds.tv_sex)
             propertyView = findViewById(ResourceIds.ViewIds.tv_property)
 
-            val bean = FastCallFiltrateBean.instance
+            val bean = FastCallFiltrateBean.getInstance()
             // bean.sex and bean.property are stored indices into these lists. A value outside the
             // list range throws here.
             sexView?.text = sexOptions[bean.sex]
             propertyView?.text = propertyOptions[bean.property]
 
 
-            findViewById<View>(ResourceIds.ViewIds.tv_confirm).click {
+            findViewById<View>(ResourceIds.ViewIds.tv_confirm)!!.click {
                 onConfirmClick(it)
             }
-            findViewById<View>(ResourceIds.ViewIds.tv_reset).click {
+            findViewById<View>(ResourceIds.ViewIds.tv_reset)!!.click {
                 onResetClick(it)
             }
-            findViewById<View>(ResourceIds.ViewIds.layout_sex).click {
+            findViewById<View>(ResourceIds.ViewIds.layout_sex)!!.click {
                 onSexClick(it)
             }
-            findViewById<View>(ResourceIds.ViewIds.layout_property).click {
+            findViewById<View>(ResourceIds.ViewIds.layout_property)!!.click {
                 onPropertyClick(it)
             }
         }
@@ -89,7 +89,7 @@ class FastCallFilterDialog : BaseDialog() {
 
         // Only users with is_vip or is_mjh equal to 1 can open the picker; everyone else gets the
         // membership tip instead.
-        if (AccountBean.instance.is_vip == 1 || AccountBean.instance.is_mjh == 1) {
+        if (AccountBean.getInstance().is_vip == 1 || AccountBean.getInstance().is_mjh == 1) {
             FastCallFilterPickDialog
                 .newInstance(
                     childFragmentManager,
@@ -97,9 +97,9 @@ class FastCallFilterDialog : BaseDialog() {
                     propertyView?.text?.toString() ?: ""
                 ).setOnPickListener(PropertyPickCallback(this@FastCallFilterDialog))
         } else {
-            VipTipDialog.getInstance().show(
+            VipTipDialog.factory.getInstance().show(
                 requireActivity(), Bundle().apply {
-                    putString(VipTipDialog.getTipContentKey(), "加入会员后即可解锁即刻呼唤筛选，立即加入寻找对的人")
+                    putString(VipTipDialog.tipContentKey, "加入会员后即可解锁即刻呼唤筛选，立即加入寻找对的人")
                 }
             )
         }
@@ -119,7 +119,7 @@ class FastCallFilterDialog : BaseDialog() {
     }
 
     private fun onSexClick(it: View) {
-        if (AccountBean.instance.is_vip == 1 || AccountBean.instance.is_mjh == 1) {
+        if (AccountBean.getInstance().is_vip == 1 || AccountBean.getInstance().is_mjh == 1) {
             FastCallFilterPickDialog
                 .newInstance(
                     childFragmentManager,
@@ -127,9 +127,9 @@ class FastCallFilterDialog : BaseDialog() {
                     sexView?.text?.toString() ?: ""
                 ).setOnPickListener(SexPickCallback(this@FastCallFilterDialog))
         } else {
-            VipTipDialog.getInstance().show(
+            VipTipDialog.factory.getInstance().show(
                 requireActivity(), Bundle().apply {
-                    putString(VipTipDialog.getTipContentKey(), "加入会员后即可解锁即刻呼唤筛选，立即加入寻找对的人")
+                    putString(VipTipDialog.tipContentKey, "加入会员后即可解锁即刻呼唤筛选，立即加入寻找对的人")
                 }
             )
         }
@@ -145,7 +145,7 @@ class FastCallFilterDialog : BaseDialog() {
 
     private fun onConfirmClick(it: View) {
 
-        val bean = FastCallFiltrateBean.instance
+        val bean = FastCallFiltrateBean.getInstance()
         // indexOf yields -1 when the label matches no option, and that -1 is what gets stored.
         bean.sex = sexOptions.indexOf(sexView?.text?.toString() ?: "")
         bean.property = propertyOptions.indexOf(propertyView?.text?.toString() ?: "")

@@ -60,7 +60,7 @@ class FastCallFilterPickDialog : BaseDialog(), PickerManager.PickCallBack {
         pickType = arguments?.getString("type") ?: ""
         val defaultData = arguments?.getString("data") ?: ""
         rootView.apply {
-            val contentContainer = findViewById<FrameLayout>(ResourceIds.ViewIds.fl_picker_container)
+            val contentContainer = findViewById<FrameLayout>(ResourceIds.ViewIds.fl_picker_container)!!
             pickerManager = PickerManager().initConfig(requireContext(), this@FastCallFilterPickDialog) {
                 dismiss()
             }.initAllSexConfig().initAgeConfig().initCityAllConfig()
@@ -73,7 +73,7 @@ class FastCallFilterPickDialog : BaseDialog(), PickerManager.PickCallBack {
                 }
 
                 PROPERTY_TYPE -> {
-                    BaseConfig.instance.property.forEach {
+                    BaseConfig.getInstance().property.forEach {
                         propertyOptions.add(it)
                     }
                     // Same order as in FastCallFilterDialog: "全部" at 0, then the configured

@@ -16,7 +16,7 @@ class GiftAdapter : BaseListBindingAdpater<GiftBean, ItemGiftBinding>() {
     override fun onBindViewData(holder: ItemGiftBinding, position: Int) {
         super.onBindViewData(holder, position)
         val data = dataList[position] as GiftBean
-        ImageLoading.loadPlain(data.icon, holder.imgIcon)
+        ImageLoading.COMPANION.loadPlain(data.icon, holder.imgIcon)
         // A price of 10 shows as "10圈币".
         holder.tvCoin.text = "${data.price}圈币"
         holder.tvName.text = data.gift_name

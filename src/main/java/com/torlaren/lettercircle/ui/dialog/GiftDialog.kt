@@ -51,9 +51,9 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
          * These argument keys must match the ExtraKey keys on userId and giftData.
          */
         fun show(manager: FragmentManager, id: String, data: String = "") {
-            openDialog(GiftDialog(), manager) {
-                it.putString("id", id)
-                it.putString("data", data)
+            GiftDialog().openDialog(manager) {
+                putString("id", id)
+                putString("data", data)
             }
         }
     }
@@ -220,8 +220,8 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
             }
 
             override fun animateEnter(view: View) {
-                val tvGiftCount: TextView = view.findViewById(R.id.tvGiftCount)
-                val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)
+                val tvGiftCount = view.findViewById<TextView>(R.id.tvGiftCount)!!
+                val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)!!
                 val alphaAnim: Animation = AnimationFactory.createFadeAnimation(requireContext())
                 val alphaAnim2: Animation = AnimationFactory.createFadeAnimation(requireContext())
                 val lh = ScaleBounceHelper()
@@ -268,14 +268,14 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
             }
 
             override fun updateItem(view: View, item: GiftMessageBean, newItem: GiftMessageBean): View {
-                val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)
-                val tvGiftCount: TextView = view.findViewById(R.id.tvGiftCount)
+                val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)!!
+                val tvGiftCount = view.findViewById<TextView>(R.id.tvGiftCount)!!
                 // Running total for this row: the stored count plus this item's send size. With
                 // theSendGiftSize 2, bindItem stores 2, the first update shows x4 and the next
                 // shows x6.
-                val count = item.theGiftCount + item.theSendGiftSize
+                val count = item.theGiftCount + item.getTheSendGiftSize()
                 tvGiftCount.text = "x" + count
-                ImageLoading.loadPlain(item.icon, imgGiftIcon)
+                ImageLoading.COMPANION.loadPlain(item.icon, imgGiftIcon)
 
                 ScaleBounceHelper().playBounce(tvGiftCount)
 
@@ -286,19 +286,19 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
             }
 
             override fun bindItem(view: View, item: GiftMessageBean): View {
-                val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)
-                val imgAvatar = view.findViewById<ImageView>(R.id.imgAvatarView)
-                val tvGiftCount: TextView = view.findViewById(R.id.tvGiftCount)
-                val tvNickName = view.findViewById<TextView>(R.id.tvNickName)
-                val tvGiftDesc = view.findViewById<TextView>(R.id.tvGiftDesc)
+                val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)!!
+                val imgAvatar = view.findViewById<ImageView>(R.id.imgAvatarView)!!
+                val tvGiftCount = view.findViewById<TextView>(R.id.tvGiftCount)!!
+                val tvNickName = view.findViewById<TextView>(R.id.tvNickName)!!
+                val tvGiftDesc = view.findViewById<TextView>(R.id.tvGiftDesc)!!
 
-                tvGiftCount.text = "x" + item.theSendGiftSize
+                tvGiftCount.text = "x" + item.getTheSendGiftSize()
                 // A freshly bound row resets the running total to this send's size, which
                 // updateItem then adds to.
-                item.theGiftCount = item.theSendGiftSize
+                item.theGiftCount = item.getTheSendGiftSize()
 
-                ImageLoading.loadPlain(item.avatar, imgAvatar)
-                ImageLoading.loadPlain(item.icon, imgGiftIcon)
+                ImageLoading.COMPANION.loadPlain(item.avatar, imgAvatar)
+                ImageLoading.COMPANION.loadPlain(item.icon, imgGiftIcon)
                 tvNickName.text = item.nick_name
                 tvGiftDesc.text = StringBuilder().append("\u9001\u51fa ").append(item.gift_name)
                 return view

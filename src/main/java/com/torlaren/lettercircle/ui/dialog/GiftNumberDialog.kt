@@ -36,7 +36,7 @@ object GiftNumberDialog {
     fun showNumberPicker(view: View, select: Int = 0, v: (Int) -> Unit = ::ignoreNumber) {
         val recyclerView: RecyclerView
         val popContentView = LayoutInflater.from(view.context).inflate(ResourceIds.LayoutIds.pop_gift_number, null).apply {
-            recyclerView = findViewById(ResourceIds.ViewIds.rv_gift_number)
+            recyclerView = findViewById<RecyclerView>(ResourceIds.ViewIds.rv_gift_number)!!
         }
 
         val popupWindow = PopupWindowFactory.create(popContentView)

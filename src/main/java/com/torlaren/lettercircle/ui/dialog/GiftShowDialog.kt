@@ -28,9 +28,9 @@ class GiftShowDialog : BaseBindingDailog<ViewGiftBinding>() {
         // With no "data" argument nothing is filled in, and the views keep their layout defaults.
         giftMessage?.let {
             val avatarUrl = it.avatar
-            ImageLoading.loadImage(avatarUrl, binding.imgAvatar)
+            ImageLoading.COMPANION.loadPlain(avatarUrl, binding.imgAvatar)
             val giftIcon = it.icon
-            ImageLoading.loadImage(giftIcon, binding.imgGift)
+            ImageLoading.COMPANION.loadPlain(giftIcon, binding.imgGift)
             binding.tvGift.text = "送出了${it.gift_name}"
             binding.tvName.text = it.nick_name.toString()
             binding.tvNumber.text = it.gift_num.toString()

@@ -42,6 +42,6 @@ class LockWxDialog : BaseBindingDailog<DialogWxBinding>() {
 
     companion object {
         fun show(fragmentManager: FragmentManager, coin: Int, contactId: String) =
-            openDialog(LockWxDialog(), fragmentManager) { it.putInt("coin", coin); it.putString("id", contactId) }
+            LockWxDialog().openDialog(fragmentManager) { putInt("coin", coin); putString("id", contactId) }
     }
 }

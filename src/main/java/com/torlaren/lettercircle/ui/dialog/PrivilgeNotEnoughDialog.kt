@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
 import com.torlaren.baselib.ex.click
+import com.torlaren.baselib.ex.setCommonDialogSize
 import com.torlaren.baselib.kit.page.openPage
 import com.torlaren.commonlib.base.BaseDialog
 import com.torlaren.lettercircle.ResourceIds
@@ -25,13 +26,13 @@ class PrivilgeNotEnoughDialog : BaseDialog() {
             content = it.getString("data","") ?: ""
         }
 
-        contentView.findViewById<View>(ResourceIds.ViewIds.closeView).click {
+        contentView.findViewById<View>(ResourceIds.ViewIds.closeView)!!.click {
             dismiss()
         }
-        contentView.findViewById<TextView>(ResourceIds.ViewIds.tvTitleView).text = "道具不足"
-        contentView.findViewById<TextView>(ResourceIds.ViewIds.tvContentView).text = content
+        contentView.findViewById<TextView>(ResourceIds.ViewIds.tvTitleView)!!.text = "道具不足"
+        contentView.findViewById<TextView>(ResourceIds.ViewIds.tvContentView)!!.text = content
         // The privilege page is opened first, then this dialog closes.
-        contentView.findViewById<View>(ResourceIds.ViewIds.confirmView).click {
+        contentView.findViewById<View>(ResourceIds.ViewIds.confirmView)!!.click {
             openPage(PrivilgeActivity::class.java)
             dismiss()
         }
@@ -39,7 +40,7 @@ class PrivilgeNotEnoughDialog : BaseDialog() {
 
     override fun onStart() {
         super.onStart()
-        initDialogSize()
+        setCommonDialogSize()
     }
 
     companion object  {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentActivity;
 
+import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.ui.activity.BlackHouseActivity;
 import com.torlaren.lettercircle.ui.activity.ReportActivity;
@@ -36,7 +37,7 @@ import unnamed.NonNull2;
       dialog.dismiss();
       ReportActivity.Companion reportCompanion = ReportActivity.companion;
       FragmentActivity activity = dialog.requireActivity();
-      ReportActivity.Companion.start$default(reportCompanion, activity, id, false, false, 12, null);
+      reportCompanion.start(activity, id, false, false);
    }
 
    public static void initViewData$lambda$3(RiskDialog dialog, View view) {
@@ -92,7 +93,9 @@ import unnamed.NonNull2;
    @Override
    public void onStart() {
       super.onStart();
-      this.applyWindowStyle();
+      // Centred at 80% of the screen width, over a transparent window.
+      DialogExKt.setCommonDialogSize(this);
+      this.transpatentDialog();
    }
 
    public static final class Companion {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentActivity;
 
+import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 
 import unnamed.NonNull2;
@@ -49,7 +50,9 @@ import unnamed.NonNull2;
    @Override
    public void onStart() {
       super.onStart();
-      this.applyWindowStyle();
+      // Centred at 80% of the screen width, over a transparent window.
+      DialogExKt.setCommonDialogSize(this);
+      this.transpatentDialog();
    }
 
    public static final class Companion {

@@ -6,7 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
-import com.torlaren.baselib.base.BaseDialog
+import com.torlaren.baselib.ex.canotCancel
+import com.torlaren.baselib.ex.setDialogLayoutParams
+import com.torlaren.baselib.ex.setFullWidthDialogSize
+import com.torlaren.commonlib.base.BaseDialog
 import com.torlaren.lettercircle.ResourceIds
 import com.torlaren.lettercircle.ui.activity.TeenagerVercodeActivity
 import unnamed.PrefsStore
@@ -24,13 +27,13 @@ class TeenagerDialog : BaseDialog() {
     override fun initViewData(contentView: View) {
         // Remember when this prompt was shown
         PrefsStore.put(requireContext(), "TEENAGER", System.currentTimeMillis())
-        contentView.findViewById<TextView>(ResourceIds.ViewIds.enterTeenagerView).setOnClickListener {
+        contentView.findViewById<TextView>(ResourceIds.ViewIds.enterTeenagerView)!!.setOnClickListener {
             startActivityFromFragment(this@TeenagerDialog, TeenagerVercodeActivity::class.java) {}
             dismiss()
         }
         // Only this button notifies cancelListener. Opening the verification page or the timeout
         // closes the dialog without calling it.
-        contentView.findViewById<TextView>(ResourceIds.ViewIds.confirmView).setOnClickListener {
+        contentView.findViewById<TextView>(ResourceIds.ViewIds.confirmView)!!.setOnClickListener {
             cancelListener?.cancel()
             dismiss()
         }

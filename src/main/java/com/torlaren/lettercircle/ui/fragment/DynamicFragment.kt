@@ -42,11 +42,11 @@ class DynamicFragment : BaseListXFragment() {
     override fun initData() {
         super.initData()
         adapter = DynamicAdapter(requireActivity(), requestModel, null, commonModel, feedTag != "dynamic_topic", feedTag != "dynamic_detail")
-        val list = requireView().findViewById<RecyclerView>(R.id.rvList)
+        val list = requireView().requireViewById<RecyclerView>(R.id.rvList)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
-        requestModel.dynamicListLiveData.observe(this) { setListData(adapter, it, list) }
-        requestModel.detailLiveData.observe(this) { setListData(adapter, listOf(it), list) }
+        requestModel.dynamicListLiveData.observe(this) { showPage(it) }
+        requestModel.detailLiveData.observe(this) { showPage(listOf(it)) }
         requestModel.observeRequestState(requireActivity(), onLoading = { if (it.flag == 53) onPrivilegeShort(it.data, it.flagString) },
             stateLayout = stateLayout, refreshLayout = refreshLayout)
         commonModel.observeRequestState(requireActivity())
@@ -59,6 +59,14 @@ class DynamicFragment : BaseListXFragment() {
         val args = requireArguments()
         if (feedTag == "dynamic_detail") requestModel.requestDetail(args.getString("dynamicsId", ""))
         else requestModel.requestFeed(feedTag, pageIndex, args.getString("topicId"), args.getString("userId"))
+    }
+
+    /** DynamicAdapter is a binding adapter, which setListData doesn't take: page 1 replaces, later pages append. */
+    private fun showPage(page: List<DynamicsBean>) {
+        if (pageIndex == 1) adapter.setMultipleData(page) else adapter.addData(page)
+        updateState(adapter.dataList)
+        refreshLayout?.finishRefresh()
+        refreshLayout?.finishLoadMore()
     }
 
     /** Flag 53 on a pin: with props left the user may spend one (use_prop=1), else buy more. */

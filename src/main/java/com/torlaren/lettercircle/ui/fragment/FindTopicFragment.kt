@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.torlaren.baselib.ui.recyclerview.adapter.RecyclerviewItemClick
 import com.torlaren.lettercircle.databinding.FragmentTopicFindBinding
 import com.torlaren.lettercircle.model.TopicSearchBean
 import com.torlaren.lettercircle.model.TopicTypeBean
@@ -14,7 +15,6 @@ import com.torlaren.lettercircle.ui.activity.TopicListActivity
 import com.torlaren.lettercircle.ui.adapter.FindTopicMenuAdapter
 import com.torlaren.lettercircle.ui.adapter.TopicTypeItemAdapter
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
-import unnamed.ItemClickListener
 import unnamed.observeRequestState
 
 /**
@@ -34,13 +34,13 @@ class FindTopicFragment : Fragment() {
         binding.rvItem.addView(items)
         items.layoutManager = LinearLayoutManager(requireContext())
         items.adapter = itemAdapter
-        menuAdapter.setItemClickListener(ItemClickListener<TopicTypeBean> { _, _, bean -> choose(bean) })
-        itemAdapter.setItemClickListener(ItemClickListener<TopicSearchBean> { view, _, bean -> TopicListActivity.start(view.context, bean.topic_id) })
+        menuAdapter.setItemClick(RecyclerviewItemClick<TopicTypeBean> { _, _, bean -> choose(bean) })
+        itemAdapter.setItemClick(RecyclerviewItemClick<TopicSearchBean> { view, _, bean -> TopicListActivity.start(view.context, bean.topic_id) })
         topicModel.getTopicTypeLiveData.observe(viewLifecycleOwner) { types ->
-            menuAdapter.setData(types)
+            menuAdapter.setMultipleData(types)
             types.firstOrNull()?.let { choose(it) }
         }
-        topicModel.getTopicItemTypeLiveData.observe(viewLifecycleOwner) { itemAdapter.setData(it) }
+        topicModel.getTopicItemTypeLiveData.observe(viewLifecycleOwner) { itemAdapter.setMultipleData(it) }
         topicModel.observeRequestState(requireActivity())
         topicModel.fetchTopicType()
         return binding.root

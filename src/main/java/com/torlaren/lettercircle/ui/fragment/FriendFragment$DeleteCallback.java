@@ -23,6 +23,6 @@ public final class FriendFragment$DeleteCallback implements ConfirmCallback2 {
         Object o = item;
         o.getClass();
         FriendBean bean = (FriendBean) o;
-        fragment.getPresenter().deleteFriend(bean.getUser_id(), item);
+        fragment.createPresenter().deleteFriend(bean.getUser_id(), item);
     }
 }

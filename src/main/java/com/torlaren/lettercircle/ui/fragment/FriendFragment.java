@@ -76,7 +76,7 @@ public final class FriendFragment extends BaseFragment {
     }
 
     private final void requestList() {
-        getPresenter().requestFriends(this.page);
+        createPresenter().requestFriends(this.page);
     }
 
     /**
@@ -107,7 +107,6 @@ public final class FriendFragment extends BaseFragment {
 
     @Override
     public void onError2(int requestType, @Nullable3 BaseResponse<Object> baseResponse) {
-        super.onError2(requestType, baseResponse);
         if (requestType == ApiCodes.Companion.getFriendListCode()) {
             onListLoaded(TypeIntrinsics.asMutableList(baseResponse != null ? baseResponse.getData() : null));
         } else if (requestType == ApiCodes.Companion.getDeleteFriendCode()) {
@@ -159,7 +158,7 @@ public final class FriendFragment extends BaseFragment {
     }
 
     @Override
-    public void initData(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable3 Bundle savedInstanceState) {
         // The list must exist before the first request, because onListLoaded dereferences it. The
         // adapter is built after the request is sent, which is why onListLoaded checks it for
         // null.
@@ -169,7 +168,6 @@ public final class FriendFragment extends BaseFragment {
         setupRecyclerView();
     }
 
-    @Override
     public boolean isLazyLoad() {
         return true;
     }
@@ -246,7 +244,7 @@ public final class FriendFragment extends BaseFragment {
         mnoEvent.getClass();
         // Reloads only for FRIEND_REFRESH while the fragment is visible to the user. Otherwise the
         // event is ignored.
-        if (!TextUtils.isEmpty(mnoEvent.getName()) && Intrinsics.areEqual((Object) mnoEvent.getName(), (Object) MnoEvent.FRIEND_REFRESH) && isUserVisible()) {
+        if (!TextUtils.isEmpty(mnoEvent.getName()) && Intrinsics.areEqual((Object) mnoEvent.getName(), (Object) MnoEvent.FRIEND_REFRESH) && isVisible()) {
             resetList();
         }
     }

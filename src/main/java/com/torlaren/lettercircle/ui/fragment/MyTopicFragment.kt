@@ -23,7 +23,7 @@ class MyTopicFragment : BaseListXFragment() {
 
     override fun initData() {
         super.initData()
-        val list = requireView().findViewById<RecyclerView>(R.id.rvList)
+        val list = requireView().requireViewById<RecyclerView>(R.id.rvList)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         adapter.setItemClickListener(ItemClickListener<TopicBean> { view, _, bean -> TopicListActivity.start(view.context, bean.topic_id.toString()) })

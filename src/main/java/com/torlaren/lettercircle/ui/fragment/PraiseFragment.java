@@ -49,14 +49,12 @@ public final class PraiseFragment extends BaseListFragment {
         } else if (praiseBean.getIs_deleted() == 1) {
             fragment.showToast("该内容已被删除");
         } else {
-            fragment.getPresenter().requestDynamicsDetail(String.valueOf(praiseBean.getCircle_id()));
+            fragment.createPresenter().requestDynamicsDetail(String.valueOf(praiseBean.getCircle_id()));
         }
     }
 
     @Override
     public void onError2(int requestType, @Nullable3 BaseResponse<Object> baseResponse) {
-        super.onError2(requestType, baseResponse);
-
         if (requestType == ApiCodes.Companion.getPraiseListCode()) {
             // Each praise page is appended through addData.
             addData(TypeIntrinsics.asMutableList(baseResponse != null ? baseResponse.getData() : null));
@@ -74,19 +72,18 @@ public final class PraiseFragment extends BaseListFragment {
     }
 
     @Override
-    public void initData(@Nullable3 Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
-        requestData();
+    public void initView(@Nullable3 Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        loadData();
     }
 
-    @Override
     public boolean isLazyLoad() {
         return true;
     }
 
     @Override
-    public void requestData() {
-        getPresenter().requestPraise(getPageKey());
+    public void loadData() {
+        createPresenter().requestPraise(getPage());
     }
 
     /**
@@ -120,10 +117,10 @@ public final class PraiseFragment extends BaseListFragment {
         // LICK and PRAISE_REF both reload from the start, but only while the fragment is visible.
         if (!TextUtils.isEmpty(mnoEvent.getName())) {
             if (Intrinsics.areEqual((Object) mnoEvent.getName(), (Object) MnoEvent.LICK)) {
-                if (isUserVisible()) {
+                if (isVisible()) {
                     resetData();
                 }
-            } else if (Intrinsics.areEqual((Object) mnoEvent.getName(), (Object) MnoEvent.PRAISE_REF) && isUserVisible()) {
+            } else if (Intrinsics.areEqual((Object) mnoEvent.getName(), (Object) MnoEvent.PRAISE_REF) && isVisible()) {
                 resetData();
             }
         }

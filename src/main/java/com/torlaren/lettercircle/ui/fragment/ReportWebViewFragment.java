@@ -81,9 +81,9 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
             // Posts true to the shared report live data only when the requested URL equals the URL
             // this fragment was opened with, and false for any other page.
             if (url.equals(this.url)) {
-                CommonGlobalViewModel.Companion.getReportWebviewLiveData().postValue(true);
+                CommonGlobalViewModel.INSTANCE.getReportWebviewLiveData().postValue(true);
             } else {
-                CommonGlobalViewModel.Companion.getReportWebviewLiveData().postValue(false);
+                CommonGlobalViewModel.INSTANCE.getReportWebviewLiveData().postValue(false);
             }
             // A URL containing "userDetail?" opens the native profile with the text after the
             // marker. For example, "…/userDetail?id=5" passes "id=5". Returning true keeps the web
@@ -141,7 +141,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     @Override
     public void onReceivedTitle(@Nullable3 String title) {
         if (isAdded() && requireActivity() instanceof IWebViewActivity) {
-            ((IWebViewActivity) requireActivity()).setWebTitle(title);
+            ((IWebViewActivity) requireActivity()).setTitleText(title);
         }
     }
 
@@ -155,7 +155,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
             webView.goBack();
             urlHistory.remove(urlHistory.size() - 1);
             if (urlHistory.size() == 0) {
-                CommonGlobalViewModel.Companion.getReportWebviewLiveData().postValue(true);
+                CommonGlobalViewModel.INSTANCE.getReportWebviewLiveData().postValue(true);
             }
             return true;
         }

@@ -40,7 +40,7 @@ class VoiceXFragment : BaseListXFragment() {
     override fun initData() {
         super.initData()
         adapter = VoiceAdapter(dynamicModel, this, commonModel, true)
-        list = requireView().findViewById(R.id.rvList)
+        list = requireView().requireViewById<RecyclerView>(R.id.rvList)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         dynamicModel.voiceListLiveData.observe(viewLifecycleOwner) { setListData(adapter, it, list) }

@@ -103,7 +103,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     @Override
     public void onReceivedTitle(@Nullable3 String title) {
         if (isAdded() && requireActivity() instanceof IWebViewActivity) {
-            ((IWebViewActivity) requireActivity()).setWebTitle(title);
+            ((IWebViewActivity) requireActivity()).setTitleText(title);
         }
     }
 

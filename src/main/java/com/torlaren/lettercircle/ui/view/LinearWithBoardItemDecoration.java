@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
@@ -68,7 +68,7 @@ public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecora
                         canvas.drawRect(0.0F, 0.0F, (float) parent.getMeasuredWidth(), (float) this.dividerHeight, this.dividerPaint);
                     }
 
-                    float startX = DisplayUtils.dpToPx(parent.getContext(), 20.0F);
+                    float startX = DensityUtils.dpToPx(parent.getContext(), 20.0F);
                     canvas.drawRect(startX, (float) top, (float) parent.getMeasuredWidth(), (float) (top + this.dividerHeight), this.dividerPaint);
                 }
             }

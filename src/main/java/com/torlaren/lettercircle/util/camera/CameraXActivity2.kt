@@ -31,7 +31,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.jaldarix.camera2library.AutoCenterHorizontalScrollView
-import com.jaldarix.camera2library.jooj6j6
+import com.jaldarix.camera2library.RecordModeAdapter
 import com.google.common.util.concurrent.ListenableFuture
 import com.torlaren.baselib.kit.page.openPage
 import com.torlaren.lettercircle.R
@@ -49,7 +49,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppStorage
+import unnamed.FileUtil
 import com.jaldarix.camera2library.CameraConfig
 import unnamed.CaptureMode
 import unnamed.btnTakePicture
@@ -65,7 +65,7 @@ import unnamed.viewFinder
  */
 @SuppressLint("RestrictedApi")
 class CameraXActivity2 : AppCompatActivity(),
-    AutoCenterHorizontalScrollView.jooj6o, View.OnClickListener {
+    AutoCenterHorizontalScrollView.OnSelectChangeListener, View.OnClickListener {
 
     companion object {
         private const val TAG = "CameraXActivity"
@@ -139,7 +139,7 @@ class CameraXActivity2 : AppCompatActivity(),
         override fun onDisplayChanged(displayId: Int) = Unit
     }
 
-    override fun joojjoo(index: Int) = Unit
+    override fun onSelectChange(index: Int) = Unit
 
     override fun onClick(v: View?) {
         when (v) {
@@ -201,7 +201,7 @@ class CameraXActivity2 : AppCompatActivity(),
     
         //Initialize our background executor
         cameraExecutor = Executors.newSingleThreadExecutor()
-        outputDirectory = AppStorage.getAppStorageDirectory(this)
+        outputDirectory = FileUtil.INSTANCE.getAppStorageDirectory(this)
          
         setupModeSelector()
         // Wait until the view is attached, because startCamera reads viewFinder.display, which is
@@ -218,7 +218,7 @@ class CameraXActivity2 : AppCompatActivity(),
 
     private fun setupModeSelector() {
         val modes = ArrayList<String>()
-        switchView.setAdapter(jooj6j6(this))
+        switchView.setAdapter(RecordModeAdapter(this))
         switchView.setOnSelectChangeListener { applyMode(it) }
         switchView.setCurrentIndex(0)
     }
@@ -502,7 +502,7 @@ class CameraXActivity2 : AppCompatActivity(),
 
     private fun openImagePreview(value: Uri) {
         value.path?.let {
-            Log.e(TAG, "saveImageSuc==>${CameraConfig.getPicSavePath(it)}")
+            Log.e(TAG, "saveImageSuc==>${CameraConfig.getPicSavePath(this)}")
             startActivity(Intent(this, RecordPreviewActivity::class.java).apply {
                 putExtra(CameraConfig.KEY_SAVE_PIC_PATH, it)
             })

@@ -150,7 +150,7 @@ public final void initView() {
              GalleryFragment fragment = (GalleryFragment) item;
              // Replaces the default mapping with the current page's element only.
              sharedElements.clear();
-             sharedElements.put(url, fragment.getSharedElement());
+             sharedElements.put(url, fragment.requirePhotoView());
           }
        });
     }

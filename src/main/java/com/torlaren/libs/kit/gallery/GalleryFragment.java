@@ -18,7 +18,7 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.ScreenUtils;
 
 @StabilityInferred(parameters = 0)
@@ -52,7 +52,7 @@ public final class GalleryFragment extends Fragment {
                 if (photoView != null) {
                     photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
 
-                        @Override
+                        // PhotoView 1.2.4 has no onOutsidePhotoTap callback; kept for a later version
                         public void onOutsidePhotoTap() {
                             FragmentActivity activity = getActivity();
                             if (activity != null) {

@@ -19,18 +19,19 @@ import com.torlaren.lettercircle.R;
 import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
-import unnamed.DataSource;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import unnamed.GalleryXActivityViews;
-import unnamed.GlideException;
 import unnamed.ImageLoading;
-import unnamed.LifecycleAware;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.RequestBuilder;
-import unnamed.RequestListener;
-import unnamed.SimpleTarget;
 import unnamed.StatusBar;
-import unnamed.Transition;
 
 @StabilityInferred(parameters = 0)
 public final class GalleryXActivity extends AppCompatActivity {
@@ -43,7 +44,7 @@ public final class GalleryXActivity extends AppCompatActivity {
 
                 PhotoView photoView = GalleryXActivityViews.getPhotoView(this);
                 photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
-                        @Override
+                        // PhotoView 1.2.4 has no onOutsidePhotoTap callback; kept for a later version
                         public void onOutsidePhotoTap() {
                             supportFinishAfterTransition();
                         }
@@ -67,7 +68,7 @@ public final class GalleryXActivity extends AppCompatActivity {
 
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, Object model,
-                                                               LifecycleAware<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                                                               Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                     // The enter transition is resumed on success and on failure
                                     // alike. Otherwise the postponed transition would never start.
                                     supportStartPostponedEnterTransition();
@@ -78,7 +79,7 @@ public final class GalleryXActivity extends AppCompatActivity {
 
                                 @Override
                                 public boolean onLoadFailed(GlideException e, Object model,
-                                                            LifecycleAware<Bitmap> target, boolean isFirstResource) {
+                                                            Target<Bitmap> target, boolean isFirstResource) {
                                     supportStartPostponedEnterTransition();
                                     return false;
                                 }
@@ -91,7 +92,7 @@ public final class GalleryXActivity extends AppCompatActivity {
 
                                 // The photo view is looked up again because this runs
                                 // asynchronously, after initView has returned.
-                                ImageLoading.COMPANION.showBitmap(resource, GalleryXActivityViews.getPhotoView(GalleryXActivity.this));
+                                ImageLoading.COMPANION.loadPlain(resource, GalleryXActivityViews.getPhotoView(GalleryXActivity.this));
                         }
                 });
         }

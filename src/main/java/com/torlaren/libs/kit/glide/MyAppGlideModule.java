@@ -1,10 +1,10 @@
 package com.torlaren.libs.kit.glide;
 
 import com.bumptech.glide.annotation.GlideModule;
-import unnamed.AppModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 @GlideModule
-public class MyAppGlideModule extends AppModule {
+public class MyAppGlideModule extends AppGlideModule {
     @Override
     public boolean isManifestParsingEnabled() {
         return false;

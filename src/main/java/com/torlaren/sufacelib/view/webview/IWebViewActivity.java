@@ -1,6 +1,8 @@
 package com.torlaren.sufacelib.view.webview;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import com.torlaren.lettercircle.R;
@@ -9,7 +11,6 @@ import com.torlaren.sufacelib.base.BaseViewActivity;
 
 import unnamed.Layout2;
 import unnamed.NullableRef;
-import unnamed.TitleBarExt;
 
 @Layout2(layoutName = "ay_iwebview")
 @StabilityInferred(parameters = 0)
@@ -27,7 +28,7 @@ public final class IWebViewActivity extends BaseViewActivity {
         }
         // Mask 2 marks the second argument as defaulted, so the null passed in that position is
         // not used.
-        BaseViewActivity.initTitleBar$default(this, stringExtra, null, 2, null);
+        BaseViewActivity.initTitleWithDefaults(this, stringExtra, null, 2, null);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         WebViewFragment.Companion companion = WebViewFragment.Companion;
         this.webViewFragment = companion.newInstance(getIntent().getStringExtra("url"));
@@ -38,6 +39,6 @@ public final class IWebViewActivity extends BaseViewActivity {
 
     public final void setTitleText(@NullableRef String str) {
         // A null title is shown as empty text.
-        TitleBarExt.getTitleView(this).setText(str != null ? str : "");
+        ((TextView) findViewById(this.titleTextId)).setText(str != null ? str : "");
     }
 }

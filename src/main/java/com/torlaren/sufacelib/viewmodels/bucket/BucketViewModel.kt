@@ -26,6 +26,9 @@ class BucketViewModel @Inject constructor(
     private val repository: BucketRepository
 ) : BaseViewModel() {
 
+    /** The form the activities' default view-model factory builds (no Hilt view-model map is generated). */
+    constructor() : this(BucketRepository())
+
     /** 多图上传已完成的数量 */
     private var uploadedCount = 0
 

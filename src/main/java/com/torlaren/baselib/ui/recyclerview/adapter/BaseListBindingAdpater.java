@@ -1,5 +1,6 @@
 package com.torlaren.baselib.ui.recyclerview.adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,13 +11,15 @@ import com.torlaren.baselib.ui.recyclerview.BaseBindingViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ItemClickListener;
+
 /**
  * List adapter on view bindings: onBindingView inflates a row, onBindViewData fills it from
  * getDataList(). A tap on a row goes to the listener set with setItemClick.
  */
 public abstract class BaseListBindingAdpater<T, VB extends ViewBinding> extends RecyclerView.Adapter<BaseBindingViewHolder<VB>> {
     private final List<T> dataList = new ArrayList<>();
-    private RecyclerviewItemClick<T> itemClick;
+    private ItemClickListener<T> itemClick;
 
     public abstract VB onBindingView(ViewGroup parent);
 
@@ -45,6 +48,19 @@ public abstract class BaseListBindingAdpater<T, VB extends ViewBinding> extends 
 
     public void setItemClick(RecyclerviewItemClick<T> itemClick) {
         this.itemClick = itemClick;
+    }
+
+    public void setItemClickListener(ItemClickListener<T> itemClick) {
+        this.itemClick = itemClick;
+    }
+
+    /** A tap on view (a part of the row at position) goes to the item click listener too. */
+    public void bindItemClick(View view, int position) {
+        view.setOnClickListener(v -> {
+            if (itemClick != null && position >= 0 && position < dataList.size()) {
+                itemClick.setItemClick(v, position, dataList.get(position));
+            }
+        });
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import unnamed.ItemClickListener;
+
 /**
  * BaseAdpater over a list: getDataList() holds the rows, the data methods change it and tell the
  * RecyclerView what changed. A row is bound through onBindViewData, which sets the item on the
@@ -22,6 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class BaseListAdpater<T> extends BaseAdpater<T> {
     private final Integer variableId;
     private final List<T> dataList = new ArrayList<>();
+    private ItemClickListener<T> itemClickListener;
 
     public BaseListAdpater(Integer variableId, List<? extends T> data, Integer layoutId) {
         super(layoutId);
@@ -46,6 +49,8 @@ public abstract class BaseListAdpater<T> extends BaseAdpater<T> {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position, List<Object> payloads) {
+        // A tap on the row reports it (rows may set their own listener in onBindItem).
+        holder.itemView.setOnClickListener(v -> report(v, holder.getBindingAdapterPosition()));
         onBindViewData(holder, position, payloads);
     }
 
@@ -58,6 +63,24 @@ public abstract class BaseListAdpater<T> extends BaseAdpater<T> {
     }
 
     public void onBindItem(BaseViewHolder holder, int position, List<Object> payloads) {
+    }
+
+    /** Taps on a row, or on a part of it given to bindItemClick, go to listener. */
+    public void setItemClickListener(ItemClickListener<T> listener) {
+        this.itemClickListener = listener;
+    }
+
+    /** A tap on view (a part of the row at position) goes to the item click listener. */
+    public void bindItemClick(View view, int position) {
+        if (view != null) {
+            view.setOnClickListener(v -> report(v, position));
+        }
+    }
+
+    private void report(View view, int position) {
+        if (itemClickListener != null && position >= 0 && position < dataList.size()) {
+            itemClickListener.setItemClick(view, position, dataList.get(position));
+        }
     }
 
     /** Marks the view with the row it shows (its tag). */

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/** Hands load progress and page titles of a BaseWebView to its WebViewCallback. */
+public class BaseWebChromeClient extends WebChromeClient {
+    private final WebViewCallback callback;
+
+    public BaseWebChromeClient(@NonNullRef WebViewCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
+        callback.onProgressChanged(newProgress);
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
+        callback.onReceivedTitle(title);
+    }
+}

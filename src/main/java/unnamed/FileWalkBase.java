@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of FileWalks, which adds only static walk helpers; it holds nothing itself.
+ */
+public class FileWalkBase {
+}

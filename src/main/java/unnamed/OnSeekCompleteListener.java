@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a MediaPlayerController's seek has completed. */
+public interface OnSeekCompleteListener {
+    void onSeekComplete();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torlaren.lettercircle.R;
+import com.torlaren.libs.widget.StateLayout;
+
+/**
+ * The list views of the base_listx / base_fragment_listx layouts; null where the screen's layout
+ * has none (or the fragment has no view yet).
+ */
+public final class ViewFactory {
+    private ViewFactory() {
+    }
+
+    @Nullable3
+    public static SmartRefreshLayout getRefreshLayout(@NonNull2 Activity activity) {
+        return activity.findViewById(R.id.rvRefreshlayout);
+    }
+
+    @Nullable3
+    public static StateLayout getStateLayout(@NonNull2 Activity activity) {
+        return activity.findViewById(R.id.rvStatelayout);
+    }
+
+    @Nullable3
+    public static SmartRefreshLayout getFragmentRefreshLayout(@NonNull2 Fragment fragment) {
+        View view = fragment.getView();
+        return view == null ? null : view.findViewById(R.id.rvRefreshlayout);
+    }
+
+    @Nullable3
+    public static StateLayout getFragmentStateLayout(@NonNull2 Fragment fragment) {
+        View view = fragment.getView();
+        return view == null ? null : view.findViewById(R.id.rvStatelayout);
+    }
+}

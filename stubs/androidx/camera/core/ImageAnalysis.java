@@ -1,0 +1,42 @@
+// Stands in for androidx.camera.core.ImageAnalysis (CameraX camera-core, not served): keeps the
+// analyzer set on it; this machine's camera delivers no frames to it.
+package androidx.camera.core;
+
+import java.util.concurrent.Executor;
+
+public final class ImageAnalysis extends UseCase {
+    private Executor executor;
+    private Analyzer analyzer;
+
+    ImageAnalysis(int targetAspectRatio, int targetRotation) {
+        super(targetAspectRatio, targetRotation);
+    }
+
+    public void setAnalyzer(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
+        this.analyzer = analyzer;
+    }
+
+    public interface Analyzer {
+        void analyze(ImageProxy image);
+    }
+
+    public static final class Builder {
+        private int aspectRatio = AspectRatio.RATIO_4_3;
+        private int rotation;
+
+        public Builder setTargetAspectRatio(int aspectRatio) {
+            this.aspectRatio = aspectRatio;
+            return this;
+        }
+
+        public Builder setTargetRotation(int rotation) {
+            this.rotation = rotation;
+            return this;
+        }
+
+        public ImageAnalysis build() {
+            return new ImageAnalysis(aspectRatio, rotation);
+        }
+    }
+}
