@@ -191,7 +191,7 @@ public final class LetterCircleServer {
         m.put("flagString", msg);
         m.put("Flag", flag);
         m.put("FlagString", msg);
-        m.put("data", data == null ? "" : data);
+        if (data != null || flag == OK) m.put("data", data == null ? "" : data); // a failure has no data (typed models read null)
         return m;
     }
 
