@@ -57,7 +57,9 @@ public final class LetterCircleServer {
 
     private static final class Fail extends Exception {
         final int flag;
-        Fail(int flag, String msg) { super(msg); this.flag = flag; }
+        final Object data; // what a refusal carries (flag 53: the PrivilgeNumberBean left)
+        Fail(int flag, String msg) { this(flag, msg, null); }
+        Fail(int flag, String msg, Object data) { super(msg); this.flag = flag; this.data = data; }
     }
 
     private final class Req {
@@ -150,6 +152,12 @@ public final class LetterCircleServer {
     /** A test's own call: gives an account coins. */
     public void addCoins(int userId, int coins) { users.get(userId).merge("coin", coins, (a, b) -> (int) a + (int) b); }
 
+    /** A test's own call: publishes an article in a category (the admin side's job). */
+    public synchronized void addArticle(String classifyId, String title, String url) {
+        Map<String, Object> a = add("article", map("classify_id", classifyId, "title", title, "url", url));
+        a.put("article_id", a.get("id"));
+    }
+
     // ---------------------------------------------------------------- plumbing
 
     private void on(String methodAndPath, Op op) { routes.put(methodAndPath, op); }
@@ -174,7 +182,7 @@ public final class LetterCircleServer {
                 else synchronized (this) { body = gson.toJson(resp(OK, "成功", op.run(r))); }
             }
         } catch (Fail f) {
-            body = gson.toJson(resp(f.flag, f.getMessage(), null));
+            body = gson.toJson(resp(f.flag, f.getMessage(), f.data));
         }
         send(ex, status, type, ((String) body).getBytes(StandardCharsets.UTF_8));
     }
@@ -239,7 +247,7 @@ public final class LetterCircleServer {
     // ---------------------------------------------------------------- accounts
 
     private String newCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000)); // the app's code view submits at 4 digits
         codes.put(phone, code);
         return code;
     }
@@ -374,8 +382,8 @@ public final class LetterCircleServer {
         });
         on("GET user/we", r -> { r.me(); return map("we", users.getOrDefault(r.i("to_user_id", 0), map()).get("we")); });
         on("PUT user/updateUserPhoto", r -> { r.me().put("photos", new String(r.body, StandardCharsets.UTF_8)); return null; });
-        on("GET user/label", r -> r.me().get("labels"));
-        on("PUT user/label", r -> { r.me().put("labels", r.q.values().stream().map(v -> map("name", v)).collect(Collectors.toList())); return null; });
+        on("GET user/label", r -> labels(r.me().get("labels"), false));
+        on("PUT user/label", r -> { r.me().put("labels", new ArrayList<>(r.q.values())); return null; }); // label[group][i] = child id
         on("PUT user/tee/open", r -> { r.me().put("tee_pass", r.need("pass")); return null; });
         on("DELETE user/tee/close", r -> {
             Map<String, Object> me = r.me();
@@ -407,6 +415,24 @@ public final class LetterCircleServer {
                 "img_host", root() + "files/", "qiniu_private_token", "", "img_private_host", root() + "files/", "status_private", false,
                 "expirationTime", System.currentTimeMillis() + 3_600_000));
         on("POST error/log", r -> { add("logs", map("log", r.s("log"))); return null; });
+    }
+
+    private static final String[][] LABELS = {{"1", "运动", "#ff6a6a", "跑步", "游泳", "健身", "骑行"}, {"2", "音乐", "#6a8cff", "摇滚", "民谣"}};
+
+    /** The label groups (LabelBean: children marked is_select when held), or held only (InterestLabelBean: child names). */
+    private static List<Map<String, Object>> labels(Object held, boolean heldOnly) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String[] l : LABELS) {
+            List<Object> child = new ArrayList<>();
+            for (int j = 3; j < l.length; j++) {
+                String id = l[0] + (j - 2);
+                boolean sel = ((List<?>) held).contains(id);
+                if (!heldOnly) child.add(map("id", Integer.parseInt(id), "name", l[j], "is_select", sel ? 1 : 0));
+                else if (sel) child.add(l[j]);
+            }
+            if (!heldOnly || !child.isEmpty()) out.add(map("id", Integer.parseInt(l[0]), "name", l[1], "color", l[2], "icon_url", "", "child", child));
+        }
+        return out;
     }
 
     private Map<String, Object> upload(Req r, HttpExchange ex) {
@@ -478,10 +504,11 @@ public final class LetterCircleServer {
         on("GET dynamics/topInfo", r -> map("dynamics_id", r.need("dynamics_id"), "prop_num", r.me().getOrDefault("prop_top", 0)));
         on("PUT dynamics/top", r -> {
             Map<String, Object> me = r.me(), d = find("dynamics", "id", r.need("dynamics_id"));
+            Map<String, Object> left = map("num", me.getOrDefault("prop_top", 0), "property", me.get("property"));
             if ("1".equals(r.s("use_prop"))) {
-                if ((int) me.getOrDefault("prop_top", 0) <= 0) throw new Fail(NOT_ENOUGH, "道具不足");
+                if ((int) me.getOrDefault("prop_top", 0) <= 0) throw new Fail(NOT_ENOUGH, "道具不足", left);
                 me.merge("prop_top", -1, (a, b) -> (int) a - 1);
-            } else if ((int) me.get("is_pay_authentication_fee") != 1) throw new Fail(NOT_ENOUGH, "请先购买置顶道具");
+            } else if ((int) me.get("is_pay_authentication_fee") != 1) throw new Fail(NOT_ENOUGH, "请先购买置顶道具", left);
             table("dynamics").remove(d);
             table("dynamics").add(0, d);
             return null;
@@ -494,7 +521,10 @@ public final class LetterCircleServer {
         on("GET dynamics/topic/typeList", r -> page(where("topic", t -> String.valueOf(r.s("topic_type_id")).equals(String.valueOf(t.get("topic_type_id")))), r));
         on("GET dynamics/topic/type", r -> table("topic_type"));
         on("GET dynamics/topicInfo", r -> find("topic", "topic_id", r.need("topic_id")));
-        on("POST dynamics/topic/addCheck", r -> map("can_add", r.me() != null ? 1 : 0));
+        on("POST dynamics/topic/addCheck", r -> { // TopicAddNewTipBean: may create only with every requirement met
+            int paid = (int) r.me().get("is_pay_authentication_fee");
+            return map("can_create", paid, "requirements", List.of(map("des", "完成入圈认证", "is_conform", paid)));
+        });
         relation("POST dynamics/topic/join", "DELETE dynamics/topic/leave", "topic_join", "topic_id");
         on("GET dynamics/topic/userParticipantsList", r -> page(where("topic_join", j -> String.valueOf(j.get("topic_id")).equals(r.s("topic_id"))).stream().map(j -> simple(j.get("user_id"))).collect(Collectors.toList()), r));
         on("GET dynamics/topic/userJoinList", r -> page(where("topic_join", j -> String.valueOf(j.get("user_id")).equals(r.s("to_user_id"))), r));
@@ -522,7 +552,7 @@ public final class LetterCircleServer {
 
     private List<Map<String, Object>> people(Req r) {
         List<Map<String, Object>> rows = users.values().stream()
-                .filter(u -> !u.get("user_id").equals(r.uid) && (r.s("sex") == null || r.s("sex").isEmpty() || r.s("sex").equals(String.valueOf(u.get("sex")))))
+                .filter(u -> !u.get("user_id").equals(r.uid) && (r.s("sex") == null || r.s("sex").isEmpty() || r.s("sex").equals("-1") || r.s("sex").equals(String.valueOf(u.get("sex")))))
                 .filter(u -> !table("black").contains(map("user_id", r.uid, "black_user_id", String.valueOf(u.get("user_id")))))
                 .map(u -> simple(u.get("user_id"))).collect(Collectors.toList());
         return page(rows, r);
@@ -535,14 +565,14 @@ public final class LetterCircleServer {
         if (record && r.uid != null && !r.uid.equals(u.get("user_id"))) add("visit", map("user_id", r.uid, "to_user_id", u.get("user_id")));
         Map<String, Object> m = new LinkedHashMap<>(simple(id));
         m.putAll(map("signature", u.get("signature"), "is_follow", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
-                "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", u.get("labels")));
+                "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", labels(u.get("labels"), true)));
         return m;
     }
 
     private List<Map<String, Object>> usersOf(String table, String key, Object value, String other) {
         return where(table, row -> String.valueOf(value).equals(String.valueOf(row.get(key)))).stream().map(row -> {
-            Map<String, Object> m = new LinkedHashMap<>(simple(row.get(other)));
-            m.putAll(row);
+            Map<String, Object> m = new LinkedHashMap<>(row);
+            m.putAll(simple(row.get(other)));
             return m;
         }).collect(Collectors.toList());
     }
@@ -599,7 +629,9 @@ public final class LetterCircleServer {
         on("GET user/blockShow", r -> { r.me(); return usersOf("black", "user_id", r.uid, "black_user_id"); });
         on("PUT user/updateNotes", r -> { r.me(); remove("notes", map("user_id", r.uid, "to_user_id", r.need("to_user_id"))); return add("notes", map("user_id", r.uid, "to_user_id", r.s("to_user_id"), "remark", r.s("remark"))); });
         on("GET user/isChat", r -> { r.me(); String to = r.need("to_user_id");
-            return map("status", table("black").contains(map("user_id", Integer.parseInt(to), "black_user_id", String.valueOf(r.uid))) ? 2 : 1,
+            boolean black = table("black").contains(map("user_id", Integer.parseInt(to), "black_user_id", String.valueOf(r.uid)));
+            // ConversationActivity's statuses: 0 may chat, 3 blacklisted by the target (info: {"tip"}).
+            return map("status", black ? 3 : 0, "info", black ? gson.toJson(map("tip", "对方已将你拉黑")) : "", "to_nick", simple(to).get("nick_name"),
                     "is_friend", table("friend").contains(map("user_id", r.uid, "friend_user_id", Integer.parseInt(to))) ? 1 : 0); });
         on("GET user/punishment", r -> page(table("punishment"), r));
         on("GET user/punishmentBanner", r -> table("banner"));

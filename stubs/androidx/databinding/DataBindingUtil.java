@@ -27,6 +27,7 @@ public class DataBindingUtil {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
         final boolean useChildren = parent != null && attachToParent;
@@ -35,7 +36,21 @@ public class DataBindingUtil {
         if (useChildren) {
             return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
         }
-        return bind(bindingComponent, view, layoutId);
+        T binding = bind(bindingComponent, view, layoutId);
+        return binding != null ? binding : (T) new RootBinding(view);
+    }
+
+    /**
+     * A layout inflated as a binding layout whose binding class the data-binding compiler (not run in this
+     * build) would have generated: the callers read only its root, which this binding holds.
+     */
+    static final class RootBinding extends ViewDataBinding {
+        RootBinding(View root) { super((Object) null, root, 0); }
+        @Override public boolean setVariable(int variableId, Object value) { return false; }
+        @Override public void invalidateAll() { }
+        @Override public boolean hasPendingBindings() { return false; }
+        @Override protected void executeBindings() { }
+        @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {

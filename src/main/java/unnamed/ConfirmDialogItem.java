@@ -52,7 +52,7 @@ public final class ConfirmDialogItem extends BaseDialog {
     @Override
     @NonNull2
     public Presenter createState() {
-        return companion.create();
+        return this; // the instance that holds the texts and listeners set up before show
     }
 
     @Override

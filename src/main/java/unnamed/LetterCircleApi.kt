@@ -55,6 +55,8 @@ import com.torlaren.lettercircle.model.VoiceBean
 import com.torlaren.lettercircle.model.WxReponseBean
 import java.util.HashMap
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -250,14 +252,14 @@ interface LetterCircleApi {
     @GET("user/we")
     suspend fun getWeInfo(@Query("to_user_id") userId: String?): BaseResponse<WxReponseBean>
     @POST("user/feedback")
-    @Multipart
-    suspend fun submitFeedback(@Query("content") content: String?, @Query("come_way") comeWay: String?, @Part("photo_list[]") photos: List<String>?): BaseResponse<Any>
+    @FormUrlEncoded
+    suspend fun submitFeedback(@Query("content") content: String?, @Query("come_way") comeWay: String?, @Field("photo_list[]") photos: List<String>?): BaseResponse<Any>
     //未登录状态下工单反馈
     @POST("user/feedBackNotLogin")
     suspend fun submitFeedbackNotLogin(@Query("content") content: String?, @Query("contact_way") contact: String?): BaseResponse<Any>
     @POST("user/suggestion")
-    @Multipart
-    suspend fun submitSuggestion(@Query("content") content: String?, @Query("come_way") comeWay: String?, @Part("photo_list[]") photos: List<String>?): BaseResponse<Any>
+    @FormUrlEncoded
+    suspend fun submitSuggestion(@Query("content") content: String?, @Query("come_way") comeWay: String?, @Field("photo_list[]") photos: List<String>?): BaseResponse<Any>
     @GET("user/auto")
     suspend fun getAutoInfo(): BaseResponse<NoLoginReportMessage>
     @POST("user/logout")
@@ -550,8 +552,8 @@ interface LetterCircleApi {
     suspend fun sendChangeSmsCode(@Query("phone") newPhone: String?): BaseResponse<Any>
     //举报用户
     @POST("user/reported")
-    @Multipart
-    suspend fun reportUser(@Query("target_user_id") target: String?, @Query("content") content: String?, @Query("type") type: String?, @Part("photo_list[]") photos: List<String>?): BaseResponse<Any>
+    @FormUrlEncoded
+    suspend fun reportUser(@Query("target_user_id") target: String?, @Query("content") content: String?, @Query("type") type: String?, @Field("photo_list[]") photos: List<String>?): BaseResponse<Any>
     //查询举报列表
     @GET("user/feedbackList")
     suspend fun getFeedbackList(@Query("page") page: Int): BaseResponse<List<ReportBean>>

@@ -13,8 +13,10 @@ public class PageController extends PageHelper {
         setPageRequestListener(page -> onRefresh.invoke());
     }
 
+    /** Sets the pull switches and asks for the first page (the dialog's only load). */
     public void setPageState(boolean enableRefresh, boolean enableLoadMore) {
         setStateLayout(enableRefresh, enableLoadMore);
+        refreshPage(false, false);
     }
 
     public <T> void bindGifts(BaseListBindingAdpater<T, ?> adapter, List<? extends T> list) {

@@ -98,6 +98,7 @@ public class RongIM {
         synchronized (userCache) {
             userCache.put(userInfo.getUserId(), userInfo);
         }
+        RongIMClient.changed();
     }
 
     /** The cached user info, else the provider's answer (cached when the provider was set to cache), else null. */

@@ -240,7 +240,8 @@ public class RongIMClient {
         if (callback != null) callback.onSuccess();
     }
 
-    private static void changed() {
+    /** Runs the change watchers (the IMKit views reload); RongIM also calls it after a user-info update. */
+    public static void changed() {
         for (Runnable w : watchers) w.run();
     }
 

@@ -208,7 +208,7 @@ public final class ResourceIds {
         public static final int binderTopicDeatilLayout = R.layout.binder_topic_deatil;
         public static final int binderTopicViewLayout = R.layout.binder_topic_view;
         public static final int binderVistorLayout = R.layout.binder_vistor;
-        public static final int binderVoiceLayout = R.layout.binder_voice;
+        public static final int binderVoiceLayout = R.layout.binderVoice;
         public static final int binder_label = R.layout.binder_label;
         public static final int binder_labelitem = R.layout.binder_labelitem;
         public static final int binder_photo2 = R.layout.binder_photo2;
@@ -221,7 +221,7 @@ public final class ResourceIds {
         public static final int binder_topic_deatil = R.layout.binder_topic_deatil;
         public static final int binder_topic_view = R.layout.binder_topic_view;
         public static final int binder_vistor = R.layout.binder_vistor;
-        public static final int chatSettingLayout = R.layout.chat_setting;
+        public static final int chatSettingLayout = R.layout.ay_chat_setting;
         public static final int commonHor2Layout = R.layout.view_common_hor2;
         public static final int confirmDialog = R.layout.confirm_dialog;
         public static final int conversationListLayout = R.layout.conversation_list;

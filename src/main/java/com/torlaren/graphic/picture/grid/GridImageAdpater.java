@@ -123,8 +123,8 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     public void onBindViewHolder(@gf2 BaseViewHolder holder, int position) {
         // The listener captures the position passed to this bind. It is set on every row,
         // including the add row, where the icon is hidden.
-        holder.getBinding().getRoot().findViewById(R.id.iv_delete).setOnClickListener(v -> dispatchDeleteClick(this, position, v));
-        ImageView photo = (ImageView) holder.getBinding().getRoot().findViewById(R.id.iv_photo);
+        holder.getBinding().getRoot().findViewById(R.id.btnDelete).setOnClickListener(v -> dispatchDeleteClick(this, position, v));
+        ImageView photo = (ImageView) holder.getBinding().getRoot().findViewById(R.id.imgview);
         if (this.getItemViewType(position) == TYPE_ADD) {
             int resId = this.addImageResId;
             // The constructor sets addImageResId to -1, so any value that is not positive falls
@@ -135,12 +135,12 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
                 photo.setImageResource(R.drawable.ic_add_image);
             }
 
-            ((ImageView) holder.getBinding().getRoot().findViewById(R.id.iv_delete)).setVisibility(View.GONE);
+            ((ImageView) holder.getBinding().getRoot().findViewById(R.id.btnDelete)).setVisibility(View.GONE);
             photo.setOnClickListener(v -> dispatchAddClick(this, v));
         } else {
             LocalMedia media = (LocalMedia) this.getDataList().get(position);
             Log.e("GridImageAdpater", "item2==" + media.getPath());
-            ((ImageView) holder.getBinding().getRoot().findViewById(R.id.iv_delete)).setVisibility(View.VISIBLE);
+            ((ImageView) holder.getBinding().getRoot().findViewById(R.id.btnDelete)).setVisibility(View.VISIBLE);
             // Items with an empty path load nothing and get no preview listener.
             if (!TextUtils.isEmpty(media.getPath())) {
                 String url;
@@ -193,7 +193,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     public GridImageAdpater() {
         // The constructor installs no-op callbacks, so clicks dispatch without null checks before
         // any callbacks are set.
-        super(null, null, Integer.valueOf(R.layout.item_grid_image), 3, null);
+        super(null, null, Integer.valueOf(R.layout.item_grid_img), 3, null);
         this.maxSelectNum = 9;
         this.onAddClick = GridImageAdpater::defaultAddAction;
         this.onPreviewClick = GridImageAdpater::defaultPreviewAction;

@@ -15,6 +15,7 @@ import com.torlaren.lettercircle.ui.fragment.AccountFragment;
 import com.torlaren.lettercircle.ui.fragment.HomePageFragment;
 import com.torlaren.lettercircle.ui.fragment.MessagePageFragment;
 import com.torlaren.sufacelib.viewmodels.request.AccountRequestViewModel;
+import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel;
 import com.veldatra.bdsm.util.greendao.DBManager;
 
 import java.util.ArrayList;
@@ -24,10 +25,11 @@ import java.util.List;
 import kotlin.Unit;
 import unnamed.DialogHelper;
 import unnamed.ImManager;
+import unnamed.LocationProvider;
 
 /**
  * The main screen, reached only past the entry paywall: a pager of the tabs under a bottom
- * navigation. On start it refreshes the user's info and connects IM with the login's IM token.
+ * navigation. On start it refreshes the user's info and location and connects IM with the login's IM token.
  */
 public class MainActivity extends Hilt_MainActivity {
     public final List<String> titles = Arrays.asList("首页", "消息", "我的");
@@ -54,5 +56,8 @@ public class MainActivity extends Hilt_MainActivity {
         new ViewModelProvider(this).get(AccountRequestViewModel.class).getUserInfo();
         LoginAccountBean bean = DBManager.getInstance(this).queryLoginBean();
         if (bean != null) ImManager.instance.connect(bean.getIm_token(), this, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        // The user's city and coordinates go to the server each time the main screen opens.
+        CommonRequestViewModel common = new ViewModelProvider(this).get(CommonRequestViewModel.class);
+        LocationProvider.INSTANCE.getLocation(location -> { common.refreshLocation(location, false); return Unit.INSTANCE; }, error -> Unit.INSTANCE);
     }
 }

@@ -175,6 +175,8 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
             this.pageHelper.setStateLayout(false, false);
         }
         ((AyPersonDetailBinding) getBinding()).listview.rvStatelayout.showContent();
+        // The screen asks for page 1 (profile and first posts) once it is set up.
+        PageHelper.refreshPage$default(this.pageHelper, false, false, 3, null);
         // The gift button is shown unless the account's is_mjh is 1.
         ViewExKt.visOrGone(((AyPersonDetailBinding) getBinding()).btnGift, AccountBean.getInstance().getIs_mjh() != 1);
     }

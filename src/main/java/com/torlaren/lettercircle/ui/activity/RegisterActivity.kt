@@ -144,9 +144,10 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
         // With no photo chosen, the user must confirm an extra dialog before the sex confirmation.
         // Cancelling it stops the submit.
         if (photoPath == null || photoPath?.isEmpty() == true) {
+            // showConfirmDialog hands the dialog's confirm to onCancel (see DialogHelper)
             DialogHelper.INSTANCE.showConfirmDialog(this, "温馨提示", "您还没有上传头像，是否继续？", null, null, object : ConfirmCallback() {
-                override fun onConfirm() {
-                    super.onConfirm()
+                override fun onCancel() {
+                    super.onCancel()
                     DialogHelper.INSTANCE.confirmGenderChange(this@RegisterActivity, tvSex.text.toString()) {
                         showLoading()
                         // The photo argument is always null here; a chosen photo is handed over
@@ -161,8 +162,8 @@ class RegisterActivity : PhotoVideoActivity(), View.OnClickListener, PickerManag
                     }
                 }
 
-                override fun onCancel() {
-                    super.onCancel()
+                override fun onConfirm() {
+                    super.onConfirm()
                 }
             })
             return

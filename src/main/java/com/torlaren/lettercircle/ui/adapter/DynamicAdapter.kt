@@ -40,6 +40,8 @@ class DynamicAdapter @JvmOverloads constructor(
             dynamicDeleteLiveData.observe(activity) { id -> remove(id) }
             dynamicShieldLiveData.observe(activity) { id -> remove(id) }
         }
+        // A tap on the row (its root, binding.rootview) reaches the base adapter's item click.
+        setItemClickListener { v, _, item -> if (openDetail) DynamicsDetailActivity.companion.openDetail(v.context, item.id, null) }
     }
 
     private fun update(id: String, change: (DynamicsBean) -> Unit) = dataList.forEachIndexed { i, bean ->
@@ -72,7 +74,6 @@ class DynamicAdapter @JvmOverloads constructor(
         binding.btnChat.setOnClickListener { ProfileLauncher.openChat(it.context, userId, item.nick_name) }
         binding.llTopic.setOnClickListener { v -> item.topic_info?.let { TopicListActivity.start(v.context, it.topic_id.toString()) } }
         binding.btnMore.setOnClickListener { showMore(item, userId == AccountBean.getInstance().user_id.toString()) }
-        binding.rootview.setOnClickListener { if (openDetail) DynamicsDetailActivity.companion.openDetail(it.context, item.id, null) }
     }
 
     private fun showMore(item: DynamicsBean, mine: Boolean) {
@@ -82,8 +83,9 @@ class DynamicAdapter @JvmOverloads constructor(
                 "置顶" -> requestViewModel.top(item.id)
                 "删除" -> DialogHelper.INSTANCE.showConfirmDialog(activity, "删除动态", "确定删除这条动态吗？", "取消", "删除",
                     object : ConfirmCallback() {
-                        override fun onConfirm() {
-                            super.onConfirm()
+                        // DialogHelper hands the dialog's confirm button ("删除") to onCancel.
+                        override fun onCancel() {
+                            super.onCancel()
                             requestViewModel.delete(item.id)
                         }
                     })

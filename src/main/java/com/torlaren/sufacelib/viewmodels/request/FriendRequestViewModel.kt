@@ -55,7 +55,7 @@ class FriendRequestViewModel : BaseViewModel() {
      * 修改好友申请状态
      */
     fun updateApplyStatus(targetUserId: Int, type: Int) {
-        launchRequest({ getScope().updateFriendApplyStatus(targetUserId, type) }) {
+        launchRequest({ getScope().updateFriendApplyStatus(targetUserId, type) }, onSuccess = {
             // 好友操作统一回调消息，只有类型 1 和 3 会通知全局
             when (type) {
                 // postValue delivers on the main thread, and values posted before delivery
@@ -67,7 +67,7 @@ class FriendRequestViewModel : BaseViewModel() {
                     targetUserId.toString()
                 )
             }
-        }
+        })
     }
 
     /**
@@ -82,10 +82,10 @@ class FriendRequestViewModel : BaseViewModel() {
      */
     fun applyFriend(content: String, userName: String?) {
         // Observers get the content text, not userName; userName is the applied-to user's id.
-        launchRequest({ getScope().addFriendApply(userName, content) }) {
+        launchRequest({ getScope().addFriendApply(userName, content) }, onSuccess = {
             // 申请好友结果
             FriendGlobalViewModel.INSTANCE.friendApplyLiveData.postValue(content)
-        }
+        })
     }
 
     /**
@@ -93,9 +93,9 @@ class FriendRequestViewModel : BaseViewModel() {
      */
     fun dissolveFriend(userId: String) {
         // Here the id is a String, while the other calls take an Int.
-        launchRequest({ getScope().dissolveFriend(userId) }) {
+        launchRequest({ getScope().dissolveFriend(userId) }, onSuccess = {
             // 成功解除好友
             FriendGlobalViewModel.INSTANCE.friendDissolveLiveData.postValue(userId)
-        }
+        })
     }
 }

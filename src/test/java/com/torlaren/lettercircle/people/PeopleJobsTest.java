@@ -51,6 +51,7 @@ public class PeopleJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        FiltrateBean.cleanCache(); // the home filter is kept across screens (and tests): start from the default one
         server = LetterCircleServer.start();
         ApiConfig.baseUrl = server.baseUrl();
         JsonObject userB = signUp("13800000002");
@@ -146,6 +147,7 @@ public class PeopleJobsTest {
         LoginStore.INSTANCE.setToken("");
         ReportRequestViewModel out = new ReportRequestViewModel();
         out.feedBackNotLogin("登录不了", "13800000009");
+        assertNotNull(await(out.getResultData()));
         out.autoReport();
         assertEquals(1, await(out.getNoLoginMessage()).getFeedback_num());
     }
