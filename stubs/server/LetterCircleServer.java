@@ -158,6 +158,12 @@ public final class LetterCircleServer {
         a.put("article_id", a.get("id"));
     }
 
+    /** A test's own call: publishes an activity card opening a link (the admin side's job). */
+    public synchronized void addEvent(String link) {
+        Map<String, Object> e = add("events", map("img_url", "", "create_time", "2026-12-15", "jump_model", 1, "jump_value", link));
+        e.put("activity_id", e.get("id"));
+    }
+
     // ---------------------------------------------------------------- plumbing
 
     private void on(String methodAndPath, Op op) { routes.put(methodAndPath, op); }
@@ -496,7 +502,13 @@ public final class LetterCircleServer {
             return null;
         });
         on("GET dynamics/like", r -> { r.me(); return page(where("dynamics", d -> table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))), r); });
-        on("GET dynamics/likeRecord", r -> { r.me(); return page(where("praise", p -> users.containsKey(r.uid) && where("dynamics", d -> d.get("id").equals(p.get("dynamics_id")) && r.uid.equals(d.get("user_id"))).size() > 0), r); });
+        on("GET dynamics/likeRecord", r -> { r.me(); return page(where("praise", p -> users.containsKey(r.uid) && where("dynamics", d -> d.get("id").equals(p.get("dynamics_id")) && r.uid.equals(d.get("user_id"))).size() > 0), r).stream().map(p -> {
+            // The praised post (DynamicsBean) with who praised it over its user fields and PraiseBean's circle_id/value/publish_user_id.
+            Map<String, Object> d = where("dynamics", x -> x.get("id").equals(p.get("dynamics_id"))).get(0), m = new LinkedHashMap<>(d);
+            m.putAll(simple(p.get("user_id")));
+            m.putAll(map("circle_id", d.get("id"), "value", d.get("content"), "publish_user_id", d.get("user_id")));
+            return m;
+        }).collect(Collectors.toList()); });
         relation("POST dynamics/collect", "DELETE dynamics/collect", "collect", "dynamics_id");
         relation("POST dynamics/shield", "DELETE dynamics/shield", "shield", "dynamics_id");
         on("POST dynamics/views", r -> { find("dynamics", "id", r.need("dynamics_id")).merge("views", 1, (a, b) -> (int) a + 1); return null; });

@@ -82,12 +82,12 @@ class ApiService {
     fun fetchPersons(sex: Int, page: Int) = rx { getHomeVisitors(sex, page) }
     fun addToBlacklist(userId: String?) = rx { addBlackUser(userId) }
     fun removeFromBlacklist(userId: String?) = rx { removeBlackUser(userId) }
-    fun loadUserInfo(userId: String?) = rx { checkIsChat(userId) }
+    fun loadUserInfo(userId: String?) = rx { getUserAccount(userId) }
     fun loadHeartList(page: Int) = rx { getMyCareList(page) }
     fun loadBeHeartList(page: Int) = rx { getCareMeList(page) }
     fun loadVisitorList(page: Int) = rx { getRecentVisitors(page) }
     fun dynamicsDetail(id: String?) = rx { getDynamicsDetail(id) }
-    fun praiseList(page: Int) = rx { getLikedDynamics(page) }
+    fun praiseList(page: Int) = rx { getPraiseRecords(page) }
     fun updateRemark(userId: String?, remark: String?) = rx { updateNotes(userId, remark) }
     fun onFinish() = rx { logout() }
     fun onLogin() = rx { getAutoInfo() }

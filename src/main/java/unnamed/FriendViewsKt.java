@@ -22,49 +22,49 @@ public final class FriendViewsKt {
     @NonNull2
     public static final StateLayout findStateLayout(@NonNull2 Activity $this$stateLayout) {
         // Activity.findViewById gives null when the id is not in the current content view.
-        return findViewById($this$stateLayout, ResourceIds.ViewIds.stateLayout);
+        return findViewById($this$stateLayout, ResourceIds.ViewIds.statelayout);
     }
 
     @NonNull2
     public static final StateLayout findStateLayout(@NonNull2 Fragment $this$stateLayout) {
         // Goes through the Fragment overload below, so it throws when the fragment has no view yet
         // or any more.
-        return findViewById($this$stateLayout, ResourceIds.ViewIds.stateLayout);
+        return findViewById($this$stateLayout, ResourceIds.ViewIds.statelayout);
     }
 
     @NonNull2
     public static final StateLayout findStateLayout(@NonNull2 View $this$stateLayout) {
-        return findViewById($this$stateLayout, ResourceIds.ViewIds.stateLayout);
+        return findViewById($this$stateLayout, ResourceIds.ViewIds.statelayout);
     }
 
     @NonNull2
     public static final SmartRefreshLayout findSmartRefreshLayout(@NonNull2 Activity $this$smartRefreshLayout) {
-        return findViewById($this$smartRefreshLayout, ResourceIds.ViewIds.smartRefreshLayout);
+        return findViewById($this$smartRefreshLayout, ResourceIds.ViewIds.smartRl);
     }
 
     @NonNull2
     public static final SmartRefreshLayout findSmartRefreshLayout(@NonNull2 Fragment $this$smartRefreshLayout) {
-        return findViewById($this$smartRefreshLayout, ResourceIds.ViewIds.smartRefreshLayout);
+        return findViewById($this$smartRefreshLayout, ResourceIds.ViewIds.smartRl);
     }
 
     @NonNull2
     public static final SmartRefreshLayout findSmartRefreshLayout(@NonNull2 View $this$smartRefreshLayout) {
-        return findViewById($this$smartRefreshLayout, ResourceIds.ViewIds.smartRefreshLayout);
+        return findViewById($this$smartRefreshLayout, ResourceIds.ViewIds.smartRl);
     }
 
     @NonNull2
     public static final RecyclerView findRecyclerView(@NonNull2 Activity $this$recyclerView) {
-        return findViewById($this$recyclerView, ResourceIds.ViewIds.recyclerView);
+        return findViewById($this$recyclerView, ResourceIds.ViewIds.recyView);
     }
 
     @NonNull2
     public static final RecyclerView findRecyclerView(@NonNull2 Fragment $this$recyclerView) {
-        return findViewById($this$recyclerView, ResourceIds.ViewIds.recyclerView);
+        return findViewById($this$recyclerView, ResourceIds.ViewIds.recyView);
     }
 
     @NonNull2
     public static final RecyclerView findRecyclerView(@NonNull2 View $this$recyclerView) {
-        return findViewById($this$recyclerView, ResourceIds.ViewIds.recyclerView);
+        return findViewById($this$recyclerView, ResourceIds.ViewIds.recyView);
     }
 
     @NonNull2

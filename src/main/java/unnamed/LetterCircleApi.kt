@@ -193,8 +193,8 @@ interface LetterCircleApi {
     suspend fun getVoiceList(@Query("page") page: Int, @Query("other_user_id") userId: String?, @Query("sex") sex: String?, @Query("type") type: String?): BaseResponse<List<VoiceBean>>
     //发布文字和图片内容
     @POST("dynamics/publish")
-    @Multipart
-    suspend fun publishDynamics(@Query("content") content: String?, @Part("photo_list[]") photos: List<String>?, @Query("topic_id") topicId: String?, @Query("show_target") target: Int, @Query("city") city: String?): BaseResponse<Any>
+    @FormUrlEncoded
+    suspend fun publishDynamics(@Query("content") content: String?, @Field("photo_list[]") photos: List<String>?, @Query("topic_id") topicId: String?, @Query("show_target") target: Int, @Query("city") city: String?): BaseResponse<Any>
     //发布音乐内容
     @POST("dynamics/publish")
     suspend fun publishMusicDynamics(@Query("content") content: String?, @Query("music_url") musicUrl: String?, @Query("singer") singer: String?, @Query("song_name") songName: String?, @Query("cover") cover: String?, @Query("city") city: String?): BaseResponse<Any>
@@ -403,6 +403,9 @@ interface LetterCircleApi {
     suspend fun getSimpleUserList(@Query("user_ids[]") userIds: List<String>?): BaseResponse<List<SimpleUserBean>>
     @GET("user/userSimpleInfo")
     suspend fun getUserSimpleInfo(@Query("search_user_id") searchUserId: String?): BaseResponse<SimpleUserBean>
+    /** The same answer read as the AccountBean the chat settings screen shows (nick_name, avatar). */
+    @GET("user/userSimpleInfo")
+    suspend fun getUserAccount(@Query("search_user_id") searchUserId: String?): BaseResponse<AccountBean>
     @GET("user/userSearch")
     suspend fun searchUsers(@Query("page") page: Int, @Query("keywords") keywords: String?): BaseResponse<List<PersonBean>>
     @DELETE("dynamics/collect")
@@ -519,6 +522,9 @@ interface LetterCircleApi {
     //获取动态点赞列表
     @GET("dynamics/likeRecord")
     suspend fun getLikeRecordList(@Query("page") page: Int): BaseResponse<List<DynamicsBean>>
+    /** The same praise records read as PraiseBean rows (who praised which post), as PraiseFragment lists them. */
+    @GET("dynamics/likeRecord")
+    suspend fun getPraiseRecords(@Query("page") page: Int): BaseResponse<List<com.torlaren.lettercircle.model.PraiseBean>>
     //收藏动态
     @POST("dynamics/collect")
     suspend fun collectDynamics(@Query("dynamics_id") dynamicsId: String?): BaseResponse<Any>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.symelio.madapter.SimpleViewHolder;
 import com.torlaren.baselib.ex.ViewExKt;
 import com.torlaren.lettercircle.ResourceIds;
@@ -25,7 +27,9 @@ public final class VisitorItemBinder extends BaseItemBinder<PersonBean> {
 
     @Override
     public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 PersonBean data, int position) {
-        BinderVistorBinding binding = BinderVistorBinding.bind(holder.itemView);
+        // A reused row is bound already: bind() would give null for it.
+        BinderVistorBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding == null) binding = BinderVistorBinding.bind(holder.itemView);
         ImageLoading.COMPANION.loadPlain(data.getAvatar(), binding.personHeadimg);
         binding.personNickname.setText(data.getNick_name());
         binding.personLocation.setText(data.getLocation());

@@ -137,7 +137,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
      * initData runs before initView, so subclasses can prepare fields that their view setup reads.
      */
     public final void init(Bundle savedInstanceState) {
-        this.initData();
+        if (!(this instanceof BaseViewActivity)) this.initData(); // BaseViewActivity's initView runs it, last
         this.initView(savedInstanceState);
     }
 

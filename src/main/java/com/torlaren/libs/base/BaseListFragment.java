@@ -72,6 +72,7 @@ public abstract class BaseListFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the container adds the returned view itself.
+        setCachedContext(getContext()); // as BaseFragment.onCreateView caches it
         rootView = LayoutInflater.from(getCachedContext()).inflate(R.layout.fragment_base_list, container, false);
         refreshLayout = rootView == null ? null : (SmartRefreshLayout) rootView.findViewById(R.id.fragment_refresh_layout);
         recyclerView = (RecyclerView) (rootView == null ? null : rootView.findViewById(R.id.fragment_recycler_view));

@@ -352,7 +352,8 @@ class DynamicPublishActivity : BaseActivity2() {
             it.enhanceLive.observe(this) { bean ->
                 musicUrl = "https://music.163.com/song/media/outer/url?id=${bean.id}.mp3"
                 musicId = bean.id
-                musicRequestModel.requestSongEnhance(musicId)
+                // The song's name, artist and cover (songsLiveData) come from its detail.
+                musicRequestModel.requestSongDetail(musicId)
             }
         }
         musicRequestModel.observeRequestState(this@DynamicPublishActivity)

@@ -70,13 +70,14 @@ public abstract class BaseListBindingAdpater<T, VB extends ViewBinding> extends 
 
     @Override
     public void onBindViewHolder(BaseBindingViewHolder<VB> holder, int position) {
-        onBindViewData(holder.getBinding(), position);
+        // Set before onBindViewData, so a row that sets its own click on its root keeps it.
         holder.itemView.setOnClickListener(v -> {
             int p = holder.getBindingAdapterPosition();
             if (itemClick != null && p >= 0 && p < dataList.size()) {
                 itemClick.setItemClick(v, p, dataList.get(p));
             }
         });
+        onBindViewData(holder.getBinding(), position);
     }
 
     @Override
