@@ -1,0 +1,361 @@
+package com.torlaren.lettercircle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torlaren.lettercircle.model.AccountBean;
+import com.torlaren.lettercircle.model.LoginAccountBean;
+import com.torlaren.lettercircle.ui.activity.AboutActivity;
+import com.torlaren.lettercircle.ui.activity.AccountSafeActivity;
+import com.torlaren.lettercircle.ui.activity.ChooseLoginActivity;
+import com.torlaren.lettercircle.ui.activity.EditActivity;
+import com.torlaren.lettercircle.ui.activity.EditNickNameActivity;
+import com.torlaren.lettercircle.ui.activity.EditPhotoActivity;
+import com.torlaren.lettercircle.ui.activity.EditSigntureActivity;
+import com.torlaren.lettercircle.ui.activity.EditWxActivity;
+import com.torlaren.lettercircle.ui.activity.LogoutActivity;
+import com.torlaren.lettercircle.ui.activity.LogoutContentActivity;
+import com.torlaren.lettercircle.ui.activity.MainActivity;
+import com.torlaren.lettercircle.ui.activity.MessageSettingActivity;
+import com.torlaren.lettercircle.ui.activity.MessageStateActivity;
+import com.torlaren.lettercircle.ui.activity.PermissionActivity;
+import com.torlaren.lettercircle.ui.activity.PrivacyActivity;
+import com.torlaren.lettercircle.ui.activity.PrivateWebActivity;
+import com.torlaren.lettercircle.ui.activity.SettingActivity;
+import com.torlaren.lettercircle.ui.activity.SettingPhoneActivity;
+import com.torlaren.lettercircle.ui.activity.TeenagerActivity;
+import com.torlaren.lettercircle.ui.activity.TeenagerCloseActivity;
+import com.torlaren.lettercircle.ui.activity.TeenagerVercodeActivity;
+import com.torlaren.lettercircle.ui.activity.TeenagerVercodeCloseActivity;
+import com.torlaren.lettercircle.ui.activity.VideoAuthActivity;
+import com.torlaren.lettercircle.ui.activity.VideoRecordFinishActivity;
+import com.torlaren.lettercircle.ui.activity.VipActivity;
+import com.torlaren.lettercircle.util.camera.CameraXActivity2;
+import com.torlaren.baselib.system.permission.PermissionConfigKt;
+import com.torlaren.libs.base.BaseConfigActivity;
+import unnamed.ImManager;
+import com.torlaren.lettercircle.ui.fragment.AccountFragment;
+import com.veldatra.bdsm.util.greendao.DBManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import server.LetterCircleServer;
+import unnamed.ApiConfig;
+
+/** The main screen (M1) and the settings jobs (S0-S3, S5-S11) through the real screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    LetterCircleServer server;
+
+    @Before
+    public void startServer() {
+        server = LetterCircleServer.start();
+        ApiConfig.baseUrl = server.baseUrl();
+        ApiConfig.uploadUrl = server.root() + "upload/";
+        AccountBean.cleanCache();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    JsonObject call(String method, String path, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("token", token);
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    /** Registers on the server, logs in and keeps the answered login on the device; gives its token. */
+    String storeServerLogin(String phone) throws IOException {
+        call("POST", "register/sendMobileCode?phone=" + phone, null);
+        call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=secret1", null);
+        JsonObject data = call("POST", "user/login?phone=" + phone + "&password=secret1", null).getAsJsonObject("data");
+        LoginAccountBean bean = new com.google.gson.Gson().fromJson(data, LoginAccountBean.class);
+        bean.setIs_fill(1);
+        bean.setIs_pay_authentication_fee(1);
+        DBManager.getInstance(RuntimeEnvironment.getApplication()).updateLoginBean(bean);
+        return data.get("token").getAsString();
+    }
+
+    String me(String token, String field) throws IOException {
+        return call("GET", "user/getUserInfo", token).getAsJsonObject("data").get(field).getAsString();
+    }
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String started(Activity a) throws InterruptedException {
+        Intent next = StartTest.nextStarted(a);
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Taps as a person would, at least the app's throttle time after the last tap. */
+    static void tap(Activity a, int id) throws InterruptedException {
+        Thread.sleep(510);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Types into a VerificationCodeView (its input box is its only child). */
+    static void typeCode(Activity a, String code) {
+        ((TextView) ((ViewGroup) a.findViewById(R.id.verificode)).getChildAt(0)).setText(code);
+    }
+
+    @Test
+    public void mainScreenTabsAndMineTabRoutes() throws Exception {
+        String token = storeServerLogin("13800000101");
+        call("PUT", "user/nick?nick=Ann", token);
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+        ViewPager pager = main.findViewById(R.id.main_viewpager);
+        assertEquals(3, nav.getMenu().size());
+        assertEquals("我的", nav.getMenu().getItem(2).getTitle().toString());
+        nav.setSelectedItemId(2);
+        assertEquals(2, pager.getCurrentItem());
+        until(() -> "Ann".equals(AccountBean.getInstance().getNick_name()));
+        screen.pause().resume(); // back on the main screen, the "mine" tab shows the refreshed profile
+        AccountFragment mine = (AccountFragment) main.fragments.get(2);
+        assertEquals("Ann", ((TextView) mine.requireView().findViewById(R.id.tvNicknameView)).getText().toString());
+        mine.requireView().findViewById(R.id.tv_data_integrity).performClick();
+        assertEquals(EditActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void settingsHubAndAccountSafetyRoutes() throws Exception {
+        storeServerLogin("13800000107");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        int[] rows = {R.id.ll_account, R.id.ll_private_setting, R.id.ll_teenager_setting, R.id.ll_about};
+        Class<?>[] opens = {AccountSafeActivity.class, PrivacyActivity.class, TeenagerCloseActivity.class, AboutActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            tap(settings, rows[i]);
+            assertEquals(opens[i].getName(), started(settings));
+        }
+        AccountSafeActivity safe = Robolectric.buildActivity(AccountSafeActivity.class).setup().get();
+        tap(safe, R.id.ll_phone);
+        assertEquals(SettingPhoneActivity.class.getName(), started(safe));
+        assertFalse(safe.isFinishing());
+        tap(safe, R.id.ll_logout);
+        assertEquals(LogoutActivity.class.getName(), started(safe));
+        assertTrue(safe.isFinishing());
+    }
+
+    @Test
+    public void editNicknameSignatureWechat() throws Exception {
+        String token = storeServerLogin("13800000102");
+        EditActivity edit = Robolectric.buildActivity(EditActivity.class).setup().get();
+        tap(edit, R.id.ll_nickname);
+        Intent next = StartTest.nextStarted(edit);
+        assertEquals(EditNickNameActivity.class.getName(), next.getComponent().getClassName());
+        Activity nick = Robolectric.buildActivity(EditNickNameActivity.class, next).setup().get();
+        type(nick, R.id.edit_content, "Ann");
+        tap(nick, R.id.toolbar_right_tv);
+        until(nick::isFinishing);
+        assertEquals("Ann", me(token, "nick_name"));
+        assertEquals("Ann", ((TextView) edit.findViewById(R.id.tv_nickname)).getText().toString());
+
+        tap(edit, R.id.ll_signture);
+        Activity sign = Robolectric.buildActivity(EditSigntureActivity.class, StartTest.nextStarted(edit)).setup().get();
+        type(sign, R.id.edit_content, "hello");
+        tap(sign, R.id.toolbar_right_tv);
+        until(sign::isFinishing);
+        assertEquals("hello", me(token, "signature"));
+        assertEquals("hello", ((TextView) edit.findViewById(R.id.tv_signture)).getText().toString());
+
+        tap(edit, R.id.ll_wx);
+        assertEquals(EditWxActivity.class.getName(), started(edit));
+        Activity wx = Robolectric.buildActivity(EditWxActivity.class).setup().get();
+        type(wx, R.id.editWx, "wx_ann");
+        tap(wx, R.id.toolbar_right_tv);
+        until(wx::isFinishing);
+        assertEquals("wx_ann", me(token, "we"));
+        assertEquals("wx_ann", ((TextView) edit.findViewById(R.id.tv_wx)).getText().toString());
+    }
+
+    @Test
+    public void editPhotosDropOneAndSave() throws Exception {
+        String token = storeServerLogin("13800000111");
+        AccountBean account = AccountBean.getInstance();
+        account.setPhoto_list(java.util.Arrays.asList(server.root() + "files/a.jpg", server.root() + "files/b.jpg"));
+        AccountBean.writeToCache(account);
+        EditPhotoActivity photos = Robolectric.buildActivity(EditPhotoActivity.class).setup().get();
+        RecyclerView grid = photos.findViewById(R.id.photo_add_list);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        grid.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        tap(photos, R.id.textView2);
+        until(photos::isFinishing);
+        assertEquals(EditPhotoActivity.resultCode, shadowOf(photos).getResultCode());
+        String saved = call("GET", "user/getUserInfo", token).getAsJsonObject("data").get("photos").getAsString();
+        assertTrue(saved, saved.contains("b.jpg") && !saved.contains("a.jpg"));
+        assertEquals(1, AccountBean.getInstance().getPhoto_list().size());
+    }
+
+    @Test
+    public void teenModeOnThenOffWithItsCode() throws Exception {
+        storeServerLogin("13800000103");
+        TeenagerCloseActivity off = Robolectric.buildActivity(TeenagerCloseActivity.class).setup().get();
+        tap(off, R.id.textView);
+        assertEquals(TeenagerVercodeActivity.class.getName(), started(off));
+        TeenagerVercodeActivity open = Robolectric.buildActivity(TeenagerVercodeActivity.class).setup().get();
+        typeCode(open, "1234");
+        assertEquals(TeenagerActivity.class.getName(), started(open));
+
+        TeenagerActivity teen = Robolectric.buildActivity(TeenagerActivity.class).setup().get();
+        assertFalse(teen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        tap(teen, R.id.btnClose);
+        assertEquals(TeenagerVercodeCloseActivity.class.getName(), started(teen));
+        TeenagerVercodeCloseActivity close = Robolectric.buildActivity(TeenagerVercodeCloseActivity.class).setup().get();
+        typeCode(close, "9999");
+        assertNull(started(close));
+        typeCode(close, "");
+        typeCode(close, "1234");
+        assertEquals(MainActivity.class.getName(), started(close));
+    }
+
+    @Test
+    public void deleteAccountNeedsAgreementThenReason() throws Exception {
+        storeServerLogin("13800000104");
+        LogoutActivity logout = Robolectric.buildActivity(LogoutActivity.class).setup().get();
+        tap(logout, R.id.btn_logout);
+        assertEquals("请认真阅读并勾选选框", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(logout).getNextStartedActivity());
+        tap(logout, R.id.btn_agreement);
+        tap(logout, R.id.btn_logout);
+        assertEquals(LogoutContentActivity.class.getName(), started(logout));
+
+        LogoutContentActivity content = Robolectric.buildActivity(LogoutContentActivity.class).setup().get();
+        type(content, R.id.edit_content, "bye now");
+        assertEquals("7", ((TextView) content.findViewById(R.id.tv_num)).getText().toString());
+        tap(content, R.id.btn_logout);
+        assertEquals(ChooseLoginActivity.class.getName(), started(content));
+        assertNull(DBManager.getInstance(content).queryLoginBean());
+        assertEquals(LetterCircleServer.UNKNOWN_PHONE, call("POST", "user/login?phone=13800000104&password=secret1", null).get("flag").getAsInt());
+    }
+
+    @Test
+    public void changePhoneWrongCodeThenRight() throws Exception {
+        storeServerLogin("13800000105");
+        SettingPhoneActivity screen = Robolectric.buildActivity(SettingPhoneActivity.class).setup().get();
+        type(screen, R.id.ed_phone, "13800000106");
+        tap(screen, R.id.btn_time);
+        until(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.ed_ver, "wrong");
+        tap(screen, R.id.textView2);
+        until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        type(screen, R.id.ed_ver, server.smsCode("13800000106"));
+        tap(screen, R.id.textView2);
+        until(screen::isFinishing);
+        assertEquals("修改手机号成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(LetterCircleServer.OK, call("POST", "user/login?phone=13800000106&password=secret1", null).get("flag").getAsInt());
+    }
+
+    @Test
+    public void privacyPicksWhoMayMessage() throws Exception {
+        String token = storeServerLogin("13800000108");
+        PrivacyActivity screen = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        tap(screen, R.id.privacy_rl3);
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.privacy_img3).getVisibility());
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.privacy_img1).getVisibility());
+        tap(screen, R.id.textView2);
+        until(screen::isFinishing);
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", me(token, "target"));
+    }
+
+    @Test
+    public void aboutShowsVersionAndOpensPolicies() throws Exception {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertTrue(((TextView) about.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+        tap(about, R.id.ll_private);
+        Intent web = StartTest.nextStarted(about);
+        assertEquals(PrivateWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("1", web.getStringExtra("type"));
+        tap(about, R.id.ll_permission);
+        assertEquals(PermissionActivity.class.getName(), started(about));
+    }
+
+    @Test
+    public void vipPurchaseAnswersUnpaid() throws Exception {
+        storeServerLogin("13800000109");
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        tap(vip, R.id.vipDredge);
+        DialogFragment dialog = (DialogFragment) vip.getSupportFragmentManager().findFragmentByTag("BecomeVipDialog");
+        dialog.getDialog().findViewById(R.id.vipDredge).performClick();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(vip.isFinishing());
+    }
+
+    @Test
+    public void videoAuthOpensCameraAndSubmitsTheRecording() throws Exception {
+        storeServerLogin("13800000110");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConfigKt.getPERMISSION_CARMER());
+        VideoAuthActivity auth = Robolectric.buildActivity(VideoAuthActivity.class).setup().get();
+        tap(auth, R.id.imageButton);
+        assertEquals(CameraXActivity2.class.getName(), started(auth));
+        java.io.File shot = java.io.File.createTempFile("auth", ".jpg");
+        java.nio.file.Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        Intent recorded = new Intent(RuntimeEnvironment.getApplication(), VideoRecordFinishActivity.class)
+                .putExtra(BaseConfigActivity.Companion.getPathKey(), shot.getPath());
+        VideoRecordFinishActivity finish = Robolectric.buildActivity(VideoRecordFinishActivity.class, recorded).setup().get();
+        tap(finish, R.id.video_upload);
+        until(finish::isFinishing);
+        assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void messageSettingsSwitchAndRows() throws Exception {
+        MessageSettingActivity screen = Robolectric.buildActivity(MessageSettingActivity.class).setup().get();
+        boolean vibrate = ImManager.instance.isVibrateInForeground();
+        screen.findViewById(R.id.btn_shake).performClick();
+        assertEquals(!vibrate, ImManager.instance.isVibrateInForeground());
+        assertEquals("聚合在陌生人消息中", ((TextView) screen.findViewById(R.id.tv_message_state)).getText().toString());
+        tap(screen, R.id.ll_message_state);
+        assertEquals(MessageStateActivity.class.getName(), started(screen));
+    }
+}
