@@ -420,11 +420,13 @@ public class RongIMClient {
     }
 
     public void clearMessagesUnreadStatus(ConversationType type, String targetId, ResultCallback<Boolean> callback) {
+        boolean had;
         synchronized (RongIMClient.class) {
             Conversation c = currentUserId == null ? null : store(currentUserId).conversations.get(key(type, targetId));
+            had = c != null && c.getUnreadMessageCount() > 0;
             if (c != null) c.setUnreadMessageCount(0);
         }
-        changed();
+        if (had) changed(); // nothing changed: no reload (two open conversations would wake each other for ever)
         ok(callback, true);
     }
 

@@ -1,0 +1,362 @@
+package com.torlaren.lettercircle.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.model.AccountBean;
+import com.torlaren.lettercircle.model.LoginAccountBean;
+import com.torlaren.lettercircle.ui.activity.DynamicPublishActivity;
+import com.torlaren.lettercircle.ui.activity.DynamicReleaseActivity;
+import com.torlaren.lettercircle.ui.activity.DynamicsDetailActivity;
+import com.torlaren.lettercircle.ui.activity.MyTopicActivity;
+import com.torlaren.lettercircle.ui.activity.PrasieActivity;
+import com.torlaren.lettercircle.ui.activity.TopicAddActivity;
+import com.torlaren.lettercircle.ui.activity.TopicActivity;
+import com.torlaren.lettercircle.ui.activity.TopicListActivity;
+import com.torlaren.lettercircle.ui.activity.TopicSearchActivity;
+import com.veldatra.bdsm.util.greendao.DBManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.LetterCircleServer;
+import unnamed.ApiConfig;
+import unnamed.VoiceManager;
+
+/** Posts (publish, feeds, praise, detail) and topics (my circles, join/leave, create), through the real screens. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+    LetterCircleServer server;
+    String token;
+
+    @Before
+    public void startServer() {
+        server = LetterCircleServer.start();
+        ApiConfig.baseUrl = server.baseUrl();
+        ApiConfig.uploadUrl = server.root() + "upload/";
+        ApiConfig.musicBaseUrl = server.musicUrl();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    JsonObject call(String method, String path, String asToken) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (asToken != null) c.setRequestProperty("token", asToken);
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    /** Registers an account; returns its token. */
+    String register(String phone) throws Exception {
+        call("POST", "register/sendMobileCode?phone=" + phone, null);
+        return call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=secret1", null)
+                .getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** Signs in on the device as a fresh account, as the login and the profile fetch leave it. */
+    void signIn(String phone) throws Exception {
+        token = register(phone);
+        LoginAccountBean bean = new Gson().fromJson(call("POST", "user/login?phone=" + phone + "&password=secret1", null).get("data"), LoginAccountBean.class);
+        DBManager.getInstance(RuntimeEnvironment.getApplication()).updateLoginBean(bean);
+        AccountBean.writeToCache(new Gson().fromJson(call("GET", "user/getUserInfo", token).get("data"), AccountBean.class));
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            ok = done.getAsBoolean();
+        }
+        assertTrue(ok);
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup().get();
+    }
+
+    /** The list's row at position, laid out as on screen. */
+    static View row(View root, int position) {
+        RecyclerView list = root.findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    JsonArray mine() throws Exception {
+        return call("GET", "dynamics/my_dynamics_list?page=1", token).getAsJsonArray("data");
+    }
+
+    @Test
+    public void publishTextThenPicturePost() throws Exception {
+        signIn("13900000001");
+        DynamicPublishActivity text = open(DynamicPublishActivity.class, null);
+        ((TextView) text.findViewById(R.id.contentEdit)).setText("今天天气好");
+        text.findViewById(R.id.toolbar_text).performClick();
+        waitFor(text::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        DynamicPublishActivity picture = open(DynamicPublishActivity.class, null);
+        ((TextView) picture.findViewById(R.id.contentEdit)).setText("有图");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // PictureSelector ignores taps within 600 ms of boot time
+        picture.findViewById(R.id.picButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(picture).getNextStartedActivity()); // the album
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        picture.findViewById(R.id.toolbar_text).performClick();
+        waitFor(picture::isFinishing);
+
+        JsonArray posts = mine();
+        assertEquals(2, posts.size());
+        assertEquals("有图", posts.get(0).getAsJsonObject().get("content").getAsString());
+        String url = posts.get(0).getAsJsonObject().getAsJsonArray("photo_list").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(url, url.startsWith(server.root() + "files/"));
+        assertEquals("今天天气好", posts.get(1).getAsJsonObject().get("content").getAsString());
+        assertEquals(0, posts.get(1).getAsJsonObject().getAsJsonArray("photo_list").size());
+    }
+
+    @Test
+    public void myPostsPraiseLikedFeedAndDetail() throws Exception {
+        signIn("13900000002");
+        call("POST", "dynamics/publish?content=%E7%AC%AC%E4%B8%80%E6%9D%A1", token);
+        DynamicReleaseActivity screen = open(DynamicReleaseActivity.class, null);
+        View row = row(screen.getWindow().getDecorView(), 0);
+        assertEquals("第一条", text(row, R.id.tv_content_view));
+        assertEquals("点赞", text(row, R.id.btn_like_view));
+
+        row.findViewById(R.id.btn_like_view).performClick();
+        waitFor(() -> text(row(screen.getWindow().getDecorView(), 0), R.id.btn_like_view).equals("1"));
+        String id = mine().get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(1, mine().get(0).getAsJsonObject().get("praise").getAsInt());
+
+        PrasieActivity praise = open(PrasieActivity.class, null);
+        // the second tab: the posts I liked
+        View likedRow = row(praise.getSupportFragmentManager().getFragments().get(1).requireView(), 0);
+        assertEquals("第一条", text(likedRow, R.id.tv_content_view));
+
+        View again = row(screen.getWindow().getDecorView(), 0);
+        again.findViewById(R.id.btn_like_view).performClick();
+        waitFor(() -> text(row(screen.getWindow().getDecorView(), 0), R.id.btn_like_view).equals("点赞"));
+        assertEquals(0, call("GET", "dynamics/like?page=1", token).getAsJsonArray("data").size());
+
+        row(screen.getWindow().getDecorView(), 0).performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DynamicsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        DynamicsDetailActivity page = open(DynamicsDetailActivity.class, detail);
+        assertEquals(id, detail.getStringExtra("id"));
+        assertEquals("第一条", text(row(page.getWindow().getDecorView(), 0), R.id.tv_content_view));
+    }
+
+    @Test
+    public void joinTopicShowsInMyCirclesThenLeave() throws Exception {
+        signIn("13900000003");
+        String other = register("13900000004");
+        String topicId = call("POST", "dynamics/topic?title=%E6%97%85%E8%A1%8C&subtitle=go", other).getAsJsonObject("data").get("topic_id").getAsString();
+        TopicListActivity topic = open(TopicListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("id", topicId));
+        waitFor(() -> text(topic.getWindow().getDecorView(), R.id.top_title).equals("旅行"));
+        assertEquals("+加入", text(topic.getWindow().getDecorView(), R.id.btn_join));
+        topic.findViewById(R.id.btn_join).performClick();
+        waitFor(() -> text(topic.getWindow().getDecorView(), R.id.btn_join).equals("已加入"));
+
+        MyTopicActivity circles = open(MyTopicActivity.class, null);
+        View joined = row(circles.getSupportFragmentManager().getFragments().get(0).requireView(), 0);
+        assertNotNull(joined);
+
+        topic.findViewById(R.id.btn_join).performClick();
+        waitFor(() -> text(topic.getWindow().getDecorView(), R.id.btn_join).equals("+加入"));
+        String me = String.valueOf(AccountBean.getInstance().getUser_id());
+        assertEquals(0, call("GET", "dynamics/topic/userJoinList?page=1&to_user_id=" + me, token).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void createTopicOnlyWhenRequirementsMet() throws Exception {
+        signIn("13900000005");
+        TopicAddActivity refused = open(TopicAddActivity.class, null);
+        ((TextView) refused.findViewById(R.id.edit_title)).setText("读书");
+        // once the check has answered, a tap names the unmet requirement
+        waitFor(() -> { refused.findViewById(R.id.toolbar_right_tv).performClick(); return "完成入圈认证".equals(ShadowToast.getTextOfLatestToast()); });
+        assertEquals(0, call("GET", "dynamics/topic?page=1", token).getAsJsonArray("data").size());
+
+        server.setPaid(AccountBean.getInstance().getUser_id(), true);
+        TopicAddActivity add = open(TopicAddActivity.class, null);
+        ((TextView) add.findViewById(R.id.edit_title)).setText("读书");
+        ((TextView) add.findViewById(R.id.edit_des)).setText("一起读");
+        add.findViewById(R.id.img_topic_cover).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        File cover = File.createTempFile("cover", ".jpg");
+        Files.write(cover.toPath(), new byte[]{4, 5, 6});
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(cover.getPath())));
+        waitFor(() -> { ShadowToast.reset(); add.findViewById(R.id.toolbar_right_tv).performClick(); return ShadowToast.shownToastCount() == 0; });
+        waitFor(add::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        JsonObject created = call("GET", "dynamics/topic?page=1", token).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("一起读", created.get("subtitle").getAsString());
+        Intent next = shadowOf(add).getNextStartedActivity();
+        assertEquals(TopicListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(created.get("topic_id").getAsString(), next.getStringExtra("id"));
+    }
+
+    @Test
+    public void moreMenuPinRefusedThenDeleteAndShield() throws Exception {
+        signIn("13900000006");
+        String other = register("13900000007");
+        call("POST", "dynamics/publish?content=mine", token);
+        String theirs = call("POST", "dynamics/publish?content=theirs", other).getAsJsonObject("data").get("id").getAsString();
+        DynamicReleaseActivity screen = open(DynamicReleaseActivity.class, null);
+        View root = screen.getWindow().getDecorView();
+        row(root, 0).findViewById(R.id.btn_more_view).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 置顶, without props
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("PrivilgeNotEnoughDialog") != null);
+
+        row(root, 0).findViewById(R.id.btn_more_view).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // 删除
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getSupportFragmentManager().findFragmentByTag("ConfirmDialogItem").requireView().findViewById(R.id.dialog_confirm).performClick();
+        RecyclerView list = root.findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, mine().size());
+
+        DynamicsDetailActivity detail = open(DynamicsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DynamicsDetailActivity.class).putExtra("id", theirs));
+        View detailRoot = detail.getWindow().getDecorView();
+        row(detailRoot, 0).findViewById(R.id.btn_more_view).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // 屏蔽
+        RecyclerView one = detailRoot.findViewById(R.id.rvList);
+        waitFor(() -> one.getAdapter().getItemCount() == 0);
+        assertEquals(0, call("GET", "dynamics/dynamics_list?page=1", token).getAsJsonArray("data").size());
+    }
+
+
+    @Test
+    public void voicePostUnderFiveSecondsRefusedThenPublished() throws Exception {
+        signIn("13900000008");
+        DynamicPublishActivity screen = open(DynamicPublishActivity.class, null);
+        View root = screen.getWindow().getDecorView();
+        screen.findViewById(R.id.voiceTab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View recorderButton = screen.findViewById(R.id.recordProgress);
+        recorderButton.performClick();
+        assertEquals("录制中", text(root, R.id.recordTitle));
+        recorderButton.performClick(); // stopped at once
+        assertEquals("语音少于5秒,请重新录制", ShadowToast.getTextOfLatestToast());
+        assertEquals("点击录制", text(root, R.id.recordTitle));
+
+        recorderButton.performClick();
+        // the microphone's bytes (the recorder stand-in writes no file)
+        java.lang.reflect.Field recorder = VoiceManager.class.getDeclaredField("recorder");
+        recorder.setAccessible(true);
+        Files.write(new File(shadowOf((android.media.MediaRecorder) recorder.get(VoiceManager.Companion.getInstance())).getOutputPath()).toPath(), new byte[]{7, 8});
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70)); // the 60 s limit ends the take
+        assertEquals("录制完成", text(root, R.id.recordTitle));
+        screen.findViewById(R.id.recordConfirm).performClick();
+        screen.findViewById(R.id.toolbar_text).performClick();
+        waitFor(screen::isFinishing);
+        JsonObject voice = call("GET", "voice/myVoiceList?page=1", token).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertTrue(voice.get("voice_time").getAsInt() >= 5);
+        assertTrue(voice.get("voice_url").getAsString().startsWith(server.root() + "files/"));
+    }
+
+    @Test
+    public void musicPostFromShareLink() throws Exception {
+        signIn("13900000009");
+        DynamicPublishActivity screen = open(DynamicPublishActivity.class, null);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        screen.findViewById(R.id.musicTab).performClick();
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("", "not a link"));
+        screen.findViewById(R.id.pasteButton).performClick();
+        screen.findViewById(R.id.musicParseButton).performClick();
+        waitFor(() -> "分享链接不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("", "分享周杰伦的单曲《晴天》: https://music.163.com/song/1/?userid=9"));
+        screen.findViewById(R.id.pasteButton).performClick();
+        screen.findViewById(R.id.musicParseButton).performClick();
+        waitFor(() -> text(screen.getWindow().getDecorView(), R.id.musicNameText).equals("晴天"));
+        assertEquals("周杰伦", text(screen.getWindow().getDecorView(), R.id.musicArtistText));
+        screen.findViewById(R.id.toolbar_text).performClick();
+        screen.findViewById(R.id.toolbar_text).performClick();
+        waitFor(screen::isFinishing);
+        JsonObject post = mine().get(0).getAsJsonObject();
+        assertEquals("晴天", post.get("song_name").getAsString());
+        assertEquals("https://music.163.com/song/media/outer/url?id=1.mp3", post.get("music_url").getAsString());
+    }
+
+    @Test
+    public void topicSquareOpensTopic() throws Exception {
+        signIn("13900000010");
+        String topicId = call("POST", "dynamics/topic?title=%E7%94%B5%E5%BD%B1", token).getAsJsonObject("data").get("topic_id").getAsString();
+        TopicActivity square = open(TopicActivity.class, null);
+        row(square.getSupportFragmentManager().getFragments().get(0).requireView(), 0).performClick();
+        Intent next = shadowOf(square).getNextStartedActivity();
+        assertEquals(TopicListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(topicId, next.getStringExtra("id"));
+    }
+
+    @Test
+    public void chooseTopicByKeywordThenPostShowsInTopic() throws Exception {
+        signIn("13900000011");
+        String topicId = call("POST", "dynamics/topic?title=%E6%97%85%E8%A1%8C", token).getAsJsonObject("data").get("topic_id").getAsString();
+        DynamicPublishActivity publish = open(DynamicPublishActivity.class, null);
+        publish.findViewById(R.id.topicButton).performClick();
+        TopicSearchActivity search = open(TopicSearchActivity.class, shadowOf(publish).getNextStartedActivity());
+        ((TextView) search.findViewById(R.id.edit_search)).setText("旅");
+        row(search.getWindow().getDecorView(), 0).performClick();
+        assertTrue(search.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("# 旅行", text(publish.getWindow().getDecorView(), R.id.topicTitle));
+        ((TextView) publish.findViewById(R.id.contentEdit)).setText("出发");
+        publish.findViewById(R.id.toolbar_text).performClick();
+        waitFor(publish::isFinishing);
+
+        TopicListActivity topic = open(TopicListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("id", topicId));
+        assertEquals("出发", text(row(topic.getWindow().getDecorView(), 0), R.id.tv_content_view));
+    }
+}
