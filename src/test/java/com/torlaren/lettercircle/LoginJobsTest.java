@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torlaren.lettercircle.databinding.BinderVistorBinding;
 import com.torlaren.lettercircle.model.BaseConfig;
 import com.torlaren.lettercircle.model.LoginAccountBean;
@@ -56,14 +55,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import server.LetterCircleServer;
+import server.ServerCalls;
 import unnamed.ApiConfig;
 import unnamed.AppConfig;
 import unnamed.BaseToolbarViewsKt;
@@ -87,12 +84,7 @@ public class LoginJobsTest {
     }
 
     JsonObject call(String method, String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("token", LoginStore.INSTANCE.getToken());
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
-        }
+        return ServerCalls.call(server, method, path, LoginStore.INSTANCE.getToken());
     }
 
     void register(String phone, String password) throws IOException {

@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.activity.AboutActivity;
@@ -64,11 +63,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import server.LetterCircleServer;
+import server.ServerCalls;
 import unnamed.ApiConfig;
 
 /** The main screen (M1) and the settings jobs (S0-S3, S5-S11) through the real screens. */
@@ -90,12 +88,7 @@ public class SettingsJobsTest {
     }
 
     JsonObject call(String method, String path, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("token", token);
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
-        }
+        return ServerCalls.call(server, method, path, token);
     }
 
     /** Registers on the server, logs in and keeps the answered login on the device; gives its token. */

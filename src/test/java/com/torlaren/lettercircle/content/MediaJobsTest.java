@@ -19,7 +19,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.ArticleBean;
@@ -56,13 +55,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import server.LetterCircleServer;
+import server.ServerCalls;
 import unnamed.ApiConfig;
 
 /** Gifts (G1-G3), articles (A1, A2), voice square (V1), video record to auth (VD1), video preview (VD2), album (P1), gallery (P2), through the screens. */
@@ -83,12 +81,7 @@ public class MediaJobsTest {
     }
 
     JsonObject call(String method, String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("token", token);
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
-        }
+        return ServerCalls.call(server, method, path, token);
     }
 
     /** Registers an account on the server; the answered login (user_id, token). */

@@ -46,10 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.security.KeyFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
@@ -65,6 +63,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import jni.RsaKeyPair;
 import server.LetterCircleServer;
+import server.ServerCalls;
 import unnamed.ApiConfig;
 import unnamed.ImManager;
 import unnamed.LocationProvider;
@@ -89,12 +88,7 @@ public class ChatScreenJobsTest {
     }
 
     private JsonObject call(String method, String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("token", token);
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
-        }
+        return ServerCalls.call(server, method, path, token);
     }
 
     /** A registered, named account: its login answer. */
