@@ -35,6 +35,8 @@ import java.util.stream.Collectors;
  */
 public final class LetterCircleServer {
     public static final int OK = 100, KICK_OUT = 2, UNKNOWN_PHONE = 3, WRONG = 6, PHONE_TAKEN = 7, NOT_ENOUGH = 53;
+    /** What unlocking another user's WeChat id costs, in coins. */
+    public static final int WE_COIN = 20;
     public static final String API = "/api/app/G5/";
 
     /** Decrypts sendMobileCode's encrypted_string; null = not checked (the hook for the RSA key pair). */
@@ -51,6 +53,7 @@ public final class LetterCircleServer {
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> tables = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Long>> restrictions = new ConcurrentHashMap<>(); // user id -> "ban" end ms / "risk" type / "images" recorded
     private int nextId = 1;
 
     private interface Op { Object run(Req r) throws Fail; }
@@ -143,6 +146,12 @@ public final class LetterCircleServer {
     /** The last SMS code sent to a phone (what the user would read on the phone). */
     public String smsCode(String phone) { return codes.get(phone); }
 
+    /** The verification requests received (real-name and video), as the reviewers' side sees them. */
+    public List<Map<String, Object>> verifications() { return table("verification"); }
+
+    /** What users reported (topics: topic_id and reason). */
+    public List<Map<String, Object>> reports() { return table("report"); }
+
     /** A test's own call: marks an account as having paid the entry fee. */
     public void setPaid(int userId, boolean paid) { users.get(userId).put("is_pay_authentication_fee", paid ? 1 : 0); }
 
@@ -156,6 +165,17 @@ public final class LetterCircleServer {
     public synchronized void addArticle(String classifyId, String title, String url) {
         Map<String, Object> a = add("article", map("classify_id", classifyId, "title", title, "url", url));
         a.put("article_id", a.get("id"));
+    }
+
+    /**
+     * A test's own call (the admin side's job): sets one of a user's chat restrictions, read by user/isChat: "ban" for
+     * value seconds from now, "risk" of type value (1 notice, 2 warning), "images" used up with value already recorded.
+     * A negative value lifts it.
+     */
+    public void restrict(int userId, String kind, long value) {
+        Map<String, Long> r = restrictions.computeIfAbsent(userId, k -> new ConcurrentHashMap<>());
+        if (value < 0) r.remove(kind);
+        else r.put(kind, kind.equals("ban") ? System.currentTimeMillis() + value * 1000 : value);
     }
 
     /** A test's own call: publishes an activity card opening a link (the admin side's job). */
@@ -386,7 +406,17 @@ public final class LetterCircleServer {
             me.put("property", r.need("property"));
             return null;
         });
-        on("GET user/we", r -> { r.me(); return map("we", users.getOrDefault(r.i("to_user_id", 0), map()).get("we")); });
+        on("GET user/we", r -> { // another user's id costs WE_COIN once; not enough coins: NOT_ENOUGH
+            Map<String, Object> me = r.me(), to = users.get(r.i("to_user_id", 0));
+            if (to == null) throw new Fail(0, "用户不存在");
+            Map<String, Object> key = map("user_id", r.uid, "to_user_id", to.get("user_id"));
+            if (!r.uid.equals(to.get("user_id")) && !table("we_unlock").contains(key)) {
+                if ((int) me.get("coin") < WE_COIN) throw new Fail(NOT_ENOUGH, "金币不足");
+                me.put("coin", (int) me.get("coin") - WE_COIN);
+                table("we_unlock").add(key);
+            }
+            return map("we", to.get("we"));
+        });
         on("PUT user/updateUserPhoto", r -> { r.me().put("photos", new String(r.body, StandardCharsets.UTF_8)); return null; });
         on("GET user/label", r -> labels(r.me().get("labels"), false));
         on("PUT user/label", r -> { r.me().put("labels", new ArrayList<>(r.q.values())); return null; }); // label[group][i] = child id
@@ -463,7 +493,9 @@ public final class LetterCircleServer {
     private List<Map<String, Object>> posts(Req r, String ownerKey) {
         List<Map<String, Object>> rows = where("dynamics", d -> !table("shield").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))
                 && (ownerKey == null || r.s(ownerKey) == null || String.valueOf(d.get("user_id")).equals(r.s(ownerKey)))
-                && (r.s("topic_id") == null || String.valueOf(r.s("topic_id")).equals(String.valueOf(d.get("topic_id")))));
+                && (r.s("topic_id") == null || String.valueOf(r.s("topic_id")).equals(String.valueOf(d.get("topic_id"))))
+                // the post filter's type by its index: 1 text/photo, 2 music (type 3), 3 voice (type 4); 0 or none, all
+                && (r.i("type", 0) == 0 || (r.i("type", 0) == 1 ? !List.of(3, 4).contains(d.get("type")) : Integer.valueOf(r.i("type", 0) + 1).equals(d.get("type")))));
         for (Map<String, Object> d : rows) d.put("is_praise", table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id"))) ? 1 : 0);
         return page(rows, r);
     }
@@ -547,7 +579,12 @@ public final class LetterCircleServer {
         on("GET voice/myVoiceList", r -> { r.me(); return page(where("voice", v -> r.uid.equals(v.get("user_id"))), r); });
         on("PUT voice/play", r -> { find("voice", "id", r.need("id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
         on("DELETE voice", r -> { r.me(); remove("voice", map("id", r.need("id"), "user_id", r.uid)); return where("voice", v -> r.uid.equals(v.get("user_id"))); });
-        on("GET dynamics/music", r -> table("songs"));
+        // the floating player's list: the music posts as MusicBean (the post's id as dynamics_id, collected by the caller or not)
+        on("GET dynamics/music", r -> where("dynamics", d -> Integer.valueOf(3).equals(d.get("type"))).stream().map(d -> {
+            Map<String, Object> m = new LinkedHashMap<>(d);
+            m.putAll(map("dynamics_id", d.get("id"), "is_collect", table("collect").contains(map("user_id", r.uid, "dynamics_id", d.get("id"))) ? 1 : 0));
+            return m;
+        }).collect(Collectors.toList()));
         on("POST dynamics/music/play", r -> { find("songs", "id", r.need("music_id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
         // articles, banners
         on("GET index/banner_list", r -> table("banner"));
@@ -578,6 +615,10 @@ public final class LetterCircleServer {
         Map<String, Object> m = new LinkedHashMap<>(simple(id));
         m.putAll(map("signature", u.get("signature"), "is_follow", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
                 "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", labels(u.get("labels"), true)));
+        // WeChat: 0 none set, 1 open (own or unlocked, the id shown), 2 enough coins to unlock, 3 too few
+        boolean open = r.uid != null && (r.uid.equals(u.get("user_id")) || table("we_unlock").contains(map("user_id", r.uid, "to_user_id", u.get("user_id"))));
+        m.putAll(map("we", open ? u.get("we") : "", "coin_data", WE_COIN, "coin_state", String.valueOf(u.getOrDefault("we", "")).isEmpty() ? 0 : open ? 1
+                : r.uid != null && users.containsKey(r.uid) && (int) users.get(r.uid).get("coin") >= WE_COIN ? 2 : 3));
         return m;
     }
 
@@ -642,8 +683,18 @@ public final class LetterCircleServer {
         on("PUT user/updateNotes", r -> { r.me(); remove("notes", map("user_id", r.uid, "to_user_id", r.need("to_user_id"))); return add("notes", map("user_id", r.uid, "to_user_id", r.s("to_user_id"), "remark", r.s("remark"))); });
         on("GET user/isChat", r -> { r.me(); String to = r.need("to_user_id");
             boolean black = table("black").contains(map("user_id", Integer.parseInt(to), "black_user_id", String.valueOf(r.uid)));
-            // ConversationActivity's statuses: 0 may chat, 3 blacklisted by the target (info: {"tip"}).
-            return map("status", black ? 3 : 0, "info", black ? gson.toJson(map("tip", "对方已将你拉黑")) : "", "to_nick", simple(to).get("nick_name"),
+            Map<String, Long> mine = restrictions.getOrDefault(r.uid, Map.of()), theirs = restrictions.getOrDefault(Integer.parseInt(to), Map.of());
+            long now = System.currentTimeMillis(), myBan = mine.getOrDefault("ban", 0L) - now;
+            // ConversationActivity's statuses and their info: 1 I am banned {second,type,tip}, 2 the target is banned {title,tip},
+            // 3 blacklisted by the target {tip}, 8 my images are used up {tip,already_record_number}; 0 may chat. 0 and 8 carry
+            // the target's fraud risk {risk_tip,type: 0 none, 1 notice, 2 warning with report}.
+            Map<String, Object> info = map("risk_tip", theirs.containsKey("risk") ? "对方近期被多次举报，请谨防诈骗" : "", "type", theirs.getOrDefault("risk", 0L));
+            int status = myBan > 0 ? 1 : theirs.getOrDefault("ban", 0L) > now ? 2 : black ? 3 : mine.containsKey("images") ? 8 : 0;
+            if (status == 1) info = map("second", (myBan + 999) / 1000, "type", "禁言", "tip", "你因违规被禁言，解封前无法发送消息");
+            if (status == 2) info = map("title", "对方被禁言！", "tip", "对方已被禁言,无法针对帖子进行私聊，文明沟通");
+            if (status == 3) info = map("tip", "对方已将你拉黑");
+            if (status == 8) info.putAll(map("tip", "今日发送图片次数已达上限", "already_record_number", mine.get("images")));
+            return map("status", status, "info", gson.toJson(info), "to_nick", simple(to).get("nick_name"),
                     "is_friend", table("friend").contains(map("user_id", r.uid, "friend_user_id", Integer.parseInt(to))) ? 1 : 0); });
         on("GET user/punishment", r -> page(table("punishment"), r));
         on("GET user/punishmentBanner", r -> table("banner"));

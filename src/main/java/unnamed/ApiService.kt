@@ -3,6 +3,8 @@ package unnamed
 import com.torlaren.commonlib.model.BaseResponse
 import io.reactivex.Observable
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /** ApiPresenter's requests as RxJava 2 Observables over LetterCircleApi's suspend endpoints (each call runs on the subscribing thread). */
 class ApiService {
@@ -15,7 +17,13 @@ class ApiService {
     fun onAttach(phone: String?, code: String?, platform: String?, password: String?) = rx { createAccount(phone, code, password) }
     fun onUpdate(platform: String?, unionid: String?, openid: String?, token: String?) = rx { loginByWeixin(unionid, openid, token, platform) }
     fun onCode(code: String?) = rx { verifyLogin(code) }
-    fun onUser(nick: String?, avatar: String?, sex: String?, birthday: String?, location: String?) = rx { perfectUserInfo(nick, avatar, sex, birthday, location) }
+    /** With no avatar url, the photo the register screen kept in PhotoPathStore is uploaded first and its url is the avatar. */
+    fun onUser(nick: String?, avatar: String?, sex: String?, birthday: String?, location: String?) = rx { perfectUserInfo(nick, avatar ?: uploadAvatar(PhotoPathStore.takePhotoPath()), sex, birthday, location) }
+
+    private suspend fun uploadAvatar(path: String): String? {
+        val bucket = (if (path.isEmpty()) null else BucketRepository().getCachedConfig()) ?: return null
+        return suspendCoroutine { c -> UploadListenerHub.instance().bind(UploadRequest.create(UploadKind.Cover(), path, bucket), { url, _ -> c.resume(url) }, { _, _ -> c.resume(null) }, { _, _ -> }) }
+    }
     fun onFullRecord(nick: String?, location: String?, sex: Int?, birthday: String?, property: String?, signature: String?, orientation: String?, photos: List<String>?) =
         rx { updateUserBaseInfo(nick, sex, birthday, location, signature, property, photos, orientation) }
     fun onCategory(page: Int, userId: String?, topicId: String?, time: Long?, sex: String?, property: String?) = rx { getDynamicsListByFilter(page, userId, topicId, time, sex, property) }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing of its own; all behaviour comes from ThrowableUtils.
  */
-public final class BaseHolder extends ThrowableUtils {
+public class BaseHolder extends ThrowableUtils {
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -138,7 +145,7 @@ public abstract class CallEventListener {
       call.getClass();
    }
 
-   public void responseHeadersStart(@NonNull2 Call call, @NonNull2 Payload request) {
+   public void responseHeadersStart(@NonNull2 Call call, @NonNull2 Response request) {
       call.getClass();
       request.getClass();
    }
@@ -151,7 +158,7 @@ public abstract class CallEventListener {
     * Shared listener that inherits every no-op, for use when no events are wanted. It holds no
     * state, so one instance can serve all calls.
     */
-   @Guarded
+   @JvmField
    @NonNull2
    public static final CallEventListener NONE = (CallEventListener)(new CallEventListener() {
    });

@@ -15,7 +15,7 @@ public final class DefaultLabels {
     private static final String[] TAB_TITLES = {"互动", "活动"};
 
     public String[] getLabels() {
-        return new String[]{"首页", "消息", "我的"};
+        return new String[]{"首页", "消息", "我的", "动态"};
     }
 
     public static final class Companion {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
 import java.io.File;
 
 /**
@@ -15,7 +18,7 @@ public class DiskCache extends BaseDiskCache {
         super(cacheDir, reserveCacheDir);
     }
 
-    public DiskCache(File cacheDir, File reserveCacheDir, StringTransformer transformer) {
+    public DiskCache(File cacheDir, File reserveCacheDir, FileNameGenerator transformer) {
         super(cacheDir, reserveCacheDir, transformer);
     }
 }

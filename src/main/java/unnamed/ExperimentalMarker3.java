@@ -10,9 +10,9 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@l82
-@m84(o6j6jjoj.BINARY)
-@gt4(version = "2.2")
-@h64
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.SinceKotlin(version = "2.2")
+@kotlin.RequiresOptIn
 public @interface ExperimentalMarker3 {
 }

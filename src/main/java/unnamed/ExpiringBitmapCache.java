@@ -2,24 +2,26 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Wraps a BitmapCache and stamps each key when it is successfully put, so stale entries can be
+ * Wraps a MemoryCache and stamps each key when it is successfully put, so stale entries can be
  * dropped on read.
  */
-public class ExpiringBitmapCache implements BitmapCache {
-    public final BitmapCache delegate;
+public class ExpiringBitmapCache implements MemoryCache {
+    public final MemoryCache delegate;
     public final long maxAgeMillis;
     public final Map<String, Long> timestamps = Collections.synchronizedMap(new HashMap<String, Long>());
 
     /**
      * Entries expire maxAgeSeconds after their last successful put.
      */
-    public ExpiringBitmapCache(BitmapCache cache, long maxAgeSeconds) {
+    public ExpiringBitmapCache(MemoryCache cache, long maxAgeSeconds) {
         this.delegate = cache;
         // The age is kept in milliseconds; for example, 60 seconds becomes 60000.
         this.maxAgeMillis = maxAgeSeconds * 1000;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +36,7 @@ public class ExpiringDiskCache extends BaseDiskCache {
      * @param maxAgeSeconds Maximum age of a file within the cache directory, in seconds.
      */
     public ExpiringDiskCache(File hintDir, File backupHintDir, long maxAgeSeconds) {
-        this(hintDir, backupHintDir, CacheDefaults.defaultTransformer(), maxAgeSeconds);
+        this(hintDir, backupHintDir, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
     /**
@@ -40,7 +45,7 @@ public class ExpiringDiskCache extends BaseDiskCache {
      * @param fileNameGenerator Name generator for cached files
      * @param maxAgeSeconds     Maximum age of a file within the cache directory, in seconds.
      */
-    public ExpiringDiskCache(File hintDir, File backupHintDir, StringTransformer fileNameGenerator, long maxAgeSeconds) {
+    public ExpiringDiskCache(File hintDir, File backupHintDir, FileNameGenerator fileNameGenerator, long maxAgeSeconds) {
         super(hintDir, backupHintDir, fileNameGenerator);
         this.maxAgeMillis = maxAgeSeconds * 1000;
     }
@@ -50,7 +55,7 @@ public class ExpiringDiskCache extends BaseDiskCache {
      * @param maxAgeSeconds Maximum age of a file within the cache directory, in seconds.
      */
     public ExpiringDiskCache(File hintDir, long maxAgeSeconds) {
-        this(hintDir, null, CacheDefaults.defaultTransformer(), maxAgeSeconds);
+        this(hintDir, null, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
     @Override
@@ -80,16 +85,16 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     @Override
-    public boolean saveBitmap(String key, Bitmap bitmap) throws IOException {
-        boolean succ = super.saveBitmap(key, bitmap);
+    public boolean save(String key, Bitmap bitmap) throws IOException {
+        boolean succ = super.save(key, bitmap);
         // The timestamp is refreshed even when the save reports false.
         rememberUsage(key);
         return succ;
     }
 
     @Override
-    public boolean saveBitmap(String key, InputStream is, IoUtils.CopyListener listener) throws IOException {
-        boolean succ = super.saveBitmap(key, is, listener);
+    public boolean save(String key, InputStream is, IoUtils.CopyListener listener) throws IOException {
+        boolean succ = super.save(key, is, listener);
         rememberUsage(key);
         return succ;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.offline.FilterableManifest;
+import com.google.android.exoplayer2.offline.StreamKey;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -9,21 +13,21 @@ import java.util.List;
 /**
  * Decodes with the wrapped decoder, then keeps only the listed keys.
  */
-public final class FilteringDecoder<T extends Filterable<T, K>, K>
-   implements DecodingLoadable.Decoder<T> {
-   public final DecodingLoadable.Decoder<T> decoder;
+public final class FilteringDecoder<T extends FilterableManifest<T>>
+   implements ParsingLoadable.Parser<T> {
+   public final ParsingLoadable.Parser<T> decoder;
 
-   public final List<K> keys;
+   public final List<StreamKey> keys;
 
-   public FilteringDecoder(DecodingLoadable.Decoder<T> decoder, List<K> keys) {
+   public FilteringDecoder(ParsingLoadable.Parser<T> decoder, List<StreamKey> keys) {
       this.decoder = decoder;
       this.keys = keys;
    }
 
    @Override
-   public T decode(Uri source, InputStream inputStream) throws IOException {
-      T data = this.decoder.decode(source, inputStream);
+   public T parse(Uri source, InputStream inputStream) throws IOException {
+      T data = this.decoder.parse(source, inputStream);
       // Null or empty keys return the decoded data unfiltered.
-      return (T)(this.keys != null && !this.keys.isEmpty() ? data.filter(this.keys) : data);
+      return (T)(this.keys != null && !this.keys.isEmpty() ? data.copy(this.keys) : data);
    }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
@@ -23,7 +26,7 @@ public class GlideImageEngine2 implements ImageEngine {
       // Fixed 180 by 180 goes where loadImage passes its width and height. This call also passes
       // 0.5F, two transforms and imagePlaceholder.
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         ((k54)((k54)((k54)((k54)Glide.joojooo(context).joojjj6().joojj6(url).o6jjj6o(180, 180)).o66666j6(0.5F)).o6666j66(new ojoo6jo6(), new xa4(8))).o6jo6oo(com.torlaren.lettercircle.ResourceIds.DrawableIds.imagePlaceholder)).o6666ooj(imageView);
+         ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).asBitmap().load(url).override(180, 180)).sizeMultiplier(0.5F)).transform(new CenterCrop(), new RoundedCorners(8))).placeholder(com.torlaren.lettercircle.ResourceIds.DrawableIds.imagePlaceholder)).into(imageView);
       }
    }
 
@@ -31,7 +34,7 @@ public class GlideImageEngine2 implements ImageEngine {
    public void loadGridImage(Context context, String url, ImageView imageView) {
       // Grid cells use a fixed 200 by 200 and pass imagePlaceholder.
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         ((k54)((k54)((k54)Glide.joojooo(context).joojj6(url).o6jjj6o(200, 200)).joojjj6()).o6jo6oo(com.torlaren.lettercircle.ResourceIds.DrawableIds.imagePlaceholder)).o6666ooj(imageView);
+         ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).override(200, 200)).centerCrop()).placeholder(com.torlaren.lettercircle.ResourceIds.DrawableIds.imagePlaceholder)).into(imageView);
       }
    }
 
@@ -39,7 +42,7 @@ public class GlideImageEngine2 implements ImageEngine {
    public void loadImage(Context context, ImageView imageView, String url, int width, int height) {
       // Passes the caller's width and height, with no placeholder.
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         ((k54)Glide.joojooo(context).joojj6(url).o6jjj6o(width, height)).o6666ooj(imageView);
+         ((RequestBuilder)Glide.with(context).load(url).override(width, height)).into(imageView);
       }
    }
 
@@ -47,21 +50,21 @@ public class GlideImageEngine2 implements ImageEngine {
    public void pauseRequests(Context context) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
          // Pairs with resumeRequests below, which uses the same guard.
-         Glide.joojooo(context).jooo6j6();
+         Glide.with(context).pauseRequests();
       }
    }
 
    @Override
    public void resumeRequests(Context context) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         Glide.joojooo(context).jooo6o6();
+         Glide.with(context).resumeRequests();
       }
    }
 
    @Override
    public void loadImage(Context context, String url, ImageView imageView) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         Glide.joojooo(context).joojj6(url).o6666ooj(imageView);
+         Glide.with(context).load(url).into(imageView);
       }
    }
 

@@ -9,6 +9,10 @@ import android.os.Message;
  */
 public interface HandlerApi {
 
+    boolean sendEmptyMessage(int what);
+
+    boolean sendEmptyMessageAtTime(int what, long uptimeMillis);
+
     boolean sendEmptyMessageDelayed(int what, long delayMillis);
 
     void removeMessages(int what);

@@ -76,4 +76,14 @@ public final class HandlerWrapper implements HandlerApi {
     public void removeMessages(int what) {
         this.handler.removeMessages(what);
     }
+
+    @Override
+    public boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return this.handler.sendEmptyMessageDelayed(what, delayMillis);
+    }
+
+    @Override
+    public boolean hasMessages(int what) {
+        return this.handler.hasMessages(what);
+    }
 }

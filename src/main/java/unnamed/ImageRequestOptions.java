@@ -11,11 +11,21 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * This is an options builder. Its overrides only narrow the base return type to this class, so
  * chained calls keep the subclass type.
  */
-public final class ImageRequestOptions extends x54 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * These are lazily built shared instances, one per static factory below, each reused by every
@@ -35,44 +45,44 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions autoClone() {
+    public static ImageRequestOptions circleCropTransform() {
         // No lock guards this null check. Two threads on a first call may each build an instance,
         // and the later write replaces the earlier one, so callers must not rely on identity.
         if (cachedAutoCloneOptions == null) {
             // The chain runs once, at creation. Later calls return this same object, so every
             // caller shares it instead of receiving its own.
             cachedAutoCloneOptions = new ImageRequestOptions()
-                    .joojo6().joojj6o();
+                    .circleCrop().autoClone();
         }
         return cachedAutoCloneOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions centerCrop() {
+    public static ImageRequestOptions centerCropTransform() {
         if (cachedCenterCropOptions == null) {
             cachedCenterCropOptions = new ImageRequestOptions()
-                    .joojoo().joojj6o();
+                    .centerCrop().autoClone();
         }
         return cachedCenterCropOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions centerInside() {
+    public static ImageRequestOptions centerInsideTransform() {
         if (cachedCenterInsideOptions == null) {
             cachedCenterInsideOptions = new ImageRequestOptions()
-                    .joojjj6().joojj6o();
+                    .centerInside().autoClone();
         }
         return cachedCenterInsideOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions fitCenter() {
+    public static ImageRequestOptions fitCenterTransform() {
         if (cachedFitCenterOptions == null) {
             cachedFitCenterOptions = new ImageRequestOptions()
-                    .joojjjj().joojj6o();
+                    .fitCenter().autoClone();
         }
         return cachedFitCenterOptions;
     }
@@ -82,7 +92,7 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
     public static ImageRequestOptions noAnimation() {
         if (cachedNoAnimationOptions == null) {
             cachedNoAnimationOptions = new ImageRequestOptions()
-                    .joojjj().joojj6o();
+                    .dontAnimate().autoClone();
         }
         return cachedNoAnimationOptions;
     }
@@ -92,7 +102,7 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
     public static ImageRequestOptions noTransform() {
         if (cachedNoTransformOptions == null) {
             cachedNoTransformOptions = new ImageRequestOptions()
-                    .joojo66().joojj6o();
+                    .dontTransform().autoClone();
         }
         return cachedNoTransformOptions;
     }
@@ -104,16 +114,16 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
     @CheckResult
     @NonNull
     public static <T> ImageRequestOptions withOption(
-            @NonNull a33<T> option, @NonNull T value) {
+            @NonNull Option<T> option, @NonNull T value) {
         return new ImageRequestOptions()
-                .o666666o(option, value);
+                .set(option, value);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withIntOption(int option) {
         return new ImageRequestOptions()
-                .o6oojoj(option);
+                .override(option);
     }
 
     @CheckResult
@@ -121,134 +131,134 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
     public static ImageRequestOptions withOverrideSize(int width, int height) {
         // Width and height pass through with no range annotation and no check here.
         return new ImageRequestOptions()
-                .o6jjj6o(width, height);
+                .override(width, height);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withSignature(@NonNull cq3 signature) {
+    public static ImageRequestOptions withSignature(@NonNull Key signature) {
         return new ImageRequestOptions()
-                .oo6o6jo(signature);
+                .signature(signature);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withPlaceholder(@DrawableRes int res) {
         return new ImageRequestOptions()
-                .o6jo6oo(res);
+                .placeholder(res);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withStrategy(@NonNull xc1 strategy) {
+    public static ImageRequestOptions withStrategy(@NonNull DiskCacheStrategy strategy) {
         return new ImageRequestOptions()
-                .o66666(strategy);
+                .diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withThumbnail(@FloatRange(from = 0.0D, to = 1.0D) float thumbValue) {
         return new ImageRequestOptions()
-                .o66666j6(thumbValue);
+                .sizeMultiplier(thumbValue);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withOnlyRetrieveFromCache(boolean flag) {
         return new ImageRequestOptions()
-                .o66666j(flag);
+                .onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withDecodeOption(@NonNull jo66oj decodeOption) {
+    public static ImageRequestOptions withDecodeOption(@NonNull DecodeFormat decodeOption) {
         return new ImageRequestOptions()
-                .joojjoo(decodeOption);
+                .format(decodeOption);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withDownsample(@NonNull ojjj6jo6 downsample) {
+    public static ImageRequestOptions withDownsample(@NonNull DownsampleStrategy downsample) {
         return new ImageRequestOptions()
-                .joojo6j(downsample);
+                .downsample(downsample);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withPlaceholderDrawable(@Nullable Drawable drawable) {
         return new ImageRequestOptions()
-                .joojoj(drawable);
+                .placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withErrorDrawable(@Nullable Drawable res) {
         return new ImageRequestOptions()
-                .o6jj66j(res);
+                .error(res);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withFallback(@DrawableRes int res) {
         return new ImageRequestOptions()
-                .joojoj6(res);
+                .fallback(res);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withClassType(@NonNull Class<?> cls) {
         return new ImageRequestOptions()
-                .joojjo6(cls);
+                .decode(cls);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withCompressFormat(@NonNull Bitmap.CompressFormat compressFormat) {
         return new ImageRequestOptions()
-                .joojo6o(compressFormat);
+                .encodeFormat(compressFormat);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withQuality(@IntRange(from = 0L, to = 100L) int quality) {
         return new ImageRequestOptions()
-                .joojo(quality);
+                .encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withMaxSize(@IntRange(from = 0L) int maxSize) {
         return new ImageRequestOptions()
-                .o66666jo(maxSize);
+                .timeout(maxSize);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withPriority(@NonNull oooooo6o priority) {
+    public static ImageRequestOptions withPriority(@NonNull Priority priority) {
         return new ImageRequestOptions()
-                .joojooj(priority);
+                .priority(priority);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withFrameTime(@IntRange(from = 0) long frameTimeMicros) {
         return new ImageRequestOptions()
-                .joojooo(frameTimeMicros);
+                .frame(frameTimeMicros);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withTransformation(@NonNull x16<Bitmap> transformation) {
-        return new ImageRequestOptions().o6666joo(transformation);
+    public static ImageRequestOptions withTransformation(@NonNull Transformation<Bitmap> transformation) {
+        return new ImageRequestOptions().transform(transformation);
     }
 
     @CheckResult
     @Override
     @NonNull
-    public ImageRequestOptions o6jj66j(@Nullable Drawable drawable) {
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
         // Each override calls the base method and casts the result. A base return that is not an
         // ImageRequestOptions throws ClassCastException.
-        return (ImageRequestOptions) super.o6jj66j(drawable);
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @Override
@@ -261,266 +271,266 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojj6j(@NonNull oj6jj66j<?> other) {
-        return (ImageRequestOptions) super.joojj6j(other);
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
+        return (ImageRequestOptions) super.apply(other);
     }
 
     @Override
     @NonNull
-    public ImageRequestOptions joojj6o() {
-        return (ImageRequestOptions) super.joojj6o();
-    }
-
-    @CheckResult
-    @Override
-    @NonNull
-    public ImageRequestOptions joojjj() {
-        return (ImageRequestOptions) super.joojjj();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @CheckResult
-    @NonNull
     @Override
-    public ImageRequestOptions joojjj6() {
-        return (ImageRequestOptions) super.joojjj6();
+    @NonNull
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojjjj() {
-        return (ImageRequestOptions) super.joojjjj();
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojjo6(@NonNull Class<?> cls) {
-        return (ImageRequestOptions) super.joojjo6(cls);
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojjo() {
-        return (ImageRequestOptions) super.joojjo();
+    public ImageRequestOptions decode(@NonNull Class<?> cls) {
+        return (ImageRequestOptions) super.decode(cls);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojjoo(@NonNull jo66oj decodeOption) {
-        return (ImageRequestOptions) super.joojjoo(decodeOption);
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojo66() {
-        return (ImageRequestOptions) super.joojo66();
+    public ImageRequestOptions format(@NonNull DecodeFormat decodeOption) {
+        return (ImageRequestOptions) super.format(decodeOption);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojo6o(@NonNull Bitmap.CompressFormat compressFormat) {
-        return (ImageRequestOptions) super.joojo6o(compressFormat);
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojo6() {
-        return (ImageRequestOptions) super.joojo6();
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return (ImageRequestOptions) super.encodeFormat(compressFormat);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojo6j(@NonNull ojjj6jo6 downsample) {
-        return (ImageRequestOptions) super.joojo6j(downsample);
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojo(@IntRange(from = 0L, to = 100L) int quality) {
-        return (ImageRequestOptions) super.joojo(quality);
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy downsample) {
+        return (ImageRequestOptions) super.downsample(downsample);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojoj6(@DrawableRes int res) {
-        return (ImageRequestOptions) super.joojoj6(res);
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojoj(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.joojoj(drawable);
+    public ImageRequestOptions error(@DrawableRes int res) {
+        return (ImageRequestOptions) super.error(res);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojojj(@DrawableRes int res) {
-        return (ImageRequestOptions) super.joojojj(res);
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojoo6(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.joojoo6(drawable);
+    public ImageRequestOptions fallback(@DrawableRes int res) {
+        return (ImageRequestOptions) super.fallback(res);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojooj(@NonNull oooooo6o priority) {
-        return (ImageRequestOptions) super.joojooj(priority);
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions joojooo(@IntRange(from = 0L) long frameTimeMicros) {
-        return (ImageRequestOptions) super.joojooo(frameTimeMicros);
-    }
-
-    @NonNull
-    @Override
-    public ImageRequestOptions o66j6j() {
-        return (ImageRequestOptions) super.o66j6j();
+    public ImageRequestOptions priority(@NonNull Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66jo6(boolean flag) {
-        return (ImageRequestOptions) super.o66jo6(flag);
+    public ImageRequestOptions frame(@IntRange(from = 0L) long frameTimeMicros) {
+        return (ImageRequestOptions) super.frame(frameTimeMicros);
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions oo666o() {
-        return (ImageRequestOptions) super.oo666o();
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66joo() {
-        return (ImageRequestOptions) super.o66joo();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66o6j() {
-        return (ImageRequestOptions) super.o66o6j();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66ooo() {
-        return (ImageRequestOptions) super.o66ooo();
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions o6oojjo(@NonNull Class<Y> cls, @NonNull x16<Y> transformation) {
-        return (ImageRequestOptions) super.o6oojjo(cls, transformation);
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o6oojj6(@NonNull x16<Bitmap> transformation) {
-        return (ImageRequestOptions) super.o6oojj6(transformation);
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(cls, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o6oojoj(int flags) {
-        return (ImageRequestOptions) super.o6oojoj(flags);
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o6jjj6o(int width, int height) {
-        return (ImageRequestOptions) super.o6jjj6o(width, height);
+    public ImageRequestOptions override(int flags) {
+        return (ImageRequestOptions) super.override(flags);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o6jo6oo(@DrawableRes int res) {
-        return (ImageRequestOptions) super.o6jo6oo(res);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o6666joo(@NonNull x16<Bitmap> transformation) {
-        return (ImageRequestOptions) super.o6666joo(transformation);
+    public ImageRequestOptions placeholder(@DrawableRes int res) {
+        return (ImageRequestOptions) super.placeholder(res);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66666(@NonNull xc1 strategy) {
-        return (ImageRequestOptions) super.o66666(strategy);
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions o666666o(@NonNull a33<Y> option, @NonNull Y value) {
-        return (ImageRequestOptions) super.o666666o(option, value);
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66666j(boolean flag) {
-        return (ImageRequestOptions) super.o66666j(flag);
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66666jj(@Nullable Resources.Theme theme) {
-        return (ImageRequestOptions) super.o66666jj(theme);
+    public ImageRequestOptions skipMemoryCache(boolean flag) {
+        return (ImageRequestOptions) super.skipMemoryCache(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o66666jo(@IntRange(from = 0L) int maxSize) {
-        return (ImageRequestOptions) super.o66666jo(maxSize);
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public ImageRequestOptions timeout(@IntRange(from = 0L) int maxSize) {
+        return (ImageRequestOptions) super.timeout(maxSize);
     }
 
     @Override
     @CheckResult
     @NonNull
     @SafeVarargs
-    public final ImageRequestOptions o6666j66(@NonNull x16<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.o6666j66(transformations);
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions o66666oo(@NonNull Class<Y> cls, @NonNull x16<Y> transformation) {
-        return (ImageRequestOptions) super.o66666oo(cls, transformation);
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(cls, transformation);
     }
 
     @Override
@@ -528,42 +538,42 @@ public final class ImageRequestOptions extends x54 implements Cloneable {
     @Deprecated
     @NonNull
     @SafeVarargs
-    public final ImageRequestOptions o6666oo(@NonNull x16<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.o6666oo(transformations);
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions o6666oj(boolean flag) {
-        return (ImageRequestOptions) super.o6666oj(flag);
+    public ImageRequestOptions useAnimationPool(boolean flag) {
+        return (ImageRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions o6666j6(boolean flag) {
-        return (ImageRequestOptions) super.o6666j6(flag);
+    public ImageRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions oo6o6jo(@NonNull cq3 signature) {
-        return (ImageRequestOptions) super.oo6o6jo(signature);
+    public ImageRequestOptions signature(@NonNull Key signature) {
+        return (ImageRequestOptions) super.signature(signature);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions o66666j6(@FloatRange(from = 0.0D, to = 1.0D) float thumbValue) {
-        return (ImageRequestOptions) super.o66666j6(thumbValue);
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0D, to = 1.0D) float thumbValue) {
+        return (ImageRequestOptions) super.sizeMultiplier(thumbValue);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions joojoo() {
-        return (ImageRequestOptions) super.joojoo();
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntValueHolder implements Scheduler2 {
+import kotlinx.coroutines.scheduling.TaskContext;
+
+public final class IntValueHolder implements TaskContext {
     public final int value;
 
     public IntValueHolder(int value) {
@@ -8,10 +10,10 @@ public final class IntValueHolder implements Scheduler2 {
     }
 
     @Override
-    public void onRelease() {}
+    public void afterTask() {}
 
     @Override
-    public int getValue() {
+    public int getTaskMode() {
         return this.value;
     }
 }

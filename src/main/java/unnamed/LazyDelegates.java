@@ -1,20 +1,22 @@
 package unnamed;
 
-import kotlin.LazyKt;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
-public class LazyDelegates extends LazyKt {
+public class LazyDelegates {
     /**
      * Reads the lazy on every access; thisObj is never used and may be null.
      */
-    @j31
-    public static final <T> T getValue(cf1<? extends T> $this$getValue, Object thisObj, mc1<?> kProperty) {
+    @kotlin.internal.InlineOnly
+    public static final <T> T getValue(Lazy<? extends T> $this$getValue, Object thisObj, KProperty<?> kProperty) {
         $this$getValue.getClass();
         kProperty.getClass();
         return ($this$getValue.getValue());
     }
 
     @gf2
-    public static final <T> cf1<T> initialized(T t) {
-        return new InitializedLazy<>(t);
+    public static final <T> Lazy<T> initialized(T t) {
+        return new InitializedLazyImpl<>(t);
     }
 }

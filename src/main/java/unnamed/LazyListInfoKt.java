@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Every getter ignores its argument and returns a fixed value: zero padding, item count and size,
@@ -24,7 +24,7 @@ public final class LazyListInfoKt {
 	}
 
 	public static final long getViewportSize(LazyListLayoutInfo lazyListLayoutInfo) {
-		return IntSize.Companion.getZero_YbymL2g();
+		return IntSizeKt.IntSize(0, 0);
 	}
 
 	public static final boolean isReverseLayout(LazyListLayoutInfo lazyListLayoutInfo) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * There are no default methods, so implementers must provide all four callbacks.
  */
 public interface LifecycleListener {
 
-    void onCreate(LifecycleHost owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onStart(LifecycleHost owner);
+    void onStart(LifecycleOwner owner);
 
-    void onStop(LifecycleHost owner);
+    void onStop(LifecycleOwner owner);
 
-    void onDestroy(LifecycleHost owner);
+    void onDestroy(LifecycleOwner owner);
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmField;
 import kotlin.jvm.Volatile;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -10,13 +14,13 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * can be read and updated atomically.
  */
 @SourceDebugExtension({"SMAP\nConcurrentLinkedList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConcurrentLinkedList.kt\nkotlinx/coroutines/internal/Segment\n+ 2 ConcurrentLinkedList.kt\nkotlinx/coroutines/internal/ConcurrentLinkedListKt\n*L\n1#1,269:1\n252#2,4:270\n*S KotlinDebug\n*F\n+ 1 ConcurrentLinkedList.kt\nkotlinx/coroutines/internal/Segment\n*L\n225#1:270,4\n*E\n"})
-public abstract class ListSegment<S extends ListSegment<S>> extends LinkedNode<S> implements Removable {
+public abstract class ListSegment<S extends ListSegment<S>> extends ConcurrentLinkedListNode<S> implements NotCompleted {
    @NonNull2
    public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater;
    // Bits from 16 up count pointers, the lower 16 bits count cleaned slots.
    @Volatile
    private volatile int cleanedAndPointers;
-   @Guarded
+   @JvmField
    public final long index;
 
    static {
@@ -63,10 +67,10 @@ public abstract class ListSegment<S extends ListSegment<S>> extends LinkedNode<S
    }
 
    public final void incPointers() {
-      // Adds 1 to the low 16 bits, which hold the cleaned-slot count. The callback fires once that
+      // Adds 1 to the low 16 bits, which hold the cleaned-slot count. The segment removes itself once it
       // reaches maxSlots with no pointers left.
       if (cleanedAndPointersUpdater.incrementAndGet(this) == this.maxSlots()) {
-         this.onSlotsCleaned();
+         this.remove();
       }
 
    }
@@ -86,5 +90,5 @@ public abstract class ListSegment<S extends ListSegment<S>> extends LinkedNode<S
 
    public abstract int maxSlots();
 
-   public abstract void onCancellation(int index, @Nullable3 Throwable cause, @NonNull2 CancellationHandler handler);
+   public abstract void onCancellation(int index, @Nullable3 Throwable cause, @NonNull2 CoroutineContext handler);
 }

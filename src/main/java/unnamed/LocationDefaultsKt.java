@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.torlaren.lettercircle.model.LocationMapBean;
 
 public final class LocationDefaultsKt {
    // Replaces each handler whose bit is set in mask with a no-op one.
-   public static void getLocationWithDefaults(LocationCallback callback, ResultListener onSuccess,
-                                              ResultListener onFailure, int mask, Object handler) {
+   public static void getLocationWithDefaults(LocationCallback callback, Function1<? super LocationMapBean, Unit> onSuccess,
+                                              Function1<? super String, Unit> onFailure, int mask, Object handler) {
       // Only a null handler takes the default path. Any other value is rejected.
       if (handler == null) {
          if ((mask & 1) != 0) {
@@ -20,7 +21,7 @@ public final class LocationDefaultsKt {
 
          callback.getLocation(onSuccess, onFailure);
       } else {
-         Errors.unsupported("Super calls with default arguments not supported in this target, function: getLocation");
+         ErrorLogger.throwUnsupported("Super calls with default arguments not supported in this target, function: getLocation");
       }
    }
 

@@ -11,7 +11,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.internal.queue.SpscArrayQueue;
@@ -71,7 +71,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
         public final ErrorMode errorMode;
         public final AtomicThrowable errors;
         public final InnerSingleObserver<R> inner;
-        public final SimpleQueue<T> queue;
+        public final SimplePlainQueue<T> queue;
 
         public Disposable upstream;
 
@@ -183,7 +183,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
             Observer<? super R> downstream = this.downstream;
 
             ErrorMode errorMode = this.errorMode;
-            SimpleQueue<T> queue = this.queue;
+            SimplePlainQueue<T> queue = this.queue;
             AtomicThrowable errors = this.errors;
 
             for (; ; ) {

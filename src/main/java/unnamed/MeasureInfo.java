@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
+import android.view.View;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * What a refresh layout hands its header/footer views (SmartRefreshLayout's RefreshKernel): the
- * layout itself and a way to move it to another RefreshState.
+ * layout itself, its content, and ways to move the content or the layout to another RefreshState.
  */
 public interface MeasureInfo {
     @NonNull
@@ -12,4 +15,18 @@ public interface MeasureInfo {
 
     @NonNull
     MeasureInfo setState(@NonNull RefreshState state);
+
+    @NonNull
+    RefreshContent getRefreshContent();
+
+    /** Moves the content to spinner px below its rest position (isDragging: the finger is on it). */
+    @NonNull
+    MeasureInfo moveSpinner(int spinner, boolean isDragging);
+
+    /** Animates the content to endSpinner px. */
+    ValueAnimator animSpinner(int endSpinner);
+
+    /** Asks the layout to hand its touch events to internal while request is true. */
+    @NonNull
+    MeasureInfo requestNeedTouchEventFor(@NonNull View internal, boolean request);
 }

@@ -193,6 +193,7 @@ public final class MediaDispatcher implements ServiceConnection {
 
                 musicController = new MusicFloatingView(context, musicInterface);
                 musicController.setMusicList(musicList, musicDBManager);
+                musicController.showFloatView();
 
                 if (null != musicController) {
 

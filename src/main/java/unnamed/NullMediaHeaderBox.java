@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class NullMediaHeaderBox extends o66oj6o {
+public class NullMediaHeaderBox extends FullBoxBase {
     public static final String TYPE = "nmhd";
 
     public NullMediaHeaderBox() {
@@ -10,20 +10,20 @@ public class NullMediaHeaderBox extends o66oj6o {
     }
 
     @Override
-    public void jooj6j6(ByteBuffer byteBuffer) {
-        this.joojjo(byteBuffer);
+    public void parseDetails(ByteBuffer byteBuffer) {
+        this.parseVersionAndFlags(byteBuffer);
     }
 
     @Override
-    public void jooj6jj(ByteBuffer byteBuffer) {
-        this.joojjoo(byteBuffer);
+    public void getContent(ByteBuffer byteBuffer) {
+        this.writeVersionAndFlags(byteBuffer);
     }
 
     /**
      * Fixed at 4 bytes: the version and flags fields, which are the whole body of an nmhd box.
      */
     @Override
-    public long jooj6o() {
+    public long getContentSize() {
         return 4L;
     }
 }

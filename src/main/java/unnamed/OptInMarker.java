@@ -13,9 +13,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
-@l82
-@m84(o6j6jjoj.BINARY)
-@rp5(allowedTargets = o6j6jjoo.ANNOTATION_CLASS)
-@gt4(version = "1.8")
-@h64
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.SinceKotlin(version = "1.8")
+@kotlin.RequiresOptIn
 public @interface OptInMarker {}

@@ -7,4 +7,11 @@ public final class PhotoPathStore {
     public static void setPhotoPath(String path) {
         photoPath = path;
     }
+
+    /** Gives the kept path once (empty when none), so a later update without a new photo uploads none. */
+    public static String takePhotoPath() {
+        String path = photoPath;
+        photoPath = "";
+        return path;
+    }
 }

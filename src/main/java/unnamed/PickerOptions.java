@@ -5,7 +5,13 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.view.WheelView;
+import com.torlaren.lettercircle.R;
 
 import java.util.Calendar;
 
@@ -26,12 +32,12 @@ public class PickerOptions {
     public static final int WHITE_COLOR = 0xFFFFFFFF;
 
     public String title;
-    public OnTimeChangeListener timeChangeListener;
+    public OnTimeSelectChangeListener timeChangeListener;
     public OnTimeSelectListener timeSelectListener;
     public View.OnClickListener clickListener;
-    public OnLayoutListener layoutListener;
-    public DateFormatter dateFormatter;
-    public OnOptionsChangeListener optionsChangeListener;
+    public CustomListener layoutListener;
+    public OnOptionsSelectListener dateFormatter;
+    public OnOptionsSelectChangeListener optionsChangeListener;
     public String confirmText;
     public String cancelText;
     public int firstOption;

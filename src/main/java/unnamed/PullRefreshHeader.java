@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 @SuppressLint("RestrictedApi")
 public abstract class PullRefreshHeader extends AbstractRefreshView implements RefreshHeader {
     public RefreshState mState;
-    public RefreshKernel mKernel;
+    public MeasureInfo mKernel;
     public RefreshContent mRefreshContent;
     public int mSpinnerOffset;
     public float mStartY;
@@ -35,13 +35,13 @@ public abstract class PullRefreshHeader extends AbstractRefreshView implements R
     }
 
     @Override
-    public void onReset(@NonNull RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
+    public void onReset(@NonNull OnRefreshListener2 refreshLayout, int headerHeight, int extendHeight) {
         mIsFinished = false;
         setTranslationY(0);
     }
 
     @Override
-    public void onInitialized(@NonNull RefreshKernel kernel, int headerHeight, int extendHeight) {
+    public void onInitialized(@NonNull MeasureInfo kernel, int headerHeight, int extendHeight) {
         mKernel = kernel;
         mHeaderHeight = headerHeight;
         if (!isInEditMode()) {
@@ -54,12 +54,12 @@ public abstract class PullRefreshHeader extends AbstractRefreshView implements R
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull OnRefreshListener2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         mState = newState;
     }
 
     @Override
-    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean isSuccess) {
+    public int onFinish(@NonNull OnRefreshListener2 refreshLayout, boolean isSuccess) {
         mIsSuccess = isSuccess;
         int delayMs = 0;
         // Runs once per refresh cycle, because only onReset clears mIsFinished.
@@ -93,7 +93,7 @@ public abstract class PullRefreshHeader extends AbstractRefreshView implements R
         if (mIsFinished) {
             mIsMarginApplied = false;
             float startY = mStartY;
-            RefreshKernel kernel = mKernel;
+            MeasureInfo kernel = mKernel;
             // A finger still counted as down means finishing was deferred, so it is completed
             // here.
             if (startY != -1) {

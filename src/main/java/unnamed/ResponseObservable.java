@@ -1,11 +1,13 @@
 package unnamed;
 
-import io.reactivex.functions.Cancellable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Response;
+import retrofit2.adapter.rxjava2.Result;
 
 /**
  * An observable that wraps each {@link Response} in a {@link Result} object.
@@ -30,13 +32,13 @@ public final class ResponseObservable<T> extends Observable<Result<T>> {
         }
 
         @Override
-        public void onSubscribe(Cancellable disposable) {
+        public void onSubscribe(Disposable disposable) {
             downstream.onSubscribe(disposable);
         }
 
         @Override
         public void onNext(Response<R> response) {
-            downstream.onNext(Result.success(response));
+            downstream.onNext(Result.response(response));
         }
 
         /**

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 @JobAnnotation
 public abstract class ScheduledTask implements Runnable {
 
 	/**
 	 * Creates a new scheduled task.
 	 */
-	public ScheduledTask(long time, @NonNull Scheduler2 scheduler) {
+	public ScheduledTask(long time, @NonNull TaskContext scheduler) {
 		this.time = time;
 		this.scheduler = scheduler;
 	}
@@ -15,21 +19,21 @@ public abstract class ScheduledTask implements Runnable {
 	 * Priority is read from the scheduler each time, so reassigning scheduler changes it.
 	 */
 	public final int getPriority() {
-		return scheduler.getPriority();
+		return scheduler.getTaskMode();
 	}
 
 	/**
 	 * Creates a task with a time of zero on the default scheduler.
 	 */
 	public ScheduledTask() {
-		this(0L, SchedulerDefaults.DEFAULT);
+		this(0L, TasksKt.NonBlockingContext);
 	}
 
-	@Guarded
+	@JvmField
 	public long time;
 
-	@Guarded
+	@JvmField
 	@NonNull
-	public Scheduler2 scheduler;
+	public TaskContext scheduler;
 
 }

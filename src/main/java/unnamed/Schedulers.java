@@ -107,7 +107,7 @@ public final class Schedulers {
 
       @Override
       public TaskScheduler call() throws Exception {
-         return SingleThreadHolder.instance;
+         return NewThreadHolder.instance;
       }
    }
 
@@ -131,7 +131,7 @@ public final class Schedulers {
 
       @Override
       public TaskScheduler call() throws Exception {
-         return ComputationHolder.instance;
+         return SingleThreadHolder.instance;
       }
    }
 
@@ -143,7 +143,7 @@ public final class Schedulers {
 
       @Override
       public TaskScheduler call() throws Exception {
-         return NewThreadHolder.instance;
+         return ComputationHolder.instance;
       }
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollableDefaultFlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.ui.unit.Density;
 
 public final class ScrollFlingHelper {
-   public static void configureFling(ScrollableDefaultFlingBehavior behavior, @NonNull2 Density density) {
+   public static void configureFling(DefaultFlingBehavior behavior, @NonNull2 Density density) {
    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.SinceKotlin;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
-public class StringNumbersKt extends StringNumbersJvmKt {
+public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
@@ -69,7 +70,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
    )
    @Nullable3
    public static final Long toLongOrNull(@NotNull String string, int radix) {
-      CharDigits.checkRadix(radix);
+      CharsKt.checkRadix(radix);
       int length = string.length();
       if (length == 0) {
          return null;
@@ -108,7 +109,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
          // starts at the bound for radix 36 and is narrowed to the real radix when first reached
          long limitBeforeMul = -256204778801521550L;
          for (; index < length; index++) {
-            int digit = CharDigits.digitOf(string.charAt(index), radix);
+            int digit = CharsKt.digitOf(string.charAt(index), radix);
             if (digit < 0) {
                return null;
             }
@@ -147,7 +148,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
    )
    @Nullable3
    public static final Integer toIntOrNull(@NotNull String string, int radix) {
-      CharDigits.checkRadix(radix);
+      CharsKt.checkRadix(radix);
       int length = string.length();
       if (length == 0) {
          return null;
@@ -182,7 +183,7 @@ public class StringNumbersKt extends StringNumbersJvmKt {
          // starts at the bound for radix 36 and is narrowed to the real radix when first reached
          int limitBeforeMul = -59652323;
          for (; index < length; index++) {
-            int digit = CharDigits.digitOf(string.charAt(index), radix);
+            int digit = CharsKt.digitOf(string.charAt(index), radix);
             if (digit < 0) {
                return null;
             }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Collections;
 import java.util.List;
 
 /*
  * A {@link Subtitle} implementation to store a list of
- * {@link SubtitleCue} with their start times.
+ * {@link Cue} with their start times.
  */
 public final class TimedCueList implements Subtitle {
 
-  public final SubtitleCue[] cues;
+  public final Cue[] cues;
   public final long[] cueTimesUs;
 
   /**
    * The arrays are stored as given. They are parallel by index, and cueTimesUs must be sorted for
    * the binary searches.
    */
-  public TimedCueList(SubtitleCue[] cues, long[] cueTimesUs) {
+  public TimedCueList(Cue[] cues, long[] cueTimesUs) {
     this.cues = cues;
     this.cueTimesUs = cueTimesUs;
   }
@@ -24,7 +29,7 @@ public final class TimedCueList implements Subtitle {
   @Override
   public int getNextEventTimeIndex(long timeUs) {
     int nextCueTimeIndex =
-        BuildInfo.binarySearchCeil(cueTimesUs, timeUs, false, false);
+        Util.binarySearchCeil(cueTimesUs, timeUs, false, false);
     // An index past the end means there is no later event, reported as -1.
     if (nextCueTimeIndex < cueTimesUs.length) {
       return nextCueTimeIndex;
@@ -34,9 +39,9 @@ public final class TimedCueList implements Subtitle {
   }
 
   @Override
-  public List<SubtitleCue> getCues(long timeUs) {
+  public List<Cue> getCues(long timeUs) {
     int previousCueTimeIndex =
-        BuildInfo.binarySearchFloor(
+        Util.binarySearchFloor(
             cueTimesUs, timeUs, true, false);
     // A floor index of -1, or a null entry at that index, both yield an empty list.
     if (previousCueTimeIndex != -1 && cues[previousCueTimeIndex] != null) {
@@ -52,8 +57,8 @@ public final class TimedCueList implements Subtitle {
 
   @Override
   public long getEventTime(int index) {
-    Preconditions.checkArgument(index >= 0);
-    Preconditions.checkArgument(index < cueTimesUs.length);
+    Assertions.checkArgument(index >= 0);
+    Assertions.checkArgument(index < cueTimesUs.length);
     return cueTimesUs[index];
   }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.torlaren.lettercircle.R;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_system_center/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_system_center/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
+// The activity finders use the ids AySystemCenterBinding binds for ay_system_center (btn_report, btn_system, ll_bootom).
 public final class ViewFinderKt4 {
     @NonNull2
     public static final LinearLayout findLinearLayoutInFragment(@NonNull2 Fragment fragment) {
@@ -29,7 +30,7 @@ public final class ViewFinderKt4 {
     public static final LinearLayout findLinearLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
         // Searches the activity's content views, so nothing is found before setContentView.
-        View view = activity.findViewById(R.id.ll_first);
+        View view = activity.findViewById(R.id.btn_report);
         view.getClass();
         return (LinearLayout) view;
     }
@@ -54,7 +55,7 @@ public final class ViewFinderKt4 {
     @NonNull2
     public static final LinearLayout findThirdLinearLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
-        View view = activity.findViewById(R.id.ll_third);
+        View view = activity.findViewById(R.id.btn_system);
         view.getClass();
         return (LinearLayout) view;
     }
@@ -78,7 +79,7 @@ public final class ViewFinderKt4 {
     @NonNull2
     public static final LinearLayout findFourthLinearLayoutInActivity(@NonNull2 Activity activity) {
         activity.getClass();
-        View view = activity.findViewById(R.id.ll_fourth);
+        View view = activity.findViewById(R.id.ll_bootom);
         view.getClass();
         return (LinearLayout) view;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 /**
  * Reads and writes bits most-significant first over a byte array. The position is a byte index
  * plus a bit index from 0 to 7. It may reach the byte limit only at bit 0, and every move checks
@@ -141,7 +144,7 @@ public final class v73 {
     }
 
     public void joojj6j(ParsableByteArray byteArray) {
-        joojjj6(byteArray.data, byteArray.limit());
+        joojjj6(byteArray.getData(), byteArray.limit());
         joojjj(byteArray.getPosition() * 8);
     }
 

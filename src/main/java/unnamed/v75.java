@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -12,21 +18,21 @@ import java.io.InputStream;
  * argument.
  */
 public class v75 implements ResourceDecoder<InputStream, Bitmap> {
-    public final lp6 jooj66o;
-    public final o6joj6oo jooj6j6;
+    public final Downsampler jooj66o;
+    public final ArrayPool jooj6j6;
 
-    public v75(lp6 downsampler, o6joj6oo pool) {
+    public v75(Downsampler downsampler, ArrayPool pool) {
         this.jooj66o = downsampler;
         this.jooj6j6 = pool;
     }
 
     @Override
     public Resource<Bitmap> decode(@NonNull InputStream is, int width, int height, @NonNull Options options) throws IOException {
-        return this.jooj66o.jooj6jo(is, width, height, options);
+        return this.jooj66o.decode(is, width, height, options);
     }
 
     @Override
     public boolean handles(@NonNull InputStream is, @NonNull Options options) throws IOException {
-        return this.jooj66o.joojj6o(is, options);
+        return this.jooj66o.handles(is);
     }
 }

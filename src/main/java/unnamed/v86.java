@@ -4,6 +4,11 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 /**
  * Passes a bitmap through unchanged. Every source is accepted, and the requested size is ignored.
  */
@@ -29,7 +34,7 @@ public final class v86 implements ResourceDecoder<Bitmap, Bitmap> {
 
         @Override
         public int getSize() {
-            return rc6.jooj6oo(this.o6666);
+            return Util.getBitmapByteSize(this.o6666);
         }
 
         /**

@@ -62,6 +62,8 @@ public class RongIM {
     }
 
     public static void init(Context context, String appKey, boolean enablePush) {
+        Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        if (app != RongIMClient.getContext()) io.rong.imkit.config.RongConfigCenter.reset(); // a new process
         RongIMClient.init(context, appKey);
     }
 

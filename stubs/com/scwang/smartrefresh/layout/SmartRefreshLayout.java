@@ -23,6 +23,7 @@ public class SmartRefreshLayout extends FrameLayout implements OnRefreshListener
     private static final int IDLE = 0, REFRESHING = 1, LOADING = 2;
     private int state = IDLE;
     private boolean enableRefresh = true, enableLoadMore = false, noMoreData = false;
+    private boolean enableAutoLoadMore = true;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private float downY;
@@ -30,7 +31,7 @@ public class SmartRefreshLayout extends FrameLayout implements OnRefreshListener
     private final int touchSlop;
     private final ViewTreeObserver.OnScrollChangedListener scrollWatcher = () -> {
         View c = content();
-        if (c != null && c.canScrollVertically(-1) && !c.canScrollVertically(1)) startLoadMore();
+        if (enableAutoLoadMore && c != null && c.canScrollVertically(-1) && !c.canScrollVertically(1)) startLoadMore();
     };
 
     public SmartRefreshLayout(Context context) {
@@ -48,6 +49,7 @@ public class SmartRefreshLayout extends FrameLayout implements OnRefreshListener
 
     public SmartRefreshLayout setEnableRefresh(boolean enabled) { enableRefresh = enabled; return this; }
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) { enableLoadMore = enabled; return this; }
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) { enableAutoLoadMore = enabled; return this; }
     public SmartRefreshLayout setEnableNestedScroll(boolean enabled) { setNestedScrollingEnabled(enabled); return this; }
     public SmartRefreshLayout setNoMoreData(boolean noMore) { noMoreData = noMore; return this; }
 

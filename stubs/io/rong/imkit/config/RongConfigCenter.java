@@ -1,5 +1,6 @@
 // Stand-in: RongCloud IMKit's RongConfigCenter (not served): the in-app alert switches (sound and
-// vibration for messages arriving while the app is in front) and the conversation list's DataProcessor.
+// vibration for messages arriving while the app is in front) and the conversation list's DataProcessor,
+// kept for the process (reset when RongIM.init sees a new Application).
 package io.rong.imkit.config;
 
 import java.util.List;
@@ -42,4 +43,11 @@ public class RongConfigCenter {
     public static FeatureConfig featureConfig() { return FEATURE; }
 
     public static ConversationListConfig conversationListConfig() { return LIST; }
+
+    /** A new process (RongIM.init with a new Application): the settings start again from their defaults. */
+    public static void reset() {
+        FEATURE.soundInForeground = true;
+        FEATURE.vibrateInForeground = true;
+        LIST.dataProcessor = new ConversationListConfig().dataProcessor;
+    }
 }

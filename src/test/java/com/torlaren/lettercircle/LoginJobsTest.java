@@ -1,11 +1,13 @@
 package com.torlaren.lettercircle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -54,10 +56,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import server.LetterCircleServer;
 import server.ServerCalls;
@@ -65,6 +73,8 @@ import unnamed.ApiConfig;
 import unnamed.AppConfig;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.LoginStore;
+import unnamed.PhotoPickerDialog;
+import com.torlaren.baselib.system.permission.PermissionConfigKt;
 
 /** Policy pages (A3), one-key (L2), SMS code (L3) and WeChat (L5) login, register (L6, L7), forgotten password (L8, L9), registration steps (R1-R4), through the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,9 +154,13 @@ public class LoginJobsTest {
 
     /** Taps a button of the confirm dialog showing last. */
     static void tapDialog(FragmentActivity a, int id) {
+        dialogView(a, id).performClick();
+    }
+
+    static View dialogView(FragmentActivity a, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> shown = a.getSupportFragmentManager().getFragments();
-        ((DialogFragment) shown.get(shown.size() - 1)).getDialog().findViewById(id).performClick();
+        return ((DialogFragment) shown.get(shown.size() - 1)).getDialog().findViewById(id);
     }
 
     @Test
@@ -316,9 +330,20 @@ public class LoginJobsTest {
         assertEquals("M", me().get("property").getAsString());
     }
 
+    /** Answers the album, chosen in the photo source dialog, with a file of this content; gives the screen asked for next (the crop). */
+    static Intent pickPhoto(RegisterActivity screen, File photo) {
+        tap(screen, R.id.registerHeadimg);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(PhotoPickerDialog.companion.getInstance().listView, 0).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     @Test
     public void fillProfile() throws Exception {
         signedIn("13800000022");
+        ApiConfig.uploadUrl = server.root() + "upload/";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConfigKt.getPERMISSION_CARMER());
         RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         tap(screen, R.id.registerFinsh);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
@@ -327,13 +352,27 @@ public class LoginJobsTest {
         type(screen, R.id.registerSex, "男");
         type(screen, R.id.registerCity, "杭州");
         tap(screen, R.id.registerFinsh);
-        tapDialog(screen, R.id.dialog_confirm); // no avatar: go on
+        assertEquals("您还没有上传头像，是否继续？", ((TextView) dialogView(screen, R.id.dialog_message)).getText().toString());
+        tapDialog(screen, R.id.dialog_cancel); // no avatar yet: go back and choose one
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        assertNull(pickPhoto(screen, photo));
+        assertEquals("照片尺寸太小了，请换张清晰本人照片", ShadowToast.getTextOfLatestToast());
+        BufferedImage picture = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        java.util.Random noise = new java.util.Random(1);
+        for (int i = 0; i < 400 * 400; i++) picture.setRGB(i % 400, i / 400, noise.nextInt());
+        ImageIO.write(picture, "png", photo);
+        Intent crop = pickPhoto(screen, photo);
+        Files.copy(photo.toPath(), screen.imageFile.toPath(), StandardCopyOption.REPLACE_EXISTING); // the crop screen writes its output
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        tap(screen, R.id.registerFinsh);
         tapDialog(screen, R.id.dialog_confirm); // the sex can't be changed later: go on
         assertEquals(ThresholdActivity.class.getName(), opened(screen));
         JsonObject me = me();
         assertEquals("小林", me.get("nick_name").getAsString());
         assertEquals("1", me.get("sex").getAsString());
         assertEquals("杭州", me.get("location").getAsString());
+        assertTrue(me.get("avatar").getAsString(), me.get("avatar").getAsString().startsWith(server.root() + "files/avatar/"));
         assertEquals(1, DBManager.getInstance(screen).queryLoginBean().getIs_fill());
     }
 

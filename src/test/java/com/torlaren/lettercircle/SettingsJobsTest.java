@@ -37,6 +37,8 @@ import com.torlaren.lettercircle.ui.activity.MessageStateActivity;
 import com.torlaren.lettercircle.ui.activity.PermissionActivity;
 import com.torlaren.lettercircle.ui.activity.PrivacyActivity;
 import com.torlaren.lettercircle.ui.activity.PrivateWebActivity;
+import com.torlaren.lettercircle.ui.activity.RealAuthenticationActivity;
+import com.torlaren.lettercircle.ui.activity.RecordPreviewActivity;
 import com.torlaren.lettercircle.ui.activity.SettingActivity;
 import com.torlaren.lettercircle.ui.activity.SettingPhoneActivity;
 import com.torlaren.lettercircle.ui.activity.TeenagerActivity;
@@ -48,10 +50,12 @@ import com.torlaren.lettercircle.ui.activity.VideoRecordFinishActivity;
 import com.torlaren.lettercircle.ui.activity.VipActivity;
 import com.torlaren.lettercircle.util.camera.CameraXActivity2;
 import com.torlaren.baselib.system.permission.PermissionConfigKt;
-import com.torlaren.libs.base.BaseConfigActivity;
 import unnamed.ImManager;
 import com.torlaren.lettercircle.ui.fragment.AccountFragment;
 import com.veldatra.bdsm.util.greendao.DBManager;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,7 +149,7 @@ public class SettingsJobsTest {
         MainActivity main = screen.get();
         BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
         ViewPager pager = main.findViewById(R.id.main_viewpager);
-        assertEquals(3, nav.getMenu().size());
+        assertEquals(4, nav.getMenu().size());
         assertEquals("我的", nav.getMenu().getItem(2).getTitle().toString());
         nav.setSelectedItemId(2);
         assertEquals(2, pager.getCurrentItem());
@@ -167,6 +171,15 @@ public class SettingsJobsTest {
             tap(settings, rows[i]);
             assertEquals(opens[i].getName(), started(settings));
         }
+        java.io.File junk = new java.io.File(settings.getCacheDir(), "junk");
+        assertTrue(junk.createNewFile());
+        tap(settings, R.id.ll_cache);
+        LoginJobsTest.tapDialog(settings, R.id.dialog_cancel);
+        assertTrue(junk.exists());
+        tap(settings, R.id.ll_cache);
+        LoginJobsTest.tapDialog(settings, R.id.dialog_confirm);
+        assertFalse(junk.exists());
+        assertEquals("0M", ((TextView) settings.findViewById(R.id.setting_cache)).getText().toString());
         AccountSafeActivity safe = Robolectric.buildActivity(AccountSafeActivity.class).setup().get();
         tap(safe, R.id.ll_phone);
         assertEquals(SettingPhoneActivity.class.getName(), started(safe));
@@ -209,8 +222,9 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void editPhotosDropOneAndSave() throws Exception {
+    public void editPhotosDropOneAddOneAndSave() throws Exception {
         String token = storeServerLogin("13800000111");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConfigKt.getPERMISSION_CARMER());
         AccountBean account = AccountBean.getInstance();
         account.setPhoto_list(java.util.Arrays.asList(server.root() + "files/a.jpg", server.root() + "files/b.jpg"));
         AccountBean.writeToCache(account);
@@ -218,12 +232,23 @@ public class SettingsJobsTest {
         RecyclerView grid = photos.findViewById(R.id.photo_add_list);
         assertEquals(3, grid.getAdapter().getItemCount());
         grid.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // PictureSelector ignores taps within 600 ms of boot time
+        LoginJobsTest.row(grid, 1).findViewById(R.id.imgview).performClick(); // the add cell opens the album
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(photos).getNextStartedActivity().getComponent().getClassName());
+        java.io.File picked = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{7, 8, 9});
+        LocalMedia kept = new LocalMedia(), added = new LocalMedia();
+        kept.setPath(server.root() + "files/b.jpg");
+        added.setPath(picked.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new java.util.ArrayList<>(java.util.List.of(kept, added)));
+        assertEquals(3, grid.getAdapter().getItemCount());
         tap(photos, R.id.textView2);
         until(photos::isFinishing);
         assertEquals(EditPhotoActivity.resultCode, shadowOf(photos).getResultCode());
         String saved = call("GET", "user/getUserInfo", token).getAsJsonObject("data").get("photos").getAsString();
-        assertTrue(saved, saved.contains("b.jpg") && !saved.contains("a.jpg"));
-        assertEquals(1, AccountBean.getInstance().getPhoto_list().size());
+        assertTrue(saved, saved.contains("b.jpg") && saved.contains(server.root() + "files/photo/") && !saved.contains("a.jpg"));
+        assertEquals(2, AccountBean.getInstance().getPhoto_list().size());
     }
 
     @Test
@@ -325,20 +350,37 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void videoAuthOpensCameraAndSubmitsTheRecording() throws Exception {
+    public void videoAuthRecordsNineSecondsAndRealNameIsSent() throws Exception {
         storeServerLogin("13800000110");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConfigKt.getPERMISSION_CARMER());
         VideoAuthActivity auth = Robolectric.buildActivity(VideoAuthActivity.class).setup().get();
         tap(auth, R.id.imageButton);
-        assertEquals(CameraXActivity2.class.getName(), started(auth));
-        java.io.File shot = java.io.File.createTempFile("auth", ".jpg");
-        java.nio.file.Files.write(shot.toPath(), new byte[]{1, 2, 3});
-        Intent recorded = new Intent(RuntimeEnvironment.getApplication(), VideoRecordFinishActivity.class)
-                .putExtra(BaseConfigActivity.Companion.getPathKey(), shot.getPath());
-        VideoRecordFinishActivity finish = Robolectric.buildActivity(VideoRecordFinishActivity.class, recorded).setup().get();
+        Intent open = StartTest.nextStarted(auth);
+        assertEquals(CameraXActivity2.class.getName(), open.getComponent().getClassName());
+        CameraXActivity2 camera = Robolectric.buildActivity(CameraXActivity2.class, open).setup().get();
+        tap(camera, R.id.btnTakePicture);
+        assertEquals("8", ((TextView) camera.findViewById(R.id.tvDownTime)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(8500));
+        assertEquals("0", ((TextView) camera.findViewById(R.id.tvDownTime)).getText().toString());
+        assertNull(shadowOf(camera).getNextStartedActivity()); // still recording: it stops a second after 0
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Intent recorded = StartTest.nextStarted(camera);
+        assertEquals(RecordPreviewActivity.class.getName(), recorded.getComponent().getClassName());
+        RecordPreviewActivity preview = Robolectric.buildActivity(RecordPreviewActivity.class, recorded).setup().get();
+        tap(preview, R.id.subtitle_text_view);
+        VideoRecordFinishActivity finish = Robolectric.buildActivity(VideoRecordFinishActivity.class, StartTest.nextStarted(preview)).setup().get();
         tap(finish, R.id.video_upload);
         until(finish::isFinishing);
         assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.verifications().get(0).get("auth_vod_url").toString().startsWith(server.root() + "files/auth/"));
+
+        RealAuthenticationActivity realName = Robolectric.buildActivity(RealAuthenticationActivity.class).setup().get();
+        type(realName, R.id.edit_name, "林一");
+        type(realName, R.id.edit_number, "330102199506010011");
+        tap(realName, R.id.btnSure);
+        until(realName::isFinishing);
+        assertEquals("330102199506010011", server.verifications().get(0).get("id_card")); // newest first
+        assertEquals("林一", server.verifications().get(0).get("name"));
     }
 
     @Test

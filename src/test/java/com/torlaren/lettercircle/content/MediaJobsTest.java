@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +24,8 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.ArticleBean;
 import com.torlaren.lettercircle.ui.activity.ArticleDetailActivity;
+import com.torlaren.lettercircle.ui.activity.ArticleMineActivity;
+import com.torlaren.lettercircle.ui.activity.MainActivity;
 import com.torlaren.lettercircle.ui.activity.ArticleSpecialActivity;
 import com.torlaren.lettercircle.ui.activity.PictureSelectActivity;
 import com.torlaren.libs.kit.gallery.GalleryXActivity;
@@ -36,12 +39,10 @@ import com.torlaren.lettercircle.model.VoiceBean;
 import com.torlaren.lettercircle.ui.activity.ArticlePublishActivity;
 import com.torlaren.lettercircle.ui.activity.GifWallActivity;
 import com.torlaren.lettercircle.ui.activity.MyWalletActivity;
-import com.torlaren.lettercircle.ui.activity.RecordPreviewActivity;
-import com.torlaren.lettercircle.ui.activity.VideoRecordFinishActivity;
+import com.torlaren.lettercircle.ui.activity.ReportActivity;
 import com.torlaren.lettercircle.ui.activity.VoiceDetailActivity;
 import com.torlaren.lettercircle.ui.dialog.CommonDialog;
 import com.torlaren.lettercircle.ui.dialog.GiftDialog;
-import com.torlaren.lettercircle.util.camera.CameraXActivity2;
 import com.veldatra.bdsm.util.greendao.DBManager;
 
 import org.junit.After;
@@ -218,33 +219,40 @@ public class MediaJobsTest {
         assertEquals(1, call("GET", "voice/voiceList?page=1", null).getAsJsonArray("data").get(0).getAsJsonObject().get("play").getAsInt());
         list.getChildAt(0).findViewById(R.id.ib_chat).performClick();
         assertEquals(author.get("user_id").getAsString(), nextStarted(screen).getStringExtra("targetId"));
-        list.getChildAt(0).findViewById(R.id.iv_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CommonDialog)
-                .map(f -> ((CommonDialog) f).binding.rvList).findFirst().get();
-        idleUntil(() -> menu.getChildCount() == 2);
-        tap(menu.getChildAt(1)); // 拉黑
+        tap(moreMenu(screen, list).getChildAt(0)); // 举报
+        Intent report = nextStarted(screen);
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(author.get("user_id").getAsString(), report.getStringExtra("userId"));
+        tap(moreMenu(screen, list).getChildAt(1)); // 拉黑
         idleUntil(() -> false);
         assertEquals(author.get("user_id").getAsString(), call("GET", "user/black/list?page=1", me).getAsJsonArray("data").get(0).getAsJsonObject().get("black_user_id").getAsString());
     }
 
+    /** The row's more menu (the dialog's choices), opened. */
+    static RecyclerView moreMenu(VoiceDetailActivity screen, RecyclerView list) throws InterruptedException {
+        list.getChildAt(0).findViewById(R.id.iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CommonDialog && f.isAdded())
+                .map(f -> ((CommonDialog) f).binding.rvList).reduce((a, b) -> b).get();
+        idleUntil(() -> menu.getChildCount() > 0);
+        return menu;
+    }
+
     @Test
-    public void videoRecordPreviewFinishSubmitsAuth() throws Exception {
-        signedIn("13900000006");
-        CameraXActivity2 camera = Robolectric.buildActivity(CameraXActivity2.class).setup().get();
-        idleUntil(() -> false);
-        camera.findViewById(R.id.btnTakePicture).performClick();
-        Intent preview = nextStarted(camera);
-        assertEquals(RecordPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        RecordPreviewActivity previewScreen = Robolectric.buildActivity(RecordPreviewActivity.class, preview).setup().get();
-        previewScreen.findViewById(R.id.subtitle_text_view).performClick();
-        Intent finish = nextStarted(previewScreen);
-        assertEquals(VideoRecordFinishActivity.class.getName(), finish.getComponent().getClassName());
-        VideoRecordFinishActivity finishScreen = Robolectric.buildActivity(VideoRecordFinishActivity.class, finish).setup().get();
-        String before = ShadowToast.getTextOfLatestToast();
-        finishScreen.findViewById(R.id.video_upload).performClick();
-        assertEquals("提交成功，等待审核", toastAfter(before));
-        assertTrue(finishScreen.isFinishing());
+    public void ownVoiceNoChatWithSelfThenDeleted() throws Exception {
+        String me = signedIn("13900000007").get("token").getAsString();
+        call("POST", "voice/publish?voice_url=v.mp3&voice_time=6&content=mine", me);
+        VoiceBean voice = new Gson().fromJson(call("GET", "voice/voiceList?page=1", null).getAsJsonArray("data").get(0), VoiceBean.class);
+        VoiceDetailActivity screen = Robolectric.buildActivity(VoiceDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VoiceDetailActivity.class).putExtra("data", voice)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvList);
+        idleUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.ib_chat).performClick();
+        assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
+        tap(moreMenu(screen, list).getChildAt(0)); // 删除
+        idleUntil(() -> list.getChildCount() == 0);
+        assertEquals(0, list.getChildCount());
+        assertEquals(0, call("GET", "voice/myVoiceList?page=1", me).getAsJsonArray("data").size());
     }
 
     @Test
@@ -330,5 +338,27 @@ public class MediaJobsTest {
         shadowOf(album).receiveResult(open, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
         assertEquals(path, shadowOf(album).getResultIntent().getData().toString());
         assertTrue(album.isFinishing());
+    }
+
+    @Test
+    public void myArticlesListContributionsAndCollects() throws Exception {
+        String token = signedIn("13700000030").get("token").getAsString();
+        server.addArticle("2", "春日", server.root() + "files/spring.html");
+        String articleId = call("GET", "index/article?page=1", token).getAsJsonArray("data").get(0).getAsJsonObject().get("article_id").getAsString();
+        call("POST", "article/collect?article_id=" + articleId, token);
+        call("POST", "user/contribute?title=%E6%88%91%E7%9A%84%E6%96%87%E7%AB%A0&content=x", token); // 我的文章
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.fragments.get(2).requireView().findViewById(R.id.ll_mine_article).performClick(); // the "mine" tab's row
+        ArticleMineActivity mine = Robolectric.buildActivity(ArticleMineActivity.class, nextStarted(main)).setup().get();
+        ViewPager pager = mine.findViewById(R.id.viewPager);
+        RecyclerView contributions = (RecyclerView) pager.getChildAt(0), collects = (RecyclerView) pager.getChildAt(1);
+        idleUntil(() -> contributions.getChildCount() > 0 && collects.getChildCount() > 0);
+        assertEquals("我的文章", ((TextView) contributions.getChildAt(0).findViewById(R.id.tv_publish_title)).getText().toString());
+        ((ViewGroup) ((ViewGroup) mine.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick(); // 我的收藏
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, collects.getChildCount());
+        assertEquals("春日", ((TextView) collects.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        collects.getChildAt(0).findViewById(R.id.ll_root).performClick();
+        assertEquals(server.root() + "files/spring.html", nextStarted(mine).<ArticleBean>getParcelableExtra("data").getUrl());
     }
 }

@@ -10,9 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -21,16 +26,21 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.AccountBean;
+import com.torlaren.lettercircle.model.FiltrateBean;
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.activity.DynamicPublishActivity;
 import com.torlaren.lettercircle.ui.activity.DynamicReleaseActivity;
 import com.torlaren.lettercircle.ui.activity.DynamicsDetailActivity;
+import com.torlaren.lettercircle.ui.activity.MainActivity;
 import com.torlaren.lettercircle.ui.activity.MyTopicActivity;
 import com.torlaren.lettercircle.ui.activity.PrasieActivity;
 import com.torlaren.lettercircle.ui.activity.TopicAddActivity;
 import com.torlaren.lettercircle.ui.activity.TopicActivity;
 import com.torlaren.lettercircle.ui.activity.TopicListActivity;
+import com.torlaren.lettercircle.ui.activity.TopicReportActivity;
 import com.torlaren.lettercircle.ui.activity.TopicSearchActivity;
+import com.torlaren.lettercircle.ui.fragment.DynamicsPageFragment;
+import com.torlaren.lettercircle.ui.service.MusicService;
 import com.veldatra.bdsm.util.greendao.DBManager;
 
 import org.junit.After;
@@ -42,11 +52,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import server.LetterCircleServer;
@@ -323,6 +335,45 @@ public class PostJobsTest {
     }
 
     @Test
+    public void floatingMusicPlayerListsMusicPostsAndCollects() throws Exception {
+        signIn("13900000012");
+        String other = register("13900000013");
+        String first = call("POST", "dynamics/publish?content=a&song_name=A&singer=x&music_url=" + server.root() + "files/a.mp3", other)
+                .getAsJsonObject("data").get("id").getAsString();
+        call("POST", "dynamics/publish?content=b&song_name=B&singer=y&music_url=" + server.root() + "files/b.mp3", other);
+        // the device lets the app draw over others, and binds MusicService as Android does
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, MusicService.class),
+                Robolectric.buildService(MusicService.class).create().get().onBind(null));
+        DynamicPublishActivity screen = open(DynamicPublishActivity.class, null);
+        screen.findViewById(R.id.musicTab).performClick();
+        ((android.content.ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", "https://music.163.com/song/1/?userid=9"));
+        screen.findViewById(R.id.pasteButton).performClick();
+        screen.findViewById(R.id.musicParseButton).performClick();
+        waitFor(() -> text(screen.getWindow().getDecorView(), R.id.musicNameText).equals("晴天"));
+
+        screen.findViewById(R.id.musicLayout).performClick();
+        ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(screen.getSystemService(android.content.Context.WINDOW_SERVICE));
+        // the player window (the drag-to-delete tip beside it stays hidden)
+        java.util.function.Supplier<View> shown = () -> windows.getViews().stream()
+                .filter(v -> v.findViewById(R.id.img_play) != null && v.getVisibility() == View.VISIBLE).findFirst().orElse(null);
+        waitFor(() -> shown.get() != null);
+        View player = shown.get(), collect = player.findViewById(R.id.img_collect);
+        assertTrue(player.findViewById(R.id.img_play).isSelected()); // playing the song from the screen
+        player.findViewById(R.id.img_next).performClick(); // the list goes on with the music posts (newest first): A, then B
+        collect.performClick();
+        waitFor(collect::isSelected);
+        JsonArray list = call("GET", "dynamics/music", token).getAsJsonArray("data");
+        assertEquals(first, list.get(1).getAsJsonObject().get("dynamics_id").getAsString());
+        assertEquals(1, list.get(1).getAsJsonObject().get("is_collect").getAsInt());
+        assertEquals(0, list.get(0).getAsJsonObject().get("is_collect").getAsInt());
+        player.findViewById(R.id.img_next).performClick();
+        assertTrue(!collect.isSelected());
+    }
+
+    @Test
     public void topicSquareOpensTopic() throws Exception {
         signIn("13900000010");
         String topicId = call("POST", "dynamics/topic?title=%E7%94%B5%E5%BD%B1", token).getAsJsonObject("data").get("topic_id").getAsString();
@@ -351,5 +402,73 @@ public class PostJobsTest {
 
         TopicListActivity topic = open(TopicListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("id", topicId));
         assertEquals("出发", text(row(topic.getWindow().getDecorView(), 0), R.id.tv_content_view));
+    }
+
+    /** A tap after the app's 500 ms double-tap guard, then the posted work. */
+    static void tap(View v) throws InterruptedException {
+        Thread.sleep(600);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mainScreenFourTabsAndDynamicsTabFeeds() throws Exception {
+        FiltrateBean.cleanCache();
+        signIn("13900000020");
+        String followed = register("13900000021"), other = register("13900000022");
+        call("POST", "dynamics/publish?content=%E5%85%B3%E6%B3%A8%E7%9A%84", followed); // 关注的
+        call("POST", "dynamics/publish?content=%E6%AD%8C&song_name=B&singer=y&music_url=" + server.root() + "files/b.mp3", other); // 歌
+        call("POST", "user/careUser?care_user_id=" + call("GET", "user/getUserInfo", followed).getAsJsonObject("data").get("user_id").getAsString(), token);
+        MainActivity main = open(MainActivity.class, null);
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+        ViewPager tabs = main.findViewById(R.id.main_viewpager);
+        assertEquals(4, nav.getMenu().size());
+        for (int i = 0; i < 4; i++) { // 首页 消息 我的 动态: each tab shows its page
+            nav.setSelectedItemId(i);
+            assertEquals(List.of("首页", "消息", "我的", "动态").get(i), nav.getMenu().getItem(i).getTitle().toString());
+            assertEquals(i, tabs.getCurrentItem());
+            assertTrue(main.fragments.get(i).isResumed() && main.fragments.get(i).getView().getParent() == tabs);
+        }
+        DynamicsPageFragment page = (DynamicsPageFragment) main.fragments.get(3);
+        java.util.function.IntFunction<View> feed = i -> page.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.dynamicsViewpager + ":" + i).requireView();
+        // 推荐: every post as a card; 关注: only the followed user's
+        assertEquals(Set.of("关注的", "歌"), Set.of(text(row(feed.apply(0), 0), R.id.tvContentView), text(row(feed.apply(0), 1), R.id.tvContentView)));
+        assertEquals("关注的", text(row(feed.apply(2), 0), R.id.tv_content_view));
+        assertEquals(1, ((RecyclerView) feed.apply(2).findViewById(R.id.rvList)).getAdapter().getItemCount());
+
+        // 广场: all posts, then only music posts once the filter says so
+        ((ViewGroup) page.requireView().findViewById(R.id.tabbarTitle)).getChildAt(1).findViewById(R.id.tvTitleView).performClick();
+        assertEquals(1, ((ViewPager) page.requireView().findViewById(R.id.dynamicsViewpager)).getCurrentItem());
+        View all = feed.apply(1);
+        row(all, 1);
+        tap(page.requireView().findViewById(R.id.baseToolbarRight));
+        DialogFragment filter = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("DynamicFiltrateDialog");
+        tap(filter.requireView().findViewById(R.id.filtrate_type_rl));
+        row(((DialogFragment) filter.getChildFragmentManager().findFragmentByTag("CommonDialog")).requireView(), 2).performClick(); // 音乐
+        tap(filter.requireView().findViewById(R.id.base_toolbar_right_tv));
+        waitFor(() -> ((RecyclerView) all.findViewById(R.id.rvList)).getAdapter().getItemCount() == 1);
+        assertEquals("歌", text(row(all, 0), R.id.tv_content_view));
+    }
+
+    @Test
+    public void topicParticipantsTabAndReport() throws Exception {
+        signIn("13900000023");
+        String other = register("13900000024");
+        String topicId = call("POST", "dynamics/topic?title=%E6%97%85%E8%A1%8C", other).getAsJsonObject("data").get("topic_id").getAsString();
+        call("POST", "dynamics/topic/join?topic_id=" + topicId, other);
+        TopicListActivity topic = open(TopicListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("id", topicId));
+        ((ViewGroup) ((ViewGroup) topic.findViewById(R.id.base_commontablayout)).getChildAt(0)).getChildAt(1).performClick(); // 参与者
+        assertEquals(1, ((ViewPager) topic.findViewById(R.id.viewpager)).getCurrentItem());
+        View people = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":1").requireView();
+        assertEquals(call("GET", "user/getUserInfo", other).getAsJsonObject("data").get("nick_name").getAsString(), text(row(people, 0), R.id.tvNicknameView));
+
+        topic.findViewById(R.id.toolbar_right_img).performClick();
+        TopicReportActivity report = open(TopicReportActivity.class, shadowOf(topic).getNextStartedActivity());
+        row(report.getWindow().getDecorView(), 3).performClick(); // 广告骚扰
+        waitFor(report::isFinishing);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(topicId, String.valueOf(server.reports().get(0).get("topic_id")));
+        assertEquals("广告骚扰", server.reports().get(0).get("reason"));
     }
 }

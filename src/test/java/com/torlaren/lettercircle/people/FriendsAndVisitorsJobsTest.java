@@ -2,6 +2,7 @@ package com.torlaren.lettercircle.people;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,10 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.databinding.BinderVistorBinding;
 import com.torlaren.lettercircle.model.FastCallFiltrateBean;
 import com.torlaren.lettercircle.model.FiltrateBean;
+import com.torlaren.lettercircle.ui.activity.CommonXActivity;
 import com.torlaren.lettercircle.ui.activity.DynamicsDetailActivity;
+import com.torlaren.lettercircle.ui.activity.EditContentActivity;
 import com.torlaren.lettercircle.ui.activity.EventsActivity;
+import com.torlaren.lettercircle.ui.activity.MyWalletActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDetailActivity2;
 import com.torlaren.lettercircle.ui.activity.VipActivity;
@@ -30,7 +36,6 @@ import com.torlaren.lettercircle.ui.dialog.DynamicFiltrateDialog;
 import com.torlaren.lettercircle.ui.dialog.FastCallFilterDialog;
 import com.torlaren.lettercircle.ui.dialog.VipTipDialog;
 import com.torlaren.lettercircle.ui.fragment.FriendFragment;
-import com.torlaren.lettercircle.ui.fragment.RecordFragment;
 import com.torlaren.libs.base.BaseListActivity;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
 import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel;
@@ -44,6 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
+
+import io.rong.imkit.RongIM;
 
 import server.LetterCircleServer;
 import server.ServerCalls;
@@ -140,37 +147,61 @@ public class FriendsAndVisitorsJobsTest {
     }
 
     @Test
-    public void visitorBrowsesThePersonListFirstPageOnly() throws Exception {
-        call("PUT", "user/updateUserBaseInfoV?sex=2", tokenB);
+    public void visitorBrowsesThePersonListFirstPageOnlyAndOpensTheProfile() throws Exception {
+        call("PUT", "user/updateUserBaseInfoV?sex=2&nick=lan", tokenB);
+        call("PUT", "user/updateUserBaseInfoV?sex=2&nick=hong", signUp("13800000013").get("token").getAsString());
         LoginStore.INSTANCE.setToken("");
+        RongIM.setUserInfoProvider(null, false); // the IM's user cache holds only what screens put there
         VistorActivity screen = Robolectric.buildActivity(VistorActivity.class, new Intent().putExtra("sex", 2)).setup().get();
-        row(screen.getRecyclerView(), 0).findViewById(R.id.visitorCardView).performClick();
-        assertEquals(1, screen.getAdapter().getItemCount());
-        Intent detail = next();
-        assertEquals(PersonDetailActivity2.class.getName(), detail.getComponent().getClassName());
-        assertEquals(b, detail.getStringExtra("id"));
+        for (int i = 0; i < 2; i++) { // each card opens the profile, which caches that user for the chat views
+            View card = row(screen.getRecyclerView(), i);
+            card.findViewById(R.id.visitorCardView).performClick();
+            Intent detail = next();
+            assertEquals(PersonDetailActivity2.class.getName(), detail.getComponent().getClassName());
+            String id = detail.getStringExtra("id");
+            Robolectric.buildActivity(PersonDetailActivity2.class, detail).setup();
+            waitFor(() -> RongIM.getInstance().getUserInfo(id) != null);
+            BinderVistorBinding shown = DataBindingUtil.getBinding(card);
+            assertEquals(shown.personNickname.getText().toString(), RongIM.getInstance().getUserInfo(id).getName());
+        }
+        assertEquals(2, screen.getAdapter().getItemCount());
 
         BaseListActivity.onLoadMore(screen, null); // the list's load-more: a visitor gets the threshold tip instead
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("ThresholdTipDialog") != null);
     }
 
+    /** A record list's screen, as its type opens it. */
+    private static CommonXActivity records(String type) {
+        return Robolectric.buildActivity(CommonXActivity.class, new Intent().putExtra("type", type)).setup().get();
+    }
+
     @Test
-    public void visitorsShowBlurredToNonMemberAndLeadToVip() throws Exception {
+    public void recordScreensShowVisitorsBlurredToNonMemberAndLikesOpenProfiles() throws Exception {
         call("GET", "user/homepage?h_user_id=" + a, tokenB); // B views A's profile
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        screen.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, RecordFragment.Companion.newInstance("common_recent_visitor")).commitNow();
-        View row = row(screen.findViewById(R.id.rvList), 0);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.btnVip).getVisibility());
+        CommonXActivity visitors = records("common_recent_visitor");
+        assertEquals("访客列表", text(visitors.getWindow().getDecorView(), R.id.toolbar_text));
+        View row = row(visitors.findViewById(R.id.rvList), 0);
+        assertEquals(View.VISIBLE, visitors.findViewById(R.id.btnVip).getVisibility());
         tap(row.findViewById(R.id.view_root));
         assertEquals(VipActivity.class.getName(), next().getComponent().getClassName());
+
+        call("POST", "user/careUser?care_user_id=" + a, tokenB); // B likes A, A likes B
+        call("POST", "user/careUser?care_user_id=" + b, tokenA);
+        CommonXActivity likesMe = records("common_care_me");
+        assertEquals("被心动列表", text(likesMe.getWindow().getDecorView(), R.id.toolbar_text));
+        row(likesMe.findViewById(R.id.rvList), 0);
+        CommonXActivity myLikes = records("common_my_care");
+        assertEquals("心动列表", text(myLikes.getWindow().getDecorView(), R.id.toolbar_text));
+        tap(row(myLikes.findViewById(R.id.rvList), 0));
+        Intent profile = next();
+        assertEquals(PersonDeatilActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(b, profile.getStringExtra("id"));
+        assertNull(records("common").getSupportFragmentManager().findFragmentById(R.id.fragment_container)); // unknown type: empty
     }
 
     @Test
     public void personDetailDistanceIsForMembersAndBlockIsStored() throws Exception {
-        Intent intent = new Intent().putExtra("id", b).putExtra("type", PersonDeatilActivity.TYPE_PERSON);
-        PersonDeatilActivity screen = Robolectric.buildActivity(PersonDeatilActivity.class, intent).setup().get();
-        waitFor(() -> screen.personDetail != null);
+        PersonDeatilActivity screen = person(b);
         View top = row(screen.getBinding().listview.rvList, 0);
         assertEquals("查看距离", text(top, R.id.tvDistanceView));
         tap(top.findViewById(R.id.tvDistanceView));
@@ -188,6 +219,47 @@ public class FriendsAndVisitorsJobsTest {
         confirm.requireView().findViewById(R.id.dialog_confirm).performClick();
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("SingleButtonItem") != null);
         assertEquals(b, call("GET", "user/black/list?page=1", tokenA).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    private static PersonDeatilActivity person(String id) {
+        Intent intent = new Intent().putExtra("id", id).putExtra("type", PersonDeatilActivity.TYPE_PERSON);
+        PersonDeatilActivity screen = Robolectric.buildActivity(PersonDeatilActivity.class, intent).setup().get();
+        waitFor(() -> screen.personDetail != null);
+        return screen;
+    }
+
+    @Test
+    public void personDetailWeChatUnlockCostsCoinsAndRemarkRenames() throws Exception {
+        call("PUT", "user/we?we=wx_b12", tokenB);
+        call("PUT", "user/nick?nick=bee", tokenB);
+        PersonDeatilActivity screen = person(b); // no coins: the recharge dialog
+        View top = row(screen.getBinding().listview.rvList, 0);
+        assertEquals("解锁", text(top, R.id.btn_wx_lock_view));
+        tap(top.findViewById(R.id.btn_wx_lock_view));
+        DialogFragment lock = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LockWxDialog");
+        assertEquals("需要20金币，余额不足", text(lock.requireView(), R.id.tvContentView));
+        tap(lock.requireView().findViewById(R.id.btn_lock));
+        assertEquals(MyWalletActivity.class.getName(), next().getComponent().getClassName());
+
+        server.addCoins(Integer.parseInt(a), 25); // enough coins: the server takes 20 and the id shows
+        PersonDeatilActivity paid = person(b);
+        View paidTop = row(paid.getBinding().listview.rvList, 0);
+        tap(paidTop.findViewById(R.id.btn_wx_lock_view));
+        waitFor(() -> "wx_b12".equals(text(paidTop, R.id.tv_wx_view)));
+        assertEquals(5, call("GET", "user/coin", tokenA).getAsJsonObject("data").get("coin").getAsInt());
+
+        tap(paid.getBinding().btnMore); // 修改备注: the editor, then the remark as the name on the page
+        DialogFragment menu = (DialogFragment) paid.getSupportFragmentManager().findFragmentByTag("CommonDialog");
+        row(menu.requireView().findViewById(R.id.rvList), 3).performClick();
+        Intent edit = next();
+        EditContentActivity editor = Robolectric.buildActivity(EditContentActivity.class, edit).setup().get();
+        assertEquals("bee", text(editor.getWindow().getDecorView(), R.id.edit_content));
+        ((TextView) editor.findViewById(R.id.edit_content)).setText("老同学");
+        editor.findViewById(R.id.textView2).performClick();
+        waitFor(editor::isFinishing);
+        shadowOf(paid).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("老同学", text(row(paid.getBinding().listview.rvList, 0), R.id.tvNicknameView));
     }
 
     @Test

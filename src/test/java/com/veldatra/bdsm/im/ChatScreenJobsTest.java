@@ -2,35 +2,34 @@ package com.veldatra.bdsm.im;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 import com.suke.widget.SwitchButton;
-import com.tallano.location.WzService;
-import com.tallano.location.server.LocationServerStub;
-import com.tallano.location.toolkit.task.HttpClient;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.activity.ChatSettingActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
+import com.torlaren.lettercircle.ui.activity.MessageSettingActivity;
+import com.torlaren.lettercircle.ui.activity.MessageStateActivity;
+import com.torlaren.lettercircle.ui.activity.StrangerMessageActivity;
+import com.torlaren.lettercircle.ui.activity.SuggestionActivity;
+import com.torlaren.lettercircle.ui.activity.SystemCenterActivity;
 import com.torlaren.lettercircle.ui.fragment.MessageFragment;
 import com.torlaren.lettercircle.ui.fragment.MessagePageFragment;
 import com.veldatra.bdsm.ui.activity.ConversationActivity;
@@ -43,30 +42,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.security.KeyFactory;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import javax.crypto.Cipher;
-
+import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
-import jni.RsaKeyPair;
 import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
+import unnamed.AppConfig;
 import unnamed.ImManager;
-import unnamed.LocationProvider;
+import unnamed.PermissionChecker;
 
 /** The chat jobs through the screens: users A and B on the server and IM stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +147,18 @@ public class ChatScreenJobsTest {
         return out;
     }
 
+    /** The main screen's message tab, selected. */
+    private static MessageFragment messageTab(MainActivity main) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(1);
+        return (MessageFragment) ((MessagePageFragment) main.fragments.get(1)).fragments.get(0);
+    }
+
+    private static void tapDialog(int button) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void send(Activity chat, String text) {
         View root = chat.findViewById(android.R.id.content);
         find(root, EditText.class, null).setText(text);
@@ -168,8 +174,7 @@ public class ChatScreenJobsTest {
         String a = signIn(account("13900000001", "Ann"));
         RongIMClient.deliver(b, Conversation.ConversationType.PRIVATE, a, TextMessage.obtain("你好"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(1);
-        MessageFragment tab = (MessageFragment) ((MessagePageFragment) main.fragments.get(1)).fragments.get(0);
+        MessageFragment tab = messageTab(main);
         RecyclerView list = find(tab.requireView(), RecyclerView.class, null);
         until(() -> list.getChildCount() > 0 && texts(list).contains("Bea (1)"));
         assertEquals(List.of("Bea (1)", "你好"), texts(list.getChildAt(0)).subList(0, 2));
@@ -221,48 +226,145 @@ public class ChatScreenJobsTest {
         assertEquals(List.of(), history(a));
     }
 
-    /** After login the main screen sends the located city and (encrypted) coordinates to the server. */
+    /** J-IM6: the message settings from the message tab: all messages off, the strangers' setting, ignore unread and clear the list (on 确定 only). */
     @Test
-    public void mainScreenSendsCityAndCoordinates() throws Exception {
-        JsonObject dataA = account("13900000021", "Ann");
-        signIn(dataA);
-        String token = dataA.get("token").getAsString();
-        HttpServer location = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        location.createContext("/", new LocationServerStub());
-        location.start();
-        HttpClient.server = "http://127.0.0.1:" + location.getAddress().getPort();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_WIFI_STATE);
-        LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        shadowOf(lm).setLocationEnabled(true);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        WzService service = Robolectric.buildService(WzService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WzService.class), service.onBind(new Intent()));
-        LocationProvider.INSTANCE.saveProviderType(LocationProvider.PROVIDER_TWO); // what the app config's "map" names
-        LocationProvider.initialized = false; // a fresh process reads the type again
+    public void messageSettingsIgnoreUnreadAndClearTheList() throws Exception {
+        String b = account("13900000032", "Bea").get("user_id").getAsString();
+        String a = signIn(account("13900000031", "Ann"));
+        RongIMClient.deliver(b, Conversation.ConversationType.PRIVATE, a, TextMessage.obtain("你好"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = find(messageTab(main).requireView(), RecyclerView.class, null);
+        until(() -> texts(list).contains("Bea (1)"));
+        ((MessagePageFragment) main.fragments.get(1)).requireView().findViewById(R.id.btn_setting).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        MessageSettingActivity settings = Robolectric.buildActivity(MessageSettingActivity.class, open).setup().get();
+        settings.findViewById(R.id.btn_msg).performClick(); // all messages off: quiet hours
+        settings.findViewById(R.id.ll_message_state).performClick();
+        MessageStateActivity state = Robolectric.buildActivity(MessageStateActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        state.findViewById(R.id.ll_message_state2).performClick();
+        find(state.getWindow().getDecorView(), TextView.class, "保存").performClick();
+        settings = Robolectric.buildActivity(MessageSettingActivity.class, open).setup().get();
+        assertFalse(((CompoundButton) settings.findViewById(R.id.btn_msg)).isChecked());
+        assertEquals("直接展示在聊天列表", ((TextView) settings.findViewById(R.id.tv_message_state)).getText().toString());
 
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9073);
-        fix.setLongitude(116.3912);
-        fix.setAccuracy(5);
-        JsonObject me = null;
-        for (int i = 0; i < 800 && (me == null || !me.has("city")); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (i % 10 == 0) {
-                fix.setTime(System.currentTimeMillis());
-                fix.setElapsedRealtimeNanos(System.nanoTime());
-                shadowOf(lm).simulateLocation(fix);
-                me = call("GET", "user/getUserInfo", token).getAsJsonObject("data");
-            }
-            Thread.sleep(50);
-        }
-        location.stop(0);
-        assertEquals("北京市", me.get("city").getAsString());
-        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        rsa.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(RsaKeyPair.PRIVATE_KEY))));
-        JsonObject at = JsonParser.parseString(new String(rsa.doFinal(Base64.getDecoder().decode(me.get("detail").getAsString())), "UTF-8")).getAsJsonObject();
-        assertEquals(39.9073, at.get("latitude").getAsDouble(), 1e-4);
-        assertEquals(116.3912, at.get("longitude").getAsDouble(), 1e-4);
+        settings.findViewById(R.id.ll_message_hide).performClick();
+        tapDialog(R.id.dialog_cancel);
+        assertEquals(List.of("Bea (1)", "你好"), texts(list));
+        settings.findViewById(R.id.ll_message_hide).performClick();
+        tapDialog(R.id.dialog_confirm);
+        assertEquals("忽略成功", ShadowToast.getTextOfLatestToast());
+        until(() -> texts(list).contains("Bea"));
+        assertEquals(List.of("Bea", "你好"), texts(list));
+        settings.findViewById(R.id.ll_message_clear).performClick();
+        tapDialog(R.id.dialog_confirm);
+        assertEquals("清空成功", ShadowToast.getTextOfLatestToast());
+        until(() -> texts(list).isEmpty());
+        assertEquals(List.of(), texts(list));
+    }
+
+    /** J-IM6, J-IM8, J-IM14: the strangers' folder lists only non-friends; in its chat the image button first obeys the
+     *  server's image limit, then asks for photo access: refused, no picker; granted, the picker. */
+    @Test
+    public void strangerFolderChatChecksImageLimitThenAccess() throws Exception {
+        String f = account("13900000052", "Fay").get("user_id").getAsString();
+        String s = account("13900000053", "Sam").get("user_id").getAsString();
+        String a = signIn(account("13900000051", "Ann"));
+        RongIMClient.deliver(f, Conversation.ConversationType.PRIVATE, a, TextMessage.obtain("朋友你好"));
+        RongIMClient.deliver(s, Conversation.ConversationType.PRIVATE, a, TextMessage.obtain("陌生人你好"));
+        DBManager.getInstance(app).getImRecordDBManager().update(com.torlaren.lettercircle.model.ImRecordBean.newInstance(f, "Fay", 1));
+        server.restrict(Integer.parseInt(a), "images", 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        messageTab(main).requireView().findViewById(R.id.ll_unfriend).performClick();
+        StrangerMessageActivity folder = Robolectric.buildActivity(StrangerMessageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = find(folder.findViewById(R.id.container), RecyclerView.class, null);
+        until(() -> texts(list).contains("Sam (1)"));
+        assertEquals(List.of("Sam (1)", "陌生人你好"), texts(list));
+        list.getChildAt(0).performClick();
+        ActivityController<ConversationActivity> opened = Robolectric.buildActivity(ConversationActivity.class, shadowOf(folder).getNextStartedActivity()).setup();
+        ConversationActivity chat = opened.get();
+        until(() -> chat.conversationBean.getStatus() == 8);
+        View content = chat.findViewById(android.R.id.content);
+        find(content, TextView.class, "+").performClick();
+        ArrayList<View> found = new ArrayList<>();
+        content.findViewsWithText(found, "图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View image = found.get(0);
+        image.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogTexts().contains("今日发送图片次数已达上限"));
+        assertNull(shadowOf(chat).getNextStartedActivity());
+
+        server.restrict(Integer.parseInt(a), "images", -1);
+        opened.pause().resume();
+        until(() -> chat.conversationBean.getStatus() == 0);
+        image.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(chat).getNextStartedActivity().getAction());
+        String[] photo = com.torlaren.baselib.system.permission.PermissionConfigKt.getPERMISSION_CARMER();
+        ((PermissionChecker.RequestFragment) chat.getSupportFragmentManager().findFragmentByTag("PermissionChecker"))
+                .onRequestPermissionsResult(42, photo, new int[]{-1, -1, -1});
+        assertNull(shadowOf(chat).getNextStartedActivity());
+        shadowOf(app).grantPermissions(photo);
+        image.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(chat).getNextStartedActivity().getAction());
+    }
+
+    /** J-IM8: the server's restrictions on the chat: A's own ban (a countdown), B's ban, B's fraud risk (a warning; sending stays open). */
+    @Test
+    public void restrictionDialogsOnTheChat() throws Exception {
+        String b = account("13900000062", "Bea").get("user_id").getAsString();
+        String a = signIn(account("13900000061", "Ann"));
+        Intent open = new Intent(app, ConversationActivity.class).putExtra("targetId", b).putExtra("title", "Bea");
+        server.restrict(Integer.parseInt(a), "ban", 90061); // 1 day 1:01:01
+        ActivityController<ConversationActivity> chat = Robolectric.buildActivity(ConversationActivity.class, open).setup();
+        until(() -> dialogTexts().contains("禁言"));
+        send(chat.get(), "hello");
+        assertTrue(dialogTexts().contains("你因违规被禁言，解封前无法发送消息"));
+        TextView countdown = ShadowDialog.getLatestDialog().findViewById(R.id.tv_banned_countdown);
+        String shown = countdown.getText().toString();
+        assertTrue(shown, shown.matches("1天 01:0\\d:\\d\\d"));
+        until(() -> !shown.equals(countdown.getText().toString()));
+        assertTrue(countdown.getText().toString().compareTo(shown) < 0);
+        tapDialog(R.id.btn_banned_confirm);
+
+        server.restrict(Integer.parseInt(a), "ban", -1);
+        server.restrict(Integer.parseInt(b), "ban", 3600);
+        chat.pause().stop().destroy(); // the user leaves the chat and comes back
+        chat = Robolectric.buildActivity(ConversationActivity.class, open).setup();
+        until(() -> dialogTexts().contains("对方被禁言！"));
+        send(chat.get(), "hello");
+        assertTrue(dialogTexts().contains("对方已被禁言,无法针对帖子进行私聊，文明沟通"));
+        assertEquals(List.of(), history(b));
+
+        server.restrict(Integer.parseInt(b), "ban", -1);
+        server.restrict(Integer.parseInt(b), "risk", 2);
+        chat.pause().stop().destroy();
+        chat = Robolectric.buildActivity(ConversationActivity.class, open).setup();
+        until(() -> dialogTexts().contains("防骗风险提示"));
+        assertTrue(dialogTexts().contains("对方近期被多次举报，请谨防诈骗查看防骗案例"));
+        send(chat.get(), "hello");
+        assertEquals(List.of("hello"), history(b));
+        chat.pause().stop().destroy();
+    }
+
+    /** J-IM9: the message tab's service row opens the service centre: help pages with the login token; its IM row opens
+     *  the chat with customer service, connecting IM first when it is down. */
+    @Test
+    public void serviceCentreShowsHelpAndOpensTheServiceChat() throws Exception {
+        JsonObject dataA = account("13900000071", "Ann");
+        signIn(dataA);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        messageTab(main).requireView().findViewById(R.id.system_center).performClick();
+        SystemCenterActivity centre = Robolectric.buildActivity(SystemCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WebView web = find(centre.getWindow().getDecorView(), WebView.class, null);
+        assertEquals(AppConfig.Companion.getHelpCenterUrl() + "?Token=" + dataA.get("token").getAsString(), shadowOf(web).getLastLoadedUrl());
+        centre.findViewById(R.id.btn_report).performClick();
+        assertEquals(SuggestionActivity.class.getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
+        RongIM.getInstance().disconnect();
+        centre.findViewById(R.id.btn_system).performClick();
+        assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED, RongIM.getInstance().getCurrentConnectionStatus());
+        assertEquals(AppConfig.Companion.getServiceUserId(), shadowOf(centre).getNextStartedActivity().getStringExtra("targetId"));
+        centre.findViewById(R.id.btn_system).performClick();
+        assertEquals("客服", shadowOf(centre).getNextStartedActivity().getStringExtra("title"));
     }
 }

@@ -10,10 +10,11 @@ public final class ClearConversationsCallback extends ConfirmCallback {
       this.activity = activity;
    }
 
+   // DialogHelper.showConfirmDialog hands the dialog's confirm button ("确定") to onCancel.
    @Override
-   public void onConfirm() {
+   public void onCancel() {
       // The base handler runs before the conversation clearing starts.
-      super.onConfirm();
+      super.onCancel();
       MessageSettingActivity.access$clearAllConversations(this.activity);
    }
 }

@@ -10,10 +10,11 @@ public final class ClearUnreadCallback extends ConfirmCallback {
       this.activity = activity;
    }
 
+   // DialogHelper.showConfirmDialog hands the dialog's confirm button ("确定") to onCancel.
    @Override
-   public void onConfirm() {
+   public void onCancel() {
       // The base handler runs before the unread cleanup starts.
-      super.onConfirm();
+      super.onCancel();
       MessageSettingActivity.access$clearUnreadMessages(this.activity);
    }
 }

@@ -12,6 +12,7 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.helper.ViewPageManager;
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.fragment.AccountFragment;
+import com.torlaren.lettercircle.ui.fragment.DynamicsPageFragment;
 import com.torlaren.lettercircle.ui.fragment.HomePageFragment;
 import com.torlaren.lettercircle.ui.fragment.MessagePageFragment;
 import com.torlaren.sufacelib.viewmodels.request.AccountRequestViewModel;
@@ -32,8 +33,8 @@ import unnamed.LocationProvider;
  * navigation. On start it refreshes the user's info and location and connects IM with the login's IM token.
  */
 public class MainActivity extends Hilt_MainActivity {
-    public final List<String> titles = Arrays.asList("首页", "消息", "我的");
-    public final List<Fragment> fragments = new ArrayList<>(Arrays.asList(new HomePageFragment(), new MessagePageFragment(), new AccountFragment()));
+    public final List<String> titles = Arrays.asList("首页", "消息", "我的", "动态");
+    public final List<Fragment> fragments = new ArrayList<>(Arrays.asList(new HomePageFragment(), new MessagePageFragment(), new AccountFragment(), new DynamicsPageFragment()));
 
     @Override
     public int getLayoutId() {

@@ -360,6 +360,17 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
         personDeatilTopAdapter.notifyDataSetChanged();
     }
 
+    // The more menu's remark edit comes back here: a saved remark shows as the name, as
+    // ChatSettingActivity does with the same result.
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EditContentActivity.getRequestCode() && resultCode == EditContentActivity.getResultSaved() && data != null
+                && Intrinsics.areEqual(data.getStringExtra(EditContentActivity.getTypeKey()), EditContentActivity.getRemarkKey())) {
+            initViewModels$lambda$12$lambda$10(this, new RemarkBean(String.valueOf(data.getStringExtra(EditContentActivity.getValueKey())), ""));
+        }
+    }
+
     // Any location refresh event reloads the list through pageHelper.
     public static void initViewModels$lambda$12$lambda$11(PersonDeatilActivity personDeatilActivity, Object obj) {
         PageHelper.refreshPage$default(personDeatilActivity.pageHelper, false, false, 3, null);

@@ -99,6 +99,9 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
         // The base view setup runs before view models and data, so the request starts only after
         // the base class has initialised.
         super.initView(savedInstanceState);
+        // The launcher and the events card put the user id under KEY_ID.
+        String id = getIntent().getStringExtra(KEY_ID);
+        if (id != null) this.userId = id;
         this.initViewModels();
         this.requestUserInfo();
     }

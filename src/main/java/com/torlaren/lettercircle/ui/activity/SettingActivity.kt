@@ -31,7 +31,7 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
         binding.llAbout.click { openPage(AboutActivity::class.java) }
         binding.llCache.click {
             DialogHelper.INSTANCE.confirmClearCache(this, object : ConfirmCallback() {
-                override fun onConfirm() {
+                override fun onCancel() { // the dialog's confirm (see DialogHelper.showConfirmDialog)
                     cacheDir.listFiles()?.filter { it.name != "objects" }?.forEach { it.deleteRecursively() }
                     binding.settingCache.text = "0M"
                 }

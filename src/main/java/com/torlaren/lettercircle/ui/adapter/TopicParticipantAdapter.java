@@ -13,10 +13,10 @@ import com.torlaren.lettercircle.model.TopicParticipantBean;
 public final class TopicParticipantAdapter extends BaseListAdpater<TopicParticipantBean> {
     /**
      * There is no onBindViewData override here, so rows rely entirely on the base adapter's
-     * binding of item_topic_participant.
+     * binding of adapter_topic_participant (AdapterTopicParticipantBinding).
      */
     public TopicParticipantAdapter() {
-        super(2, null, R.layout.item_topic_participant, 2, null);
+        super(2, null, R.layout.adapter_topic_participant, 2, null);
     }
 
 }

@@ -12,6 +12,7 @@ import com.torlaren.baselib.ui.recyclerview.adapter.RecyclerviewItemClick;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.AccountMoreBean;
+import com.torlaren.lettercircle.ui.activity.ArticleMineActivity;
 import com.torlaren.lettercircle.ui.activity.EditActivity;
 import com.torlaren.lettercircle.ui.activity.SettingActivity;
 import com.torlaren.lettercircle.ui.activity.VideoAuthActivity;
@@ -24,7 +25,7 @@ import java.util.Arrays;
 import unnamed.ImageLoading;
 import unnamed.Layout2;
 
-/** The "mine" tab: the cached profile, VIP state, verification, profile editing and settings. */
+/** The "mine" tab: the cached profile, VIP state, verification, profile editing, my articles and settings. */
 @Layout2(layoutName = "fragment_account")
 public final class AccountFragment extends BaseXFragment {
     @Override
@@ -32,6 +33,7 @@ public final class AccountFragment extends BaseXFragment {
         View root = requireView();
         root.findViewById(R.id.ll_auth).setOnClickListener(v -> startActivity(new Intent(requireContext(), VideoAuthActivity.class)));
         root.findViewById(R.id.tv_data_integrity).setOnClickListener(v -> startActivity(new Intent(requireContext(), EditActivity.class)));
+        root.findViewById(R.id.ll_mine_article).setOnClickListener(v -> startActivity(new Intent(requireContext(), ArticleMineActivity.class)));
         AccountMoreAdapter more = new AccountMoreAdapter();
         RecyclerView rv = root.findViewById(R.id.rv_more);
         rv.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -22,12 +22,15 @@ import unnamed.observeRequestState
 /**
  * A list of posts chosen by its tag: "dynamic_mine" (my posts), "dynamic_care" (followed),
  * "dynamic_praise" (likes received), "dynamic_my_praise" (liked by me), "dynamic_topic" (a topic's
- * posts), "dynamic_detail" (one post) or any other (all posts with the post filter). A pin that the
+ * posts), "dynamic_detail" (one post) or any other, as TAG_ALL (all posts with the post filter, reloaded when it
+ * changes). A pin that the
  * server refuses with flag 53 offers a privilege prop, or the not-enough dialog when none is left.
  */
 @Layout2(layoutName = "fragment_dynamic")
 class DynamicFragment : BaseListXFragment() {
     companion object {
+        const val TAG_ALL = "dynamic_all"
+
         @JvmStatic
         @JvmOverloads
         fun newInstance(tag: String, topicId: String? = null, userId: String? = null, dynamicsId: String? = null) =
@@ -51,6 +54,7 @@ class DynamicFragment : BaseListXFragment() {
             stateLayout = stateLayout, refreshLayout = refreshLayout)
         commonModel.observeRequestState(requireActivity())
         DynamicGlobalViewModel.INSTANCE.dynamicPublishLiveData.observe(this) { reload(true, true) }
+        if (feedTag == TAG_ALL) DynamicGlobalViewModel.INSTANCE.dynamicFilterLiveData.observe(this) { reload(true, true) }
         DynamicGlobalViewModel.INSTANCE.dynamicTopLiveData.observe(this) { ToastUtil.show("置顶成功"); reload(true, true) }
         reload(true, true)
     }

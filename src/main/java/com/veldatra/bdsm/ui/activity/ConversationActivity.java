@@ -579,8 +579,8 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
                 "前往设置",
                 new ConfirmCallback() {
                     @Override
-                    public void onConfirm() {
-                        super.onConfirm();
+                    public void onCancel() {
+                        super.onCancel();
                         ActivityStarterKt.startActivity$default(ConversationActivity.this, PrivacyActivity.class, null, 2, null);
                     }
                 }

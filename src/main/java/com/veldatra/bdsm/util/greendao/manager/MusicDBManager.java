@@ -64,6 +64,7 @@ public class MusicDBManager {
     }
 
     private void change(String dynamicsId, Boolean like) {
+        if (dynamicsId == null) return; // a track from the publish screen is no post yet
         try (Cursor c = db.query(TABLE, new String[]{"json"}, "dynamics_id = ?", new String[]{dynamicsId}, null, null, null)) {
             if (!c.moveToFirst()) return;
             MusicBean bean = gson.fromJson(c.getString(0), MusicBean.class);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base of Loadable (and through it ReflectiveAccessor).
+ */
+public interface BaseLoadable {
+}
