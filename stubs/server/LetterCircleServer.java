@@ -575,7 +575,8 @@ public final class LetterCircleServer {
         on("POST dynamics/topic/report", r -> add("report", map("user_id", r.me().get("user_id"), "topic_id", r.need("topic_id"), "reason", r.s("reason"))));
         on("GET dynamics/getSearch", r -> map("topic", table("topic"), "user", new ArrayList<>()));
         // voice and music
-        on("GET voice/voiceList", r -> page(where("voice", v -> r.s("other_user_id") == null || r.s("other_user_id").equals(String.valueOf(v.get("user_id")))), r));
+        on("GET voice/voiceList", r -> page(where("voice", v -> (r.s("other_user_id") == null || r.s("other_user_id").equals(String.valueOf(v.get("user_id"))))
+                && (r.s("sex") == null || r.s("sex").equals(String.valueOf(v.get("sex"))))), r));
         on("GET voice/myVoiceList", r -> { r.me(); return page(where("voice", v -> r.uid.equals(v.get("user_id"))), r); });
         on("PUT voice/play", r -> { find("voice", "id", r.need("id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
         on("DELETE voice", r -> { r.me(); remove("voice", map("id", r.need("id"), "user_id", r.uid)); return where("voice", v -> r.uid.equals(v.get("user_id"))); });

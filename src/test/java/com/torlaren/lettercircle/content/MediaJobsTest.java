@@ -64,7 +64,7 @@ import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
 
-/** Gifts (G1-G3), articles (A1, A2), voice square (V1), video record to auth (VD1), video preview (VD2), album (P1), gallery (P2), through the screens. */
+/** Gifts (G1-G3), articles (A1, A2), voice (V1), video preview (VD2), album (P1), gallery (P2), through the screens; VD1 (record, preview, finish) runs in SettingsJobsTest's S10 test. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     LetterCircleServer server;

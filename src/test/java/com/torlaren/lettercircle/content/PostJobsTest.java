@@ -452,6 +452,30 @@ public class PostJobsTest {
     }
 
     @Test
+    public void dynamicsTabVoiceSquareFiltersBySex() throws Exception {
+        FiltrateBean.cleanCache();
+        signIn("13900000025");
+        String he = register("13900000026"), she = register("13900000027");
+        call("PUT", "user/perfectUserInfo?nick=He&sex=%E7%94%B7", he); // 男
+        call("PUT", "user/perfectUserInfo?nick=She&sex=%E5%A5%B3", she); // 女
+        call("POST", "voice/publish?voice_url=a.mp3&voice_time=6", he);
+        call("POST", "voice/publish?voice_url=b.mp3&voice_time=7", she);
+        MainActivity main = open(MainActivity.class, null);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(3);
+        DynamicsPageFragment page = (DynamicsPageFragment) main.fragments.get(3);
+        ((ViewGroup) page.requireView().findViewById(R.id.tabbarTitle)).getChildAt(3).findViewById(R.id.tvTitleView).performClick();
+        View voices = page.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.dynamicsViewpager + ":3").requireView();
+        row(voices, 1);
+        tap(page.requireView().findViewById(R.id.baseToolbarRight)); // on the voice page: the voice filter
+        DialogFragment filter = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("VoiceFiltrateDialog");
+        tap(filter.requireView().findViewById(R.id.filtrate_sex_rl));
+        row(((DialogFragment) filter.getChildFragmentManager().findFragmentByTag("CommonDialog")).requireView(), 2).performClick(); // 女
+        tap(filter.requireView().findViewById(R.id.base_toolbar_right_tv));
+        waitFor(() -> ((RecyclerView) voices.findViewById(R.id.rvList)).getAdapter().getItemCount() == 1);
+        assertEquals("She", text(row(voices, 0), R.id.tv_nick_name));
+    }
+
+    @Test
     public void topicParticipantsTabAndReport() throws Exception {
         signIn("13900000023");
         String other = register("13900000024");
