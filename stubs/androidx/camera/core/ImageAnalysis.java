@@ -21,20 +21,12 @@ public final class ImageAnalysis extends UseCase {
         void analyze(ImageProxy image);
     }
 
-    public static final class Builder {
-        private int aspectRatio = AspectRatio.RATIO_4_3;
-        private int rotation;
-
-        public Builder setTargetAspectRatio(int aspectRatio) {
-            this.aspectRatio = aspectRatio;
-            return this;
+    public static final class Builder extends UseCase.TargetBuilder<Builder, ImageAnalysis> {
+        public Builder() {
+            super(AspectRatio.RATIO_4_3);
         }
 
-        public Builder setTargetRotation(int rotation) {
-            this.rotation = rotation;
-            return this;
-        }
-
+        @Override
         public ImageAnalysis build() {
             return new ImageAnalysis(aspectRatio, rotation);
         }

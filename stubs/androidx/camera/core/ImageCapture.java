@@ -110,26 +110,19 @@ public final class ImageCapture extends UseCase {
         }
     }
 
-    public static final class Builder {
+    public static final class Builder extends UseCase.TargetBuilder<Builder, ImageCapture> {
         private int captureMode = CAPTURE_MODE_MINIMIZE_LATENCY;
-        private int aspectRatio = AspectRatio.RATIO_4_3;
-        private int rotation;
+
+        public Builder() {
+            super(AspectRatio.RATIO_4_3);
+        }
 
         public Builder setCaptureMode(int captureMode) {
             this.captureMode = captureMode;
             return this;
         }
 
-        public Builder setTargetAspectRatio(int aspectRatio) {
-            this.aspectRatio = aspectRatio;
-            return this;
-        }
-
-        public Builder setTargetRotation(int rotation) {
-            this.rotation = rotation;
-            return this;
-        }
-
+        @Override
         public ImageCapture build() {
             return new ImageCapture(captureMode, aspectRatio, rotation);
         }

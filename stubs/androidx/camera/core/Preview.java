@@ -21,20 +21,12 @@ public final class Preview extends UseCase {
     public interface SurfaceProvider {
     }
 
-    public static final class Builder {
-        private int aspectRatio = AspectRatio.RATIO_4_3;
-        private int rotation;
-
-        public Builder setTargetAspectRatio(int aspectRatio) {
-            this.aspectRatio = aspectRatio;
-            return this;
+    public static final class Builder extends UseCase.TargetBuilder<Builder, Preview> {
+        public Builder() {
+            super(AspectRatio.RATIO_4_3);
         }
 
-        public Builder setTargetRotation(int rotation) {
-            this.rotation = rotation;
-            return this;
-        }
-
+        @Override
         public Preview build() {
             return new Preview(aspectRatio, rotation);
         }

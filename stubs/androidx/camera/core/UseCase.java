@@ -20,4 +20,28 @@ public abstract class UseCase {
     public void setCamera(Camera camera) {
         this.camera = camera;
     }
+
+    /** What every use case's builder sets: the target aspect ratio and rotation; build() makes the use case. */
+    public abstract static class TargetBuilder<B extends TargetBuilder<B, T>, T extends UseCase> {
+        protected int aspectRatio;
+        protected int rotation;
+
+        protected TargetBuilder(int aspectRatio) {
+            this.aspectRatio = aspectRatio;
+        }
+
+        @SuppressWarnings("unchecked")
+        public B setTargetAspectRatio(int aspectRatio) {
+            this.aspectRatio = aspectRatio;
+            return (B) this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public B setTargetRotation(int rotation) {
+            this.rotation = rotation;
+            return (B) this;
+        }
+
+        public abstract T build();
+    }
 }

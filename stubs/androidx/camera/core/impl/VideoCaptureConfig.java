@@ -3,26 +3,19 @@
 package androidx.camera.core.impl;
 
 import androidx.camera.core.AspectRatio;
+import androidx.camera.core.UseCase;
 import androidx.camera.core.VideoCapture;
 
 public final class VideoCaptureConfig {
     private VideoCaptureConfig() {
     }
 
-    public static final class Builder {
-        private int aspectRatio = AspectRatio.RATIO_16_9;
-        private int rotation;
-
-        public Builder setTargetAspectRatio(int aspectRatio) {
-            this.aspectRatio = aspectRatio;
-            return this;
+    public static final class Builder extends UseCase.TargetBuilder<Builder, VideoCapture> {
+        public Builder() {
+            super(AspectRatio.RATIO_16_9);
         }
 
-        public Builder setTargetRotation(int rotation) {
-            this.rotation = rotation;
-            return this;
-        }
-
+        @Override
         public VideoCapture build() {
             return new VideoCapture(aspectRatio, rotation);
         }
