@@ -22,4 +22,17 @@ public final class ServerCalls {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
+
+    /** Registers phone as the app's register screen does (an SMS code, then the password); the login answer (user_id, token). */
+    public static JsonObject register(LetterCircleServer server, String phone, String password) throws IOException {
+        call(server, "POST", "register/sendMobileCode?phone=" + phone + "&action=register", null);
+        return call(server, "POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=" + password, null)
+                .getAsJsonObject("data");
+    }
+
+    /** Signs phone in with an SMS code (a new phone gets an account); the login answer. */
+    public static JsonObject smsLogin(LetterCircleServer server, String phone) throws IOException {
+        call(server, "POST", "register/sendMobileCode?phone=" + phone, null);
+        return call(server, "POST", "user/loginBySmsCode?phone=" + phone + "&sms_code=" + server.smsCode(phone), null).getAsJsonObject("data");
+    }
 }

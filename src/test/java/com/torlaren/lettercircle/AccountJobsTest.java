@@ -24,10 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import server.LetterCircleServer;
+import server.ServerCalls;
 import unnamed.ApiConfig;
 
 /** Login with password (L4), the entry paywall's pay (P1), log out (S4), through the real screens. */
@@ -46,18 +45,10 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    String post(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
-    }
-
     /** Registers on the server and keeps the answered login on the device, marked filled in. */
     void storeServerLogin(String phone) throws IOException {
         register(phone, "secret1");
-        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(post("user/login?phone=" + phone + "&password=secret1")).getAsJsonObject().getAsJsonObject("data");
+        com.google.gson.JsonObject data = ServerCalls.call(server, "POST", "user/login?phone=" + phone + "&password=secret1", null).getAsJsonObject("data");
         LoginAccountBean bean = new com.google.gson.Gson().fromJson(data, LoginAccountBean.class);
         bean.setIs_fill(1);
         DBManager.getInstance(RuntimeEnvironment.getApplication()).updateLoginBean(bean);
@@ -65,8 +56,7 @@ public class AccountJobsTest {
 
     /** An account registered on the server the way the app registers one. */
     void register(String phone, String password) throws IOException {
-        post("register/sendMobileCode?phone=" + phone + "&action=register");
-        post("register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=" + password);
+        ServerCalls.register(server, phone, password);
     }
 
     @Test

@@ -98,8 +98,7 @@ public class LoginJobsTest {
     }
 
     void register(String phone, String password) throws IOException {
-        call("POST", "register/sendMobileCode?phone=" + phone + "&action=register");
-        call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=" + password);
+        ServerCalls.register(server, phone, password);
     }
 
     /** A registered account signed in on the device (not filled in yet), with the app config loaded. */

@@ -97,8 +97,7 @@ public class SettingsJobsTest {
 
     /** Registers on the server, logs in and keeps the answered login on the device; gives its token. */
     String storeServerLogin(String phone) throws IOException {
-        call("POST", "register/sendMobileCode?phone=" + phone, null);
-        call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=secret1", null);
+        ServerCalls.register(server, phone, "secret1");
         JsonObject data = call("POST", "user/login?phone=" + phone + "&password=secret1", null).getAsJsonObject("data");
         LoginAccountBean bean = new com.google.gson.Gson().fromJson(data, LoginAccountBean.class);
         bean.setIs_fill(1);

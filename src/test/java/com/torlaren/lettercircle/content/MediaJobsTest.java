@@ -87,8 +87,7 @@ public class MediaJobsTest {
 
     /** Registers an account on the server; the answered login (user_id, token). */
     JsonObject account(String phone) throws Exception {
-        call("POST", "register/sendMobileCode?phone=" + phone + "&action=register", null);
-        return call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=secret1", null).getAsJsonObject("data");
+        return ServerCalls.register(server, phone, "secret1");
     }
 
     /** An account signed in on the device, as the login and main screens leave it (login stored, profile cached). */

@@ -93,9 +93,7 @@ public class PostJobsTest {
 
     /** Registers an account; returns its token. */
     String register(String phone) throws Exception {
-        call("POST", "register/sendMobileCode?phone=" + phone, null);
-        return call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=secret1", null)
-                .getAsJsonObject("data").get("token").getAsString();
+        return ServerCalls.register(server, phone, "secret1").get("token").getAsString();
     }
 
     /** Signs in on the device as a fresh account, as the login and the profile fetch leave it. */

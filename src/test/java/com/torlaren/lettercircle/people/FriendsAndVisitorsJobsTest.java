@@ -83,8 +83,7 @@ public class FriendsAndVisitorsJobsTest {
     }
 
     private JsonObject signUp(String phone) throws Exception {
-        call("POST", "register/sendMobileCode?phone=" + phone, null);
-        return call("POST", "user/loginBySmsCode?phone=" + phone + "&sms_code=" + server.smsCode(phone), null).getAsJsonObject("data");
+        return ServerCalls.smsLogin(server, phone);
     }
 
     private JsonObject call(String method, String path, String token) throws Exception {

@@ -12,7 +12,6 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torlaren.lettercircle.model.FiltrateBean;
 import com.torlaren.lettercircle.model.FriendApplyBean;
 import com.torlaren.lettercircle.model.PersonBean;
@@ -32,13 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import server.LetterCircleServer;
+import server.ServerCalls;
 import unnamed.ApiConfig;
 import unnamed.LoginStore;
 import unnamed.VipManager;
@@ -69,17 +65,7 @@ public class PeopleJobsTest {
     }
 
     private JsonObject signUp(String phone) throws Exception {
-        http("POST", "register/sendMobileCode?phone=" + phone);
-        return JsonParser.parseString(http("POST", "user/loginBySmsCode?phone=" + phone + "&sms_code=" + server.smsCode(phone)))
-                .getAsJsonObject().getAsJsonObject("data");
-    }
-
-    private String http(String method, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return ServerCalls.smsLogin(server, phone);
     }
 
     /** Runs the main looper until the request's answer reached live. */

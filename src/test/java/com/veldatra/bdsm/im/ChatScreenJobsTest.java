@@ -87,8 +87,7 @@ public class ChatScreenJobsTest {
 
     /** A registered, named account: its login answer. */
     private void register(String phone) throws Exception {
-        call("POST", "register/sendMobileCode?phone=" + phone, null);
-        call("POST", "register/createAccount?phone=" + phone + "&sms_code=" + server.smsCode(phone) + "&password=secret1", null);
+        ServerCalls.register(server, phone, "secret1");
     }
 
     private JsonObject account(String phone, String nick) throws Exception {

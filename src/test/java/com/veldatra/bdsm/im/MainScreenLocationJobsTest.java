@@ -71,8 +71,7 @@ public class MainScreenLocationJobsTest {
     /** After login the main screen sends the located city and (encrypted) coordinates to the server. */
     @Test
     public void mainScreenSendsCityAndCoordinates() throws Exception {
-        call("POST", "register/sendMobileCode?phone=13900000021", null);
-        call("POST", "register/createAccount?phone=13900000021&sms_code=" + server.smsCode("13900000021") + "&password=secret1", null);
+        ServerCalls.register(server, "13900000021", "secret1");
         JsonObject dataA = call("POST", "user/login?phone=13900000021&password=secret1", null).getAsJsonObject("data");
         LoginAccountBean bean = new com.google.gson.Gson().fromJson(dataA, LoginAccountBean.class);
         bean.setIs_fill(1);

@@ -1,14 +1,11 @@
 package com.torlaren.sufacelib.viewmodels.request
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.LetterCircleServer
 import unnamed.ApiConfig
 import unnamed.LoginStore
@@ -27,15 +24,6 @@ class PayMusicRequestTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun <T> await(data: LiveData<T>): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return data.value!!
-    }
 
     @Test
     fun rechargeCreatesAnUnpaidOrder() {

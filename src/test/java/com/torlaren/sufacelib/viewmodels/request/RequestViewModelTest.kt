@@ -15,6 +15,16 @@ import unnamed.ApiConfig
 import unnamed.LoginStore
 import unnamed.ResponseWrapper
 
+/** Runs the main looper until the LiveData holds a value (the Retrofit call answers on another thread). */
+internal fun <T> await(data: LiveData<T>): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (data.value == null && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return data.value!!
+}
+
 /** View models' requests reach the server stand-in through Retrofit, and the answers reach their LiveData. */
 @RunWith(RobolectricTestRunner::class)
 class RequestViewModelTest {
@@ -29,16 +39,6 @@ class RequestViewModelTest {
 
     @After
     fun tearDown() = server.stop()
-
-    /** Runs the main looper until the LiveData holds a value (the Retrofit call answers on another thread). */
-    private fun <T> await(data: LiveData<T>): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return data.value!!
-    }
 
     @Test
     fun feedbackWithoutLoginComesBackInTheList() {
