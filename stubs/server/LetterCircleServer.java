@@ -631,11 +631,18 @@ public final class LetterCircleServer {
         }).collect(Collectors.toList());
     }
 
+    /** The friend applications to a user, newest first; one still open after three days has expired (status 0). */
+    private List<Map<String, Object>> applies(Object uid) {
+        long old = System.currentTimeMillis() / 1000 - 3 * 86400;
+        for (Map<String, Object> a : table("friend_apply")) if (Integer.valueOf(3).equals(a.get("apply_status")) && (long) a.get("create_time") < old) a.put("apply_status", 0);
+        return usersOf("friend_apply", "to_user_id", uid, "user_id");
+    }
+
     private void peopleRoutes() {
         on("GET index/home", r -> people(r));
         on("GET visitor/home", r -> people(r));
         on("GET visitor/index", r -> people(r));
-        on("GET lively/user_list", r -> people(r));
+        on("GET lively/user_list", r -> { if ("0".equals(r.s("sex"))) r.q.remove("sex"); return people(r); }); // the fast-call filter's sex 0: 全部
         on("GET user/userSearch", r -> page(people(r).stream().filter(u -> String.valueOf(u.get("nick_name")).contains(String.valueOf(r.s("keywords")))).collect(Collectors.toList()), r));
         on("GET user/homepage", r -> { r.me(); return homepage(r, true); });
         on("GET visitor/homepage", r -> homepage(r, false));
@@ -656,7 +663,7 @@ public final class LetterCircleServer {
             if (!users.containsKey(Integer.parseInt(to))) throw new Fail(0, "用户不存在");
             return add("friend_apply", map("user_id", r.me().get("user_id"), "to_user_id", Integer.parseInt(to), "content", r.s("content"), "apply_status", 3));
         });
-        on("GET user/friendApplyList", r -> { r.me(); return page(usersOf("friend_apply", "to_user_id", r.uid, "user_id"), r); });
+        on("GET user/friendApplyList", r -> { r.me(); return page(applies(r.uid), r); });
         on("PUT user/friendApplyStatus", r -> {
             r.me();
             Map<String, Object> a = find("friend_apply", "id", r.need("id"));
@@ -673,8 +680,9 @@ public final class LetterCircleServer {
             remove("friend", map("user_id", other, "friend_user_id", r.uid));
             return null;
         });
-        on("GET user/dataStatistics", r -> { r.me(); return map("apply_num", usersOf("friend_apply", "to_user_id", r.uid, "user_id").stream().filter(a -> Integer.valueOf(3).equals(a.get("apply_status"))).count(),
-                "friend_num", usersOf("friend", "user_id", r.uid, "friend_user_id").size(), "visitor_num", usersOf("visit", "to_user_id", r.uid, "user_id").size()); });
+        on("GET user/dataStatistics", r -> { r.me(); // FriendApplyNumberBean: the open applications to me and the newest one's note
+            List<Map<String, Object>> open = applies(r.uid).stream().filter(a -> Integer.valueOf(3).equals(a.get("apply_status"))).collect(Collectors.toList());
+            return map("friend_apply", map("friend_apply_num", open.size(), "friend_tip", open.isEmpty() ? "" : open.get(0).get("content"))); });
         relation("POST user/black", "DELETE user/removeBlack", "black", "black_user_id");
         on("GET user/black/list", r -> { r.me(); return page(usersOf("black", "user_id", r.uid, "black_user_id"), r); });
         relation("POST user/shield", "DELETE user/removeShield", "user_shield", "to_user_id");

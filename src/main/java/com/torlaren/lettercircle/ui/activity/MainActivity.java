@@ -1,5 +1,6 @@
 package com.torlaren.lettercircle.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
@@ -24,7 +25,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.DialogHelper;
 import unnamed.ImManager;
 import unnamed.LocationProvider;
 
@@ -53,7 +53,8 @@ public class MainActivity extends Hilt_MainActivity {
             pager.setCurrentItem(item.getItemId(), false);
             return true;
         });
-        findViewById(R.id.main_float_btn).setOnClickListener(v -> DialogHelper.INSTANCE.showDynamicPublishDialog(this));
+        // The publish button opens the publish page (DynamicPublishDialog has no view logic to lead anywhere).
+        findViewById(R.id.main_float_btn).setOnClickListener(v -> startActivity(new Intent(this, DynamicPublishActivity.class)));
         new ViewModelProvider(this).get(AccountRequestViewModel.class).getUserInfo();
         LoginAccountBean bean = DBManager.getInstance(this).queryLoginBean();
         if (bean != null) ImManager.instance.connect(bean.getIm_token(), this, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
