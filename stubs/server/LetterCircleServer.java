@@ -483,6 +483,7 @@ public final class LetterCircleServer {
         Map<String, Object> me = r.me();
         Map<String, Object> row = new LinkedHashMap<>(simple(me.get("user_id")));
         row.putAll(r.q);
+        if (r.s("topic_id") != null && !r.s("topic_id").isEmpty()) row.put("topic_info", find("topic", "topic_id", r.s("topic_id")));
         List<Map<String, Object>> photos = new ArrayList<>();
         if (r.s("photo_list[]") != null) for (String url : r.s("photo_list[]").split(",")) photos.add(map("url", url, "width", 0, "height", 0));
         row.putAll(map("type", "music".equals(type) ? 3 : 1, "praise", 0, "is_praise", 0, "views", 0, "photo_list", photos, "content_state", false));
@@ -520,7 +521,13 @@ public final class LetterCircleServer {
         on("GET dynamics/my_dynamics_list", r -> { r.q.put("me", String.valueOf(r.me().get("user_id"))); return posts(r, "me"); });
         on("GET dynamics/care_dynamics_list", r -> { r.me(); return posts(r, null).stream().filter(d -> table("care").contains(map("user_id", r.uid, "care_user_id", String.valueOf(d.get("user_id"))))).collect(Collectors.toList()); });
         on("GET dynamics/detail", r -> find("dynamics", "id", r.need("dynamics_id")));
-        on("DELETE dynamics", r -> { r.me(); if (!remove("dynamics", map("id", r.need("dynamics_id"), "user_id", r.uid))) throw new Fail(0, "数据不存在"); return null; });
+        on("DELETE dynamics", r -> { // the post is kept aside for its praise records (is_deleted=1)
+            r.me();
+            Map<String, Object> d = find("dynamics", "id", r.need("dynamics_id"));
+            if (!remove("dynamics", map("id", d.get("id"), "user_id", r.uid))) throw new Fail(0, "数据不存在");
+            table("dynamics_deleted").add(d);
+            return null;
+        });
         on("POST dynamics/praise", r -> {
             r.me();
             Map<String, Object> d = find("dynamics", "id", r.need("dynamics_id")), m = map("user_id", r.uid, "dynamics_id", d.get("id"));
@@ -534,11 +541,12 @@ public final class LetterCircleServer {
             return null;
         });
         on("GET dynamics/like", r -> { r.me(); return page(where("dynamics", d -> table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))), r); });
-        on("GET dynamics/likeRecord", r -> { r.me(); return page(where("praise", p -> users.containsKey(r.uid) && where("dynamics", d -> d.get("id").equals(p.get("dynamics_id")) && r.uid.equals(d.get("user_id"))).size() > 0), r).stream().map(p -> {
-            // The praised post (DynamicsBean) with who praised it over its user fields and PraiseBean's circle_id/value/publish_user_id.
-            Map<String, Object> d = where("dynamics", x -> x.get("id").equals(p.get("dynamics_id"))).get(0), m = new LinkedHashMap<>(d);
+        on("GET dynamics/likeRecord", r -> { r.me(); List<Map<String, Object>> all = new ArrayList<>(table("dynamics")); all.addAll(table("dynamics_deleted"));
+            return page(where("praise", p -> all.stream().anyMatch(d -> d.get("id").equals(p.get("dynamics_id")) && r.uid.equals(d.get("user_id")))), r).stream().map(p -> {
+            // The praised post (DynamicsBean) with who praised it over its user fields and PraiseBean's circle_id/value/publish_user_id/is_deleted.
+            Map<String, Object> d = all.stream().filter(x -> x.get("id").equals(p.get("dynamics_id"))).findFirst().get(), m = new LinkedHashMap<>(d);
             m.putAll(simple(p.get("user_id")));
-            m.putAll(map("circle_id", d.get("id"), "value", d.get("content"), "publish_user_id", d.get("user_id")));
+            m.putAll(map("circle_id", d.get("id"), "value", d.get("content"), "publish_user_id", d.get("user_id"), "is_deleted", table("dynamics_deleted").contains(d) ? 1 : 0));
             return m;
         }).collect(Collectors.toList()); });
         relation("POST dynamics/collect", "DELETE dynamics/collect", "collect", "dynamics_id");
@@ -561,7 +569,11 @@ public final class LetterCircleServer {
         on("POST dynamics/topic", r -> add("topic", map("topic_id", nextId, "title", r.need("title"), "bg", r.s("bg"), "subtitle", r.s("subtitle"), "user_id", r.me().get("user_id"), "participants", "0", "view", "0", "is_join", 0, "topic_type_id", r.s("topic_type_id"))));
         for (String p : new String[]{"GET dynamics/topic", "GET dynamics/newTopic", "GET dynamics/hotTopic", "GET dynamics/hotTopicTop", "GET dynamics/topicList"})
             on(p, r -> page(table("topic"), r));
-        on("GET dynamics/topic/search", r -> page(where("topic", t -> String.valueOf(t.get("title")).contains(String.valueOf(r.s("keywords")))), r));
+        on("GET dynamics/topic/search", r -> { // a keyword no topic has as its title: one more row to create it (can_create=1)
+            List<Map<String, Object>> rows = page(where("topic", t -> String.valueOf(t.get("title")).contains(String.valueOf(r.s("keywords")))), r);
+            if (r.i("page", 1) == 1 && where("topic", t -> String.valueOf(t.get("title")).equals(r.s("keywords"))).isEmpty()) rows.add(map("title", r.s("keywords"), "can_create", 1));
+            return rows;
+        });
         on("GET dynamics/topic/typeList", r -> page(where("topic", t -> String.valueOf(r.s("topic_type_id")).equals(String.valueOf(t.get("topic_type_id")))), r));
         on("GET dynamics/topic/type", r -> table("topic_type"));
         on("GET dynamics/topicInfo", r -> find("topic", "topic_id", r.need("topic_id")));
@@ -603,8 +615,12 @@ public final class LetterCircleServer {
     private List<Map<String, Object>> people(Req r) {
         List<Map<String, Object>> rows = users.values().stream()
                 .filter(u -> !u.get("user_id").equals(r.uid) && (r.s("sex") == null || r.s("sex").isEmpty() || r.s("sex").equals("-1") || r.s("sex").equals(String.valueOf(u.get("sex")))))
-                .filter(u -> !table("black").contains(map("user_id", r.uid, "black_user_id", String.valueOf(u.get("user_id")))))
+                .filter(u -> !table("black").contains(map("user_id", r.uid, "black_user_id", String.valueOf(u.get("user_id"))))
+                        && !table("user_shield").contains(map("user_id", r.uid, "to_user_id", String.valueOf(u.get("user_id")))))
                 .map(u -> simple(u.get("user_id"))).collect(Collectors.toList());
+        // the new-user tab dims its rows (HomeAdapter2's is_dim) for a viewer whose profile is not filled (1) or who is no member (2)
+        Map<String, Object> me = r.uid == null ? null : users.get(r.uid);
+        if ("new".equals(r.s("name")) && me != null) for (Map<String, Object> row : rows) row.put("is_dim", Integer.valueOf(0).equals(me.get("is_fill")) ? 1 : Integer.valueOf(1).equals(me.get("is_vip")) ? 0 : 2);
         return page(rows, r);
     }
 
@@ -614,6 +630,10 @@ public final class LetterCircleServer {
         if (u == null) throw new Fail(0, "用户不存在");
         if (record && r.uid != null && !r.uid.equals(u.get("user_id"))) add("visit", map("user_id", r.uid, "to_user_id", u.get("user_id")));
         Map<String, Object> m = new LinkedHashMap<>(simple(id));
+        // friend state: 501 friends, 502 I applied, 503 they applied to me (apply_id to agree to), 0 none
+        Map<String, Object> theirs = pending(u.get("user_id"), r.uid);
+        m.putAll(map("apply_status", table("friend").contains(map("user_id", r.uid, "friend_user_id", u.get("user_id"))) ? 501 : theirs != null ? 503
+                : pending(r.uid, u.get("user_id")) != null ? 502 : 0, "apply_id", theirs == null ? "" : theirs.get("id")));
         m.putAll(map("signature", u.get("signature"), "is_follow", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
                 "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", labels(u.get("labels"), true)));
         // WeChat: 0 none set, 1 open (own or unlocked, the id shown), 2 enough coins to unlock, 3 too few
@@ -621,6 +641,11 @@ public final class LetterCircleServer {
         m.putAll(map("we", open ? u.get("we") : "", "coin_data", WE_COIN, "coin_state", String.valueOf(u.getOrDefault("we", "")).isEmpty() ? 0 : open ? 1
                 : r.uid != null && users.containsKey(r.uid) && (int) users.get(r.uid).get("coin") >= WE_COIN ? 2 : 3));
         return m;
+    }
+
+    /** The friend application from one user to another still waiting for an answer, or null. */
+    private Map<String, Object> pending(Object from, Object to) {
+        return where("friend_apply", a -> Integer.valueOf(3).equals(a.get("apply_status")) && a.get("user_id").equals(from) && a.get("to_user_id").equals(to)).stream().findFirst().orElse(null);
     }
 
     private List<Map<String, Object>> usersOf(String table, String key, Object value, String other) {

@@ -210,6 +210,8 @@ public class PostJobsTest {
         assertEquals("+加入", text(topic.getWindow().getDecorView(), R.id.btn_join));
         topic.findViewById(R.id.btn_join).performClick();
         waitFor(() -> text(topic.getWindow().getDecorView(), R.id.btn_join).equals("已加入"));
+        ((ViewGroup) ((ViewGroup) topic.findViewById(R.id.base_commontablayout)).getChildAt(0)).getChildAt(1).performClick(); // 参与者: me
+        row(topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":1").requireView(), 0);
 
         MyTopicActivity circles = open(MyTopicActivity.class, null);
         View joined = row(circles.getSupportFragmentManager().getFragments().get(0).requireView(), 0);
@@ -231,8 +233,11 @@ public class PostJobsTest {
         assertEquals(0, call("GET", "dynamics/topic?page=1", token).getAsJsonArray("data").size());
 
         server.setPaid(AccountBean.getInstance().getUser_id(), true);
-        TopicAddActivity add = open(TopicAddActivity.class, null);
-        ((TextView) add.findViewById(R.id.edit_title)).setText("读书");
+        TopicSearchActivity search = open(TopicSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicSearchActivity.class).putExtra("mode", "MODE_MINE"));
+        ((TextView) search.findViewById(R.id.edit_search)).setText("读书"); // no such topic: a row to create it
+        row(search.getWindow().getDecorView(), 0).findViewById(R.id.btn_create).performClick();
+        TopicAddActivity add = open(TopicAddActivity.class, shadowOf(search).getNextStartedActivity());
+        assertEquals("读书", text(add.getWindow().getDecorView(), R.id.edit_title));
         ((TextView) add.findViewById(R.id.edit_des)).setText("一起读");
         add.findViewById(R.id.img_topic_cover).performClick();
         Intent pick = shadowOf(add).getNextStartedActivity();
@@ -400,6 +405,27 @@ public class PostJobsTest {
 
         TopicListActivity topic = open(TopicListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("id", topicId));
         assertEquals("出发", text(row(topic.getWindow().getDecorView(), 0), R.id.tv_content_view));
+    }
+
+    @Test
+    public void topicTagOpensTheTopicThenPublishesIntoIt() throws Exception {
+        signIn("13900000014");
+        String other = register("13900000015");
+        String topicId = call("POST", "dynamics/topic?title=%E7%99%BB%E5%B1%B1", other).getAsJsonObject("data").get("topic_id").getAsString(); // 登山
+        String post = call("POST", "dynamics/publish?content=up&topic_id=" + topicId, other).getAsJsonObject("data").get("id").getAsString();
+        DynamicsDetailActivity detail = open(DynamicsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DynamicsDetailActivity.class).putExtra("id", post));
+        View shown = row(detail.getWindow().getDecorView(), 0);
+        assertEquals("#登山", text(shown, R.id.tv_title_view));
+        shown.findViewById(R.id.ll_topic_view).performClick();
+        TopicListActivity topic = open(TopicListActivity.class, shadowOf(detail).getNextStartedActivity());
+        waitFor(() -> text(topic.getWindow().getDecorView(), R.id.top_title).equals("登山"));
+        topic.findViewById(R.id.btn_topic).performClick();
+        DynamicPublishActivity publish = open(DynamicPublishActivity.class, shadowOf(topic).getNextStartedActivity());
+        assertEquals("# 登山", text(publish.getWindow().getDecorView(), R.id.topicTitle));
+        ((TextView) publish.findViewById(R.id.contentEdit)).setText("出发");
+        publish.findViewById(R.id.toolbar_text).performClick();
+        waitFor(publish::isFinishing);
+        assertEquals("登山", mine().get(0).getAsJsonObject().getAsJsonObject("topic_info").get("title").getAsString());
     }
 
     /** A tap after the app's 500 ms double-tap guard, then the posted work. */

@@ -36,7 +36,10 @@ import com.torlaren.lettercircle.ui.dialog.DynamicFiltrateDialog;
 import com.torlaren.lettercircle.ui.dialog.FastCallFilterDialog;
 import com.torlaren.lettercircle.ui.dialog.VipTipDialog;
 import com.torlaren.lettercircle.ui.fragment.FriendFragment;
+import com.torlaren.lettercircle.ui.fragment.HomeXFragment;
+import com.torlaren.lettercircle.ui.fragment.HomeXFragment2;
 import com.torlaren.libs.base.BaseListActivity;
+import com.torlaren.sufacelib.base.BaseListXFragment;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
 import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel;
 
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -57,7 +61,7 @@ import server.ServerCalls;
 import unnamed.ApiConfig;
 import unnamed.LoginStore;
 
-/** Friends, visitors, praise, events and fast-call jobs: user A signed in, user B the other side. */
+/** Friends, visitors, praise, events, home tabs and fast-call jobs: user A signed in, user B the other side. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsAndVisitorsJobsTest {
     private LetterCircleServer server;
@@ -220,6 +224,47 @@ public class FriendsAndVisitorsJobsTest {
         assertEquals(b, call("GET", "user/black/list?page=1", tokenA).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
     }
 
+    @Test
+    public void profileOfApplicantAgrees() throws Exception {
+        call("POST", "user/friendApply?friend_user_id=" + a + "&content=hi", tokenB);
+        PersonDeatilActivity screen = person(b);
+        assertEquals("同意", screen.getBinding().btnFriend.getText().toString());
+        tap(screen.getBinding().btnFriend);
+        waitFor(() -> screen.getBinding().btnFriend.getVisibility() == View.GONE);
+        assertEquals(a, call("GET", "user/friendList?page=1", tokenB).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    /** A home tab's list (HomeXFragment or, for "new", HomeXFragment2) as MainActivity's home page holds it. */
+    private static BaseListXFragment home(BaseListXFragment tab) {
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
+    @Test
+    public void shieldedUserLeavesTheHomeTabOnRefresh() throws Exception {
+        signUp("13800000014");
+        BaseListXFragment tab = home(HomeXFragment.Companion.newInstance("recommend", false));
+        RecyclerView list = tab.requireView().findViewById(R.id.rvList);
+        row(list, 1);
+        PersonDeatilActivity screen = person(b);
+        tap(screen.getBinding().btnMore);
+        row(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CommonDialog")).requireView().findViewById(R.id.rvList), 2).performClick(); // 屏蔽此人
+        waitFor(screen::isFinishing); // shielded: the profile closes
+        tab.refreshLayout.autoRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() == 1); // the third user stays
+    }
+
+    @Test
+    public void newUserTabDimsRowsUnderItsUnlockHeader() throws Exception {
+        View first = row(home(HomeXFragment2.Companion.newInstance("new")).requireView().findViewById(R.id.rvList), 0);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.layoutDimHeader).getVisibility());
+        assertEquals("完善资料解锁更多新人", text(first, R.id.tvDimTitle)); // my profile not filled
+        assertEquals("******", text(first, R.id.tvNicknameNew));
+        call("PUT", "user/perfectUserInfo?nick=A", tokenA);
+        View again = row(home(HomeXFragment2.Companion.newInstance("new")).requireView().findViewById(R.id.rvList), 0);
+        assertEquals("开通会员解锁全部新人", text(again, R.id.tvDimTitle)); // filled, but no member
+    }
+
     private static PersonDeatilActivity person(String id) {
         Intent intent = new Intent().putExtra("id", id).putExtra("type", PersonDeatilActivity.TYPE_PERSON);
         PersonDeatilActivity screen = Robolectric.buildActivity(PersonDeatilActivity.class, intent).setup().get();
@@ -280,6 +325,11 @@ public class FriendsAndVisitorsJobsTest {
         Fragment events = screen.fragments.get(1);
         row(events.requireView().findViewById(R.id.rvList), 0).findViewById(R.id.cardView).performClick();
         assertEquals(WebActivity.class.getName(), next().getComponent().getClassName());
+
+        call("DELETE", "dynamics?dynamics_id=" + post, tokenA); // the praised post deleted: its record says so
+        EventsActivity again = Robolectric.buildActivity(EventsActivity.class).setup().get();
+        row(again.fragments.get(0).requireView().findViewById(R.id.fragment_recycler_view), 0).performClick();
+        assertEquals("该内容已被删除", ShadowToast.getTextOfLatestToast());
     }
 
     /** Closes the VIP tip (one dialog the app keeps for all screens). */

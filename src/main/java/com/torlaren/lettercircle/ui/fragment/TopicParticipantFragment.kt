@@ -7,12 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlaren.lettercircle.R
 import com.torlaren.lettercircle.ui.adapter.TopicParticipantAdapter
 import com.torlaren.sufacelib.base.BaseListXFragment
+import com.torlaren.sufacelib.viewmodels.global.TopicGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
 import unnamed.Layout2
 import unnamed.ProfileLauncher
 import unnamed.observeRequestState
 
-/** A topic's participants (GET dynamics/topic/userParticipantsList); a tap opens the person's profile. */
+/** A topic's participants (GET dynamics/topic/userParticipantsList), reloaded when I join it; a tap opens the person's profile. */
 @Layout2(layoutName = "base_fragment_listx")
 class TopicParticipantFragment : BaseListXFragment() {
     companion object {
@@ -36,6 +37,7 @@ class TopicParticipantFragment : BaseListXFragment() {
             refreshLayout?.finishLoadMore()
         }
         topicModel.observeRequestState(requireActivity(), stateLayout = stateLayout, refreshLayout = refreshLayout)
+        TopicGlobalViewModel.joinTopicLiveData.observe(viewLifecycleOwner) { if (it.topic_id == requireArguments().getString("topicId")) reload(true, true) }
         reload(true, true)
     }
 
