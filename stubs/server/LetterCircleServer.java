@@ -375,9 +375,14 @@ public final class LetterCircleServer {
     private void setter(String path, String... params) {
         on("PUT " + path, r -> {
             Map<String, Object> me = r.me();
-            for (String p : params) if (r.s(p) != null) me.put(p.equals("nick") ? "nick_name" : p, r.s(p));
+            for (String p : params) if (r.s(p) != null) me.put(p.equals("nick") ? "nick_name" : p, field(p, r.s(p)));
             return null;
         });
+    }
+
+    /** The app sends the birthday as "yyyy-MM-dd"; its readers (AccountBean, EditActivity) take epoch seconds. */
+    private static Object field(String p, String v) {
+        return p.equals("birthday") && v.matches("\\d{4}-\\d{2}-\\d{2}") ? java.time.LocalDate.parse(v).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond() : v;
     }
 
     private void profileRoutes() {
@@ -386,7 +391,7 @@ public final class LetterCircleServer {
         on("PUT user/perfectUserInfo", r -> {
             Map<String, Object> me = r.me();
             me.put("nick_name", r.need("nick"));
-            for (String p : new String[]{"avatar", "sex", "birthday", "location"}) if (r.s(p) != null) me.put(p, r.s(p));
+            for (String p : new String[]{"avatar", "sex", "birthday", "location"}) if (r.s(p) != null) me.put(p, field(p, r.s(p)));
             me.put("is_fill", 1);
             Map<String, Object> bean = new LinkedHashMap<>(me);
             bean.put("token", r.token);

@@ -272,9 +272,8 @@ interface LetterCircleApi {
     @PUT("user/changeMobile")
     suspend fun changeMobile(@Query("phone") phone: String?, @Query("sms_code") smsCode: String?): BaseResponse<Any>
     //更改用户基础信息
-    @Multipart
     @PUT("user/updateUserBaseInfoV")
-    suspend fun updateUserBaseInfo(@Query("nick") nick: String? = null, @Query("sex") sex: Int? = null, @Query("birthday") birthday: String? = null, @Query("location") location: String? = null, @Query("signature") signature: String? = null, @Query("property") property: String? = null, @Part("photos[]") photos: List<String>? = null, @Query("sexual_orientation") sexualOrientation: String? = null, @Query("join_date") joinDate: String? = null): BaseResponse<Any>
+    suspend fun updateUserBaseInfo(@Query("nick") nick: String? = null, @Query("sex") sex: Int? = null, @Query("birthday") birthday: String? = null, @Query("location") location: String? = null, @Query("signature") signature: String? = null, @Query("property") property: String? = null, @Query("photos[]") photos: List<String>? = null, @Query("sexual_orientation") sexualOrientation: String? = null, @Query("join_date") joinDate: String? = null): BaseResponse<Any>
     //获取聊天设置信息
     @GET("user/isChat")
     suspend fun checkIsChat(@Query("to_user_id") otherUserId: String?): BaseResponse<ConversationBean>

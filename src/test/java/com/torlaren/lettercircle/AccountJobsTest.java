@@ -73,6 +73,10 @@ public class AccountJobsTest {
         screen.findViewById(R.id.btn_login).performClick();
         assertEquals(RegisterProPertyActivity.class.getName(), StartTest.nextStarted(screen).getComponent().getClassName());
         assertEquals("13800000001", DBManager.getInstance(screen).queryAccountRecordList().get(0).getPhone());
+        PasswordLoginActivity again = Robolectric.buildActivity(PasswordLoginActivity.class).setup().get();
+        again.findViewById(R.id.btn_account_record).performClick();
+        LoginJobsTest.row(again.findViewById(R.id.rv_record), 0).performClick();
+        assertEquals("secret1", ((TextView) again.findViewById(R.id.editPassword)).getText().toString());
     }
 
     @Test

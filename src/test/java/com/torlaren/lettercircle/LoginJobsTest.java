@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -54,6 +56,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -71,6 +75,7 @@ import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
 import unnamed.AppConfig;
+import unnamed.DateUtils2;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.LoginStore;
 import unnamed.PhotoPickerDialog;
@@ -347,9 +352,13 @@ public class LoginJobsTest {
         tap(screen, R.id.registerFinsh);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.registerNickname, "小林");
-        type(screen, R.id.registerBirthday, "1995-06-01");
+        tap(screen, R.id.registerBirthdayRl);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         type(screen, R.id.registerSex, "男");
-        type(screen, R.id.registerCity, "杭州");
+        tap(screen, R.id.registerCityRl);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2); // 浙江省
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         tap(screen, R.id.registerFinsh);
         assertEquals("您还没有上传头像，是否继续？", ((TextView) dialogView(screen, R.id.dialog_message)).getText().toString());
         tapDialog(screen, R.id.dialog_cancel); // no avatar yet: go back and choose one
@@ -370,7 +379,8 @@ public class LoginJobsTest {
         JsonObject me = me();
         assertEquals("小林", me.get("nick_name").getAsString());
         assertEquals("1", me.get("sex").getAsString());
-        assertEquals("杭州", me.get("location").getAsString());
+        assertEquals("杭州市", me.get("location").getAsString());
+        assertEquals(text(screen, R.id.registerBirthday), DateUtils2.formatDate(me.get("birthday").getAsLong() * 1000, "yyyy-MM-dd"));
         assertTrue(me.get("avatar").getAsString(), me.get("avatar").getAsString().startsWith(server.root() + "files/avatar/"));
         assertEquals(1, DBManager.getInstance(screen).queryLoginBean().getIs_fill());
     }

@@ -143,7 +143,7 @@ public class SettingsJobsTest {
     @Test
     public void mainScreenTabsAndMineTabRoutes() throws Exception {
         String token = storeServerLogin("13800000101");
-        call("PUT", "user/nick?nick=Ann", token);
+        call("PUT", "user/perfectUserInfo?nick=Ann&birthday=1992-03-14", token);
         org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
         BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
@@ -158,12 +158,15 @@ public class SettingsJobsTest {
         assertEquals("Ann", ((TextView) mine.requireView().findViewById(R.id.tvNicknameView)).getText().toString());
         mine.requireView().findViewById(R.id.tv_data_integrity).performClick();
         assertEquals(EditActivity.class.getName(), started(main));
+        EditActivity edit = Robolectric.buildActivity(EditActivity.class).setup().get();
+        assertEquals("1992-03-14", ((TextView) edit.findViewById(R.id.tv_birthday)).getText().toString());
     }
 
     @Test
     public void settingsHubAndAccountSafetyRoutes() throws Exception {
         storeServerLogin("13800000107");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals("0M", ((TextView) settings.findViewById(R.id.setting_cache)).getText().toString());
         int[] rows = {R.id.ll_account, R.id.ll_private_setting, R.id.ll_teenager_setting, R.id.ll_about};
         Class<?>[] opens = {AccountSafeActivity.class, PrivacyActivity.class, TeenagerCloseActivity.class, AboutActivity.class};
         for (int i = 0; i < rows.length; i++) {
@@ -196,6 +199,9 @@ public class SettingsJobsTest {
         Intent next = StartTest.nextStarted(edit);
         assertEquals(EditNickNameActivity.class.getName(), next.getComponent().getClassName());
         Activity nick = Robolectric.buildActivity(EditNickNameActivity.class, next).setup().get();
+        type(nick, R.id.edit_content, " ");
+        tap(nick, R.id.toolbar_right_tv);
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         type(nick, R.id.edit_content, "Ann");
         tap(nick, R.id.toolbar_right_tv);
         until(nick::isFinishing);
@@ -218,6 +224,14 @@ public class SettingsJobsTest {
         until(wx::isFinishing);
         assertEquals("wx_ann", me(token, "we"));
         assertEquals("wx_ann", ((TextView) edit.findViewById(R.id.tv_wx)).getText().toString());
+
+        tap(edit, R.id.ll_birthday);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        date.updateDate(1992, 2, 14);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(edit, R.id.toolbar_right_tv);
+        until(edit::isFinishing);
+        assertEquals("1992-03-14", unnamed.DateUtils2.formatDate(Long.parseLong(me(token, "birthday")) * 1000, "yyyy-MM-dd"));
     }
 
     @Test
@@ -266,6 +280,8 @@ public class SettingsJobsTest {
         assertEquals(TeenagerVercodeCloseActivity.class.getName(), started(teen));
         TeenagerVercodeCloseActivity close = Robolectric.buildActivity(TeenagerVercodeCloseActivity.class).setup().get();
         typeCode(close, "9999");
+        until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertNull(started(close));
         typeCode(close, "");
         typeCode(close, "1234");
@@ -327,7 +343,7 @@ public class SettingsJobsTest {
     @Test
     public void aboutShowsVersionAndOpensPolicies() throws Exception {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertTrue(((TextView) about.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+        assertEquals("v1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         tap(about, R.id.ll_private);
         Intent web = StartTest.nextStarted(about);
         assertEquals(PrivateWebActivity.class.getName(), web.getComponent().getClassName());

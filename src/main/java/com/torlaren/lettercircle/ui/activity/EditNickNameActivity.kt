@@ -41,6 +41,9 @@ class EditNickNameActivity : BaseBindingActivity<AyEditNicknameBinding>() {
 
     override fun initListener() {
         super.initListener()
-        binding.toolbar.toolbarRightTv.click { vm.updateNickName(EditTextUtilsKt.trimmedText(binding.editContent)) }
+        binding.toolbar.toolbarRightTv.click {
+            val value = EditTextUtilsKt.trimmedText(binding.editContent)
+            if (value.isEmpty()) ToastUtil.show("请输入昵称") else vm.updateNickName(value)
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,7 +89,7 @@ public final class PasswordLoginActivity extends BaseLoginActivity implements Vi
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ItemAccountRecordBinding b = ItemAccountRecordBinding.bind(holder.itemView);
+            ItemAccountRecordBinding b = DataBindingUtil.getBinding(holder.itemView);
             AccountRecord record = records.get(position);
             b.tvPhone.setText(record.getPhone());
             b.getRoot().setOnClickListener(v -> {

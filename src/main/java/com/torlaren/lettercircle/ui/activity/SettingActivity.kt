@@ -21,6 +21,7 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
     override fun initData() {
         setFinishOnClick(this, binding.baseToolbar.toolbarBack)
         setupToolbar(this, binding.baseToolbar.baseToolbar, "设置")
+        binding.settingCache.text = "${(cacheDir.listFiles()?.filter { it.name != "objects" }?.sumOf { f -> f.walk().sumOf { if (it.isFile) it.length() else 0L } } ?: 0L) shr 20}M"
     }
 
     override fun initListener() {
