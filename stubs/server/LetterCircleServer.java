@@ -381,7 +381,11 @@ public final class LetterCircleServer {
     }
 
     private void profileRoutes() {
-        on("GET user/getUserInfo", r -> r.me());
+        on("GET user/getUserInfo", r -> { // with the invitation InviteDialog shows: the user's id as the invite code
+            Map<String, Object> m = new LinkedHashMap<>(r.me());
+            m.put("share_info", map("title", "邀请好友", "content", "邀请码：" + r.uid, "other", ""));
+            return m;
+        });
         on("GET user/first", r -> map("is_first", r.me().get("is_fill").equals(0) ? 1 : 0));
         on("PUT user/perfectUserInfo", r -> {
             Map<String, Object> me = r.me();

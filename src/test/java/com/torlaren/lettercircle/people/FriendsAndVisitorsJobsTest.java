@@ -26,6 +26,7 @@ import com.torlaren.lettercircle.ui.activity.CommonXActivity;
 import com.torlaren.lettercircle.ui.activity.DynamicsDetailActivity;
 import com.torlaren.lettercircle.ui.activity.EditContentActivity;
 import com.torlaren.lettercircle.ui.activity.EventsActivity;
+import com.torlaren.lettercircle.ui.activity.FriendApplyActivity;
 import com.torlaren.lettercircle.ui.activity.MyWalletActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDetailActivity2;
@@ -127,7 +128,11 @@ public class FriendsAndVisitorsJobsTest {
 
     @Test
     public void friendListShowsFriendAndRemoveDissolvesIt() throws Exception {
-        call("POST", "user/friendApply?friend_user_id=" + b + "&content=hi", tokenA);
+        tap(person(b).getBinding().btnFriend); // 加好友, then 发送 in the apply screen's toolbar
+        FriendApplyActivity applyScreen = Robolectric.buildActivity(FriendApplyActivity.class, next()).setup().get();
+        ((TextView) applyScreen.findViewById(R.id.edit_friendapply_view)).setText("hi");
+        tap(applyScreen.findViewById(R.id.right_text));
+        waitFor(applyScreen::isFinishing);
         String apply = call("GET", "user/friendApplyList?page=1", tokenB).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         call("PUT", "user/friendApplyStatus?id=" + apply + "&action=1", tokenB);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
+import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.FiltrateBean;
 import com.torlaren.lettercircle.model.FriendApplyBean;
 import com.torlaren.lettercircle.model.PersonBean;
+import com.torlaren.lettercircle.ui.activity.FeedbackActivity;
 import com.torlaren.lettercircle.ui.activity.FiltrateActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.torlaren.libs.kit.picker.PickerManager;
@@ -125,6 +128,14 @@ public class PeopleJobsTest {
 
     @Test
     public void reportAndFeedbackAreStored() throws Exception {
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get(); // 提交 in the toolbar
+        ((TextView) feedback.findViewById(R.id.feedback_content)).setText("闪退");
+        feedback.findViewById(R.id.right_text).performClick();
+        for (int i = 0; i < 300 && !feedback.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(feedback.isFinishing());
         ReportRequestViewModel report = new ReportRequestViewModel();
         report.reported("1", b, "骚扰", null);
         assertNotNull(await(report.getResultData()));

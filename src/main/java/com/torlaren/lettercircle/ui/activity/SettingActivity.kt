@@ -14,8 +14,8 @@ import unnamed.ToolbarExKt.setFinishOnClick
 import unnamed.ToolbarExKt.setupToolbar
 
 /**
- * 设置: account & security, privacy, teen mode, about, cache, and log out (the server is told,
- * then the device forgets the login whatever it answered).
+ * 设置: account & security, privacy, teen mode, about, the shield list, cache, and log out (the
+ * server is told, then the device forgets the login whatever it answered).
  */
 class SettingActivity : BaseBindingActivity<AySettingBinding>() {
     override fun initData() {
@@ -29,6 +29,7 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
         binding.llPrivateSetting.click { openPage(PrivacyActivity::class.java) }
         binding.llTeenagerSetting.click { openPage(TeenagerCloseActivity::class.java) }
         binding.llAbout.click { openPage(AboutActivity::class.java) }
+        binding.llShield.click { openPage(ShieldActivity::class.java) }
         binding.llCache.click {
             DialogHelper.INSTANCE.confirmClearCache(this, object : ConfirmCallback() {
                 override fun onCancel() { // the dialog's confirm (see DialogHelper.showConfirmDialog)
