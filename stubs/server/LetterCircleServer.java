@@ -444,7 +444,7 @@ public final class LetterCircleServer {
             me.put("phone", phone);
             return null;
         });
-        on("GET config/app", r -> map("map", 0, "img_host", root() + "files/", "member_detail", root() + "files/member_detail.png",
+        on("GET config/app", r -> map("map", 2, "img_host", root() + "files/", "member_detail", root() + "files/member_detail.png",
                 "property", List.of("S", "M", "SW"), "property_des", List.of("S", "M", "SW"), "index_label", table("index_label")));
         on("GET index/search_condition", r -> map("sex", List.of(0, 1, 2)));
         on("GET qiNiuUpload", r -> map("userId", String.valueOf(r.me().get("user_id")), "qiniu_token", UUID.randomUUID().toString(),
@@ -676,6 +676,10 @@ public final class LetterCircleServer {
         on("GET user/dataStatistics", r -> { r.me(); return map("apply_num", usersOf("friend_apply", "to_user_id", r.uid, "user_id").stream().filter(a -> Integer.valueOf(3).equals(a.get("apply_status"))).count(),
                 "friend_num", usersOf("friend", "user_id", r.uid, "friend_user_id").size(), "visitor_num", usersOf("visit", "to_user_id", r.uid, "user_id").size()); });
         relation("POST user/black", "DELETE user/removeBlack", "black", "black_user_id");
+        for (String path : new String[]{"POST user/black", "DELETE user/removeBlack"}) { // the blacklist reaches the IM server
+            Op op = routes.get(path);
+            on(path, r -> { Object o = op.run(r); io.rong.imlib.RongIMClient.setBlacklisted(String.valueOf(r.uid), r.s("black_user_id"), path.startsWith("POST")); return o; });
+        }
         on("GET user/black/list", r -> { r.me(); return page(usersOf("black", "user_id", r.uid, "black_user_id"), r); });
         relation("POST user/shield", "DELETE user/removeShield", "user_shield", "to_user_id");
         on("GET user/getShieldUserList", r -> { r.me(); return page(usersOf("user_shield", "user_id", r.uid, "to_user_id"), r); });
@@ -722,6 +726,9 @@ public final class LetterCircleServer {
             me.put("coin", (int) me.get("coin") - cost);
             add("bill", map("user_id", r.uid, "coin", -cost, "title", "赠送" + gift.get("gift_name")));
             add("gift_sent", map("user_id", r.uid, "to_user_id", to, "gift_id", gift.get("gift_id"), "num", num));
+            io.rong.imlib.RongIMClient.deliver(String.valueOf(r.uid), io.rong.imlib.model.Conversation.ConversationType.PRIVATE, String.valueOf(to), "SMP:GiftMsg",
+                    gson.toJson(map("content", map("gift_id", gift.get("gift_id"), "icon", gift.get("icon"), "gift_name", gift.get("gift_name"), "gift_num", num,
+                            "send_user_id", String.valueOf(r.uid), "avatar", me.get("avatar"), "nick_name", me.get("nick_name"), "giftStayTime", 6000))));
             return map("coin", me.get("coin"));
         });
         on("GET user/gift", r -> map("list", where("gift_sent", g -> String.valueOf(g.get("to_user_id")).equals(r.s("to_user_id")))));

@@ -9,7 +9,9 @@
 //   then decoded through the type registered for its @MessageTag) to the target's store. If the
 //   target is the signed-in user, the receive listeners get it at once; otherwise it waits and is
 //   delivered (offline=true) when that user connects. A sender on the target's blacklist is refused
-//   (REJECTED_BY_BLACKLIST). deliver(..) is the server's send API, for the server stand-in and tests.
+//   (REJECTED_BY_BLACKLIST). deliver(..) is the server's send API, for the server stand-in (gifts, and
+//   setBlacklisted for its blacklist) and tests. A delivery to the device's user while disconnected (not
+//   logged out) also comes as a push (RongPushClient.arrive), unless the chat is muted or in quiet hours.
 // Callbacks run synchronously on the calling thread.
 package io.rong.imlib;
 
@@ -33,6 +35,8 @@ import io.rong.message.ImageMessage;
 import io.rong.message.InformationNotificationMessage;
 import io.rong.message.TextMessage;
 import io.rong.message.UnknownMessage;
+import io.rong.push.RongPushClient;
+import io.rong.push.notification.PushNotificationMessage;
 
 public class RongIMClient {
     public abstract static class ResultCallback<T> {
@@ -157,6 +161,11 @@ public class RongIMClient {
     /** For tests and the server stand-in: the server bans (or lets back) a user. */
     public static synchronized void setUserBlocked(String userId, boolean blocked) {
         if (blocked) blockedUsers.add(userId); else blockedUsers.remove(userId);
+    }
+
+    /** The IM server's blacklist API, for the server stand-in: userId's blacklist gains (or loses) blackUserId. */
+    public static synchronized void setBlacklisted(String userId, String blackUserId, boolean in) {
+        if (in) store(userId).blacklist.add(blackUserId); else store(userId).blacklist.remove(blackUserId);
     }
 
     public static void connect(String token, ConnectCallback callback) {
@@ -332,17 +341,26 @@ public class RongIMClient {
      */
     public static void deliver(String fromUserId, ConversationType type, String toUserId, MessageContent content) {
         Message m;
-        boolean live;
+        boolean live, push;
         synchronized (RongIMClient.class) {
             Store target = store(toUserId);
             if (type == ConversationType.PRIVATE && target.blacklist.contains(fromUserId)) return;
             live = toUserId.equals(currentUserId) && status == ConnectionStatusListener.ConnectionStatus.CONNECTED;
             m = receive(target, type, fromUserId, fromUserId, content, System.currentTimeMillis(), live);
+            push = !live && toUserId.equals(currentUserId) && target.conversations.get(key(type, fromUserId)).getNotificationStatus()
+                    == Conversation.ConversationNotificationStatus.NOTIFY && !INSTANCE.isInQuietHours(java.time.LocalTime.now().toSecondOfDay() / 60);
         }
         if (live) {
             dispatch(m, 0, false);
             changed();
         }
+        if (push) RongPushClient.arrive(context, new PushNotificationMessage(String.valueOf(m.getMessageId()), fromUserId, type.name(),
+                io.rong.imkit.Summaries.of(m.getContent()), ""));
+    }
+
+    /** deliver(..) for a body the server holds as JSON under its object name (e.g. the app's "SMP:GiftMsg"). */
+    public static void deliver(String fromUserId, ConversationType type, String toUserId, String objectName, String json) {
+        deliver(fromUserId, type, toUserId, decode(objectName, json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     public void insertIncomingMessage(ConversationType type, String targetId, String senderUserId, Message.ReceivedStatus receivedStatus,

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -190,13 +192,18 @@ public class ChatScreenJobsTest {
         assertEquals(List.of("hello"), history(a));
     }
 
-    /** J-IM5 and J-IM8: A mutes, clears and blacklists B on the chat settings screen; B's chat then shows the black notice. */
+    /** J-IM5 and J-IM8: A mutes, clears and blacklists B on the chat settings screen; B's messages no longer reach A, also from
+     *  B's chat opened before; a chat opened after shows the black notice. */
     @Test
     public void chatSettingsMuteClearBlacklist() throws Exception {
-        JsonObject dataB = account("13900000012", "Bea");
-        String b = dataB.get("user_id").getAsString();
-        String a = signIn(account("13900000011", "Ann"));
-        RongIMClient.deliver(b, Conversation.ConversationType.PRIVATE, a, TextMessage.obtain("你好"));
+        JsonObject dataB = account("13900000012", "Bea"), dataA = account("13900000011", "Ann");
+        String b = dataB.get("user_id").getAsString(), a = dataA.get("user_id").getAsString();
+        signIn(dataB);
+        Intent toA = new Intent(app, ConversationActivity.class).putExtra("targetId", a).putExtra("title", "Ann");
+        ConversationActivity before = Robolectric.buildActivity(ConversationActivity.class, toA).setup().get();
+        until(() -> before.conversationBean.getStatus() == 0);
+        send(before, "你好");
+        signIn(dataA);
         Intent intent = new Intent(app, ChatSettingActivity.class).putExtra("id", b);
         ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class, intent).setup().get();
         SwitchButton mute = settings.findViewById(R.id.setting_shield_switch);
@@ -212,17 +219,52 @@ public class ChatScreenJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
         TextView black = settings.findViewById(R.id.tv_black_title);
         until(() -> "解除拉黑".equals(black.getText().toString()));
-        assertEquals("解除拉黑", black.getText().toString());
         ChatSettingActivity again = Robolectric.buildActivity(ChatSettingActivity.class, intent).setup().get();
         assertEquals(!muted, ((SwitchButton) again.findViewById(R.id.setting_shield_switch)).isChecked());
+        assertEquals("解除拉黑", ((TextView) again.findViewById(R.id.tv_black_title)).getText().toString());
 
         signIn(dataB);
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
-                new Intent(app, ConversationActivity.class).putExtra("targetId", a).putExtra("title", "Ann")).setup().get();
+        send(before, "还在吗");
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, toA).setup().get();
         until(() -> dialogTexts().contains("对方已将你拉黑"));
         assertTrue(dialogTexts().contains("对方已将你拉黑"));
         send(chat, "hello");
-        assertEquals(List.of(), history(a));
+        assertEquals(List.of("还在吗", "你好"), history(a));
+        signIn(dataA);
+        assertEquals(List.of(), history(b));
+    }
+
+    /** J-IM4: a gift A sends to B reaches B through IM as the app's gift message and plays on B's open chat. */
+    @Test
+    public void giftPlaysOnTheReceiversChat() throws Exception {
+        JsonObject dataA = account("13900000081", "Ann");
+        String a = dataA.get("user_id").getAsString();
+        String b = signIn(account("13900000082", "Bea"));
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(app, ConversationActivity.class).putExtra("targetId", a).putExtra("title", "Ann")).setup().get();
+        server.addCoins(Integer.parseInt(a), 10);
+        call("POST", "user/gift?gift=1&to_user_id=" + b, dataA.get("token").getAsString());
+        TextView gift = chat.findViewById(R.id.giftName);
+        until(() -> "送出的玫瑰".equals(gift.getText().toString()));
+        assertEquals(List.of("送出的玫瑰", "×1", "Ann"), texts(chat.findViewById(R.id.img_gift)));
+    }
+
+    /** J-IM10: B's message while A's IM is down comes as a push; the app's receiver leaves it, so it is posted; its tap opens the chat. */
+    @Test
+    public void pushIsPostedAndItsTapOpensTheChat() throws Exception {
+        String b = account("13900000092", "Bea").get("user_id").getAsString();
+        String a = signIn(account("13900000091", "Ann"));
+        RongIM.getInstance().disconnect();
+        RongIMClient.deliver(b, Conversation.ConversationType.PRIVATE, a, TextMessage.obtain("在吗"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("在吗", shadowOf(posted).getContentText());
+        posted.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        assertEquals(b, Robolectric.buildActivity(ConversationActivity.class, open).setup().get().targetId);
+        assertEquals(1, io.rong.push.RongPushClient.getRecordedNotificationEvents().size());
     }
 
     /** J-IM6: the message settings from the message tab: all messages off, the strangers' setting, ignore unread and clear the list (on 确定 only). */

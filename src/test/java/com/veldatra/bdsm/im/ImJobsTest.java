@@ -198,16 +198,6 @@ public class ImJobsTest {
     }
 
     @Test
-    public void pushTapOpensTheChatWithItsPushData() {
-        android.content.Intent tap = new android.content.Intent(io.rong.push.notification.PushMessageReceiver.ACTION_CLICKED)
-                .putExtra("message", new io.rong.push.notification.PushNotificationMessage("p9", "901", "PRIVATE", "hi", ""));
-        new com.torlaren.lettercircle.util.im.INotificationReceiver().onReceive(app, tap);
-        android.content.Intent chat = shadowOf(app).getNextStartedActivity();
-        assertEquals("true", chat.getData().getQueryParameter("isFromPush"));
-        assertTrue(chat.getStringExtra("options").contains("\"tId\":\"901\""));
-    }
-
-    @Test
     public void strangerFolderKeepsOnlyNonFriends() {
         login("1002");
         RongIMClient.deliver("1001", Conversation.ConversationType.PRIVATE, "1002", TextMessage.obtain("from a friend"));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,9 +18,9 @@ import com.sun.net.httpserver.HttpServer;
 import com.tallano.location.WzService;
 import com.tallano.location.server.LocationServerStub;
 import com.tallano.location.toolkit.task.HttpClient;
-import com.torlaren.lettercircle.model.LoginAccountBean;
+import com.torlaren.lettercircle.R;
+import com.torlaren.lettercircle.ui.activity.PasswordLoginActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
-import com.veldatra.bdsm.util.greendao.DBManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +42,6 @@ import jni.RsaKeyPair;
 import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
-import unnamed.LocationProvider;
 
 /**
  * The main screen's location job, in a JVM of its own: AppSystemManager keeps the first Application of the JVM (a
@@ -68,16 +68,13 @@ public class MainScreenLocationJobsTest {
         return ServerCalls.call(server, method, path, token);
     }
 
-    /** After login the main screen sends the located city and (encrypted) coordinates to the server. */
+    /** A first run: login answers the app config (map "2": the location SDK), the main screen sends the located city and (encrypted) coordinates. */
     @Test
     public void mainScreenSendsCityAndCoordinates() throws Exception {
-        ServerCalls.register(server, "13900000021", "secret1");
-        JsonObject dataA = call("POST", "user/login?phone=13900000021&password=secret1", null).getAsJsonObject("data");
-        LoginAccountBean bean = new com.google.gson.Gson().fromJson(dataA, LoginAccountBean.class);
-        bean.setIs_fill(1);
-        bean.setIs_pay_authentication_fee(1);
-        DBManager.getInstance(app).updateLoginBean(bean); // signed in, as after login
-        String token = dataA.get("token").getAsString();
+        JsonObject signUp = ServerCalls.register(server, "13900000021", "secret1");
+        String token = signUp.get("token").getAsString();
+        call("PUT", "user/perfectUserInfo?nick=Ann", token);
+        server.setPaid(signUp.get("user_id").getAsInt(), true);
         HttpServer location = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         location.createContext("/", new LocationServerStub());
         location.start();
@@ -89,10 +86,18 @@ public class MainScreenLocationJobsTest {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         WzService service = Robolectric.buildService(WzService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WzService.class), service.onBind(new Intent()));
-        LocationProvider.INSTANCE.saveProviderType(LocationProvider.PROVIDER_TWO); // what the app config's "map" names
-        LocationProvider.initialized = false; // a fresh process reads the type again
-
-        Robolectric.buildActivity(MainActivity.class).setup();
+        PasswordLoginActivity login = Robolectric.buildActivity(PasswordLoginActivity.class).setup().get();
+        login.findViewById(R.id.fl_agreement).performClick();
+        ((TextView) login.findViewById(R.id.editPhone)).setText("13900000021");
+        ((TextView) login.findViewById(R.id.editPassword)).setText("secret1");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent main = null;
+        for (int i = 0; i < 250 && main == null; i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            main = shadowOf(login).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.9073);
         fix.setLongitude(116.3912);
