@@ -8,8 +8,11 @@ import android.widget.TextView;
 
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.activity.ChooseLoginActivity;
+import com.torlaren.lettercircle.ui.activity.LoginHelperActivity;
 import com.torlaren.lettercircle.ui.activity.PasswordLoginActivity;
 import com.torlaren.lettercircle.ui.activity.RegisterProPertyActivity;
+import com.torlaren.lettercircle.ui.activity.ReportListActivity;
+import com.torlaren.lettercircle.ui.activity.ReportxActivity;
 import com.torlaren.lettercircle.ui.activity.SettingActivity;
 import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
 import com.veldatra.bdsm.util.greendao.DBManager;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -29,7 +33,7 @@ import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
 
-/** Login with password (L4), the entry paywall's pay (P1), log out (S4), through the real screens. */
+/** Login with password (L4), feedback without login, the entry paywall's pay (P1), log out (S4), through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     LetterCircleServer server;
@@ -77,6 +81,26 @@ public class AccountJobsTest {
         again.findViewById(R.id.btn_account_record).performClick();
         LoginJobsTest.row(again.findViewById(R.id.rv_record), 0).performClick();
         assertEquals("secret1", ((TextView) again.findViewById(R.id.editPassword)).getText().toString());
+    }
+
+    @Test
+    public void feedbackWithoutLoginFromTheLoginHelper() throws Exception {
+        PasswordLoginActivity screen = Robolectric.buildActivity(PasswordLoginActivity.class).setup().get();
+        screen.findViewById(R.id.btn_login_question).performClick();
+        ActivityController<LoginHelperActivity> helper = Robolectric.buildActivity(LoginHelperActivity.class, StartTest.nextStarted(screen)).setup();
+        helper.get().findViewById(R.id.btn_report).performClick();
+        ReportxActivity form = Robolectric.buildActivity(ReportxActivity.class, StartTest.nextStarted(helper.get())).setup().get();
+        ((TextView) form.findViewById(R.id.editQuestion)).setText("登录不了");
+        ((TextView) form.findViewById(R.id.editPhone)).setText("13800000004");
+        form.findViewById(R.id.toolbar_right_tv).performClick();
+        LoginJobsTest.waitFor(form::isFinishing);
+        TextView count = helper.pause().resume().get().findViewById(R.id.tv_message);
+        LoginJobsTest.waitFor(() -> "1".equals(count.getText().toString()));
+        helper.get().findViewById(R.id.btn_report_list).performClick();
+        ReportListActivity list = Robolectric.buildActivity(ReportListActivity.class, StartTest.nextStarted(helper.get())).setup().get();
+        LoginJobsTest.waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.rvList)).getAdapter().getItemCount() == 1);
+        TextView row = LoginJobsTest.row(list.findViewById(R.id.rvList), 0).findViewById(R.id.tvTitleView);
+        assertEquals("问题反馈：登录不了", row.getText().toString());
     }
 
     @Test

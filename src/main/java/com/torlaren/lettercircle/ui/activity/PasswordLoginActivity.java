@@ -27,7 +27,7 @@ import unnamed.ToastUtil;
 
 /**
  * 密码登录: phone and password (POST user/login), with the accounts saved on this device to pick
- * from, and the ways to the SMS-code login, registration and password reset.
+ * from, and the ways to the SMS-code login, registration, password reset and the login helper.
  */
 @Layout2(layoutName = "activity_login_password")
 public final class PasswordLoginActivity extends BaseLoginActivity implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class PasswordLoginActivity extends BaseLoginActivity implements Vi
     public void initData() {
         super.initData();
         PrivacyTextHelper.INSTANCE.setupLoginAgreement(this, (TextView) findViewById(R.id.choose_login_agreement));
-        for (int id : new int[]{R.id.fl_agreement, R.id.btn_login, R.id.btn_forget, R.id.btn_register, R.id.btn_login_authcode, R.id.btn_account_record, R.id.toolbarBack}) {
+        for (int id : new int[]{R.id.fl_agreement, R.id.btn_login, R.id.btn_forget, R.id.btn_register, R.id.btn_login_authcode, R.id.btn_account_record, R.id.btn_login_question, R.id.toolbarBack}) {
             findViewById(id).setOnClickListener(this);
         }
         RecyclerView rv = findViewById(R.id.rv_record);
@@ -65,6 +65,8 @@ public final class PasswordLoginActivity extends BaseLoginActivity implements Vi
             startActivity(new Intent(this, ForgetPassWordActivity.class));
         } else if (id == R.id.btn_register) {
             LoginRegisterActivity.Companion.start(this, EditTextUtilsKt.getText(phoneEdit));
+        } else if (id == R.id.btn_login_question) {
+            startActivity(new Intent(this, LoginHelperActivity.class));
         } else if (id == R.id.btn_login_authcode) {
             startActivity(new Intent(this, PhoneLoginActivity.class));
         } else if (id == R.id.btn_login) {
