@@ -29,6 +29,7 @@ import com.torlaren.lettercircle.ui.activity.EditNickNameActivity;
 import com.torlaren.lettercircle.ui.activity.EditPhotoActivity;
 import com.torlaren.lettercircle.ui.activity.EditSigntureActivity;
 import com.torlaren.lettercircle.ui.activity.EditWxActivity;
+import com.torlaren.lettercircle.ui.activity.FeedbackActivity;
 import com.torlaren.lettercircle.ui.activity.LogoutActivity;
 import com.torlaren.lettercircle.ui.activity.LogoutContentActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
@@ -39,8 +40,10 @@ import com.torlaren.lettercircle.ui.activity.PrivacyActivity;
 import com.torlaren.lettercircle.ui.activity.PrivateWebActivity;
 import com.torlaren.lettercircle.ui.activity.RealAuthenticationActivity;
 import com.torlaren.lettercircle.ui.activity.RecordPreviewActivity;
+import com.torlaren.lettercircle.ui.activity.ReportListActivity;
 import com.torlaren.lettercircle.ui.activity.SettingActivity;
 import com.torlaren.lettercircle.ui.activity.SettingPhoneActivity;
+import com.torlaren.lettercircle.ui.activity.SystemCenterActivity;
 import com.torlaren.lettercircle.ui.activity.TeenagerActivity;
 import com.torlaren.lettercircle.ui.activity.TeenagerCloseActivity;
 import com.torlaren.lettercircle.ui.activity.TeenagerVercodeActivity;
@@ -173,6 +176,13 @@ public class SettingsJobsTest {
             tap(settings, rows[i]);
             assertEquals(opens[i].getName(), started(settings));
         }
+        tap(settings, R.id.ll_back); // 意见反馈: the service centre's feedback mode
+        SystemCenterActivity centre = Robolectric.buildActivity(SystemCenterActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        tap(centre, R.id.btn_report);
+        assertEquals(FeedbackActivity.class.getName(), started(centre));
+        assertEquals("我的反馈", ((TextView) centre.findViewById(R.id.toolbar_text)).getText().toString());
+        tap(centre, R.id.toolbar_text);
+        assertEquals(ReportListActivity.class.getName(), started(centre));
         java.io.File junk = new java.io.File(settings.getCacheDir(), "junk");
         assertTrue(junk.createNewFile());
         tap(settings, R.id.ll_cache);

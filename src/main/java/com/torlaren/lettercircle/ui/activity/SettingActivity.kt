@@ -14,7 +14,7 @@ import unnamed.ToolbarExKt.setFinishOnClick
 import unnamed.ToolbarExKt.setupToolbar
 
 /**
- * 设置: account & security, privacy, teen mode, about, the shield list, cache, and log out (the
+ * 设置: account & security, privacy, teen mode, about, the shield list, feedback, cache, and log out (the
  * server is told, then the device forgets the login whatever it answered).
  */
 class SettingActivity : BaseBindingActivity<AySettingBinding>() {
@@ -31,6 +31,8 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
         binding.llTeenagerSetting.click { openPage(TeenagerCloseActivity::class.java) }
         binding.llAbout.click { openPage(AboutActivity::class.java) }
         binding.llShield.click { openPage(ShieldActivity::class.java) }
+        // 意见反馈: the service centre in its feedback mode (问题反馈 and 我的反馈)
+        binding.llBack.click { SystemCenterActivity.companion.start(this, true) }
         binding.llCache.click {
             DialogHelper.INSTANCE.confirmClearCache(this, object : ConfirmCallback() {
                 override fun onCancel() { // the dialog's confirm (see DialogHelper.showConfirmDialog)
