@@ -610,6 +610,7 @@ public final class LetterCircleServer {
         on("POST dynamics/music/play", r -> { find("songs", "id", r.need("music_id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
         // articles, banners
         on("GET index/banner_list", r -> table("banner"));
+        for (String[] c : new String[][]{{"1", "随笔"}, {"2", "散文"}}) add("classify", map("classify_id", Integer.parseInt(c[0]), "classify_name", c[1], "icon", "")); // the categories (set on the admin side)
         on("GET index/classify", r -> table("classify"));
         on("GET index/article", r -> page(where("article", a -> r.s("classify_id") == null || r.s("classify_id").equals(String.valueOf(a.get("classify_id")))), r));
         relation("POST article/collect", "DELETE article/collect/cancel", "article_collect", "article_id");

@@ -20,6 +20,8 @@ import com.google.gson.JsonObject;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.FastCallFiltrateBean;
 import com.torlaren.lettercircle.model.LoginAccountBean;
+import com.torlaren.lettercircle.ui.activity.ArticlePublishActivity;
+import com.torlaren.lettercircle.ui.activity.ArticleSpecialActivity;
 import com.torlaren.lettercircle.ui.activity.DynamicPublishActivity;
 import com.torlaren.lettercircle.ui.activity.FastCallActivity;
 import com.torlaren.lettercircle.ui.activity.FriendApplyListActivity;
@@ -41,7 +43,7 @@ import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
 
-/** From the main screen: the message tab's fast-call and friend-application rows, and the publish button. */
+/** From the main screen: the message tab's fast-call and friend-application rows, the publish button and the article tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAndPublishJobsTest {
     private LetterCircleServer server;
@@ -151,5 +153,21 @@ public class MessageAndPublishJobsTest {
         messageTop();
         tap(main.findViewById(R.id.main_float_btn));
         assertEquals(DynamicPublishActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A2, A1: the 文章 tab's category opens its articles; the add button opens 我要投稿 (its submit: MediaJobsTest). */
+    @Test
+    public void articleTabOpensCategoryAndContribute() throws Exception {
+        server.addArticle("2", "春日", "");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(4);
+        ViewGroup page = (ViewGroup) main.fragments.get(4).requireView();
+        View category = firstRow(firstRow((RecyclerView) page.getChildAt(5)).findViewById(R.id.rv_classify));
+        assertEquals("散文", text(category, R.id.tv_classify));
+        tap(category);
+        ArticleSpecialActivity special = next(ArticleSpecialActivity.class);
+        assertEquals("春日", text(firstRow((RecyclerView) ((ViewGroup) special.findViewById(android.R.id.content)).getChildAt(0)), R.id.tv_title));
+        tap(page.findViewById(R.id.btnArticleAdd));
+        next(ArticlePublishActivity.class);
     }
 }

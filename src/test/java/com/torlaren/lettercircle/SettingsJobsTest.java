@@ -151,7 +151,7 @@ public class SettingsJobsTest {
         MainActivity main = screen.get();
         BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
         ViewPager pager = main.findViewById(R.id.main_viewpager);
-        assertEquals(4, nav.getMenu().size());
+        assertEquals(5, nav.getMenu().size());
         assertEquals("我的", nav.getMenu().getItem(2).getTitle().toString());
         nav.setSelectedItemId(2);
         assertEquals(2, pager.getCurrentItem());

@@ -13,6 +13,7 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.helper.ViewPageManager;
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.fragment.AccountFragment;
+import com.torlaren.lettercircle.ui.fragment.ArticleFragment;
 import com.torlaren.lettercircle.ui.fragment.DynamicsPageFragment;
 import com.torlaren.lettercircle.ui.fragment.HomePageFragment;
 import com.torlaren.lettercircle.ui.fragment.MessagePageFragment;
@@ -33,8 +34,8 @@ import unnamed.LocationProvider;
  * navigation. On start it refreshes the user's info and location and connects IM with the login's IM token.
  */
 public class MainActivity extends Hilt_MainActivity {
-    public final List<String> titles = Arrays.asList("首页", "消息", "我的", "动态");
-    public final List<Fragment> fragments = new ArrayList<>(Arrays.asList(new HomePageFragment(), new MessagePageFragment(), new AccountFragment(), new DynamicsPageFragment()));
+    public final List<String> titles = Arrays.asList("首页", "消息", "我的", "动态", "文章");
+    public final List<Fragment> fragments = new ArrayList<>(Arrays.asList(new HomePageFragment(), new MessagePageFragment(), new AccountFragment(), new DynamicsPageFragment(), new ArticleFragment()));
 
     @Override
     public int getLayoutId() {
