@@ -436,7 +436,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void mainScreenFourTabsAndDynamicsTabFeeds() throws Exception {
+    public void mainScreenFiveTabsAndDynamicsTabFeeds() throws Exception {
         FiltrateBean.cleanCache();
         signIn("13900000020");
         String followed = register("13900000021"), other = register("13900000022");
@@ -446,10 +446,10 @@ public class PostJobsTest {
         MainActivity main = open(MainActivity.class, null);
         BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
         ViewPager tabs = main.findViewById(R.id.main_viewpager);
-        assertEquals(4, nav.getMenu().size());
-        for (int i = 0; i < 4; i++) { // 首页 消息 我的 动态: each tab shows its page
+        assertEquals(5, nav.getMenu().size());
+        for (int i = 0; i < 5; i++) { // 首页 消息 我的 动态 文章: each tab shows its page
             nav.setSelectedItemId(i);
-            assertEquals(List.of("首页", "消息", "我的", "动态").get(i), nav.getMenu().getItem(i).getTitle().toString());
+            assertEquals(List.of("首页", "消息", "我的", "动态", "文章").get(i), nav.getMenu().getItem(i).getTitle().toString());
             assertEquals(i, tabs.getCurrentItem());
             assertTrue(main.fragments.get(i).isResumed() && main.fragments.get(i).getView().getParent() == tabs);
         }
