@@ -593,7 +593,12 @@ public final class LetterCircleServer {
         on("GET index/article", r -> page(where("article", a -> r.s("classify_id") == null || r.s("classify_id").equals(String.valueOf(a.get("classify_id")))), r));
         relation("POST article/collect", "DELETE article/collect/cancel", "article_collect", "article_id");
         on("GET article/collect_list", r -> { r.me(); return page(where("article", a -> table("article_collect").contains(map("user_id", r.uid, "article_id", a.get("id")))), r); });
-        on("POST user/contribute", r -> add("contribute", map("user_id", r.me().get("user_id"), "title", r.need("title"), "content", r.need("content"), "cover", r.s("cover"), "is_anonymous", r.s("is_anonymous"), "status", 0)));
+        on("POST user/contribute", r -> {
+            Map<String, Object> c = add("contribute", map("user_id", r.me().get("user_id"), "title", r.need("title"), "content", r.need("content"), "cover", r.s("cover"), "is_anonymous", r.s("is_anonymous"), "status", 0));
+            files.put("contribute-" + c.get("id"), r.need("content").getBytes(StandardCharsets.UTF_8)); // its page, the row's url
+            c.put("url", root() + "files/contribute-" + c.get("id"));
+            return c;
+        });
         on("GET user/contributeList", r -> { r.me(); return page(where("contribute", c -> r.uid.equals(c.get("user_id"))), r); });
         on("GET user/activity", r -> page(table("events"), r));
     }

@@ -353,6 +353,8 @@ public class MediaJobsTest {
         RecyclerView contributions = (RecyclerView) pager.getChildAt(0), collects = (RecyclerView) pager.getChildAt(1);
         idleUntil(() -> contributions.getChildCount() > 0 && collects.getChildCount() > 0);
         assertEquals("我的文章", ((TextView) contributions.getChildAt(0).findViewById(R.id.tv_publish_title)).getText().toString());
+        contributions.getChildAt(0).findViewById(R.id.ll_root).performClick(); // my own contribution opens as others' articles do
+        assertEquals(ArticleDetailActivity.class.getName(), nextStarted(mine).getComponent().getClassName());
         ((ViewGroup) ((ViewGroup) mine.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick(); // 我的收藏
         assertEquals(1, pager.getCurrentItem());
         assertEquals(1, collects.getChildCount());

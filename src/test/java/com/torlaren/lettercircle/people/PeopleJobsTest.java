@@ -3,19 +3,25 @@ package com.torlaren.lettercircle.people;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.FiltrateBean;
 import com.torlaren.lettercircle.model.FriendApplyBean;
 import com.torlaren.lettercircle.model.PersonBean;
 import com.torlaren.lettercircle.ui.activity.FiltrateActivity;
+import com.torlaren.lettercircle.ui.activity.MainActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.torlaren.libs.kit.picker.PickerManager;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
@@ -85,6 +91,31 @@ public class PeopleJobsTest {
         assertEquals(b, String.valueOf(people.get(0).getUser_id()));
         home.userSearch(1, people.get(0).getNick_name());
         assertEquals(1, await(home.getSearchResult()).size());
+    }
+
+    /** Row 0 of the home tab's page (1 附近, 2 新人) once listed, laid out as on screen. */
+    private static View homeRow(MainActivity main, int page) throws InterruptedException {
+        RecyclerView list = main.fragments.get(0).getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager_id + ":" + page).requireView().findViewById(R.id.rvList);
+        for (int i = 0; i == 0 || i < 300 && list.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void homeRowFollowShowsFollowedAndNewUserTipOnlyInItsHeader() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageView follow = homeRow(main, 1).findViewById(R.id.btnFollowTvV);
+        Object unfollowed = follow.getDrawable().getCurrent().getConstantState();
+        follow.performClick();
+        for (int i = 0; i < 300 && !(follow = homeRow(main, 1).findViewById(R.id.btnFollowTvV)).isSelected(); i++) Thread.sleep(10);
+        assertNotSame(unfollowed, follow.getDrawable().getCurrent().getConstantState()); // the followed look
+        assertEquals(b, ServerCalls.call(server, "GET", "user/myCareList?page=1", tokenA).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
+        // 新人: no row is dimmed, so no unlock header and no tip
+        assertFalse(homeRow(main, 2).findViewById(R.id.tvDimTitle).isShown());
     }
 
     @Test
