@@ -93,29 +93,30 @@ public class PeopleJobsTest {
         assertEquals(1, await(home.getSearchResult()).size());
     }
 
-    /** Row 0 of the home tab's page (1 附近, 2 新人) once listed, laid out as on screen. */
-    private static View homeRow(MainActivity main, int page) throws InterruptedException {
+    /** A row of the home tab's page (1 附近, 2 新人) once listed, laid out as on screen. */
+    private static View homeRow(MainActivity main, int page, int position) throws InterruptedException {
         RecyclerView list = main.fragments.get(0).getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager_id + ":" + page).requireView().findViewById(R.id.rvList);
-        for (int i = 0; i == 0 || i < 300 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i == 0 || i < 300 && list.getAdapter().getItemCount() <= position; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
     public void homeRowFollowShowsFollowedAndNewUserTipOnlyInItsHeader() throws Exception {
+        signUp("13800000003");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ImageView follow = homeRow(main, 1).findViewById(R.id.btnFollowTvV);
+        ImageView follow = homeRow(main, 1, 0).findViewById(R.id.btnFollowTvV);
         Object unfollowed = follow.getDrawable().getCurrent().getConstantState();
         follow.performClick();
-        for (int i = 0; i < 300 && !(follow = homeRow(main, 1).findViewById(R.id.btnFollowTvV)).isSelected(); i++) Thread.sleep(10);
+        for (int i = 0; i < 300 && !(follow = homeRow(main, 1, 0).findViewById(R.id.btnFollowTvV)).isSelected(); i++) Thread.sleep(10);
         assertNotSame(unfollowed, follow.getDrawable().getCurrent().getConstantState()); // the followed look
         assertEquals(b, ServerCalls.call(server, "GET", "user/myCareList?page=1", tokenA).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
-        // 新人: no row is dimmed, so no unlock header and no tip
-        assertFalse(homeRow(main, 2).findViewById(R.id.tvDimTitle).isShown());
+        // 新人: the unlock tip shows only in the header above the first dimmed row, never on a second row
+        assertFalse(homeRow(main, 2, 1).findViewById(R.id.tvDimTitle).isShown());
     }
 
     @Test
