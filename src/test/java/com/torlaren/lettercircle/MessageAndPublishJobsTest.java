@@ -1,7 +1,6 @@
 package com.torlaren.lettercircle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torlaren.lettercircle.content.PostJobsTest;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.FastCallFiltrateBean;
 import com.torlaren.lettercircle.model.LoginAccountBean;
@@ -37,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import server.LetterCircleServer;
 import server.ServerCalls;
@@ -73,13 +72,6 @@ public class MessageAndPublishJobsTest {
         return ServerCalls.call(server, method, path, asToken);
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(600); // the app's double-tap guard
@@ -93,7 +85,7 @@ public class MessageAndPublishJobsTest {
 
     /** The first row of a list, laid out. */
     private static View firstRow(RecyclerView list) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        PostJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(0).itemView;
@@ -126,7 +118,7 @@ public class MessageAndPublishJobsTest {
         tap(screen.findViewById(R.id.toolbar_right_img));
         DialogFragment filter = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("FastCallFilterDialog");
         tap(filter.requireView().findViewById(R.id.tv_confirm));
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        PostJobsTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     /** F2: the friend row counts the open applications; its list agrees to one, and the two are friends. */
@@ -135,7 +127,7 @@ public class MessageAndPublishJobsTest {
         JsonObject other = ServerCalls.register(server, "13900000034", "secret1");
         call("POST", "user/friendApply?friend_user_id=" + me.get("user_id").getAsString() + "&content=hi", other.get("token").getAsString());
         View top = messageTop();
-        waitFor(() -> "1".equals(text(top, R.id.tv_num)));
+        PostJobsTest.waitFor(() -> "1".equals(text(top, R.id.tv_num)));
         assertEquals("hi", text(top, R.id.message_friend_content));
 
         tap(top.findViewById(R.id.message_friend));
@@ -143,7 +135,7 @@ public class MessageAndPublishJobsTest {
         View row = firstRow(screen.findViewById(R.id.three_day_rv_view));
         assertEquals("同意", text(row, R.id.binder_btn_view));
         tap(row.findViewById(R.id.binder_btn_view));
-        waitFor(() -> "已添加".equals(text(firstRow(screen.findViewById(R.id.three_day_rv_view)), R.id.binder_btn_view)));
+        PostJobsTest.waitFor(() -> "已添加".equals(text(firstRow(screen.findViewById(R.id.three_day_rv_view)), R.id.binder_btn_view)));
         assertEquals(other.get("user_id").getAsString(), call("GET", "user/friendList?page=1", token()).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
     }
 

@@ -73,12 +73,6 @@ public class MineTabJobsTest {
         return main.fragments.get(2);
     }
 
-    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     @Test
     public void rowsOpenTheirScreens() throws Exception {
@@ -123,13 +117,13 @@ public class MineTabJobsTest {
         settings.findViewById(R.id.ll_shield).performClick();
         ShieldActivity shield = Robolectric.buildActivity(ShieldActivity.class, StartTest.nextStarted(settings)).setup().get();
         RecyclerView list = shield.findViewById(R.id.rvList);
-        until(() -> list.getAdapter().getItemCount() == 1);
+        LoginJobsTest.waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         BinderShieldBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Bo", row.tvNickname.getText().toString());
         row.btnRemove.performClick();
-        until(() -> list.getAdapter().getItemCount() == 0);
+        LoginJobsTest.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, ServerCalls.call(server, "GET", "user/getShieldUserList?page=1", token()).getAsJsonArray("data").size());
     }

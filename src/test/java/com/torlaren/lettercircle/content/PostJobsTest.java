@@ -104,7 +104,7 @@ public class PostJobsTest {
         AccountBean.writeToCache(new Gson().fromJson(call("GET", "user/getUserInfo", token).get("data"), AccountBean.class));
     }
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         boolean ok = done.getAsBoolean();
         for (int i = 0; i < 250 && !ok; i++) {
             shadowOf(Looper.getMainLooper()).idle();

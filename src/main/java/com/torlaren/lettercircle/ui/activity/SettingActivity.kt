@@ -21,7 +21,7 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
     override fun initData() {
         setFinishOnClick(this, binding.baseToolbar.toolbarBack)
         setupToolbar(this, binding.baseToolbar.baseToolbar, "设置")
-        binding.settingCache.text = "${(cacheDir.listFiles()?.filter { it.name != "objects" }?.sumOf { f -> f.walk().sumOf { if (it.isFile) it.length() else 0L } } ?: 0L) shr 20}M"
+        binding.settingCache.text = "${cacheEntries().sumOf { f -> f.walk().sumOf { if (it.isFile) it.length() else 0L } } shr 20}M"
     }
 
     override fun initListener() {
@@ -36,7 +36,7 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
         binding.llCache.click {
             DialogHelper.INSTANCE.confirmClearCache(this, object : ConfirmCallback() {
                 override fun onCancel() { // the dialog's confirm (see DialogHelper.showConfirmDialog)
-                    cacheDir.listFiles()?.filter { it.name != "objects" }?.forEach { it.deleteRecursively() }
+                    cacheEntries().forEach { it.deleteRecursively() }
                     binding.settingCache.text = "0M"
                 }
             })
@@ -48,4 +48,7 @@ class SettingActivity : BaseBindingActivity<AySettingBinding>() {
             }
         }
     }
+
+    /** What the cache row counts and clears: the cache folder less "objects". */
+    private fun cacheEntries() = cacheDir.listFiles().orEmpty().filter { it.name != "objects" }
 }

@@ -40,7 +40,7 @@ class ShieldActivity : BaseListXActivity() {
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         homeModel.getShieldList().observe(this) { setListData(adapter, it, list) }
-        CommonGlobalViewModel.INSTANCE.personRemoveShieldLiveData.observe(this) { id -> adapter.dataList.firstOrNull { it.user_id.toString() == id }?.let { adapter.removeData(it) } }
+        CommonGlobalViewModel.INSTANCE.personRemoveShieldLiveData.observe(this) { id -> removeFirst(adapter) { it.user_id.toString() == id } }
         homeModel.observeRequestState(this, stateLayout = stateLayout, refreshLayout = refreshLayout)
         reload(true, true)
     }
