@@ -39,6 +39,7 @@ import com.torlaren.lettercircle.ui.activity.TopicActivity;
 import com.torlaren.lettercircle.ui.activity.TopicListActivity;
 import com.torlaren.lettercircle.ui.activity.TopicReportActivity;
 import com.torlaren.lettercircle.ui.activity.TopicSearchActivity;
+import com.torlaren.lettercircle.ui.fragment.DynamicFragment;
 import com.torlaren.lettercircle.ui.fragment.DynamicsPageFragment;
 import com.torlaren.lettercircle.ui.service.MusicService;
 import com.veldatra.bdsm.util.greendao.DBManager;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -281,6 +283,22 @@ public class PostJobsTest {
         RecyclerView one = detailRoot.findViewById(R.id.rvList);
         waitFor(() -> one.getAdapter().getItemCount() == 0);
         assertEquals(0, call("GET", "dynamics/dynamics_list?page=1", token).getAsJsonArray("data").size());
+    }
+
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp") // the window as wide as row() measures, so a rebound row isn't measured anew
+    public void refreshedListRowsShowTheirOwnPostsText() throws Exception {
+        signIn("13900000030");
+        call("POST", "dynamics/publish?content=%E7%8E%89%E9%BE%99%E9%9B%AA%E5%B1%B1%E7%9A%84%E6%97%A5%E5%87%BA", token); // 玉龙雪山的日出
+        call("POST", "dynamics/publish?content=", token);
+        DynamicReleaseActivity screen = open(DynamicReleaseActivity.class, null);
+        View root = screen.getWindow().getDecorView();
+        row(root, 1);
+        call("POST", "dynamics/publish?content=%E6%B2%B3%E5%A0%A4%E4%B8%8A%E6%9C%89%E4%BA%BA%E5%9C%A8%E6%94%BE%E9%A3%8E%E7%AD%9D", token); // 河堤上有人在放风筝
+        ((DynamicFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshLayout.autoRefresh();
+        waitFor(() -> ((RecyclerView) root.findViewById(R.id.rvList)).getAdapter().getItemCount() == 3);
+        JsonArray posts = mine();
+        for (int i = 0; i < 2; i++) assertEquals(posts.get(i).getAsJsonObject().get("content").getAsString(), text(row(root, i), R.id.tv_content_view));
     }
 
 

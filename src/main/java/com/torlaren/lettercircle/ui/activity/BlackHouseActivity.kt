@@ -25,7 +25,7 @@ class BlackHouseActivity : BaseViewBindingActivity<AyBlackHouseBinding>() {
             val bean = dataList[i]
             ImageLoading.COMPANION.loadPlain(bean.avatar, binding.imgAvatar)
             binding.tvNickname.text = bean.nick_name
-            binding.tvContent.text = bean.reason
+            binding.tvContent.setExpandableText(bean.reason, bean.content_state, null)
         }
     }
 

@@ -62,7 +62,7 @@ class DynamicAdapter @JvmOverloads constructor(
         binding.tvNickname.text = item.nick_name
         binding.tvData.text = "${item.location} | ${item.age} | ${item.property}"
         binding.tvTime.text = item.create_time
-        binding.tvContent.text = item.content
+        binding.tvContent.setExpandableText(item.content, item.content_state, null)
         binding.btnLike.text = if (item.praise == 0) "点赞" else item.praise.toString()
         binding.btnLike.isSelected = item.is_praise == 1
         binding.llTopic.visibility = if (showTopic && item.topic_info != null) View.VISIBLE else View.GONE
