@@ -91,9 +91,9 @@ public class MessageAndPublishJobsTest {
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
-    /** The main screen on its message tab: the header of the message list. */
+    /** The main screen (started unless it is up) on its message tab: the header of the message list. */
     private View messageTop() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (main == null) main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(1);
         return ((MessagePageFragment) main.fragments.get(1)).fragments.get(0).requireView();
     }
@@ -137,6 +137,19 @@ public class MessageAndPublishJobsTest {
         tap(row.findViewById(R.id.binder_btn_view));
         PostJobsTest.waitFor(() -> "已添加".equals(text(firstRow(screen.findViewById(R.id.three_day_rv_view)), R.id.binder_btn_view)));
         assertEquals(other.get("user_id").getAsString(), call("GET", "user/friendList?page=1", token()).getAsJsonArray("data").get(0).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    /** F2: applications made while the main screen is up on another tab are counted when the user switches to 消息. */
+    @Test
+    public void friendRowCountLoadsWhenTheTabIsShown() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View top = ((MessagePageFragment) main.fragments.get(1)).fragments.get(0).requireView();
+        PostJobsTest.waitFor(() -> "0".equals(text(top, R.id.tv_num))); // the start's count
+        for (String phone : new String[]{"13900000035", "13900000036"})
+            call("POST", "user/friendApply?friend_user_id=" + me.get("user_id").getAsString() + "&content=hi", ServerCalls.register(server, phone, "secret1").get("token").getAsString());
+        messageTop();
+        PostJobsTest.waitFor(() -> "2".equals(text(top, R.id.tv_num)));
+        assertEquals(View.VISIBLE, top.findViewById(R.id.tv_num).getVisibility());
     }
 
     /** D1: the main screen's publish button opens the publish page. */

@@ -400,6 +400,10 @@ public class SettingsJobsTest {
         assertTrue(server.verifications().get(0).get("auth_vod_url").toString().startsWith(server.root() + "files/auth/"));
 
         RealAuthenticationActivity realName = Robolectric.buildActivity(RealAuthenticationActivity.class).setup().get();
+        tap(realName, R.id.btnSure); // empty: the server's refusal is shown
+        until(() -> "缺少参数id_card".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("缺少参数id_card", ShadowToast.getTextOfLatestToast());
+        assertFalse(realName.isFinishing());
         type(realName, R.id.edit_name, "林一");
         type(realName, R.id.edit_number, "330102199506010011");
         tap(realName, R.id.btnSure);

@@ -6,13 +6,16 @@ import com.torlaren.baselib.ex.click
 import com.torlaren.lettercircle.databinding.AyRealauthenticationBinding
 import com.torlaren.sufacelib.viewmodels.request.AuthRequestViewModel
 import unnamed.EditTextUtilsKt
+import unnamed.ToastUtil
+import unnamed.observeRequestState
 
-/** 实名认证: ID number and name (POST user/userVerification); done when the server accepts them. */
+/** 实名认证: ID number and name (POST user/userVerification); done when the server accepts them, its refusal shown. */
 class RealAuthenticationActivity : BaseBindingActivity<AyRealauthenticationBinding>() {
     private val vm: AuthRequestViewModel by viewModels()
 
     override fun initData() {
         vm.getLiveData().observe(this) { finish() }
+        vm.observeRequestState(this, onLoading = { ToastUtil.show(it.flagString) })
     }
 
     override fun initListener() {

@@ -60,7 +60,7 @@ public final class MessageFragment extends ConversationListFragment {
         });
     }
 
-    /** The counts (friend applications here, new praise on the page's header) come again each time the tab shows. */
+    /** The counts (friend applications here, new praise on the page's header) come again on return from another screen; MessagePageFragment loads them when the tab shows. */
     @Override
     public void onResume() {
         super.onResume();

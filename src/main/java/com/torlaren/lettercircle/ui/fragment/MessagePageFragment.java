@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torlaren.baselib.ex.ViewExKt;
@@ -18,6 +19,7 @@ import com.torlaren.lettercircle.ui.activity.PrasieActivity;
 import com.torlaren.libs.kit.FragmentAdapter;
 import com.torlaren.sufacelib.base.BaseXFragment;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
+import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +119,13 @@ public final class MessagePageFragment extends BaseXFragment {
                 ActivityStarterKt.startActivityFromFragment$default(MessagePageFragment.this, MessageSettingActivity.class, null, 2, null);
             }
         });
+    }
+
+    /** The main pager keeps every tab resumed, so showing this tab (its visible hint) loads the counts again. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed()) new ViewModelProvider(this).get(CommonRequestViewModel.class).friendDataStatisticsFetch();
     }
 
     @Override
