@@ -651,6 +651,11 @@ public final class LetterCircleServer {
                 : pending(r.uid, u.get("user_id")) != null ? 502 : 0, "apply_id", theirs == null ? "" : theirs.get("id")));
         m.putAll(map("signature", u.get("signature"), "is_follow", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
                 "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", labels(u.get("labels"), true)));
+        // the gift wall: every gift with how many of it the user received; gift_num counts them all
+        List<Map<String, Object>> gifts = table("gift").stream().map(g -> { Map<String, Object> w = new LinkedHashMap<>(g);
+            w.put("num", where("gift_sent", s -> u.get("user_id").equals(s.get("to_user_id")) && g.get("gift_id").equals(s.get("gift_id"))).stream().mapToInt(s -> (int) s.get("num")).sum());
+            return w; }).collect(Collectors.toList());
+        m.putAll(map("gift_list", gifts, "gift_num", gifts.stream().mapToInt(g -> (int) g.get("num")).sum()));
         // WeChat: 0 none set, 1 open (own or unlocked, the id shown), 2 enough coins to unlock, 3 too few
         boolean open = r.uid != null && (r.uid.equals(u.get("user_id")) || table("we_unlock").contains(map("user_id", r.uid, "to_user_id", u.get("user_id"))));
         m.putAll(map("we", open ? u.get("we") : "", "coin_data", WE_COIN, "coin_state", String.valueOf(u.getOrDefault("we", "")).isEmpty() ? 0 : open ? 1
@@ -756,7 +761,7 @@ public final class LetterCircleServer {
         on("POST user/suggestion", r -> add("suggestion", map("user_id", r.me().get("user_id"), "content", r.need("content"), "come_way", r.s("come_way"))));
         on("POST user/feedBackNotLogin", r -> add("feedback", map("content", r.need("content"), "contact_way", r.s("contact_way"), "status", 0)));
         on("GET user/outFeedbackList", r -> page(where("feedback", f -> f.get("user_id") == null), r));
-        on("GET user/feedbackList", r -> { r.me(); return page(where("report", f -> r.uid.equals(f.get("user_id"))), r); });
+        on("GET user/feedbackList", r -> { r.me(); return page(where("feedback", f -> r.uid.equals(f.get("user_id"))), r); });
         on("GET user/auto", r -> map("feedback_num", where("feedback", f -> f.get("user_id") == null).size()));
         on("POST user/userVerification", r -> add("verification", map("user_id", r.me().get("user_id"), "id_card", r.need("id_card"), "name", r.need("name"), "status", 0)));
         on("POST user/videoAuthentication", r -> add("verification", map("user_id", r.me().get("user_id"), "auth_vod_url", r.need("auth_vod_url"), "status", 0)));

@@ -27,6 +27,7 @@ import com.torlaren.lettercircle.ui.activity.DynamicsDetailActivity;
 import com.torlaren.lettercircle.ui.activity.EditContentActivity;
 import com.torlaren.lettercircle.ui.activity.EventsActivity;
 import com.torlaren.lettercircle.ui.activity.FriendApplyActivity;
+import com.torlaren.lettercircle.ui.activity.GifWallActivity;
 import com.torlaren.lettercircle.ui.activity.MyWalletActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.torlaren.lettercircle.ui.activity.PersonDetailActivity2;
@@ -275,6 +276,20 @@ public class FriendsAndVisitorsJobsTest {
         PersonDeatilActivity screen = Robolectric.buildActivity(PersonDeatilActivity.class, intent).setup().get();
         waitFor(() -> screen.personDetail != null);
         return screen;
+    }
+
+    @Test
+    public void personDetailCountsReceivedGiftsAndTheWallListsThem() throws Exception {
+        server.addCoins(Integer.parseInt(a), 30);
+        call("POST", "user/gift?gift=1&num=2&to_user_id=" + b, tokenA);
+        call("POST", "user/gift?gift=1&to_user_id=" + b, tokenA);
+        View top = row(person(b).getBinding().listview.rvList, 0);
+        assertEquals("礼物（3）", text(top, R.id.tv_gift_view));
+        tap(top.findViewById(R.id.ll_gfit_view));
+        GifWallActivity wall = Robolectric.buildActivity(GifWallActivity.class, next()).setup().get();
+        View rose = row(wall.findViewById(R.id.rvList), 1);
+        assertEquals(2, ((RecyclerView) wall.findViewById(R.id.rvList)).getAdapter().getItemCount()); // every gift, the ones not received ×0
+        assertEquals("玫瑰 ×3", text(rose, R.id.tv_name_view) + " " + text(rose, R.id.tvCoinView));
     }
 
     @Test

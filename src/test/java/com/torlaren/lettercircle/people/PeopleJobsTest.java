@@ -21,6 +21,7 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.FiltrateBean;
 import com.torlaren.lettercircle.model.FriendApplyBean;
 import com.torlaren.lettercircle.model.PersonBean;
+import com.torlaren.lettercircle.model.ReportBean;
 import com.torlaren.lettercircle.ui.activity.FeedbackActivity;
 import com.torlaren.lettercircle.ui.activity.FiltrateActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
@@ -170,8 +171,10 @@ public class PeopleJobsTest {
         ReportRequestViewModel report = new ReportRequestViewModel();
         report.reported("1", b, "骚扰", null);
         assertNotNull(await(report.getResultData()));
-        report.feedbackList(1);
-        assertEquals(1, await(report.getFeedbackList()).size());
+        report.feedbackList(1); // 我的反馈: the feedback sent, not the report
+        List<ReportBean> mine = await(report.getFeedbackList());
+        assertEquals(1, mine.size());
+        assertEquals("闪退", mine.get(0).getContent());
         LoginStore.INSTANCE.setToken("");
         ReportRequestViewModel out = new ReportRequestViewModel();
         out.feedBackNotLogin("登录不了", "13800000009");
