@@ -38,6 +38,8 @@ public final class LetterCircleServer {
     /** What unlocking another user's WeChat id costs, in coins. */
     public static final int WE_COIN = 20;
     public static final String API = "/api/app/G5/";
+    /** How answers carry a row's create_time (the app shows it as it comes). */
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
 
     /** Decrypts sendMobileCode's encrypted_string; null = not checked (the hook for the RSA key pair). */
     public volatile UnaryOperator<String> decryptor;
@@ -239,7 +241,8 @@ public final class LetterCircleServer {
 
     private Map<String, Object> add(String name, Map<String, Object> row) {
         row.putIfAbsent("id", String.valueOf(nextId++));
-        row.putIfAbsent("create_time", System.currentTimeMillis() / 1000);
+        row.putIfAbsent("created", System.currentTimeMillis() / 1000); // epoch seconds, what the stand-in's own rules count with
+        row.putIfAbsent("create_time", TIME.format(java.time.Instant.ofEpochSecond((long) row.get("created")))); // the time the app shows
         table(name).add(0, row);
         return row;
     }
@@ -263,10 +266,13 @@ public final class LetterCircleServer {
         return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
     }
 
-    private Map<String, Object> simple(Object userId) {
+    /** A user as the viewer sees them: the viewer's remark (user/updateNotes), if any, as the nick name. */
+    private Map<String, Object> simple(Object userId, Object viewer) {
         Map<String, Object> u = users.get(Integer.parseInt(String.valueOf(userId)));
         if (u == null) return map("user_id", userId);
-        return map("user_id", u.get("user_id"), "nick_name", u.get("nick_name"), "avatar", u.get("avatar"), "sex", u.get("sex"),
+        Object nick = where("notes", n -> String.valueOf(n.get("user_id")).equals(String.valueOf(viewer)) && String.valueOf(n.get("to_user_id")).equals(String.valueOf(u.get("user_id"))))
+                .stream().findFirst().map(n -> n.get("remark")).orElse(u.get("nick_name"));
+        return map("user_id", u.get("user_id"), "nick_name", nick, "avatar", u.get("avatar"), "sex", u.get("sex"),
                 "age", u.get("age"), "property", u.get("property"), "location", u.get("location"), "online_state", 1);
     }
 
@@ -490,7 +496,7 @@ public final class LetterCircleServer {
 
     private Map<String, Object> post(Req r, String type) throws Fail {
         Map<String, Object> me = r.me();
-        Map<String, Object> row = new LinkedHashMap<>(simple(me.get("user_id")));
+        Map<String, Object> row = new LinkedHashMap<>(simple(me.get("user_id"), r.uid));
         row.putAll(r.q);
         if (r.s("topic_id") != null && !r.s("topic_id").isEmpty()) row.put("topic_info", find("topic", "topic_id", r.s("topic_id")));
         List<Map<String, Object>> photos = new ArrayList<>();
@@ -507,7 +513,18 @@ public final class LetterCircleServer {
                 // the post filter's type by its index: 1 text/photo, 2 music (type 3), 3 voice (type 4); 0 or none, all
                 && (r.i("type", 0) == 0 || (r.i("type", 0) == 1 ? !List.of(3, 4).contains(d.get("type")) : Integer.valueOf(r.i("type", 0) + 1).equals(d.get("type")))));
         for (Map<String, Object> d : rows) d.put("is_praise", table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id"))) ? 1 : 0);
-        return page(rows, r);
+        return shown(page(rows, r), r.uid);
+    }
+
+    /** A post (or voice) as answered: its author's profile now, as the viewer sees them, over the one copied when it was published. */
+    private Map<String, Object> shown(Map<String, Object> post, Object viewer) {
+        Map<String, Object> m = new LinkedHashMap<>(post);
+        m.putAll(simple(post.get("user_id"), viewer));
+        return m;
+    }
+
+    private List<Map<String, Object>> shown(List<Map<String, Object>> posts, Object viewer) {
+        return posts.stream().map(d -> shown(d, viewer)).collect(Collectors.toList());
     }
 
     /** A relation row (user, other) added by POST and removed by DELETE on the same path. */
@@ -519,7 +536,7 @@ public final class LetterCircleServer {
     private void contentRoutes() {
         on("POST dynamics/publish", r -> post(r, r.s("music_url") != null ? "music" : "text"));
         on("POST voice/publish", r -> {
-            Map<String, Object> row = new LinkedHashMap<>(simple(r.me().get("user_id")));
+            Map<String, Object> row = new LinkedHashMap<>(simple(r.me().get("user_id"), r.uid));
             row.putAll(map("content", String.valueOf(r.s("content")), "voice_url", r.need("voice_url"), "voice_time", r.i("voice_time", 0), "play", 0, "status", "0"));
             row = add("voice", row);
             row.put("voice_id", row.get("id"));
@@ -529,7 +546,7 @@ public final class LetterCircleServer {
         on("GET dynamics/recommend", r -> posts(r, null));
         on("GET dynamics/my_dynamics_list", r -> { r.q.put("me", String.valueOf(r.me().get("user_id"))); return posts(r, "me"); });
         on("GET dynamics/care_dynamics_list", r -> { r.me(); return posts(r, null).stream().filter(d -> table("care").contains(map("user_id", r.uid, "care_user_id", String.valueOf(d.get("user_id"))))).collect(Collectors.toList()); });
-        on("GET dynamics/detail", r -> find("dynamics", "id", r.need("dynamics_id")));
+        on("GET dynamics/detail", r -> shown(find("dynamics", "id", r.need("dynamics_id")), r.uid));
         on("DELETE dynamics", r -> { // the post is kept aside for its praise records (is_deleted=1)
             r.me();
             Map<String, Object> d = find("dynamics", "id", r.need("dynamics_id"));
@@ -549,12 +566,12 @@ public final class LetterCircleServer {
             if (remove("praise", map("user_id", r.uid, "dynamics_id", d.get("id")))) d.put("praise", (int) d.get("praise") - 1);
             return null;
         });
-        on("GET dynamics/like", r -> { r.me(); return page(where("dynamics", d -> table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))), r); });
+        on("GET dynamics/like", r -> { r.me(); return shown(page(where("dynamics", d -> table("praise").contains(map("user_id", r.uid, "dynamics_id", d.get("id")))), r), r.uid); });
         on("GET dynamics/likeRecord", r -> { r.me(); List<Map<String, Object>> all = new ArrayList<>(table("dynamics")); all.addAll(table("dynamics_deleted"));
             return page(where("praise", p -> all.stream().anyMatch(d -> d.get("id").equals(p.get("dynamics_id")) && r.uid.equals(d.get("user_id")))), r).stream().map(p -> {
             // The praised post (DynamicsBean) with who praised it over its user fields and PraiseBean's circle_id/value/publish_user_id/is_deleted.
             Map<String, Object> d = all.stream().filter(x -> x.get("id").equals(p.get("dynamics_id"))).findFirst().get(), m = new LinkedHashMap<>(d);
-            m.putAll(simple(p.get("user_id")));
+            m.putAll(simple(p.get("user_id"), r.uid));
             m.putAll(map("circle_id", d.get("id"), "value", d.get("content"), "publish_user_id", d.get("user_id"), "is_deleted", table("dynamics_deleted").contains(d) ? 1 : 0));
             return m;
         }).collect(Collectors.toList()); });
@@ -591,19 +608,19 @@ public final class LetterCircleServer {
             return map("can_create", paid, "requirements", List.of(map("des", "完成入圈认证", "is_conform", paid)));
         });
         relation("POST dynamics/topic/join", "DELETE dynamics/topic/leave", "topic_join", "topic_id");
-        on("GET dynamics/topic/userParticipantsList", r -> page(where("topic_join", j -> String.valueOf(j.get("topic_id")).equals(r.s("topic_id"))).stream().map(j -> simple(j.get("user_id"))).collect(Collectors.toList()), r));
+        on("GET dynamics/topic/userParticipantsList", r -> page(where("topic_join", j -> String.valueOf(j.get("topic_id")).equals(r.s("topic_id"))).stream().map(j -> simple(j.get("user_id"), r.uid)).collect(Collectors.toList()), r));
         on("GET dynamics/topic/userJoinList", r -> page(where("topic_join", j -> String.valueOf(j.get("user_id")).equals(r.s("to_user_id"))), r));
         on("POST dynamics/topic/report", r -> add("report", map("user_id", r.me().get("user_id"), "topic_id", r.need("topic_id"), "reason", r.s("reason"))));
         on("GET dynamics/getSearch", r -> map("topic", table("topic"), "user", new ArrayList<>()));
         // voice and music
-        on("GET voice/voiceList", r -> page(where("voice", v -> (r.s("other_user_id") == null || r.s("other_user_id").equals(String.valueOf(v.get("user_id"))))
-                && (r.s("sex") == null || r.s("sex").equals(String.valueOf(v.get("sex"))))), r));
-        on("GET voice/myVoiceList", r -> { r.me(); return page(where("voice", v -> r.uid.equals(v.get("user_id"))), r); });
+        on("GET voice/voiceList", r -> shown(page(where("voice", v -> (r.s("other_user_id") == null || r.s("other_user_id").equals(String.valueOf(v.get("user_id"))))
+                && (r.s("sex") == null || r.s("sex").equals(String.valueOf(v.get("sex"))))), r), r.uid));
+        on("GET voice/myVoiceList", r -> { r.me(); return shown(page(where("voice", v -> r.uid.equals(v.get("user_id"))), r), r.uid); });
         on("PUT voice/play", r -> { find("voice", "id", r.need("id")).merge("play", 1, (a, b) -> (int) a + 1); return null; });
-        on("DELETE voice", r -> { r.me(); remove("voice", map("id", r.need("id"), "user_id", r.uid)); return where("voice", v -> r.uid.equals(v.get("user_id"))); });
+        on("DELETE voice", r -> { r.me(); remove("voice", map("id", r.need("id"), "user_id", r.uid)); return shown(where("voice", v -> r.uid.equals(v.get("user_id"))), r.uid); });
         // the floating player's list: the music posts as MusicBean (the post's id as dynamics_id, collected by the caller or not)
         on("GET dynamics/music", r -> where("dynamics", d -> Integer.valueOf(3).equals(d.get("type"))).stream().map(d -> {
-            Map<String, Object> m = new LinkedHashMap<>(d);
+            Map<String, Object> m = shown(d, r.uid);
             m.putAll(map("dynamics_id", d.get("id"), "is_collect", table("collect").contains(map("user_id", r.uid, "dynamics_id", d.get("id"))) ? 1 : 0));
             return m;
         }).collect(Collectors.toList()));
@@ -632,7 +649,7 @@ public final class LetterCircleServer {
                 .filter(u -> !u.get("user_id").equals(r.uid) && (r.s("sex") == null || r.s("sex").isEmpty() || r.s("sex").equals("-1") || r.s("sex").equals(String.valueOf(u.get("sex")))))
                 .filter(u -> !table("black").contains(map("user_id", r.uid, "black_user_id", String.valueOf(u.get("user_id"))))
                         && !table("user_shield").contains(map("user_id", r.uid, "to_user_id", String.valueOf(u.get("user_id")))))
-                .map(u -> simple(u.get("user_id"))).collect(Collectors.toList());
+                .map(u -> simple(u.get("user_id"), r.uid)).collect(Collectors.toList());
         // the new-user tab dims its rows (HomeAdapter2's is_dim) for a viewer whose profile is not filled (1) or who is no member (2)
         Map<String, Object> me = r.uid == null ? null : users.get(r.uid);
         if ("new".equals(r.s("name")) && me != null) for (Map<String, Object> row : rows) row.put("is_dim", Integer.valueOf(0).equals(me.get("is_fill")) ? 1 : Integer.valueOf(1).equals(me.get("is_vip")) ? 0 : 2);
@@ -644,13 +661,13 @@ public final class LetterCircleServer {
         Map<String, Object> u = users.get(Integer.parseInt(id));
         if (u == null) throw new Fail(0, "用户不存在");
         if (record && r.uid != null && !r.uid.equals(u.get("user_id"))) add("visit", map("user_id", r.uid, "to_user_id", u.get("user_id")));
-        Map<String, Object> m = new LinkedHashMap<>(simple(id));
+        Map<String, Object> m = new LinkedHashMap<>(simple(id, r.uid));
         // friend state: 501 friends, 502 I applied, 503 they applied to me (apply_id to agree to), 0 none
         Map<String, Object> theirs = pending(u.get("user_id"), r.uid);
         m.putAll(map("apply_status", table("friend").contains(map("user_id", r.uid, "friend_user_id", u.get("user_id"))) ? 501 : theirs != null ? 503
                 : pending(r.uid, u.get("user_id")) != null ? 502 : 0, "apply_id", theirs == null ? "" : theirs.get("id")));
         m.putAll(map("signature", u.get("signature"), "is_follow", table("care").contains(map("user_id", r.uid, "care_user_id", id)) ? 1 : 0,
-                "dynamics", where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), "interest_label", labels(u.get("labels"), true)));
+                "dynamics", shown(where("dynamics", d -> id.equals(String.valueOf(d.get("user_id")))), r.uid), "interest_label", labels(u.get("labels"), true)));
         // WeChat: 0 none set, 1 open (own or unlocked, the id shown), 2 enough coins to unlock, 3 too few
         boolean open = r.uid != null && (r.uid.equals(u.get("user_id")) || table("we_unlock").contains(map("user_id", r.uid, "to_user_id", u.get("user_id"))));
         m.putAll(map("we", open ? u.get("we") : "", "coin_data", WE_COIN, "coin_state", String.valueOf(u.getOrDefault("we", "")).isEmpty() ? 0 : open ? 1
@@ -666,7 +683,7 @@ public final class LetterCircleServer {
     private List<Map<String, Object>> usersOf(String table, String key, Object value, String other) {
         return where(table, row -> String.valueOf(value).equals(String.valueOf(row.get(key)))).stream().map(row -> {
             Map<String, Object> m = new LinkedHashMap<>(row);
-            m.putAll(simple(row.get(other)));
+            m.putAll(simple(row.get(other), value)); // as the user value (the viewer) sees them
             return m;
         }).collect(Collectors.toList());
     }
@@ -674,7 +691,7 @@ public final class LetterCircleServer {
     /** The friend applications to a user, newest first; one still open after three days has expired (status 0). */
     private List<Map<String, Object>> applies(Object uid) {
         long old = System.currentTimeMillis() / 1000 - 3 * 86400;
-        for (Map<String, Object> a : table("friend_apply")) if (Integer.valueOf(3).equals(a.get("apply_status")) && (long) a.get("create_time") < old) a.put("apply_status", 0);
+        for (Map<String, Object> a : table("friend_apply")) if (Integer.valueOf(3).equals(a.get("apply_status")) && (long) a.get("created") < old) a.put("apply_status", 0);
         return usersOf("friend_apply", "to_user_id", uid, "user_id");
     }
 
@@ -687,9 +704,9 @@ public final class LetterCircleServer {
         on("GET user/homepage", r -> { r.me(); return homepage(r, true); });
         on("GET visitor/homepage", r -> homepage(r, false));
         on("GET visitor/info", r -> homepage(r, false));
-        on("GET visitor/list", r -> page(table("dynamics"), r));
-        on("GET user/userSimpleInfo", r -> simple(r.need("search_user_id")));
-        on("GET user/batchSimpleList", r -> { List<Map<String, Object>> l = new ArrayList<>(); for (String id : r.need("user_ids[]").split(",")) l.add(simple(id)); return l; });
+        on("GET visitor/list", r -> shown(page(table("dynamics"), r), r.uid));
+        on("GET user/userSimpleInfo", r -> simple(r.need("search_user_id"), r.uid));
+        on("GET user/batchSimpleList", r -> { List<Map<String, Object>> l = new ArrayList<>(); for (String id : r.need("user_ids[]").split(",")) l.add(simple(id, r.uid)); return l; });
         on("GET user/getRecentVisitor", r -> {
             r.me();
             List<Map<String, Object>> v = usersOf("visit", "to_user_id", r.uid, "user_id");
@@ -747,7 +764,7 @@ public final class LetterCircleServer {
             if (status == 2) info = map("title", "对方被禁言！", "tip", "对方已被禁言,无法针对帖子进行私聊，文明沟通");
             if (status == 3) info = map("tip", "对方已将你拉黑");
             if (status == 8) info.putAll(map("tip", "今日发送图片次数已达上限", "already_record_number", mine.get("images")));
-            return map("status", status, "info", gson.toJson(info), "to_nick", simple(to).get("nick_name"),
+            return map("status", status, "info", gson.toJson(info), "to_nick", simple(to, r.uid).get("nick_name"),
                     "is_friend", table("friend").contains(map("user_id", r.uid, "friend_user_id", Integer.parseInt(to))) ? 1 : 0); });
         on("GET user/punishment", r -> page(table("punishment"), r));
         on("GET user/punishmentBanner", r -> table("banner"));

@@ -182,10 +182,13 @@ public class PostJobsTest {
         String id = mine().get(0).getAsJsonObject().get("id").getAsString();
         assertEquals(1, mine().get(0).getAsJsonObject().get("praise").getAsInt());
 
+        call("PUT", "user/updateUserBaseInfoV?nick=%E6%99%B4%E5%B7%9D%C2%B7%E6%94%B9", token); // 编辑资料 after publishing
         PrasieActivity praise = open(PrasieActivity.class, null);
-        // the second tab: the posts I liked
+        // the second tab: the posts I liked, with the author's name now and the time the post was made
         View likedRow = row(praise.getSupportFragmentManager().getFragments().get(1).requireView(), 0);
         assertEquals("第一条", text(likedRow, R.id.tv_content_view));
+        assertEquals("晴川·改", text(likedRow, R.id.tv_nickname_view));
+        assertTrue(text(likedRow, R.id.tv_time_view), text(likedRow, R.id.tv_time_view).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
 
         View again = row(screen.getWindow().getDecorView(), 0);
         again.findViewById(R.id.btn_like_view).performClick();

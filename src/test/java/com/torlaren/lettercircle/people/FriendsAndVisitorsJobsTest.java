@@ -309,6 +309,7 @@ public class FriendsAndVisitorsJobsTest {
         shadowOf(paid).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("老同学", text(row(paid.getBinding().listview.rvList, 0), R.id.tvNicknameView));
+        assertEquals("老同学", text(row(person(b).getBinding().listview.rvList, 0), R.id.tvNicknameView)); // reopened: the server's answer
     }
 
     @Test

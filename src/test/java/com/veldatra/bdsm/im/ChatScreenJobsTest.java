@@ -26,6 +26,7 @@ import com.suke.widget.SwitchButton;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.LoginAccountBean;
 import com.torlaren.lettercircle.ui.activity.ChatSettingActivity;
+import com.torlaren.lettercircle.ui.activity.EditContentActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
 import com.torlaren.lettercircle.ui.activity.MessageSettingActivity;
 import com.torlaren.lettercircle.ui.activity.MessageStateActivity;
@@ -206,6 +207,11 @@ public class ChatScreenJobsTest {
         signIn(dataA);
         Intent intent = new Intent(app, ChatSettingActivity.class).putExtra("id", b);
         ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class, intent).setup().get();
+        settings.findViewById(R.id.setting_remark_rl).performClick(); // 修改备注: the remark is B's name on the screen reopened
+        EditContentActivity editor = Robolectric.buildActivity(EditContentActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        ((TextView) editor.findViewById(R.id.edit_content)).setText("海边Lumi");
+        editor.findViewById(R.id.textView2).performClick();
+        until(editor::isFinishing);
         SwitchButton mute = settings.findViewById(R.id.setting_shield_switch);
         boolean muted = mute.isChecked();
         mute.toggle(false);
@@ -220,6 +226,8 @@ public class ChatScreenJobsTest {
         TextView black = settings.findViewById(R.id.tv_black_title);
         until(() -> "解除拉黑".equals(black.getText().toString()));
         ChatSettingActivity again = Robolectric.buildActivity(ChatSettingActivity.class, intent).setup().get();
+        until(() -> "海边Lumi".equals(((TextView) again.findViewById(R.id.setting_nickname)).getText().toString()));
+        assertEquals("海边Lumi", ((TextView) again.findViewById(R.id.setting_nickname)).getText().toString());
         assertEquals(!muted, ((SwitchButton) again.findViewById(R.id.setting_shield_switch)).isChecked());
         assertEquals("解除拉黑", ((TextView) again.findViewById(R.id.tv_black_title)).getText().toString());
 
