@@ -13,7 +13,7 @@ import unnamed.ToolbarExKt.setFinishOnClick
 import unnamed.ToolbarExKt.setupToolbar
 import unnamed.observeRequestState
 
-/** 我的反馈: the user's reports and feedback with the official replies (GET user/feedbackList), paged; with "noLogin" the feedback sent without login (GET user/outFeedbackList). */
+/** 我的反馈: the user's feedback with the official replies (GET user/feedbackList), paged; with "noLogin" the feedback sent without login (GET user/outFeedbackList). */
 @Layout2(layoutName = "base_listx")
 class ReportListActivity : BaseListXActivity() {
     private val reportModel by viewModels<ReportRequestViewModel>()
