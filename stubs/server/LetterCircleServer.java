@@ -266,12 +266,12 @@ public final class LetterCircleServer {
         return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
     }
 
-    /** A user as the viewer sees them: the viewer's remark (user/updateNotes), if any, as the nick name. */
+    /** A user as the viewer sees them: the viewer's remark (user/updateNotes), if one is set, as the nick name. */
     private Map<String, Object> simple(Object userId, Object viewer) {
         Map<String, Object> u = users.get(Integer.parseInt(String.valueOf(userId)));
         if (u == null) return map("user_id", userId);
         Object nick = where("notes", n -> String.valueOf(n.get("user_id")).equals(String.valueOf(viewer)) && String.valueOf(n.get("to_user_id")).equals(String.valueOf(u.get("user_id"))))
-                .stream().findFirst().map(n -> n.get("remark")).orElse(u.get("nick_name"));
+                .stream().findFirst().map(n -> n.get("remark")).filter(n -> !"".equals(n)).orElse(u.get("nick_name")); // a cleared remark gives the name back
         return map("user_id", u.get("user_id"), "nick_name", nick, "avatar", u.get("avatar"), "sex", u.get("sex"),
                 "age", u.get("age"), "property", u.get("property"), "location", u.get("location"), "online_state", 1);
     }
