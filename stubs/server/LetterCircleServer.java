@@ -731,7 +731,7 @@ public final class LetterCircleServer {
             Map<String, Object> a = find("friend_apply", "id", r.need("id"));
             if (!r.uid.equals(a.get("to_user_id"))) throw new Fail(0, "数据不存在");
             a.put("apply_status", r.i("action", 0) == 1 ? 2 : 0);
-            if (r.i("action", 0) == 1) { add("friend", map("user_id", r.uid, "friend_user_id", a.get("user_id"))); add("friend", map("user_id", a.get("user_id"), "friend_user_id", r.uid)); }
+            if (r.i("action", 0) == 1) { table("friend").add(map("user_id", r.uid, "friend_user_id", a.get("user_id"))); table("friend").add(map("user_id", a.get("user_id"), "friend_user_id", r.uid)); } // plain relation rows, as the friend checks compare them
             return null;
         });
         on("GET user/friendList", r -> { r.me(); return page(usersOf("friend", "user_id", r.uid, "friend_user_id"), r); });

@@ -140,6 +140,7 @@ public class FriendsAndVisitorsJobsTest {
         waitFor(applyScreen::isFinishing);
         String apply = call("GET", "user/friendApplyList?page=1", tokenB).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         call("PUT", "user/friendApplyStatus?id=" + apply + "&action=1", tokenB);
+        assertEquals(View.GONE, person(b).getBinding().btnFriend.getVisibility()); // friends (501): no 加好友
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FriendFragment friends = new FriendFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, friends).commitNow();
