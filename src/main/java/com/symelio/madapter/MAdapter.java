@@ -510,7 +510,7 @@ public class MAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> impl
         } else {
             final Object model = data.get(dataIndex(position));
             ModelBinder modelBinder = binders.get(type);
-            modelBinder.onBindViewHolder(holder, resolveKey(model), dataIndex(holder.getAdapterPosition()));
+            modelBinder.onBindViewHolder(holder, resolveKey(model), dataIndex(position));
 
             if (itemClickListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
