@@ -339,7 +339,10 @@ public final class WzLocation extends Location implements Serializable, Cloneabl
 					address = locationResult.location.address;
 				}
 				if(locationResult.location.main!=null){
-					subScene = locationResult.location.main;
+					mainScene = locationResult.location.main;
+				}
+				if(locationResult.location.sub!=null){
+					subScene = locationResult.location.sub;
 				}
 				if(locationResult.location.position!=null){
 					// A zero confidence or accuracy is read as absent and leaves the default in
@@ -404,7 +407,18 @@ public final class WzLocation extends Location implements Serializable, Cloneabl
 			location = (Location) super.clone();
 		} catch (Throwable e) {
 		}
-		return new WzLocation(location);
+		WzLocation copy = new WzLocation(location);
+		copy.id = id;
+		copy.address = address;
+		copy.mainScene = mainScene;
+		copy.subScene = subScene;
+		copy.place = place;
+		copy.tags = tags;
+		copy.nearbyPlaces = nearbyPlaces;
+		copy.businessAreas = businessAreas;
+		copy.confidence = confidence;
+		copy.source = source;
+		return copy;
 	}
 
 }
