@@ -196,6 +196,7 @@ public final class WzLocationClient {
                 // them after destroy.
                 serviceHandler.removeCallbacksAndMessages(null);
             }
+            executor.shutdown();
             locationController.destroy();
         }catch (Throwable ex){
 
@@ -502,7 +503,9 @@ public final class WzLocationClient {
         LocationResult locationResponse;
         if((locationResponse = LocationCacheStore.getLastTrackResp(context, "com.tallano.location.appkey"))!=null){
             locationResponse.source = "cache";
-            return new WzLocation(locationResponse);
+            WzLocation wzLocation = new WzLocation(locationResponse);
+            convertCoordinates(wzLocation);
+            return wzLocation;
         }
         return null;
     }
