@@ -282,9 +282,11 @@ public final class ServiceDefault implements ILocationService {
                         break;
                     case 6:
                         Logger2.e("CONTROL_SERVICE", "[控制]DESTROY");
-                        // Controller references are kept after onDestroy, so later start messages
-                        // reuse the same instances.
+                        // Controller references are cleared after onDestroy, so later start messages
+                        // create new instances.
                         destroyControllers();
+                        sensorController = null;
+                        locationController = null;
                         setStarted(false);
                         break;
 
@@ -337,7 +339,10 @@ public final class ServiceDefault implements ILocationService {
             // Sets the class loader on the bundle so any values it unparcels are resolved with
             // this class's loader.
             bundle.setClassLoader(ServiceDefault.class.getClassLoader());
-            options = SerializationUtils.getFromSerializableBytes(bundle.getByteArray("BUNDLE_OPTION"), ControlProfile.class);
+            ControlProfile loaded = SerializationUtils.getFromSerializableBytes(bundle.getByteArray("BUNDLE_OPTION"), ControlProfile.class);
+            if (loaded != null) {
+                options = loaded;
+            }
             // Replaces the whole profile object; the controllers and ScreenStateReceiver pick it
             // up only when restartServices runs afterwards.
             OptionStore.getInstance().setOption(options);
