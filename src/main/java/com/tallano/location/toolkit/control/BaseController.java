@@ -66,6 +66,9 @@ public abstract class BaseController implements Controller {
                 this.scheduledTask = null;
             }
 
+            if(this.executor != null) {
+                this.executor.shutdown();
+            }
             this.executor = null;
             this.running = false;
         }
