@@ -107,12 +107,12 @@ public class ScanIntervalController extends BaseServiceController implements Con
     public void handleObservations(Vector<WifiNetwork> result, FastLocationRequest request) {
         if(activeProfile.isActive()){
             // For a similar scan, the cache is replayed when it exists and there is either no GPS
-            // fix or the fix passes GpsUtils.isValid with 15000L. Otherwise a request is made.
+            // fix or the fix fails GpsUtils.isValid with 15000L. Otherwise a request is made.
             if (WifiSimilarityUtil.isPearsonSimilarityWithLast(result)) {
                 if (locationProvider.getLastKnownLocation() == null && ErrorReporter.getInstance().isCacheExisted()) {
                     Logger2.e("CONTROL_SERVICE", "[定位]活跃状态：wifi相似度达到阈值;没有GPS结果;存在缓存 -> 返回上一次结果");
                     ErrorReporter.getInstance().sendLastLocation();
-                } else if (GpsUtils.isValid(locationProvider.getLastKnownLocation(), 15000L)&&ErrorReporter.getInstance().isCacheExisted()) {
+                } else if (!GpsUtils.isValid(locationProvider.getLastKnownLocation(), 15000L)&&ErrorReporter.getInstance().isCacheExisted()) {
                     Logger2.e("CONTROL_SERVICE", "[定位]活跃状态：wifi相似度达到阈值;有gps结果;GPS结果超时;存在缓存 -> 返回上一次结果");
                     ErrorReporter.getInstance().sendLastLocation();
                 } else {
