@@ -99,8 +99,8 @@ public class ScreenStateReceiver extends BroadcastReceiver {
     }
 
     public void register(Context context, ControlProfile profile) {
-        // Only the first call stores the profile and registers the receiver. Later calls do
-        // nothing, so use setProfile to change the profile. With a null context the profile is
+        // Only the first call, or the first after unregister, stores the profile and registers the
+        // receiver. Later calls do nothing, so use setProfile to change the profile. With a null context the profile is
         // still stored, but nothing is registered.
         if(this.profile == null){
             this.profile = profile;
@@ -126,12 +126,13 @@ public class ScreenStateReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The profile stays set, so a later register call will not register again. Unregistering when
+     * The profile is cleared, so a later register call registers again. Unregistering when
      * not registered throws IllegalArgumentException, which is swallowed here.
      */
     public void unregister(Context context) {
         try {
             if (context!= null) {
+                this.profile = null;
                 context.unregisterReceiver(this);
 
             }
