@@ -11,6 +11,8 @@ import com.tallano.location.toolkit.model.ControlProfile;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * SensorBatterySaver 根据线性加速度判断设备是否处于活跃状态
@@ -45,7 +47,7 @@ class SensorBatterySaver extends BaseController implements SensorEventListener, 
     private static final SensorBatterySaver INSTANCE = new SensorBatterySaver();
     private SensorManager sensorManager;
     // format 保留2位
-    private DecimalFormat df = new DecimalFormat("0.00");
+    private DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 
     private SensorBatterySaver() {
     }
