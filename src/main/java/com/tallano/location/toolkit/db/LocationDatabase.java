@@ -267,18 +267,23 @@ public class LocationDatabase extends SQLiteOpenHelper {
 
 
     /**
-     * Any version change, up or down, goes through resetDb and loses the queued location rows.
+     * Any version change, up or down, drops and recreates the locations table on the database being
+     * opened and loses the queued location rows.
      */
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger2.e("TAG_SQL", "sqlite onDowngrade oldVersion:" + oldVersion + " newVersion:" + newVersion);
-        resetDb();
+        resetCount++;
+        dropTables(db);
+        createTables(db);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger2.e("TAG_SQL", "sqlite onUpgrade oldVersion:" + oldVersion + " newVersion:" + newVersion);
-        resetDb();
+        resetCount++;
+        dropTables(db);
+        createTables(db);
     }
 
     public List<SensorRecord> readFromDb(int limit) {
