@@ -29,7 +29,7 @@ public class GpsTracker implements LocationListener {
     private boolean listening = false;
     private long lastFixTime = 0;
     private List<Float> speeds = new ArrayList<>();
-    private final HandlerThread handlerThread;
+    private HandlerThread handlerThread;
     private long resetTime = 0;
 
     @SuppressLint("MissingPermission")
@@ -125,6 +125,9 @@ public class GpsTracker implements LocationListener {
         if (GpsUtils.isGpsProviderEnabled(context)) {
             if (locationManager != null) {
                 try {
+                    if (handlerThread.getState() == Thread.State.NEW) {
+                        handlerThread.start();
+                    }
                     // Requests fixes at most every 1000 ms, with no minimum distance, on the
                     // handler thread's looper.
                     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, this, handlerThread.getLooper());
@@ -153,6 +156,8 @@ public class GpsTracker implements LocationListener {
             } catch (Exception e) {
                 Logger2.e("CONTROL_SERVICE", "[gps]stop Listening err:" + e.getLocalizedMessage());
             }
+            handlerThread.quit();
+            handlerThread = new HandlerThread("gnss_handler");
             listening = false;
         }
     }
