@@ -35,7 +35,7 @@ public class ControllerEntry {
     @Override
     public int hashCode() {
         if (controller != null) {
-            return controller.hashCode();
+            return controller.getClass().getSimpleName().hashCode();
         }
         return 0;
     }
