@@ -65,6 +65,7 @@ public class GpsFix implements MakeJSONObject, Cloneable {
 
         // lngLat is cloned so the copy does not share its point with this fix.
         GpsFix gpsFix = new GpsFix();
+        gpsFix.timestamp = this.timestamp;
         gpsFix.valid = this.valid;
         gpsFix.lngLat = this.lngLat.clone();
         gpsFix.accuracy = this.accuracy;
