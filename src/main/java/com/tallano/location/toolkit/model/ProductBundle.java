@@ -17,7 +17,7 @@ public class ProductBundle implements MakeJSONObject {
     }
 
     public boolean isEmpty() {
-        return asset != null || platform != null || product != null;
+        return asset == null && platform == null && product == null;
     }
 
     /**
