@@ -30,7 +30,9 @@ public class SensorData implements MakeJSONObject, ToJson, Cloneable {
         data.startTime = this.startTime;
         data.endTime = this.endTime;
         data.values = new ArrayList<>();
-        data.values.addAll(values);
+        if (values != null) {
+            data.values.addAll(values);
+        }
 
         return data;
     }
