@@ -30,7 +30,7 @@ public class Track implements MakeJSONObject, ToJson {
         try {
             json.putOpt("asset", JsonUtils.getJSONObjectFromMakeJSONObjectOrNull(asset));
             json.putOpt("id", id);
-            json.putOpt("timestamp", System.currentTimeMillis());
+            json.putOpt("timestamp", timestamp != 0 ? timestamp : System.currentTimeMillis());
             json.putOpt("product", JsonUtils.getJSONObjectFromMakeJSONObjectOrNull(product));
             json.putOpt("location", JsonUtils.getJSONObjectFromMakeJSONObjectOrNull(location));
             json.putOpt("events", JsonUtils.getJSONArrayFromMakeJSONObjectOrNull(event));
