@@ -326,7 +326,7 @@ public class DefaultTelephonyStatusMonitor implements TelephonyStatusMonitor {
 		}
 
 		if (this.telephonyManager != null) {
-			// The location captured at initialisation takes precedence. A live query is made only
+			// The most recently captured location takes precedence. A live query is made only
 			// when that cached location is null.
 			CellLocation cellLocation = this.cellLocation;
 			if (cellLocation == null) {
@@ -446,12 +446,15 @@ public class DefaultTelephonyStatusMonitor implements TelephonyStatusMonitor {
 		// 1 and 2 leave every cached field unchanged.
 		if (null != this.telephonyManager && !this.emulator) {
 
-			CellLocation cellLocation = this.cellLocation;
+			CellLocation cellLocation = null;
+			try {
+				cellLocation = this.telephonyManager.getCellLocation();
+			} catch (Exception e) {
+			}
 			if (cellLocation == null) {
-				try {
-					cellLocation = this.telephonyManager.getCellLocation();
-				} catch (Exception e) {
-				}
+				cellLocation = this.cellLocation;
+			} else {
+				this.cellLocation = cellLocation;
 			}
 			int networkType = this.getNetworkType();
 			if (networkType != 1) {
