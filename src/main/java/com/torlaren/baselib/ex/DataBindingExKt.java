@@ -22,7 +22,6 @@ public final class DataBindingExKt {
 
     public static final <VB extends ViewDataBinding> Lazy<VB> binding(
             Activity $this$binding, @LayoutRes int resId) {
-        Intrinsics.needClassReification();
         Activity activity = $this$binding;
         // setContentView runs only on first access of the lazy value, so access it from onCreate
         // or later.
