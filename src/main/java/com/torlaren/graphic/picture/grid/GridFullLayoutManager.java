@@ -23,9 +23,8 @@ public final class GridFullLayoutManager extends GridLayoutManager {
 
     // Measures the view at adapter position 0 and stores its size including margins.
     private final void measureItem(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredSize) {
-        // This check compares the position with the manager's own layoutState, not with the State
-        // passed into onMeasure.
-        if (position < layoutState.getItemCount()) {
+        // This check compares the position with the adapter's item count.
+        if (position < this.getItemCount()) {
             try {
                 View view = recycler.getViewForPosition(0);
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -68,7 +67,7 @@ public final class GridFullLayoutManager extends GridLayoutManager {
         int itemCount = this.getItemCount();
         int totalWidth = 0;
         int totalHeight = 0;
-        if (0 <= itemCount) {
+        if (0 < itemCount) {
             int i = 0;
             int current;
             do {
@@ -97,7 +96,7 @@ public final class GridFullLayoutManager extends GridLayoutManager {
                     }
                 }
 
-                current = i++;
+                current = ++i;
             } while (current != itemCount);
         }
 
@@ -112,8 +111,7 @@ public final class GridFullLayoutManager extends GridLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
         // A reused {width, height} buffer that measureItem overwrites for each position.
         this.measuredSize = new int[2];
-        // A separate State that is not filled by RecyclerView; measureItem checks positions
-        // against it.
+        // A separate State that is not filled by RecyclerView.
         this.layoutState = new RecyclerView.State();
     }
 
