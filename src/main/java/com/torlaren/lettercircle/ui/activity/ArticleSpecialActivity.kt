@@ -18,6 +18,7 @@ class ArticleSpecialActivity : BaseXActivity() {
     private val articleModel by viewModels<ArticleRequestViewModel>()
     private val adapter = ArticleXAdapter()
     private var page = 1
+    private var loadingPage = 1
 
     override fun initData() {
         val classifyId = intent.getStringExtra("id")
@@ -30,11 +31,13 @@ class ArticleSpecialActivity : BaseXActivity() {
         list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
-                    articleModel.loadArticle(++page, classifyId)
+                    loadingPage = page + 1
+                    articleModel.loadArticle(loadingPage, classifyId)
                 }
             }
         })
         articleModel.getArticleListLiveData().observe(this) {
+            page = loadingPage
             if (page == 1) adapter.setData(it) else adapter.addData(it)
         }
         articleModel.observeRequestState(this)
