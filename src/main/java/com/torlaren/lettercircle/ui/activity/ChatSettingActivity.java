@@ -193,6 +193,9 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
             data = null;
         }
         AccountBean accountBean = (AccountBean) data;
+        if (accountBean == null) {
+            return;
+        }
         String nick_name = accountBean.getNick_name();
         // Kept so the edit button opens the editor with the current nickname.
         this.nickName = nick_name;
