@@ -25,6 +25,7 @@ import com.torlaren.libs.base.BaseListActivity;
 import com.symelio.madapter.MAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiCodes;
@@ -184,6 +185,10 @@ public final class CommonActivity extends BaseListActivity {
             data = null;
         }
         List list = TypeIntrinsics.asMutableList(data);
+        // A response without data is shown as an empty page.
+        if (list == null) {
+            list = new ArrayList();
+        }
         // is_mjh == 1 skips every limit below and adds each page in full.
         if (AccountBean.getInstance().getIs_mjh() == 1) {
             addData(list);
