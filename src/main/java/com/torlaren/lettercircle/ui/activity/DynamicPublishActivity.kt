@@ -267,7 +267,7 @@ class DynamicPublishActivity : BaseActivity2() {
             onMusicShare(it)
         }
         musicCoverImage.setOnClickListener {
-            startPlayback()
+            onMusicShare(it)
         }
         recordProgress.setOnClickListener {
             onRecordPermissionRequest(it)
@@ -368,6 +368,7 @@ class DynamicPublishActivity : BaseActivity2() {
             it.voiceUrl.observe(this@DynamicPublishActivity) { url ->
                 searchTopic(url)
             }
+            // BucketViewModel posts uploadProgress only when an upload fails.
             it.uploadProgress.observe(this@DynamicPublishActivity) {
                 ToastUtil.showToast("上传失败")
             }
@@ -1187,8 +1188,8 @@ class DynamicPublishActivity : BaseActivity2() {
         songsBean.cover = musicCover
         songsBean.id = musicId
         songsBean.music_url = musicUrl
-        songsBean.song_name = musicArtist
-        songsBean.nick_name = musicTitle
+        songsBean.song_name = musicTitle
+        songsBean.nick_name = musicArtist
         MediaDispatcher.INSTANCE.start(this, dynamicRequestModel, songsBean)
     }
 
