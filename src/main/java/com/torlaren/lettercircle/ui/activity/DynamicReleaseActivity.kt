@@ -21,9 +21,11 @@ class DynamicReleaseActivity : BaseViewBindingActivity<AyFragmentContainerBindin
         // The right toolbar text "发布" opens the publish page; this screen only lists posts.
         setTextWithClick(this, binding.baseToolbar.toolbarRightTv, null, "发布") {openDynamicPublish()}
 
-        // Adds the list fragment into fragment_container. The tag passed to newInstance is handed
+        // Adds the list fragment into fragment_container unless one is already there. The tag passed to newInstance is handed
         // to the fragment unchanged.
-        supportFragmentManager.beginTransaction().add(ResourceIds.ViewIds.fragment_container, DynamicFragment.newInstance("dynamic_mine")).commit()
+        if (supportFragmentManager.findFragmentById(ResourceIds.ViewIds.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(ResourceIds.ViewIds.fragment_container, DynamicFragment.newInstance("dynamic_mine")).commit()
+        }
     }
 
     private fun openDynamicPublish() {
