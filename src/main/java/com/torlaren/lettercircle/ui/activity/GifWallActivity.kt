@@ -48,9 +48,9 @@ class GifWallActivity : BaseBindingActivity<ActivityGifwallBinding>() {
         }
 
         private fun putGiftsExtra(list: List<GiftBean>, it: Intent) {
-            // The cast requires the caller's list to actually be an ArrayList, so it can be stored
+            // The caller's list is copied into an ArrayList, so it can be stored
             // as one extra.
-            it.putExtra("data", list as ArrayList<GiftBean>)
+            it.putExtra("data", ArrayList(list))
         }
     }
 
