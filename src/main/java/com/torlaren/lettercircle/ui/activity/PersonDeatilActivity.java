@@ -290,9 +290,11 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
             }
             personDeatilTopAdapter.setMultipleData(CollectionsKt.mutableListOf(personDetailBean));
         }
-        // This runs on every profile emission, so click listeners are re-registered with the
-        // newest bean each time.
-        personDeatilActivity.bindPersonDetail(it);
+        // This runs on every non-null profile emission, so click listeners are re-registered with
+        // the newest bean each time.
+        if (it != null) {
+            personDeatilActivity.bindPersonDetail(it);
+        }
     }
 
     // Only a non-empty first page sets hasDynamic, and nothing here clears it. A later empty
