@@ -24,6 +24,9 @@ public final class PersonDetailActivity2$UserInfoCallback implements ResponseCal
 
         // Response data is cast to AccountBean.
         AccountBean account = (AccountBean) data;
+        if (account == null) {
+            return;
+        }
         // Its id, nickname and avatar go into the RongIM user cache so chat views show them. The
         // numeric id is turned into a String here, and the avatar is parsed as a Uri.
         RongIM.getInstance().refreshUserInfoCache(new UserInfo(String.valueOf(account.getUser_id()), account.getNick_name(), Uri.parse(account.getAvatar())));
