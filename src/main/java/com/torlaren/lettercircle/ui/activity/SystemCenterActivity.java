@@ -135,9 +135,9 @@ public final class SystemCenterActivity extends BaseViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, @Nullable3 KeyEvent event) {
-        // Every key, not only back, is offered to the web view first. A true result consumes the
+        // The back key is offered to the web view first. A true result consumes the
         // event.
-        if (webViewFragment.handleBackPress()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webViewFragment.handleBackPress()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
