@@ -47,6 +47,8 @@ public final class ActiclePublishItemAdapter extends BaseListAdpater<ArticlePubl
         // Only rows with a non-empty url are given a click listener by this bind.
         if (url.length() > 0) {
             ((LinearLayout)root.findViewById(ResourceIds.id.ll_root)).setOnClickListener(it -> openArticle(item, root, it));
+        } else {
+            ((LinearLayout)root.findViewById(ResourceIds.id.ll_root)).setOnClickListener(null);
         }
 
     }
