@@ -99,7 +99,7 @@ public final class DynamicPhotoGridAdapter extends BaseListAdpater<PhotoListBean
             int itemWidth = this.itemWidth;
             if (width < height) {
                 targetWidth = itemWidth * 2;
-                targetHeight = height * targetWidth / width;
+                targetHeight = width != 0 ? height * targetWidth / width : 750;
                 if (targetHeight > 750) {
                     targetHeight = 750;
                 }
