@@ -170,7 +170,7 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
         }
         if (position == 6 && AccountBean.getInstance().getPhoto_list().size() - 7 > 0) {
             TextView textView2 = binding.tvNumber;
-            ViewExKt.visOrGone(textView2, false);
+            ViewExKt.visOrGone(textView2, true);
             TextView textView3 = binding.tvNumber;
             StringBuilder sb = new StringBuilder();
             sb.append('+');
