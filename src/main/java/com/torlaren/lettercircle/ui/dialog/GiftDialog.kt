@@ -270,10 +270,10 @@ class GiftDialog : BaseBindingDailog<DialogGiftBinding>() {
             override fun updateItem(view: View, item: GiftMessageBean, newItem: GiftMessageBean): View {
                 val imgGiftIcon = view.findViewById<ImageView>(R.id.imgGiftIcon)!!
                 val tvGiftCount = view.findViewById<TextView>(R.id.tvGiftCount)!!
-                // Running total for this row: the stored count plus this item's send size. With
+                // Running total for this row: the stored count plus the new item's send size. With
                 // theSendGiftSize 2, bindItem stores 2, the first update shows x4 and the next
                 // shows x6.
-                val count = item.theGiftCount + item.getTheSendGiftSize()
+                val count = item.theGiftCount + newItem.getTheSendGiftSize()
                 tvGiftCount.text = "x" + count
                 ImageLoading.COMPANION.loadPlain(item.icon, imgGiftIcon)
 
