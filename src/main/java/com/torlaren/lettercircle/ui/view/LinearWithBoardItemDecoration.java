@@ -43,7 +43,8 @@ public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecora
         super.onDrawOver(canvas, parent, state);
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
-            int childCount = adapter.getItemCount();
+            int itemCount = adapter.getItemCount();
+            int childCount = parent.getChildCount();
 
             for (int i = 0; i < childCount; ++i) {
                 View itemView = parent.getChildAt(i);
@@ -51,19 +52,20 @@ public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecora
                 if (itemView == null) {
                     continue;
                 }
+                int position = parent.getChildAdapterPosition(itemView);
                 ViewGroup.LayoutParams itemParams = itemView.getLayoutParams();
                 // This cast holds because RecyclerView gives its children
                 // RecyclerView.LayoutParams.
                 RecyclerView.LayoutParams recyclerLayoutParams = (RecyclerView.LayoutParams) itemParams;
                 // Each line starts just below the item's bottom margin.
                 int top = itemView.getBottom() + recyclerLayoutParams.bottomMargin;
-                // The last index gets a full-width line, and the others are inset 20dp from the
-                // left. With a single item the last-item branch wins, so no top line is drawn.
-                if (i == childCount - 1) {
+                // The last adapter position gets a full-width line, and the others are inset 20dp
+                // from the left. With a single item the last-item branch wins, so no top line is drawn.
+                if (position == itemCount - 1) {
                     canvas.drawRect(0.0F, (float) top, (float) parent.getMeasuredWidth(), (float) (top + this.dividerHeight), this.dividerPaint);
                 } else {
-                    if (i == 0) {
-                        // Index 0 also draws a full-width line at the parent's top, in the space
+                    if (position == 0) {
+                        // Position 0 also draws a full-width line at the parent's top, in the space
                         // reserved by getItemOffsets.
                         canvas.drawRect(0.0F, 0.0F, (float) parent.getMeasuredWidth(), (float) this.dividerHeight, this.dividerPaint);
                     }
