@@ -521,7 +521,7 @@ class CameraXActivity2 : AppCompatActivity(),
     }
 
     private fun applyMode(sw: Int) {
-        captureMode = if (sw == 0) CaptureMode.VIDEO else CaptureMode.VIDEO
+        captureMode = if (sw == 0) CaptureMode.VIDEO else CaptureMode.IMAGE
         viewFinder.post {
             onViewRefresh()
             refreshCamera()
