@@ -156,7 +156,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
             dataList.clear();
             if (!result.isEmpty()) {
                 if (refreshLayout != null)
-                    refreshLayout.setEnableLoadMore(true);
+                    refreshLayout.setEnableLoadMore(loadMoreEnabled);
                 if (adapter != null)
                     adapter.setData(result);
                 if (stateLayout != null)
