@@ -104,7 +104,10 @@ public abstract class BaseListFragment extends BaseFragment {
     public final void onLoadError(int id, @NonNull2 Object error) {
         Logger3.log("发生错误" + error);
         showToast(error.toString());
-        showLoading();
+        if (stateLayout != null)
+            stateLayout.showContent();
+        if (refreshLayout != null)
+            refreshLayout.finishLoadMore();
 
     }
 
@@ -160,7 +163,7 @@ public abstract class BaseListFragment extends BaseFragment {
             dataList.clear();
             if (!result.isEmpty()) {
                 if (refreshLayout != null)
-                    refreshLayout.setEnableLoadMore(true);
+                    refreshLayout.setEnableLoadMore(loadMoreEnabled);
                 if (adapter != null)
                     adapter.setData(result);
                 if (stateLayout != null)
