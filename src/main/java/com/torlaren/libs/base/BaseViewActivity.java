@@ -87,7 +87,8 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     /**
      * These statics are shared by all instances. Each bindViews call overwrites eight of them with
      * the current activity's views, or with null where its layout lacks the id. They therefore
-     * track the most recently bound activity.
+     * track the most recently bound activity. onDestroy clears those that still hold the destroyed
+     * activity's views.
      */
     @Nullable3
     public static TextView titleView;
@@ -256,12 +257,29 @@ public abstract class BaseViewActivity extends BaseIMActivity {
         activity.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (isOwnView(titleView)) titleView = null;
+        if (isOwnView(rightText)) rightText = null;
+        if (isOwnView(rightImage)) rightImage = null;
+        if (isOwnView(backButton)) backButton = null;
+        if (isOwnView(toolbar)) toolbar = null;
+        if (isOwnView(tabLayout)) tabLayout = null;
+        if (isOwnView(containerLayout)) containerLayout = null;
+        if (isOwnView(appBarLayout)) appBarLayout = null;
+        if (isOwnView(collapsingToolbar)) collapsingToolbar = null;
+        super.onDestroy();
+    }
+
+    private boolean isOwnView(@Nullable3 View view) {
+        return view != null && view.getRootView() == getWindow().getDecorView();
+    }
+
     /**
-     * Reads the static titleView, so it writes to the title of whichever activity bound its views
-     * last. No-op when no title view was found.
+     * Looks up this activity's own title view and writes to it. No-op when no title view was found.
      */
     public final void showTitle(@NonNull2 String title) {
-        TextView view = titleView;
+        TextView view = (TextView) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.titleView);
         if (view != null) {
             view.setText(title);
         }
