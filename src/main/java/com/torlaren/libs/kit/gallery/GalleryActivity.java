@@ -202,7 +202,9 @@ public void onBackPressed() {
     // animates home. The result is set before finishing.
     Intent result = new Intent();
     result.putExtra(EXTRA_POSITION, ViewPagerHelper.getViewPager(this).getCurrentItem());
-    result.putExtra(EXTRA_URL, this.urls.get(ViewPagerHelper.getViewPager(this).getCurrentItem()));
+    if (ViewPagerHelper.getViewPager(this).getCurrentItem() < this.urls.size()) {
+       result.putExtra(EXTRA_URL, this.urls.get(ViewPagerHelper.getViewPager(this).getCurrentItem()));
+    }
     this.setResult(-1, result);
     super.supportFinishAfterTransition();
 }
