@@ -21,9 +21,9 @@ public class FullyGridLayoutManager extends GridLayoutManager {
     public final RecyclerView.State state = new RecyclerView.State();
 
     private void measureChild(RecyclerView.Recycler recycler, int positon, int widthSpec, int heightSpec, int[] childSize) {
-        if (positon >= state.getItemCount()) return;
+        if (positon >= getItemCount()) return;
         try {
-            final View child = recycler.getViewForPosition(0);
+            final View child = recycler.getViewForPosition(positon);
 
             if (child != null) {
                 final RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
