@@ -53,6 +53,7 @@ class PickerManager {
     }
 
     //从 province.json 中获取数据
+    @Synchronized
     private fun initJsonData2(hasAll: Boolean) {
         val customSharedPreferences = JsonFileReader()
         var JsonData = customSharedPreferences.readJson(mContext, "province.json")//获取数据
@@ -68,15 +69,17 @@ class PickerManager {
             adressBean.city = mutableListOf(cityBean)
             jsonBean.add(0, adressBean)
         }
-        options1Items = jsonBean
+        val cityItems = ArrayList<ArrayList<String>>()
         for (i in jsonBean.indices) {//遍历省份
             val CityList = ArrayList<String>()//该省的城市列表（第二级）
 
             for (c in jsonBean[i].city.indices) {//遍历该省份的所有城市
                 CityList.add(jsonBean[i].city[c].name)//添加城市
             }
-            options2Items.add(CityList)
+            cityItems.add(CityList)
         }
+        options1Items = jsonBean
+        options2Items = cityItems
     }
 
     /**
@@ -165,9 +168,11 @@ class PickerManager {
     }
 
     fun showCityPickView() {
+        // The pick is read from the lists this picker shows, even if a load replaces them meanwhile.
+        val (provinces, cities) = synchronized(this) { options1Items to options2Items }
         var pvOptions = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
-            mPickCallBack?.pickSuccess(CITY, options2Items[options1][options2])
+            mPickCallBack?.pickSuccess(CITY, cities[options1][options2])
         }
                 .setDividerColor(Color.DKGRAY)
                 .setTitleText("城市选择")
@@ -178,7 +183,7 @@ class PickerManager {
                 .setContentTextSize(20)
                 .build()
         //联动
-        pvOptions.setPicker(options1Items, options2Items)
+        pvOptions.setPicker(provinces, cities)
         pvOptions.show()
     }
 
