@@ -12,6 +12,7 @@ import com.torlaren.lettercircle.R
 import com.torlaren.lettercircle.model.im.GiftMessageBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,6 +32,7 @@ class GiftView @JvmOverloads constructor(context: Context, attributeSet: Attribu
     private var giftNameView: TextView? = null
     private var giftLayout: View? = null
     private var visibleState: Int = 1
+    private var hideJob: Job? = null
 
     private val scaleAnimator = ValueAnimator.ofFloat(1f, 1.5f, 1f)
     private val fadeAnimator = ValueAnimator.ofFloat(1f, 0f)
@@ -66,7 +68,8 @@ class GiftView @JvmOverloads constructor(context: Context, attributeSet: Attribu
         // A gift_num of 5 shows as "×5".
         giftNumView?.text = "×${giftMsg.gift_num}"
         // Slide back out after three seconds
-        GlobalScope.launch {
+        hideJob?.cancel()
+        hideJob = GlobalScope.launch {
             delay(3000)
             // The launch names no dispatcher, so this runs on Dispatchers.Default; view animations
             // must be started on the main thread.
