@@ -67,6 +67,7 @@ public class IEditText extends AppCompatEditText {
         spans = new ArrayList<>();
         spanColor = 0xFFFFFF00;
         spanPattern = Pattern.compile(SPAN_REGEX);
+        updateSpans();
         updateDrawables();
         addTextChangedListener(new TextWatcher() {
             @Override
@@ -147,7 +148,8 @@ public class IEditText extends AppCompatEditText {
 
     public final void updateSpans() {
         deleteMode = false;
-        if (spans != null) spans.clear();
+        if (spans == null || spanPattern == null) return;
+        spans.clear();
         Editable e = getText();
 
         if (e == null || TextUtils.isEmpty(e.toString())) return;
