@@ -253,6 +253,9 @@ public final class VoiceRecondProgress extends View {
      * switches to the playing state when progress reaches 100.
      */
     public final void setCurrentProgress(int second) {
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(0.0F, 100.0F);
         if (animator != null) {
             animator.setDuration(second * 1000L);
