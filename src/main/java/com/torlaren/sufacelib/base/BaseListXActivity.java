@@ -111,6 +111,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
                 refreshLayout.finishRefresh();
             }
             if(list.size() == 0){
+                adpater.setData(list);
                 if(stateLayout != null){
                     stateLayout.showEmpty();
                 }
@@ -154,6 +155,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     public <T> void setMultipleListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
         if (pageIndex == 1) {
             if(list.size() == 0){
+                adpater.setMultipleData(list);
                 if(stateLayout != null){
                     stateLayout.showEmpty();
                 }
