@@ -103,6 +103,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     public <T> void setListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list,@Nullable3 RecyclerView recyclerView) {
         if (pageIndex == 1) {
             if(list.size() == 0){
+                adpater.setData(list);
                 if(stateLayout != null){
                     stateLayout.showEmpty();
                 }
@@ -139,6 +140,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     public <T> void setMultipleListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
         if (pageIndex == 1) {
             if(list.size() == 0){
+                adpater.setMultipleData(list);
                 if(stateLayout != null){
                     stateLayout.showEmpty();
                 }
