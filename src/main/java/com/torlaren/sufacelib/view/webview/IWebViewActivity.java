@@ -34,7 +34,7 @@ public final class IWebViewActivity extends BaseViewActivity {
         this.webViewFragment = companion.newInstance(getIntent().getStringExtra("url"));
         // replace removes any fragment already in web_container. commit is asynchronous, so the
         // fragment is not yet attached when initData returns.
-        transaction.replace(R.id.web_container, companion.newInstance(getIntent().getStringExtra("url"))).commit();
+        transaction.replace(R.id.web_container, this.webViewFragment).commit();
     }
 
     public final void setTitleText(@NullableRef String str) {
