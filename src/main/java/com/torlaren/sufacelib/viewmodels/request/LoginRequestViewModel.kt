@@ -90,7 +90,7 @@ class LoginRequestViewModel : BaseViewModel() {
         launchRequest(
             body = {
                 getScope().getFirstUserInfo()
-            }
+            }, liveData = appFirst
         )
     }
 
