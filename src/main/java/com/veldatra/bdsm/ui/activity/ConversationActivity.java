@@ -174,8 +174,8 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
         boolean audioDenied = false;
         for (int i = 0; i < size; i++) {
             Log.e("PermissionDialog", "permissionsNotGranted--" + permissions.get(i));
-            cameraDenied = permissions.get(i).equals("android.permission.CAMERA");
-            audioDenied = permissions.get(i).equals("android.permission.RECORD_AUDIO");
+            cameraDenied |= permissions.get(i).equals("android.permission.CAMERA");
+            audioDenied |= permissions.get(i).equals("android.permission.RECORD_AUDIO");
         }
         String dialogTitle;
         String dialogContent;
@@ -192,9 +192,10 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
             dialogTitle = "我们需要获取您的“麦克风权限”";
             dialogContent = "为了您能实现语音功能，需要您允许麦克风权限。您可以通过系统“设置”进行权限的管理。";
         }
-        // With neither flag set, the method returns without showing a dialog and without calling
-        // either callback method.
+        // With neither flag set, the method confirms the request directly without showing a
+        // dialog.
         if (!cameraDenied && !audioDenied) {
+            callback.confirmed();
             return;
         }
         AlertDialog dialog = new AlertDialog.Builder(context).create();
@@ -423,8 +424,8 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
     }
 
     /**
-     * Only image messages are stopped under status 9. Any other content returns false without the
-     * sensitive-word check.
+     * Only image messages are stopped under status 9. Other content goes through the same
+     * filtering as status 0.
      */
     public final boolean handleVipImageMessage(Message message) {
         ConversationVipBean vipBean = ConversationVipBean.create(conversationBean);
@@ -446,7 +447,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
 
             return true;
         } else {
-            return false;
+            return handleTextMessage(message);
         }
     }
 
