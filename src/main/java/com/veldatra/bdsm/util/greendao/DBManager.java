@@ -99,6 +99,8 @@ public class DBManager extends SQLiteOpenHelper {
 
     public void deleteBean() {
         getWritableDatabase().delete(LOGIN, null, null);
+        LoginStore.INSTANCE.setToken("");
+        LoginStore.INSTANCE.setUserId("");
     }
 
     public List<AccountRecord> queryAccountRecordList() {
