@@ -75,13 +75,16 @@ public class ActivityStack {
     } // 结束栈顶的activity
 
     public void finishActivitiesOf(Class<?> cls){
+        // Matches are gathered first and removed afterwards, so the stack is never changed
+        // while it is being iterated.
+        List<Activity> matches = new ArrayList<>();
         for (Activity activity : activities) {
             if (activity.getClass().equals(cls)) {
-                removeActivity(activity);
-                // Stop after the first match, since the loop removes from the stack it is
-                // iterating, and going on would throw ConcurrentModificationException.
-                break;
+                matches.add(activity);
             }
+        }
+        for (Activity a : matches) {
+            removeActivity(a);
         }
     }
 
