@@ -92,6 +92,9 @@ public abstract class AnimatorDrawable extends Drawable implements Animatable {
 
     @Override
     public boolean isRunning() {
+        if (animators == null) {
+            return false;
+        }
         // Only the first animator is checked.
         Iterator<ValueAnimator> iterator = animators.iterator();
         if (iterator.hasNext()) {
