@@ -41,8 +41,8 @@ public final class BannedConversationFragment extends BaseDialogFragment {
     public Disposable timerDisposable;
 
     /**
-     * Holds one fragment created when the class loads; every getInstance call returns that same
-     * object.
+     * Holds one fragment created when the class loads; getInstance returns a new fragment on each
+     * call.
      */
     public static final class SharedHolder {
         @NonNull2
@@ -53,7 +53,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
 
         @NonNull2
         public final BannedConversationFragment getFragment() {
-            return fragment;
+            return new BannedConversationFragment();
         }
     }
 
@@ -79,8 +79,8 @@ public final class BannedConversationFragment extends BaseDialogFragment {
     @NonNull2
     @Override
     public Presenter getFragment() {
-        // Returns the shared fragment instance, not necessarily this one.
-        return BannedConversationFragment.companion.getInstance();
+        // Returns this fragment instance.
+        return this;
     }
 
     @Override
