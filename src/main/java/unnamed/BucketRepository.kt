@@ -10,7 +10,7 @@ class BucketRepository {
     suspend fun getCachedConfig(): BucketBean? {
         val cached = BucketBean.getInstance()
         return if (cached != null) {
-            if (System.currentTimeMillis() - cached.expirationTime > CACHE_TTL_MS) {
+            if (System.currentTimeMillis() > cached.expirationTime) {
                 getConfig()
             } else {
                 cached
