@@ -36,7 +36,7 @@ public abstract class DisposableSubscriber implements CompletableObserver, Dispo
     }
 
     public final void cancel() {
-        this.subscription.set(CANCELLED);
+        this.dispose();
     }
 
     @Override
