@@ -106,7 +106,7 @@ public final class Exchange {
             }
 
             long contentLength = requestBody.contentLength();
-            this.eventListener.connectionReleased(this.transmitter);
+            this.eventListener.requestBodyStart(this.transmitter);
             BufferedSink rawRequestBody = this.codec.readChunk(request, contentLength);
             // The wrapper checks the bytes written against contentLength, where -1 means the
             // length is unknown.
