@@ -50,6 +50,8 @@ public final class ImManager {
     @gf2
     public static final String TAG = "ImManager";
 
+    private MessageReceiveListener messageReceiveListener;
+
     private ImManager() {
     }
 
@@ -261,12 +263,16 @@ public final class ImManager {
     }
 
     /**
-     * Each call registers one more listener and nothing here removes any. targetUserId may be
+     * Each call replaces the listener registered by the previous call. targetUserId may be
      * null.
      */
     public final void addMessageReceiveListener(@dh2 String targetUserId, @gf2 Function0<Unit> callback) {
         callback.getClass();
-        RongIM.addOnReceiveMessageListener(new MessageReceiveListener(targetUserId, callback));
+        if (messageReceiveListener != null) {
+            RongIM.removeOnReceiveMessageListener(messageReceiveListener);
+        }
+        messageReceiveListener = new MessageReceiveListener(targetUserId, callback);
+        RongIM.addOnReceiveMessageListener(messageReceiveListener);
     }
 
     public final void queryBlacklistStatus(@gf2 String userId, @gf2 Function1<? super Boolean, Unit> onResultCallback) {

@@ -79,6 +79,10 @@ public class RongIM {
         RongIMClient.addOnReceiveMessageListener(listener);
     }
 
+    public static void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        RongIMClient.removeOnReceiveMessageListener(listener);
+    }
+
     public static void setUserInfoProvider(UserDataProvider.UserInfoProvider provider, boolean isCacheUserInfo) {
         userInfoProvider = provider;
         cacheProvided = isCacheUserInfo;

@@ -153,6 +153,10 @@ public class RongIMClient {
         receiveListeners.add(listener);
     }
 
+    public static void removeOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {
+        receiveListeners.remove(listener);
+    }
+
     /** Stand-in only: called after every change to the signed-in user's conversations (the IMKit views refresh). */
     public static void addChangeWatcher(Runnable watcher) { watchers.add(watcher); }
 
