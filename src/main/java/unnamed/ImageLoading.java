@@ -114,10 +114,9 @@ public final class ImageLoading {
                 return;
             }
 
-            // asGif() makes this request decode the source as an animated GIF rather than a static
-            // image.
+            // asBitmap() makes this request decode the source as a static bitmap image.
             Glide.with(imageView.getContext())
-                    .asGif()
+                    .asBitmap()
                     .load(url)
                     .apply(defaultOptions())
                     .into(imageView);
