@@ -16,6 +16,9 @@ public final class ImageSizeUtils {
         // Only reads the dimensions into options; no pixels are allocated.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(url, options);
+        if (options.outWidth <= 0) {
+            return false;
+        }
         Log.e("checkImageSize", "====>" + (options.outHeight / options.outWidth > 10));
         // Integer division: 2100×200 gives 10, which is not > 10, so the height must be at least
         // 11 times the width.
