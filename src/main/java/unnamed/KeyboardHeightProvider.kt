@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Build
 import android.view.ViewTreeObserver
 
 interface KeyboardListener {
@@ -33,11 +34,13 @@ class KeyboardHeightProvider(private val activity: Activity) : ViewTreeObserver.
     }
 
     companion object {
-        /** Screen height less the bottom of the visible frame: what the keyboard covers. */
+        /** Screen height less the bottom of the visible frame and the navigation bar: what the keyboard covers. */
         fun keyboardHeight(activity: Activity): Int {
             val frame = Rect()
             activity.window.decorView.getWindowVisibleDisplayFrame(frame)
-            return (activity.window.decorView.rootView.height - frame.bottom).coerceAtLeast(0)
+            val navBar = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                activity.window.decorView.rootWindowInsets?.stableInsetBottom ?: 0 else 0
+            return (activity.window.decorView.rootView.height - frame.bottom - navBar).coerceAtLeast(0)
         }
     }
 }
