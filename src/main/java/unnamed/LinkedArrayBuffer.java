@@ -165,7 +165,7 @@ public class LinkedArrayBuffer<T> {
     public <S> void forEachWith(S other, BiPredicate<? super S, ? super T> predicate) throws Exception {
         int c = nodeCapacity;
         Object[] t = head;
-        while (true) {
+        while (t != null) {
             for (int i = 0; i < c; i++) {
                 Object value = t[i];
                 // An empty slot ends the whole visit at once.
