@@ -14,7 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.fuseable.SimplePlainQueue;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
-import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -94,8 +94,8 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
             this.errorMode = errorMode;
             this.errors = new AtomicThrowable();
             this.inner = new InnerSingleObserver<R>(this);
-            // Holds up to prefetch upstream items while an inner Single runs.
-            this.queue = new SpscArrayQueue<T>(prefetch);
+            // Holds upstream items while an inner Single runs, growing in chunks of prefetch.
+            this.queue = new SpscLinkedArrayQueue<T>(prefetch);
         }
 
         @Override
