@@ -181,6 +181,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
                     when (event.action) {
                         MotionEvent.ACTION_DOWN -> {
                             // A running edge snap is stopped so it does not fight the new drag.
+                            isOverDelete = false
                             leftAnimator?.let {
                                 it.cancel()
                             }
@@ -357,6 +358,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
         musicService.setPlaybackListener(
             object : MusicPlayback.PlaybackListener {
                 override fun onCompletion() {
+                    rotateAnimator?.cancel()
                     playNext()
                 }
             }
@@ -458,7 +460,7 @@ class MusicFloatingView(activity: FragmentActivity, musicService: MusicPlayer) {
         updateCover()
         // While paused, only the index and cover change. Playback continues later through
         // togglePlay.
-        if (musicService.isPlaying) {
+        if (playing) {
             musicService.seekTo(0)
             startPlayback()
         }
