@@ -12,10 +12,12 @@ public final class MusicPlayback {
     private MediaPlayer player;
     private PlaybackListener listener;
     private boolean playing;
+    private boolean startWhenPrepared;
 
     public void play(String url) {
         release();
         player = new MediaPlayer();
+        startWhenPrepared = true;
         player.setOnCompletionListener(mp -> {
             playing = false;
             if (listener != null) listener.onCompletion();
@@ -23,6 +25,7 @@ public final class MusicPlayback {
         try {
             player.setDataSource(url);
             player.setOnPreparedListener(mp -> {
+                if (!startWhenPrepared) return;
                 mp.start();
                 playing = true;
             });
@@ -36,6 +39,7 @@ public final class MusicPlayback {
     public void pause() {
         if (player != null && playing) player.pause();
         playing = false;
+        startWhenPrepared = false;
     }
 
     public void seekTo(int position) {
