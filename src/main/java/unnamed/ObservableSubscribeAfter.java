@@ -40,6 +40,8 @@ public final class ObservableSubscribeAfter<T, U> extends Observable<T> {
 
         public boolean done;
 
+        private Disposable otherUpstream;
+
         public OtherObserver(AtomicDisposable2 arbiter, Observer<? super T> downstream) {
             this.arbiter = arbiter;
             this.downstream = downstream;
@@ -48,6 +50,7 @@ public final class ObservableSubscribeAfter<T, U> extends Observable<T> {
         @Override
         public void onSubscribe(Disposable d) {
             // Holds the other source's disposable until the upstream's disposable replaces it.
+            otherUpstream = d;
             arbiter.replaceResource(d);
         }
 
@@ -85,6 +88,7 @@ public final class ObservableSubscribeAfter<T, U> extends Observable<T> {
         public final class MainObserver implements Observer<T> {
             @Override
             public void onSubscribe(Disposable d) {
+                otherUpstream.dispose();
                 arbiter.replaceResource(d);
             }
 
