@@ -120,7 +120,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     public boolean isFailed() {
         boolean z;
         synchronized (this.lock) {
-            z = this.firstStatus == CoordinatorNode.RequestStatus.CLEARED && this.secondStatus == CoordinatorNode.RequestStatus.CLEARED;
+            z = this.firstStatus == CoordinatorNode.RequestStatus.FAILED && this.secondStatus == CoordinatorNode.RequestStatus.FAILED;
         }
         return z;
     }
