@@ -122,6 +122,10 @@ public class PictureEngine extends Picker {
             // A missing intent or an unresolvable URI leaves the path empty rather than null.
             String path = PathResolver.INSTANCE.getPath(activity, data == null ? null : data.getData());
             setPath(path == null ? "" : path);
+            if (getPath().isEmpty()) {
+                mistakeBlock.invoke("Unable to resolve the picked image path");
+                return;
+            }
             // Crop takes precedence. When crop is on, compression, if enabled, is left to the 274
             // branch below.
             if (isCrop()) {
