@@ -18,8 +18,10 @@ public class PulseIndicator2 extends AnimatorDrawable{
     public void drawContent(Canvas canvas, Paint paint) {
         for(int i = 0;i< 3;i++){
             paint.setAlpha(alphas[i]);
+            canvas.save();
             canvas.scale(scales[i],scales[i],getWidth()/2,getHeight()/2);
             canvas.drawCircle(getWidth()/2,getHeight()/2,getWidth()/2-4,paint);
+            canvas.restore();
         }
     }
     @Override
@@ -57,7 +59,7 @@ public class PulseIndicator2 extends AnimatorDrawable{
 
                 }
             });
-            scaleAnim.setStartDelay(delays[i]);
+            alphaAnim.setStartDelay(delays[i]);
             animators.add(scaleAnim);
             animators.add(alphaAnim);
         }
