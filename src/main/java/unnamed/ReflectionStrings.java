@@ -68,7 +68,9 @@ public final class ReflectionStrings {
             strBuilder.append(entry.getKey()).append("=").append(valueToString(entry.getValue())).append("\t");
         }
         // Turn the trailing tab into a line break
-        strBuilder.replace(strBuilder.length()-1, strBuilder.length(), "\n");
+        if (!params.isEmpty()) {
+            strBuilder.replace(strBuilder.length()-1, strBuilder.length(), "\n");
+        }
         return strBuilder;
     }
     /**
