@@ -254,7 +254,10 @@ public final class RegisterFragment extends LoginFragment implements View.OnClic
         } else{
             unProcessedFlag = null;
         }
-        // a missing flag is not expected here and fails on unboxing
+        // a missing flag is not expected here; nothing is sent without one
+        if (unProcessedFlag == null) {
+            return;
+        }
         flag = unProcessedFlag;
 
         // Only flags 7 and 100 change the mode; any other flag keeps the previous value, which
