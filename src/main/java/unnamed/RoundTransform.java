@@ -25,10 +25,9 @@ public class RoundTransform extends BitmapTransformation {
     public static final byte[] ID_BYTES = ID.getBytes(Charset.forName("UTF-8"));
 
     /**
-     * This field is static, so the most recently constructed instance sets the radius for all
-     * instances, including their equals, hashCode and cache keys.
+     * Corner radius of this instance in pixels, also used by its equals, hashCode and cache keys.
      */
-    public static float radius = 0f;
+    public float radius = 0f;
 
 
     public RoundTransform(Context context) {
@@ -42,7 +41,7 @@ public class RoundTransform extends BitmapTransformation {
     }
 
 
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
