@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -418,7 +419,7 @@ public final class SampleQueue implements TrackOutput {
             return -1;
         }
         Logger5.log();
-        return 0;
+        throw new EOFException();
     }
 
     @Override
@@ -442,7 +443,7 @@ public final class SampleQueue implements TrackOutput {
         // While splicing, samples are dropped until one with flag bit 1 set that attemptSplice
         // accepts.
         if (this.pendingSplice) {
-            if ((flags & 1) == 0 || !this.metadataQueue.attemptSplice(timeUs)) {
+            if ((flags & 1) == 0 || !this.metadataQueue.attemptSplice(timeUs + this.sampleOffsetUs)) {
                 return;
             }
             this.pendingSplice = false;
