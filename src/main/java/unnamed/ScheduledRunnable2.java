@@ -59,7 +59,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
                 // Only the caller whose swap to FINISHED succeeds removes this from the group. If
                 // dispose set DISPOSED first, it has already done the removal.
                 if (d != DISPOSED && compareAndSet(DISPOSABLE_INDEX, d, FINISHED) && d != null) {
-                    ((DisposableContainer) d).remove(this);
+                    ((DisposableContainer) d).delete(this);
                 }
                 for (; ; ) {
                     Object f = get(FUTURE_INDEX);
@@ -76,7 +76,7 @@ public final class ScheduledRunnable2 extends AtomicReferenceArray<Object> imple
         lazySet(THREAD_INDEX, null);
         final Object d = get(DISPOSABLE_INDEX);
         if (d != DISPOSED && compareAndSet(DISPOSABLE_INDEX, d, FINISHED) && d != null) {
-            ((DisposableContainer) d).remove(this);
+            ((DisposableContainer) d).delete(this);
         }
         // Retries until slot 1 holds a marker; a later setFuture then returns without storing its
         // future.
