@@ -109,6 +109,7 @@ public class SensitiveWordFilter2 {
         int i = indexOfChar;
         int matchCount = 0;
         boolean isEnd = false;
+        int endLength = 0;
         while (i < text.length()) {
             char word = text.charAt(i);
             // The char is boxed to Character, matching the child keys buildTrie stores, so the
@@ -119,6 +120,7 @@ public class SensitiveWordFilter2 {
             matchCount++;
             if ("1".equals(nowNode.get("isEnd"))) {
                 isEnd = true;
+                endLength = matchCount;
                 // Mode 1 stops at the first complete word; any other value keeps walking down the
                 // longest path.
                 if (SHORTEST_MATCH == mode)
@@ -126,8 +128,10 @@ public class SensitiveWordFilter2 {
             }
             i++;
         }
-        if (matchCount < 2 && !isEnd)
+        if (!isEnd)
             matchCount = 0;
+        else
+            matchCount = endLength;
         return matchCount;
     }
 
