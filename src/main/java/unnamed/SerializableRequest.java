@@ -28,7 +28,7 @@ public class SerializableRequest implements Serializable {
         return wrapped;
     }
 
-    public final void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    private final void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
         boolean followRedirects;
         boolean gzip;
         // Read order must match writeObject exactly: url, method, timeout, content, tag, then four
@@ -56,7 +56,7 @@ public class SerializableRequest implements Serializable {
         resolved = builder.build();
     }
 
-    public final void writeObject(ObjectOutputStream stream) throws IOException {
+    private final void writeObject(ObjectOutputStream stream) throws IOException {
         stream.writeObject(request.url());
         stream.writeObject(request.method());
         stream.writeLong(request.timeout());
