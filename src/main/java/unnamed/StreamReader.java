@@ -80,7 +80,7 @@ public abstract class StreamReader {
             case STATE_SKIP_HEADER:
                 // Reached after reset(false): setup is already parsed, so its bytes are only
                 // skipped.
-                input.advancePeekPositionFully((int) payloadStartPosition);
+                input.skipFully((int) payloadStartPosition);
                 state = STATE_READ_PAYLOAD;
                 return 0;
             case STATE_READ_PAYLOAD:
@@ -172,8 +172,8 @@ public abstract class StreamReader {
                 // The target granule is in this packet so output the sample.
                 long timeUs = granuleToTimeUs(granulePosition);
 
-                trackOutput.sampleData(payload, payload.getPosition());
-                trackOutput.sampleMetadata(timeUs, 1, payload.getPosition(), 0, null);
+                trackOutput.sampleData(payload, payload.limit());
+                trackOutput.sampleMetadata(timeUs, 1, payload.limit(), 0, null);
 
                 targetGranule = -1L;
             }
