@@ -33,6 +33,7 @@ public final class TakeUntilObservable<T, U> extends Observable<T> {
         public final Observer<? super T> child;
         public boolean done;
         public final AtomicDisposable serial;
+        private Disposable upstream;
 
         public OtherObserver(AtomicDisposable atomicDisposable, Observer<? super T> observer) {
             this.serial = atomicDisposable;
@@ -43,6 +44,7 @@ public final class TakeUntilObservable<T, U> extends Observable<T> {
         public void onSubscribe(Disposable disposable) {
             // The other source's disposable goes into the shared slot until the main source
             // replaces it.
+            this.upstream = disposable;
             this.serial.replace(disposable);
         }
 
@@ -79,6 +81,7 @@ public final class TakeUntilObservable<T, U> extends Observable<T> {
             public void onSubscribe(Disposable disposable) {
                 // From here, disposing the shared slot stops the main source.
                 OtherObserver.this.serial.replace(disposable);
+                OtherObserver.this.upstream.dispose();
             }
 
             @Override // unnamed.Observer2
