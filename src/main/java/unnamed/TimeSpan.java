@@ -39,7 +39,7 @@ public interface TimeSpan extends TimePoint, Comparable<TimeSpan> {
 
         @NonNull2
         public static TimeSpan plusLong(@NonNull2 TimeSpan $this$plus, long duration) {
-            return $this$plus.plus(Duration.unaryMinus(duration));
+            return $this$plus.plus(duration);
         }
 
         /**
