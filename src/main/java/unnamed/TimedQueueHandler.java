@@ -25,6 +25,7 @@ public final class TimedQueueHandler extends Handler {
    @Override
    public void handleMessage(Message message) {
       boolean rescheduled = false;
+      boolean idle = false;
 
       try {
          long started = SystemClock.uptimeMillis();
@@ -40,6 +41,8 @@ public final class TimedQueueHandler extends Handler {
                   // Check again under the lock so a concurrent enqueue is not missed.
                   next = this.queue.poll();
                   if (next == null) {
+                     this.pending = false;
+                     idle = true;
                      return;
                   }
                }
@@ -53,9 +56,11 @@ public final class TimedQueueHandler extends Handler {
          }
          rescheduled = true;
       } finally {
-         // Runs on the empty-queue return and on exceptions too, clearing the flag so the next
-         // enqueue posts a fresh message.
-         this.pending = rescheduled;
+         // Runs on exceptions too, clearing the flag so the next enqueue posts a fresh message.
+         // The empty-queue return clears the flag under the lock instead.
+         if (!idle) {
+            this.pending = rescheduled;
+         }
       }
    }
 
