@@ -89,7 +89,7 @@ public class TinyDataCacheUploader {
         }
 
         if (TextUtils.isEmpty(origin.getGroupKey())) {
-            origin.setKey(origin.getKey());
+            origin.setGroupKey(origin.getKey());
         }
 
     }
