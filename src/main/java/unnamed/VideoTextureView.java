@@ -58,14 +58,14 @@ public final class VideoTextureView extends BaseVideoView {
 
 				Handler handler = this.uiHandler;
 				if (handler != null) {
-					handler.postDelayed(() -> updateProgress(), 100L);
+					handler.postDelayed(this.progressTask, 100L);
 				}
 				return;
 			}
 		}
 		Handler updateHandler = this.uiHandler;
 		if (updateHandler != null) {
-			updateHandler.postDelayed(() -> updateProgress(), 200L);
+			updateHandler.postDelayed(this.progressTask, 200L);
 		}
 	}
 
@@ -76,7 +76,8 @@ public final class VideoTextureView extends BaseVideoView {
 	public final void setProgressListener(@gf2 Function1<? super Long, Unit> listener) {
 		this.progressListener = listener;
 		// Unlike setListener, this also starts polling, on the handler's thread.
-		this.uiHandler.post(() -> updateProgress());
+		this.uiHandler.removeCallbacks(this.progressTask);
+		this.uiHandler.post(this.progressTask);
 	}
 
 	public final void setUiHandler(@gf2 Handler uiHandler) {
@@ -98,4 +99,5 @@ public final class VideoTextureView extends BaseVideoView {
 	public Function1<? super Long, Unit> progressListener;
 	@gf2
 	public Handler uiHandler;
+	private final Runnable progressTask = this::updateProgress;
 }
