@@ -417,9 +417,9 @@ fun <T> BaseViewModel.launchWithStateView(
             val response = block()
             if (response.flag == 100) {
                 command.value = ResponseWrapper.ResponseOk(response)
-                // On success this sends ShowEmpty. Non-100 flags and exceptions send Finish
+                // On success this sends ShowContent. Non-100 flags and exceptions send Finish
                 // instead, and finally always follows with Done.
-                event.value = Event.ShowEmpty()
+                event.value = Event.ShowContent()
                 onSuccess(response.data)
                 data?.also { it.value = response.data }
             } else {
