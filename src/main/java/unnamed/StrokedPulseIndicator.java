@@ -44,8 +44,8 @@ public class StrokedPulseIndicator extends PulseIndicator2 {
             });
             scaleAnim.setStartDelay(delays[index]);
 
-            // Alpha ramps from 0 to 255 over the same 1000 ms. Only scaleAnim receives the start
-            // delay and the linear interpolator.
+            // Alpha ramps from 0 to 255 over the same 1000 ms, with the same start delay. Only
+            // scaleAnim receives the linear interpolator.
             ValueAnimator alphaAnim = ValueAnimator.ofInt(0, 255);
             scaleAnim.setInterpolator(new LinearInterpolator());
             alphaAnim.setDuration(1000);
@@ -58,7 +58,7 @@ public class StrokedPulseIndicator extends PulseIndicator2 {
                     invalidateContent();
                 }
             });
-            scaleAnim.setStartDelay(delays[index]);
+            alphaAnim.setStartDelay(delays[index]);
 
             // Two animators are added per ring, scale then alpha, giving six in total.
             animators.add(scaleAnim);
