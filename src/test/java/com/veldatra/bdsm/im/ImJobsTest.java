@@ -232,4 +232,11 @@ public class ImJobsTest {
         assertEquals("可以***吗", unnamed.SensitiveWordFilter.replaceWords("可以加微信吗", "***"));
         assertFalse(unnamed.SensitiveWordFilter.containsKeyword("你好"));
     }
+
+    @Test
+    public void chatTextThatOnlyStartsABlockedPhraseGoesOut() {
+        unnamed.SensitiveWordFilter.initWords();
+        assertFalse(unnamed.SensitiveWordFilter.containsKeyword("我在找兼职"));
+        assertEquals("加我好友吧", unnamed.SensitiveWordFilter.replaceWords("加我好友吧", "***"));
+    }
 }
