@@ -262,6 +262,19 @@ public class FriendsAndVisitorsJobsTest {
     }
 
     @Test
+    public void lastShieldedUserLeavesTheHomeTabOnRefresh() throws Exception {
+        BaseListXFragment tab = home(HomeXFragment.Companion.newInstance("recommend", false));
+        RecyclerView list = tab.requireView().findViewById(R.id.rvList);
+        row(list, 0);
+        PersonDeatilActivity screen = person(b);
+        tap(screen.getBinding().btnMore);
+        row(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CommonDialog")).requireView().findViewById(R.id.rvList), 2).performClick(); // 屏蔽此人
+        waitFor(screen::isFinishing);
+        tab.refreshLayout.autoRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() == 0); // the empty page empties the list too
+    }
+
+    @Test
     public void newUserTabDimsRowsUnderItsUnlockHeader() throws Exception {
         View first = row(home(HomeXFragment2.Companion.newInstance("new")).requireView().findViewById(R.id.rvList), 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.layoutDimHeader).getVisibility());
