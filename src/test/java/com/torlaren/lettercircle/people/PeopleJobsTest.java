@@ -39,8 +39,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import server.LetterCircleServer;
 import server.ServerCalls;
@@ -190,6 +193,22 @@ public class PeopleJobsTest {
         assertEquals("全部", FiltrateBean.getInstance().getSex());
         screen.findViewById(com.torlaren.lettercircle.R.id.filtrate_sure).performClick();
         assertEquals("女", FiltrateBean.getInstance().getSex());
+    }
+
+    @Test
+    public void homeFilterCityAllAfterTheRegisterScreenLoadedItsCities() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline()); // the city lists load at once
+        try {
+            FiltrateActivity screen = Robolectric.buildActivity(FiltrateActivity.class).setup().get();
+            PickerManager.Companion.getInstance().initConfig(screen, (type, value) -> { }, null).initCityConfig(); // as the register screen loads them
+            Thread.sleep(600); // past the app's double-tap guard
+            screen.findViewById(R.id.filtrate_location_rl).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 全部
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            assertEquals("全部", ((TextView) screen.findViewById(R.id.filtrate_location)).getText().toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
