@@ -35,8 +35,11 @@ public final class VoiceDetailActivity extends BaseViewActivity {
         // Reads the same "data" key that putVoiceExtra writes. Without that extra the voice is
         // null and is passed to the fragment as null.
         this.voice = (VoiceBean) this.getIntent().getSerializableExtra("data");
-        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        transaction.add(ResourceIds.ViewIds.containerId, VoiceXFragment.Companion.newInstance(VoiceXFragment.SOURCE_TYPE, "voice_detail", this.voice)).commit();
+        // A restored screen already has its fragment in the container.
+        if (this.getSupportFragmentManager().findFragmentById(ResourceIds.ViewIds.containerId) == null) {
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+            transaction.add(ResourceIds.ViewIds.containerId, VoiceXFragment.Companion.newInstance(VoiceXFragment.SOURCE_TYPE, "voice_detail", this.voice)).commit();
+        }
     }
 
     static {
