@@ -27,8 +27,11 @@ public final class DynamicsDetailActivity extends BaseViewActivity {
     @Override
     public void initData() {
         String id = getIntent().getStringExtra("id");
-        getSupportFragmentManager().beginTransaction()
-                .add(ResourceIds.ViewIds.containerId, DynamicFragment.newInstance("dynamic_detail", null, null, id)).commit();
+        // A restored screen already has its fragment in the container.
+        if (getSupportFragmentManager().findFragmentById(ResourceIds.ViewIds.containerId) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(ResourceIds.ViewIds.containerId, DynamicFragment.newInstance("dynamic_detail", null, null, id)).commit();
+        }
     }
 
     public static final class Companion {
