@@ -85,8 +85,8 @@ public final class CommonXActivity extends BaseViewActivity {
             baseBindingXFragment = null;
         }
         // A missing or unknown type commits an empty transaction and sets no title, leaving the
-        // screen empty.
-        if (baseBindingXFragment != null) {
+        // screen empty. A restored screen keeps the fragment it already has.
+        if (baseBindingXFragment != null && getSupportFragmentManager().findFragmentById(ResourceIds.ViewIds.fragmentContainer) == null) {
             beginTransaction.add(ResourceIds.ViewIds.fragmentContainer, baseBindingXFragment);
         }
         beginTransaction.commit();
