@@ -153,6 +153,33 @@ public class MediaJobsTest {
         assertEquals(1, call("GET", "user/gift?to_user_id=" + to, null).getAsJsonObject("data").getAsJsonArray("list").size());
     }
 
+    /** G1: a rose sent once, then ten more: its row on the dialog counts x11. */
+    @Test
+    public void repeatedGiftRowAddsTheNewSendsNumber() throws Exception {
+        int me = signedIn("13900000001").get("user_id").getAsInt();
+        String to = account("13900000002").get("user_id").getAsString();
+        server.addCoins(me, 200);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GiftDialog.Companion.show(host.getSupportFragmentManager(), to, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftDialog dialog = (GiftDialog) host.getSupportFragmentManager().getFragments().get(0);
+        View root = dialog.requireView();
+        RecyclerView grid = root.findViewById(R.id.rv_list_view);
+        idleUntil(() -> grid.getAdapter().getItemCount() == 2 && grid.getChildCount() == 2);
+        grid.getChildAt(1).performClick(); // 玫瑰, 10 coins
+        tap(root.findViewById(R.id.btn_send_view));
+        TextView coin = dialog.binding.tvCoin;
+        idleUntil(() -> "190".equals(coin.getText().toString()));
+        tap(root.findViewById(R.id.btn_number_view));
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(host.getSystemService(android.content.Context.WINDOW_SERVICE));
+        RecyclerView numbers = windows.getViews().stream().map(v -> (RecyclerView) v.findViewById(R.id.rv_gift_number)).filter(v -> v != null).findFirst().get();
+        idleUntil(() -> numbers.getChildCount() > 1);
+        numbers.getChildAt(1).performClick(); // 幸福美满, 10
+        tap(root.findViewById(R.id.btn_send_view));
+        idleUntil(() -> "90".equals(coin.getText().toString()));
+        assertEquals("x11", ((TextView) dialog.binding.rvGift.findViewById(R.id.tvGiftCount)).getText().toString());
+    }
+
     @Test
     public void giftWallShowsTheGiftsPassedIn() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
