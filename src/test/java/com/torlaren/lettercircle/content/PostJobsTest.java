@@ -205,6 +205,16 @@ public class PostJobsTest {
         assertEquals("第一条", text(row(page.getWindow().getDecorView(), 0), R.id.tv_content_view));
     }
 
+    /** My posts, restored after the system dropped the screen: the list is there once. */
+    @Test
+    public void myPostsScreenRestoredHoldsOneList() throws Exception {
+        signIn("13900000002");
+        org.robolectric.android.controller.ActivityController<DynamicReleaseActivity> screen =
+                Robolectric.buildActivity(DynamicReleaseActivity.class).setup();
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DynamicFragment).count());
+    }
+
     @Test
     public void joinTopicShowsInMyCirclesThenLeave() throws Exception {
         signIn("13900000003");
