@@ -17,22 +17,22 @@ import java.io.InputStream;
  * Both the handles check and the decode at the requested size go to the first constructor
  * argument.
  */
-public class v75 implements ResourceDecoder<InputStream, Bitmap> {
-    public final Downsampler jooj66o;
-    public final ArrayPool jooj6j6;
+public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
+    public final Downsampler downsampler;
+    public final ArrayPool byteArrayPool;
 
-    public v75(Downsampler downsampler, ArrayPool pool) {
-        this.jooj66o = downsampler;
-        this.jooj6j6 = pool;
+    public StreamBitmapDecoder(Downsampler downsampler, ArrayPool pool) {
+        this.downsampler = downsampler;
+        this.byteArrayPool = pool;
     }
 
     @Override
     public Resource<Bitmap> decode(@NonNull InputStream is, int width, int height, @NonNull Options options) throws IOException {
-        return this.jooj66o.decode(is, width, height, options);
+        return this.downsampler.decode(is, width, height, options);
     }
 
     @Override
     public boolean handles(@NonNull InputStream is, @NonNull Options options) throws IOException {
-        return this.jooj66o.handles(is);
+        return this.downsampler.handles(is);
     }
 }
