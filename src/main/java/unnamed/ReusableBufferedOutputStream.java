@@ -7,14 +7,14 @@ import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class v84 extends BufferedOutputStream {
-    public boolean o6666;
+public final class ReusableBufferedOutputStream extends BufferedOutputStream {
+    public boolean closed;
 
-    public v84(OutputStream out) {
+    public ReusableBufferedOutputStream(OutputStream out) {
         super(out);
     }
 
-    public v84(OutputStream out, int size) {
+    public ReusableBufferedOutputStream(OutputStream out, int size) {
         super(out, size);
     }
 
@@ -22,7 +22,7 @@ public final class v84 extends BufferedOutputStream {
     public void close() throws IOException {
         // Marked closed first. The underlying stream is closed even if flush fails, and only the
         // first failure is passed on.
-        this.o6666 = true;
+        this.closed = true;
         Throwable thrown;
         try {
             flush();
@@ -42,12 +42,12 @@ public final class v84 extends BufferedOutputStream {
         }
     }
 
-    public void jooj66o(OutputStream out) {
+    public void reset(OutputStream out) {
         // Reuse is allowed only after close. Resetting count discards any buffered bytes before
         // writing to the new stream.
-        Assertions.checkState(this.o6666);
+        Assertions.checkState(this.closed);
         this.out = out;
         this.count = 0;
-        this.o6666 = false;
+        this.closed = false;
     }
 }
