@@ -12,12 +12,12 @@ import com.bumptech.glide.util.Util;
 /**
  * Passes a bitmap through unchanged. Every source is accepted, and the requested size is ignored.
  */
-public final class v86 implements ResourceDecoder<Bitmap, Bitmap> {
-    public static final class jooj66o implements Resource<Bitmap> {
-        public final Bitmap o6666;
+public final class UnitBitmapDecoder implements ResourceDecoder<Bitmap, Bitmap> {
+    public static final class NonOwnedBitmapResource implements Resource<Bitmap> {
+        public final Bitmap bitmap;
 
-        public jooj66o(@NonNull Bitmap value) {
-            this.o6666 = value;
+        public NonOwnedBitmapResource(@NonNull Bitmap value) {
+            this.bitmap = value;
         }
 
         @Override
@@ -29,12 +29,12 @@ public final class v86 implements ResourceDecoder<Bitmap, Bitmap> {
         @Override
         @NonNull
         public Bitmap get() {
-            return this.o6666;
+            return this.bitmap;
         }
 
         @Override
         public int getSize() {
-            return Util.getBitmapByteSize(this.o6666);
+            return Util.getBitmapByteSize(this.bitmap);
         }
 
         /**
@@ -52,6 +52,6 @@ public final class v86 implements ResourceDecoder<Bitmap, Bitmap> {
 
     @Override
     public Resource<Bitmap> decode(@NonNull Bitmap source, int width, int height, @NonNull Options options) {
-        return new jooj66o(source);
+        return new NonOwnedBitmapResource(source);
     }
 }
