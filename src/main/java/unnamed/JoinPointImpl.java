@@ -1,108 +1,108 @@
 package unnamed;
 
-public class v91 implements gr3 {
-    public Object[] joojjjo;
-    public o6ojo6o6 joojjo;
-    public u91.jooj6j6 joojjo6;
-    public Object joojjj;
-    public Object joojjjj;
+public class JoinPointImpl implements gr3 {
+    public Object[] args;
+    public o6ojo6o6 aroundClosure;
+    public u91.jooj6j6 staticPart;
+    public Object thisObject;
+    public Object target;
 
-    public static class jooj6j6 implements u91.jooj6j6 {
-        public int jooj6jo;
-        public String jooj66o;
-        public pr4 jooj6j6;
-        public v35 jooj6jj;
+    public static class StaticPartImpl implements u91.jooj6j6 {
+        public int id;
+        public String kind;
+        public pr4 signature;
+        public v35 sourceLocation;
 
-        public jooj6j6(int id, String name, pr4 owner, v35 returnType) {
-            this.jooj66o = name;
-            this.jooj6j6 = owner;
-            this.jooj6jj = returnType;
-            this.jooj6jo = id;
+        public StaticPartImpl(int id, String kind, pr4 signature, v35 sourceLocation) {
+            this.kind = kind;
+            this.signature = signature;
+            this.sourceLocation = sourceLocation;
+            this.id = id;
         }
 
         @Override
         public int getId() {
-            return this.jooj6jo;
+            return this.id;
         }
 
         /**
          * Renders as name(owner), with both parts formatted by the given renderer.
          */
-        public String jooj66o(l95 renderer) {
+        public String toString(l95 renderer) {
             StringBuffer sb = new StringBuffer();
-            sb.append(renderer.jooj6jo(jooj6j6()));
+            sb.append(renderer.jooj6jo(getKind()));
             sb.append("(");
-            sb.append(((qr4) jooj6oo()).joojooj(renderer));
+            sb.append(((qr4) getSignature()).joojooj(renderer));
             sb.append(")");
             return sb.toString();
         }
 
         @Override
-        public String jooj6j6() {
-            return this.jooj66o;
+        public String getKind() {
+            return this.kind;
         }
 
         @Override
-        public final String jooj6jj() {
-            return jooj66o(l95.joojj6);
+        public final String toShortString() {
+            return toString(l95.joojj6);
         }
 
         @Override
-        public final String jooj6o() {
-            return jooj66o(l95.joojj6o);
+        public final String toLongString() {
+            return toString(l95.joojj6o);
         }
 
         @Override
-        public v35 jooj6oj() {
-            return this.jooj6jj;
+        public v35 getSourceLocation() {
+            return this.sourceLocation;
         }
 
         @Override
-        public pr4 jooj6oo() {
-            return this.jooj6j6;
+        public pr4 getSignature() {
+            return this.signature;
         }
 
         @Override
         public final String toString() {
-            return jooj66o(l95.joojj6j);
+            return toString(l95.joojj6j);
         }
     }
 
-    public v91(u91.jooj6j6 descriptor, Object receiverReference, Object target, Object[] arguments) {
-        this.joojjo6 = descriptor;
-        this.joojjj = receiverReference;
-        this.joojjjj = target;
-        this.joojjjo = arguments;
+    public JoinPointImpl(u91.jooj6j6 descriptor, Object receiverReference, Object target, Object[] arguments) {
+        this.staticPart = descriptor;
+        this.thisObject = receiverReference;
+        this.target = target;
+        this.args = arguments;
     }
 
     @Override
     public Object getTarget() {
-        return this.joojjjj;
+        return this.target;
     }
 
     @Override
-    public Object jooj() {
-        return this.joojjj;
+    public Object getThis() {
+        return this.thisObject;
     }
 
     @Override
-    public u91.jooj6j6 jooj66o() {
-        return this.joojjo6;
+    public u91.jooj6j6 getStaticPart() {
+        return this.staticPart;
     }
 
     @Override
-    public String jooj6j6() {
-        return this.joojjo6.jooj6j6();
+    public String getKind() {
+        return this.staticPart.getKind();
     }
 
     @Override
-    public final String jooj6jj() {
-        return this.joojjo6.jooj6jj();
+    public final String toShortString() {
+        return this.staticPart.toShortString();
     }
 
     @Override
-    public Object jooj6jo() throws Throwable {
-        o6ojo6o6 closure = this.joojjo;
+    public Object proceed() throws Throwable {
+        o6ojo6o6 closure = this.aroundClosure;
         // With no closure set, both invoke paths return null instead of calling through.
         if (closure == null) {
             return null;
@@ -111,13 +111,13 @@ public class v91 implements gr3 {
     }
 
     @Override
-    public final String jooj6o() {
-        return this.joojjo6.jooj6o();
+    public final String toLongString() {
+        return this.staticPart.toLongString();
     }
 
     @Override
-    public Object jooj6o6(Object[] arguments) throws Throwable {
-        o6ojo6o6 closure = this.joojjo;
+    public Object proceed(Object[] arguments) throws Throwable {
+        o6ojo6o6 closure = this.aroundClosure;
         if (closure == null) {
             return null;
         }
@@ -158,29 +158,29 @@ public class v91 implements gr3 {
     }
 
     @Override
-    public v35 jooj6oj() {
-        return this.joojjo6.jooj6oj();
+    public v35 getSourceLocation() {
+        return this.staticPart.getSourceLocation();
     }
 
     @Override
-    public pr4 jooj6oo() {
-        return this.joojjo6.jooj6oo();
+    public pr4 getSignature() {
+        return this.staticPart.getSignature();
     }
 
     @Override
-    public void joojj6(o6ojo6o6 closure) {
+    public void setAroundClosure(o6ojo6o6 closure) {
         // Both invoke paths use this closure; until it is set, they return null.
-        this.joojjo = closure;
+        this.aroundClosure = closure;
     }
 
     @Override
-    public Object[] joojj6j() {
+    public Object[] getArgs() {
         // A null argument array is replaced once by an empty one. Callers always get a fresh copy,
         // so changing it does not touch the stored arguments.
-        if (this.joojjjo == null) {
-            this.joojjjo = new Object[0];
+        if (this.args == null) {
+            this.args = new Object[0];
         }
-        Object[] args = this.joojjjo;
+        Object[] args = this.args;
         Object[] copy = new Object[args.length];
         System.arraycopy(args, 0, copy, 0, args.length);
         return copy;
@@ -188,12 +188,12 @@ public class v91 implements gr3 {
 
     @Override
     public final String toString() {
-        return this.joojjo6.toString();
+        return this.staticPart.toString();
     }
 
-    public static class jooj66o extends v91.jooj6j6 implements u91.jooj66o {
-        public jooj66o(int id, String name, pr4 owner, v35 returnType) {
-            super(id, name, owner, returnType);
+    public static class EnclosingStaticPartImpl extends JoinPointImpl.StaticPartImpl implements u91.jooj66o {
+        public EnclosingStaticPartImpl(int id, String kind, pr4 signature, v35 sourceLocation) {
+            super(id, kind, signature, sourceLocation);
         }
     }
 }
