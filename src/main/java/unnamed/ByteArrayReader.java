@@ -30,46 +30,46 @@ public final class ByteArrayReader
     }
 
     @Override
-    public int jooj66o() {
+    public int getBufferPosition() {
         return cursor;
     }
 
     @Override
-    public int jooj6j6(byte[] buf, int offset, int len)
+    public int read(byte[] buf, int offset, int len)
     {
         // Copies at most the remaining bytes and returns how many were copied. It returns 0 once
         // cursor reaches deadline, never -1.
-        int sz = jooj6o();
+        int sz = getBytesRemainingInBuffer();
         if(len > sz)
             len = sz;
         if(len > 0)
         {
             System.arraycopy(data, cursor, buf, offset, len);
-            jooj6jj(len);
+            consumeBuffer(len);
         }
         return len;
     }
 
     @Override
-    public void jooj6jj(int bytes)
+    public void consumeBuffer(int bytes)
     {
         cursor += bytes;
     }
 
     @Override
-    public void jooj6jo(byte[] buf, int offset, int len)
+    public void write(byte[] buf, int offset, int len)
     {
         throw new UnsupportedOperationException("No writing allowed!");
     }
 
     @Override
-    public int jooj6o()
+    public int getBytesRemainingInBuffer()
     {
         return deadline - cursor;
     }
 
     @Override
-    public byte[] jooj6o6()
+    public byte[] getBuffer()
     {
         return data;
     }
