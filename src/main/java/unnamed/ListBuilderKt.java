@@ -10,7 +10,7 @@ import java.util.List;
 @SourceDebugExtension({"SMAP\nListBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListBuilder.kt\nkotlin/collections/builders/ListBuilderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,722:1\n1#2:723\n*E\n"})
 public final class ListBuilderKt {
    // Hash code of a range of the array, computed the way List.hashCode() does.
-   public static final <T> int jooj(T[] array, int offset, int length) {
+   public static final <T> int subarrayContentHashCode(T[] array, int offset, int length) {
       // Starts at 1, and null elements add 0. For [1, 2] this gives (1*31+1)*31+2 = 994, and an
       // empty range gives 1. Int overflow wraps.
       int hash = 1;
@@ -29,7 +29,7 @@ public final class ListBuilderKt {
    }
 
    // Whether a range of the array matches the given list element by element.
-   public static final <T> boolean jooj6oo(T[] array, int offset, int length, List<?> other) {
+   public static final <T> boolean subarrayContentEquals(T[] array, int offset, int length, List<?> other) {
       // On a size mismatch this returns false without comparing any elements. The loop stops at
       // the first unequal pair.
       if (length == other.size()) {
@@ -46,7 +46,7 @@ public final class ListBuilderKt {
    }
 
    // String form of a range of the array, in the "[a, b, c]" format of collections.
-   public static final <T> String joojj6(T[] array, int offset, int length, Collection<? extends T> owner) {
+   public static final <T> String subarrayContentToString(T[] array, int offset, int length, Collection<? extends T> owner) {
       // This is only a starting size and the builder grows. For length 4 it starts at 14.
       StringBuilder builder = new StringBuilder(length * 3 + 2);
       builder.append("[");
@@ -70,21 +70,21 @@ public final class ListBuilderKt {
       return builder.toString();
    }
 
-   public static final boolean jooj66o(Object[] array, int offset, int length, List list) {
-      return jooj6oo(array, offset, length, list);
+   public static final boolean access$subarrayContentEquals(Object[] array, int offset, int length, List list) {
+      return subarrayContentEquals(array, offset, length, list);
    }
 
-   public static final int jooj6j6(Object[] array, int offset, int length) {
-      return jooj(array, offset, length);
+   public static final int access$subarrayContentHashCode(Object[] array, int offset, int length) {
+      return subarrayContentHashCode(array, offset, length);
    }
 
-   public static final String jooj6jj(Object[] array, int offset, int length, Collection collection) {
-      return joojj6(array, offset, length, collection);
+   public static final String access$subarrayContentToString(Object[] array, int offset, int length, Collection collection) {
+      return subarrayContentToString(array, offset, length, collection);
    }
 
    // Allocates a buffer of the given capacity with all slots empty.
    @NonNull2
-   public static final <E> E[] jooj6jo(int capacity) {
+   public static final <E> E[] arrayOfUninitializedElements(int capacity) {
       // The runtime type is Object[] for every E. A negative capacity is rejected with
       // IllegalArgumentException.
       if (capacity >= 0) {
@@ -95,13 +95,13 @@ public final class ListBuilderKt {
    }
 
    // Clears a single slot.
-   public static final <E> void jooj6o(@NonNull2 E[] array, int index) {
+   public static final <E> void resetAt(@NonNull2 E[] array, int index) {
       // Setting the slot to null drops the reference so the element can be collected.
       array[index] = null;
    }
 
    @NonNull2
-   public static final <T> T[] jooj6o6(@NonNull2 T[] array, int newSize) {
+   public static final <T> T[] copyOfUninitializedElements(@NonNull2 T[] array, int newSize) {
       // Pads with nulls when growing and drops the tail when shrinking. A negative size throws
       // NegativeArraySizeException.
       T[] copy = Arrays.copyOf(array, newSize);
@@ -109,10 +109,10 @@ public final class ListBuilderKt {
    }
 
    // Clears the slots from fromIndex (inclusive) to toIndex (exclusive).
-   public static final <E> void jooj6oj(@NonNull2 E[] array, int fromIndex, int toIndex) {
+   public static final <E> void resetRange(@NonNull2 E[] array, int fromIndex, int toIndex) {
       // Does nothing when fromIndex is not below toIndex.
       for (int index = fromIndex; index < toIndex; index++) {
-         jooj6o(array, index);
+         resetAt(array, index);
       }
    }
 }
