@@ -11,28 +11,28 @@ import kotlinx.coroutines.DebugStringsKt;
  */
 public final class InvokeOnCancel extends CancelHandler {
     @NotNull
-    public final Function1<Throwable, Unit> o6666;
+    public final Function1<Throwable, Unit> handler;
 
     public InvokeOnCancel(@NotNull Function1<? super Throwable, Unit> handler) {
-        this.o6666 = (Function1<Throwable, Unit>) handler;
+        this.handler = (Function1<Throwable, Unit>) handler;
     }
 
     @Override
     public Object invoke(Object cause) {
         // The cast means a non-Throwable argument fails here, before the callback runs.
-        this.joojj6j((Throwable) cause);
+        this.invoke((Throwable) cause);
         return Unit.INSTANCE;
     }
 
     @Override
-    public void joojj6j(@Nullable Throwable cause) {
-        this.o6666.invoke(cause);
+    public void invoke(@Nullable Throwable cause) {
+        this.handler.invoke(cause);
     }
 
     @NotNull
     @Override
     public String toString() {
-        return "InvokeOnCancel[" + DebugStringsKt.getClassSimpleName(this.o6666) + '@' +
+        return "InvokeOnCancel[" + DebugStringsKt.getClassSimpleName(this.handler) + '@' +
                 DebugStringsKt.getHexAddress(this) + ']';
     }
 }
