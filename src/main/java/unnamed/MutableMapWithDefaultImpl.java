@@ -15,16 +15,16 @@ import java.util.Set;
 @SourceDebugExtension("SMAP\nMapWithDefault.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapWithDefault.kt\nkotlin/collections/MutableMapWithDefaultImpl\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n*L\n1#1,111:1\n348#2,6:112\n*S KotlinDebug\n*F\n+ 1 MapWithDefault.kt\nkotlin/collections/MutableMapWithDefaultImpl\n*L\n108#1:112,6\n*E\n")
 public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefault<K, V> {
     @NotNull
-    public final Map<K, V> o6666;
+    public final Map<K, V> map;
     @NotNull
-    public final Function1<K, V> o6666j66;
+    public final Function1<K, V> defaultValue;
 
     public MutableMapWithDefaultImpl(@NotNull Map<K, V> map, @NotNull Function1<? super K, ? extends V> defaultValue) {
         // getClass() throws on null, which rejects a null map or default function early.
         map.getClass();
         defaultValue.getClass();
-        this.o6666 = map;
-        this.o6666j66 = (Function1<K, V>) defaultValue;
+        this.map = map;
+        this.defaultValue = (Function1<K, V>) defaultValue;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefa
     @Override
     public final Set<Map.Entry<K, V>> entrySet() {
         // Returns the backing map's own view, so changes made through it reach that map.
-        return jooj66o();
+        return getEntries();
     }
 
     @Override
@@ -72,14 +72,14 @@ public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefa
     }
 
     @NotNull
-    public Set<Map.Entry<K, V>> jooj66o() {
+    public Set<Map.Entry<K, V>> getEntries() {
         return getMap().entrySet();
     }
 
     @Override
     @NotNull
     public Map<K, V> getMap() {
-        return this.o6666;
+        return this.map;
     }
 
     @Override
@@ -89,28 +89,28 @@ public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefa
         // A key stored with a null value returns null without calling the default. Only an absent
         // key calls it, and the result is not stored.
         if (value == null && !map.containsKey(key)) {
-            return this.o6666j66.invoke(key);
+            return this.defaultValue.invoke(key);
         }
         return value;
     }
 
     @NotNull
-    public Set<K> jooj6jo() {
+    public Set<K> getKeys() {
         return getMap().keySet();
     }
 
     @NotNull
-    public Collection<V> jooj6o() {
+    public Collection<V> getValues() {
         return getMap().values();
     }
 
-    public int jooj6o6() {
+    public int getSize() {
         return getMap().size();
     }
 
     @Override
     public final Set<K> keySet() {
-        return jooj6jo();
+        return getKeys();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefa
 
     @Override
     public final int size() {
-        return jooj6o6();
+        return getSize();
     }
 
     @Override
@@ -144,6 +144,6 @@ public final class MutableMapWithDefaultImpl<K, V> implements MutableMapWithDefa
 
     @Override
     public final Collection<V> values() {
-        return jooj6o();
+        return getValues();
     }
 }
