@@ -31,25 +31,25 @@ public final class DeferredBlock implements aj4 {
 
    @Override
    @gf2
-   public na0<Object, ij4<?>, Object, Unit> jooj66o() {
+   public na0<Object, ij4<?>, Object, Unit> getRegFunc() {
       return block;
    }
 
    @Override
    @dh2
-   public na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> jooj6j6() {
+   public na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> getOnCancellationConstructor() {
       return onCancellation;
    }
 
    @Override
    @gf2
-   public na0<Object, Object, Object, Object> jooj6jj() {
+   public na0<Object, Object, Object, Object> getProcessResFunc() {
       return result;
    }
 
    @Override
    @gf2
-   public Object jooj6jo() {
+   public Object getClauseObject() {
       return value;
    }
 
