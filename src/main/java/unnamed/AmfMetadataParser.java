@@ -136,7 +136,7 @@ public final class AmfMetadataParser extends np5{
     }
 
     @Override
-    public void jooj6jj(w73 data, long timeUs) throws z73 {
+    public void parsePayload(w73 data, long timeUs) throws z73 {
 
         // A tag must start with a string name; any other marker throws z73.
         final int nameType = readTypeMarker(data);
@@ -162,14 +162,14 @@ public final class AmfMetadataParser extends np5{
     }
 
     @Override
-    public boolean jooj6j6(w73 data) {
+    public boolean parseHeader(w73 data) {
 
         // Accepts every input.
         return true;
     }
 
     @Override
-    public void jooj6jo() {
+    public void seek() {
 
         // Do nothing.
     }
