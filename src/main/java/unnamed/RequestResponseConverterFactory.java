@@ -16,7 +16,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
    */
   public boolean unitTypeSupported = true;
 
-  @Override public @Nullable oooj6jo<?, j54> jooj6jj(Type type,
+  @Override public @Nullable oooj6jo<?, j54> requestBodyConverter(Type type,
       Annotation[] parameterAnnotations, Annotation[] methodAnnotations, n84 retrofit) {
     // A raw type of j54 or any subtype passes through unchanged; every other type gets null.
     if (j54.class.isAssignableFrom(gd6.jooj6oo(type))) {
@@ -25,7 +25,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
     return null;
   }
 
-  @Override public @Nullable oooj6jo<t74, ?> jooj6jo(Type type,
+  @Override public @Nullable oooj6jo<t74, ?> responseBodyConverter(Type type,
       Annotation[] annotations, n84 retrofit) {
     if (type == t74.class) {
       // A g85 annotation returns the body unread; otherwise it is converted via gd6.jooj66o and
@@ -60,7 +60,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
   public static final class RequestBodyConverter implements oooj6jo<j54, j54> {
     public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
-    @Override public j54 jooj66o(j54 value) {
+    @Override public j54 convert(j54 value) {
       return value;
     }
   }
@@ -73,7 +73,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
     /**
      * Returns the body unread and open; closing it stays with whoever receives it.
      */
-    @Override public t74 jooj66o(t74 value) {
+    @Override public t74 convert(t74 value) {
       return value;
     }
   }
@@ -83,7 +83,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
     public static final BufferingResponseBodyConverter INSTANCE =
         new BufferingResponseBodyConverter();
 
-    @Override public t74 jooj66o(t74 value) throws IOException {
+    @Override public t74 convert(t74 value) throws IOException {
       // The finally block closes the source even if gd6.jooj66o throws, so it is closed on success
       // and failure.
       try {
@@ -100,7 +100,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
     /**
      * Closes the body unread; null is returned because it is the only Void value.
      */
-    @Override public Void jooj66o(t74 value) {
+    @Override public Void convert(t74 value) {
       value.close();
       return null;
     }
@@ -109,7 +109,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
   public static final class UnitResponseBodyConverter implements oooj6jo<t74, Unit> {
     public static final UnitResponseBodyConverter INSTANCE = new UnitResponseBodyConverter();
 
-    @Override public Unit jooj66o(t74 value) {
+    @Override public Unit convert(t74 value) {
       value.close();
       return Unit.INSTANCE;
     }
@@ -118,7 +118,7 @@ public final class RequestResponseConverterFactory extends oooj6jo.jooj66o {
   public static final class ToStringConverter implements oooj6jo<Object, String> {
     public static final ToStringConverter INSTANCE = new ToStringConverter();
 
-    @Override public String jooj66o(Object value) {
+    @Override public String convert(Object value) {
       return value.toString();
     }
   }
