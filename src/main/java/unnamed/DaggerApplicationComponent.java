@@ -138,7 +138,7 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.jooj66o.jooj6jo getDefaultViewModelFactory(
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getDefaultViewModelFactory(
         ) {
       // Fragments reuse the activity's factory. A fragment therefore sees the same view model keys
       // as its activity and builds view models from the same retained component.
@@ -313,11 +313,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.jooj66o.jooj6jo getDefaultViewModelFactory(
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getDefaultViewModelFactory(
         ) {
       // A new factory is built on each call. Each factory gets a fresh ViewModelCBuilder bound to
       // the same singleton and retained components.
-      return dagger.hilt.android.internal.lifecycle.jooj6j6.jooj6jj(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
           getViewModelKeys(), new ViewModelCBuilder(singletonComponentImpl, activityRetainedCImpl));
     }
 
