@@ -2,7 +2,7 @@ package unnamed;
 
 import com.xiaomi.push.service.XMPushService;
 
-public class BindStatsJob extends XMPushService.joojj6 {
+public class BindStatsJob extends XMPushService.Job {
     public final BindStatsHandler owner;
 
     /**
@@ -14,12 +14,12 @@ public class BindStatsJob extends XMPushService.joojj6 {
     }
 
     @Override
-    public String jooj66o() {
+    public String getDesc() {
         return "Handling bind stats";
     }
 
     @Override
-    public void jooj6j6() {
+    public void process() {
         BindStatsHandler.handleBindStats(this.owner);
     }
 }

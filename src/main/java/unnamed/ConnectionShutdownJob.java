@@ -2,7 +2,7 @@ package unnamed;
 
 import com.xiaomi.push.service.XMPushService;
 
-public class ConnectionShutdownJob extends XMPushService.joojj6 {
+public class ConnectionShutdownJob extends XMPushService.Job {
     public final int reason;
 
     public final LoadListener connection;
@@ -20,13 +20,13 @@ public class ConnectionShutdownJob extends XMPushService.joojj6 {
     }
 
     @Override
-    public void jooj6j6() {
+    public void process() {
         // Passes reason and cause, in that order, to the wrapped connection.
         this.connection.connection.a(this.reason, this.cause);
     }
 
     @Override
-    public String jooj66o() {
+    public String getDesc() {
         // 描述方法：生成关闭连接的描述信息
         return "shutdown the connection. " + this.reason + ", " + this.cause;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.xiaomi.push.service.XMPushService;
 
-public class PingTimeoutTask extends XMPushService.joojj6 {
+public class PingTimeoutTask extends XMPushService.Job {
     public final LoadListener connection;
     public final long pingTime;
     public final long pingId;
@@ -15,13 +15,13 @@ public class PingTimeoutTask extends XMPushService.joojj6 {
     }
 
     @Override
-    public String jooj66o() {
+    public String getDesc() {
         // Appending pingId lets separate ping checks be told apart.
         return "check the ping-pong." + this.pingId;
     }
 
     @Override
-    public void jooj6j6() {
+    public void process() {
         // A scheduler hint that lets other runnable threads proceed before the pong check.
         Thread.yield();
         // no pong arrived since the ping was sent: report it and drop the connection

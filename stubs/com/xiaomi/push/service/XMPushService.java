@@ -1,5 +1,5 @@
 // Stand-in: Xiaomi push's XMPushService (not served). The project only subclasses its nested job
-// type (obfuscated joojj6: a typed job with a description jooj66o() and a body jooj6j6()).
+// type Job (a typed job with a description getDesc() and a body process()).
 package com.xiaomi.push.service;
 
 import android.app.Service;
@@ -12,20 +12,20 @@ public class XMPushService extends Service {
         return null;
     }
 
-    public abstract static class joojj6 implements Runnable {
+    public abstract static class Job implements Runnable {
         public final int type;
 
-        public joojj6(int type) {
+        public Job(int type) {
             this.type = type;
         }
 
-        public abstract String jooj66o();
+        public abstract String getDesc();
 
-        public abstract void jooj6j6();
+        public abstract void process();
 
         @Override
         public void run() {
-            jooj6j6();
+            process();
         }
     }
 }
