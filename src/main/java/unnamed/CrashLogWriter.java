@@ -26,7 +26,7 @@ public abstract class CrashLogWriter implements CrashCallback {
         Writer writer = null;
         try {
             // The name is uuid_type_debug.json, so each crash gets its own file.
-            File file = new File(cn.rongcloud.xcrash.jooj6j6.jooj6jj() + "/" + String.format("%s_%s_%s.json", uuid, getCrashType(), "debug"));
+            File file = new File(cn.rongcloud.xcrash.XCrash.getLogDir() + "/" + String.format("%s_%s_%s.json", uuid, getCrashType(), "debug"));
             file.createNewFile();
             // Passing false truncates any existing content instead of appending to it.
             writer = new FileWriter(file, false);

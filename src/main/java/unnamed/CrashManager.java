@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import cn.rongcloud.xcrash.jooj6j6;
+import cn.rongcloud.xcrash.XCrash;
 
 /**
  * Process-wide holder of crash-capture setup, obtained through getInstance().
@@ -115,55 +115,55 @@ public final class CrashManager {
     }
     CrashLog.log("xCrash SDK init: start");
 
-    jooj6j6.jooj6j6_2 xCrash = new jooj6j6.jooj6j6_2()
-            .joojjo6(tag);
+    XCrash.InitParameters xCrash = new XCrash.InitParameters()
+            .setAppVersion(tag);
 
     if (CrashConfig.getInstance().isJavaCrashHandlerEnabled()) {
       CrashLog.log("RongCloudCrashConfig enableJavaCrashHandler");
-      xCrash.joojoo6(true)
-              .jooj6o6()
-              .joojo(DEFAULT_MAX_COUNT)
-              .joojo6(JAVA_IGNORE_THREADS)
-              .joojo66(DEFAULT_MAX_COUNT)
-              .joojjo(new JavaCrashCallback());
+      xCrash.setJavaRethrow(true)
+              .enableJavaCrashHandler()
+              .setJavaLogCountMax(DEFAULT_MAX_COUNT)
+              .setJavaDumpAllThreadsWhiteList(JAVA_IGNORE_THREADS)
+              .setJavaDumpAllThreadsCountMax(DEFAULT_MAX_COUNT)
+              .setJavaCallback(new JavaCrashCallback());
     } else {
-      xCrash.jooj6j6();
+      xCrash.disableJavaCrashHandler();
       CrashLog.log("RongCloudCrashConfig disableJavaCrashHandler");
     }
 
     if (CrashConfig.getInstance().isNativeCrashHandlerEnabled()) {
       CrashLog.log("RongCloudCrashConfig enableNativeCrashHandler");
-      xCrash.joooj6j(true)
-              .jooj6o()
-              .jooo6oo(DEFAULT_MAX_COUNT)
-              .jooo6j6(NATIVE_IGNORE_THREADS)
-              .jooo6(DEFAULT_MAX_COUNT)
-              .jooo66j(new NativeCrashCallback());
+      xCrash.setNativeRethrow(true)
+              .enableNativeCrashHandler()
+              .setNativeLogCountMax(DEFAULT_MAX_COUNT)
+              .setNativeDumpAllThreadsWhiteList(NATIVE_IGNORE_THREADS)
+              .setNativeDumpAllThreadsCountMax(DEFAULT_MAX_COUNT)
+              .setNativeCallback(new NativeCrashCallback());
     } else {
-      xCrash.jooj6jj();
+      xCrash.disableNativeCrashHandler();
       CrashLog.log("RongCloudCrashConfig disableNativeCrashHandler");
     }
 
     // Exactly one ANR mechanism is active: the handler configured here, or the AnrWatcher started
     // below.
     if (CrashConfig.getInstance().isAnrCrashHandlerEnabled()) {
-      xCrash.joojjjo(true)
-              .jooj6jo()
-              .joojj6o(DEFAULT_MAX_COUNT)
-              .jooj6oj(new AnrCrashCallback());
+      xCrash.setAnrRethrow(true)
+              .enableAnrCrashHandler()
+              .setAnrLogCountMax(DEFAULT_MAX_COUNT)
+              .setAnrCallback(new AnrCrashCallback());
       CrashLog.log("RongCloudCrashConfig enableAnrCrashHandler");
     } else {
-      xCrash.jooj66o();
+      xCrash.disableAnrCrashHandler();
       CrashLog.log("RongCloudCrashConfig disableAnrCrashHandler And Start ANRWatchDog...");
       anrWatchDog = new AnrWatcher(new AnrWatcherListener(), context);
       anrWatchDog.start();
     }
 
-    xCrash.joooj(MAX_DUMP_COUNT)
-            .jooojj6(MAX_TOMBSTONES)
-            .joojooj(context.getFilesDir() + TOMBSTONE_DIR);
+    xCrash.setPlaceholderCountMax(MAX_DUMP_COUNT)
+            .setPlaceholderSizeKb(MAX_TOMBSTONES)
+            .setLogDir(context.getFilesDir() + TOMBSTONE_DIR);
 
-    jooj6j6.jooj6o(context, xCrash);
+    XCrash.init(context, xCrash);
     initialized = true;
     CrashLog.log("xCrash SDK init: end");
   }

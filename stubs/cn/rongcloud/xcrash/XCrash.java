@@ -1,5 +1,5 @@
-// Stand-in: RongCloud's fork of xCrash (cn.rongcloud.xcrash, not served), under its obfuscated names:
-// jooj6j6 is XCrash (jooj6o = init, jooj6jj = getLogDir) and jooj6j6_2 its InitParameters builder.
+// Stand-in: RongCloud's fork of xCrash (cn.rongcloud.xcrash, not served), named as in xCrash's API:
+// XCrash (init, getLogDir) and its InitParameters builder.
 // Only the Java crash handler works on this machine: an uncaught exception is written as a tombstone
 // file (at most the Java log count kept) into the log dir, the Java callback gets its path, and the
 // previous handler runs when rethrow is set. Native and ANR capture need the native library and are not available.
@@ -14,51 +14,51 @@ import java.util.Arrays;
 
 import unnamed.CrashCallback;
 
-public class jooj6j6 {
-    public static class jooj6j6_2 {
+public class XCrash {
+    public static class InitParameters {
         String appVersion = "", logDir;
         boolean javaEnabled = true, javaRethrow = true, nativeEnabled = true, nativeRethrow = true, anrEnabled = true, anrRethrow = true;
         int javaLogCountMax = 10, javaDumpCountMax, nativeLogCountMax = 10, nativeDumpCountMax, anrLogCountMax = 10, placeholderCountMax, placeholderSizeKb;
         String[] javaWhiteList, nativeWhiteList;
         CrashCallback javaCallback, nativeCallback, anrCallback;
 
-        public jooj6j6_2 joojjo6(String appVersion) { this.appVersion = appVersion; return this; }
-        public jooj6j6_2 joojooj(String logDir) { this.logDir = logDir; return this; }
-        public jooj6j6_2 joooj(int count) { placeholderCountMax = count; return this; }
-        public jooj6j6_2 jooojj6(int sizeKb) { placeholderSizeKb = sizeKb; return this; }
+        public InitParameters setAppVersion(String appVersion) { this.appVersion = appVersion; return this; }
+        public InitParameters setLogDir(String logDir) { this.logDir = logDir; return this; }
+        public InitParameters setPlaceholderCountMax(int count) { placeholderCountMax = count; return this; }
+        public InitParameters setPlaceholderSizeKb(int sizeKb) { placeholderSizeKb = sizeKb; return this; }
 
-        public jooj6j6_2 jooj6o6() { javaEnabled = true; return this; }
-        public jooj6j6_2 jooj6j6() { javaEnabled = false; return this; }
-        public jooj6j6_2 joojoo6(boolean rethrow) { javaRethrow = rethrow; return this; }
-        public jooj6j6_2 joojo(int max) { javaLogCountMax = max; return this; }
-        public jooj6j6_2 joojo6(String[] whiteList) { javaWhiteList = whiteList; return this; }
-        public jooj6j6_2 joojo66(int max) { javaDumpCountMax = max; return this; }
-        public jooj6j6_2 joojjo(CrashCallback callback) { javaCallback = callback; return this; }
+        public InitParameters enableJavaCrashHandler() { javaEnabled = true; return this; }
+        public InitParameters disableJavaCrashHandler() { javaEnabled = false; return this; }
+        public InitParameters setJavaRethrow(boolean rethrow) { javaRethrow = rethrow; return this; }
+        public InitParameters setJavaLogCountMax(int max) { javaLogCountMax = max; return this; }
+        public InitParameters setJavaDumpAllThreadsWhiteList(String[] whiteList) { javaWhiteList = whiteList; return this; }
+        public InitParameters setJavaDumpAllThreadsCountMax(int max) { javaDumpCountMax = max; return this; }
+        public InitParameters setJavaCallback(CrashCallback callback) { javaCallback = callback; return this; }
 
-        public jooj6j6_2 jooj6o() { nativeEnabled = true; return this; }
-        public jooj6j6_2 jooj6jj() { nativeEnabled = false; return this; }
-        public jooj6j6_2 joooj6j(boolean rethrow) { nativeRethrow = rethrow; return this; }
-        public jooj6j6_2 jooo6oo(int max) { nativeLogCountMax = max; return this; }
-        public jooj6j6_2 jooo6j6(String[] whiteList) { nativeWhiteList = whiteList; return this; }
-        public jooj6j6_2 jooo6(int max) { nativeDumpCountMax = max; return this; }
-        public jooj6j6_2 jooo66j(CrashCallback callback) { nativeCallback = callback; return this; }
+        public InitParameters enableNativeCrashHandler() { nativeEnabled = true; return this; }
+        public InitParameters disableNativeCrashHandler() { nativeEnabled = false; return this; }
+        public InitParameters setNativeRethrow(boolean rethrow) { nativeRethrow = rethrow; return this; }
+        public InitParameters setNativeLogCountMax(int max) { nativeLogCountMax = max; return this; }
+        public InitParameters setNativeDumpAllThreadsWhiteList(String[] whiteList) { nativeWhiteList = whiteList; return this; }
+        public InitParameters setNativeDumpAllThreadsCountMax(int max) { nativeDumpCountMax = max; return this; }
+        public InitParameters setNativeCallback(CrashCallback callback) { nativeCallback = callback; return this; }
 
-        public jooj6j6_2 jooj6jo() { anrEnabled = true; return this; }
-        public jooj6j6_2 jooj66o() { anrEnabled = false; return this; }
-        public jooj6j6_2 joojjjo(boolean rethrow) { anrRethrow = rethrow; return this; }
-        public jooj6j6_2 joojj6o(int max) { anrLogCountMax = max; return this; }
-        public jooj6j6_2 jooj6oj(CrashCallback callback) { anrCallback = callback; return this; }
+        public InitParameters enableAnrCrashHandler() { anrEnabled = true; return this; }
+        public InitParameters disableAnrCrashHandler() { anrEnabled = false; return this; }
+        public InitParameters setAnrRethrow(boolean rethrow) { anrRethrow = rethrow; return this; }
+        public InitParameters setAnrLogCountMax(int max) { anrLogCountMax = max; return this; }
+        public InitParameters setAnrCallback(CrashCallback callback) { anrCallback = callback; return this; }
     }
 
     private static String logDir;
 
     /** The tombstone folder (set by init). */
-    public static String jooj6jj() {
+    public static String getLogDir() {
         return logDir;
     }
 
     /** Init: installs the Java crash handler when enabled. Returns 0. */
-    public static synchronized int jooj6o(Context context, jooj6j6_2 params) {
+    public static synchronized int init(Context context, InitParameters params) {
         logDir = params.logDir != null ? params.logDir : context.getFilesDir() + "/tombstones";
         new File(logDir).mkdirs();
         if (!params.javaEnabled) return 0;
