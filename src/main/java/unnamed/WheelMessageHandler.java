@@ -51,8 +51,8 @@ import com.contrarywind.view.WheelView;
             switch (what) {
                 case MSG_INVALIDATE -> wheelView.invalidate();
                 case MSG_FLING ->
-                        wheelView.joojo66(WheelView.jooj6j6.FLING);
-                case MSG_ITEM_SELECTED -> wheelView.joojjjj();
+                        wheelView.smoothScroll(WheelView.ACTION.FLING);
+                case MSG_ITEM_SELECTED -> wheelView.onItemSelected();
             }
 
     }

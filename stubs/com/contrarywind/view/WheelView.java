@@ -1,6 +1,6 @@
 // Stand-in: WheelView from contrarywind's Android-PickerView (not served). The project only names
-// DividerType, the scroll-action enum (obfuscated jooj6j6), the scroll (joojo66) and the
-// item-selected (joojjjj) callbacks its message handler posts; no items, adapter or listener are
+// DividerType, the scroll-action enum ACTION, the smoothScroll and the
+// onItemSelected callbacks its message handler posts; no items, adapter or listener are
 // set by any caller, so both only redraw the wheel.
 package com.contrarywind.view;
 
@@ -11,7 +11,7 @@ import android.view.View;
 public class WheelView extends View {
     public enum DividerType { FILL, WRAP, CIRCLE }
 
-    public enum jooj6j6 { CLICK, FLING, DAGGLE }
+    public enum ACTION { CLICK, FLING, DAGGLE }
 
     public WheelView(Context context) {
         this(context, null);
@@ -21,11 +21,11 @@ public class WheelView extends View {
         super(context, attrs);
     }
 
-    public void joojo66(jooj6j6 action) {
+    public void smoothScroll(ACTION action) {
         invalidate();
     }
 
-    public void joojjjj() {
+    public void onItemSelected() {
         invalidate();
     }
 }
