@@ -1,7 +1,6 @@
 // Stand-in: the VerificationCodeView widget (com.tuo.customview, not served): a box for a short
-// numeric code. Nested interface and method names are the obfuscated ones the project calls:
-// jooj6j6 is the input listener (jooj6j6() after each typed character, jooj66o() after a deletion),
-// jooj6o6() clears the input.
+// numeric code. Its input listener InputCompleteListener gets inputComplete() after each typed
+// character and deleteContent() after a deletion; clearInputContent() clears the input.
 package com.tuo.customview;
 
 import android.content.Context;
@@ -14,15 +13,15 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 public class VerificationCodeView extends FrameLayout {
-    public interface jooj6j6 {
-        void jooj66o();
+    public interface InputCompleteListener {
+        void deleteContent();
 
-        void jooj6j6();
+        void inputComplete();
     }
 
     private static final int NUMBER = 4;
     private final EditText input;
-    private jooj6j6 listener;
+    private InputCompleteListener listener;
 
     public VerificationCodeView(Context context) {
         this(context, null);
@@ -49,13 +48,13 @@ public class VerificationCodeView extends FrameLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 if (listener == null) return;
-                if (s.length() > before) listener.jooj6j6();
-                else if (s.length() < before) listener.jooj66o();
+                if (s.length() > before) listener.inputComplete();
+                else if (s.length() < before) listener.deleteContent();
             }
         });
     }
 
-    public void setInputCompleteListener(jooj6j6 listener) {
+    public void setInputCompleteListener(InputCompleteListener listener) {
         this.listener = listener;
     }
 
@@ -63,7 +62,7 @@ public class VerificationCodeView extends FrameLayout {
         return input.getText().toString();
     }
 
-    public void jooj6o6() {
+    public void clearInputContent() {
         input.setText("");
     }
 }

@@ -50,7 +50,7 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
 
       /**
        * Resend puts back the tip text for the current type, requests a new code, then calls
-       * jooj6o6 on the code input view.
+       * clearInputContent on the code input view.
        */
       public static void onResendClick(SendSmsCodeActivity activity, View view) {
             String type = activity.codeType;
@@ -93,7 +93,7 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
             // The send button is passed along with the request; the request type comes from the
             // switch above.
             activity.sendSmsWithType(activity.phoneNumber, SendSmsViews.getSendButton(activity), smsType);
-            SendSmsViews.getCodeInputView(activity).jooj6o6();
+            SendSmsViews.getCodeInputView(activity).clearInputContent();
       }
 
       public static final void onCodeInputComplete(SendSmsCodeActivity activity) {
@@ -148,13 +148,13 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
             // The countdown starts on entry, matching the text saying a code was already sent.
             // onStop stops it, and initData is the only place here that starts it.
             SendSmsViews.getSendButton(this).start();
-            SendSmsViews.getCodeInputView(this).setInputCompleteListener(new VerificationCodeView.jooj6j6() {
+            SendSmsViews.getCodeInputView(this).setInputCompleteListener(new VerificationCodeView.InputCompleteListener() {
                   @Override
-                  public void jooj66o() {
+                  public void deleteContent() {
                   }
 
                   @Override
-                  public void jooj6j6() {
+                  public void inputComplete() {
                         // Only exactly 4 entered characters trigger a submit; shorter input does
                         // nothing.
                         if (SendSmsViews.getCodeInputView(SendSmsCodeActivity.this).getInputContent().length() == 4) {

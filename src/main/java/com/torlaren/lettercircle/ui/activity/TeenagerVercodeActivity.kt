@@ -16,10 +16,10 @@ class TeenagerVercodeActivity : BaseBindingActivity<ActTeenagerVecodeOpenBinding
             startActivity(Intent(this, TeenagerActivity::class.java))
             finish()
         }
-        binding.verificode.setInputCompleteListener(object : VerificationCodeView.jooj6j6 {
-            override fun jooj66o() {}
+        binding.verificode.setInputCompleteListener(object : VerificationCodeView.InputCompleteListener {
+            override fun deleteContent() {}
 
-            override fun jooj6j6() {
+            override fun inputComplete() {
                 val code = binding.verificode.inputContent
                 if (code.length == 4) vm.openTeenMode(code)
             }
