@@ -1,7 +1,6 @@
 // Stand-in: ikew0ng's SwipeBackLayout (me.imid.swipebacklayout.lib, not served). Wraps an activity's
 // content (attachToActivity, as the library's SwipeBackActivityHelper.onPostCreate does); a drag from
 // the tracked left edge moves the content and, past a third of the width, finishes the activity.
-// joojo6() is the project's (obfuscated) name of scrollToFinishActivity().
 package me.imid.swipebacklayout.lib;
 
 import android.app.Activity;
@@ -53,10 +52,6 @@ public class SwipeBackLayout extends FrameLayout {
             return;
         }
         content.animate().translationX(getWidth()).withEndAction(this::finishActivity).start();
-    }
-
-    public void joojo6() {
-        scrollToFinishActivity();
     }
 
     private void finishActivity() {

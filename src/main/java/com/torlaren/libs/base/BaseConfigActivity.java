@@ -261,7 +261,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         SwipeBackUtils.prepareFinish(this);
 
         final SwipeBackLayout layout = getSwipeBackLayout();
-        layout.joojo6();
+        layout.scrollToFinishActivity();
     }
 
     @Override
