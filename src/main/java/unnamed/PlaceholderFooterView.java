@@ -45,7 +45,7 @@ public class PlaceholderFooterView extends AbstractRefreshView implements Footer
             TextView textView = new TextView(getContext());
             // The text shows the class name and the current height in dp, formatted by the string
             // resource.
-            String text = getResources().getString(com.scwang.smartrefresh.layout.R.string.jooj66o, this.getClass().getSimpleName(), DensityUtils.pxToDp(getHeight()));
+            String text = getResources().getString(com.scwang.smartrefresh.layout.R.string.srl_component_falsify, this.getClass().getSimpleName(), DensityUtils.pxToDp(getHeight()));
             textView.setText(text);
             textView.setTextColor(0xCCCCCCCC);
             textView.setGravity(Gravity.CENTER);
