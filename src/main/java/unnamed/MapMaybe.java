@@ -40,7 +40,7 @@ public final class MapMaybe<T, R> extends Observable<R> {
 
     @Override
     public void subscribeActual(Observer<? super R> observer) {
-        // When dg4.jooj6j6 returns true, the upstream is not subscribed here.
+        // When ScalarXMapHelper.tryAsMaybe returns true, the upstream is not subscribed here.
         if (!ScalarXMapHelper.tryAsMaybe(source, mapper, observer)) {
             source.subscribe(new MapMaybeObserver<>(observer, mapper, prefetch, errorMode));
         }
