@@ -1,5 +1,5 @@
 // Stand-in: SmartRefreshLayout 1.x's SimpleMultiPurposeListener (refresh + load-more with empty
-// defaults), as the decompiled callers name it (passed to SmartRefreshLayout.jooj6o).
+// defaults), as the decompiled callers name it (passed to SmartRefreshLayout.setOnRefreshLoadMoreListener).
 package unnamed;
 
 public class OnRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener,

@@ -1,5 +1,5 @@
 // Stand-in: SmartRefreshLayout 1.x's listener.OnRefreshListener, as libs/base names it
-// (passed to SmartRefreshLayout.jooj6o).
+// (passed to SmartRefreshLayout.setOnRefreshLoadMoreListener).
 package unnamed;
 
 public interface RefreshListener {

@@ -31,8 +31,8 @@ public class PageHelper {
     public void attachRefreshLayout(SmartRefreshLayout refreshLayout, StateLayout stateLayout) {
         this.refreshLayout = refreshLayout;
         this.stateLayout = stateLayout;
-        refreshLayout.joojj6(layout -> refreshPage(false, false));
-        refreshLayout.jooj6jj(layout -> requestPage(currentPage + 1));
+        refreshLayout.setOnRefreshListener(layout -> refreshPage(false, false));
+        refreshLayout.setOnLoadMoreListener(layout -> requestPage(currentPage + 1));
     }
 
     // Default-argument form: bit 1 of mask drops the state layout.

@@ -1,6 +1,5 @@
 // Stand-in: SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served).
-// Only the members the project calls; jooj6o/jooj6jj/joojj6 are the project's (obfuscated) names of
-// setOnRefreshLoadMoreListener / setOnLoadMoreListener / setOnRefreshListener.
+// Only the members the project calls.
 // A pull-down past the touch slop on content that can't scroll up starts a refresh; a pull-up (or a
 // scroll to the end) on content that can't scroll down starts a load-more.
 package com.scwang.smartrefresh.layout;
@@ -53,17 +52,17 @@ public class SmartRefreshLayout extends FrameLayout implements OnRefreshListener
     public SmartRefreshLayout setEnableNestedScroll(boolean enabled) { setNestedScrollingEnabled(enabled); return this; }
     public SmartRefreshLayout setNoMoreData(boolean noMore) { noMoreData = noMore; return this; }
 
-    public SmartRefreshLayout joojj6(OnRefreshListener listener) { refreshListener = listener; return this; }
-    public SmartRefreshLayout jooj6jj(OnLoadMoreListener listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) { refreshListener = listener; return this; }
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
         enableLoadMore = enableLoadMore || listener != null;
         return this;
     }
-    public SmartRefreshLayout jooj6o(unnamed.OnRefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(unnamed.OnRefreshListener listener) {
         refreshListener = listener;
-        return jooj6jj(listener);
+        return setOnLoadMoreListener(listener);
     }
-    public SmartRefreshLayout jooj6o(RefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(RefreshListener listener) {
         refreshListener = listener == null ? null : listener::onRefresh;
         return this;
     }

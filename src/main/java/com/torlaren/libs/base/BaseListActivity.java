@@ -109,7 +109,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
 
     private void bindRefreshListeners() {
         if (refreshLayout != null) {
-            refreshLayout.jooj6o(new RefreshListener() {
+            refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
                 @Override
                 public void onRefresh(RefreshHandle layout) {
                     // The refresh indicator closes after 500 ms, whether or not the reload has
@@ -120,7 +120,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
             });
         }
         if (refreshLayout != null) {
-            refreshLayout.jooj6jj(layout -> onLoadMore(this, layout));
+            refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(this, layout));
         }
     }
 

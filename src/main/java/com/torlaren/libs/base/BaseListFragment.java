@@ -216,7 +216,7 @@ public abstract class BaseListFragment extends BaseFragment {
 
     private void bindRefreshListeners() {
         if (refreshLayout != null) {
-            refreshLayout.jooj6o(new RefreshListener() {
+            refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
                 @Override
                 public void onRefresh(RefreshHandle layout) {
                     // Closes the refresh indicator after 500 ms. onRefreshed runs before
@@ -229,7 +229,7 @@ public abstract class BaseListFragment extends BaseFragment {
             });
         }
         if (refreshLayout != null) {
-            refreshLayout.jooj6jj(layout -> onLoadMore(this, layout));
+            refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(this, layout));
         }
 
     }

@@ -59,7 +59,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         stateLayout = createStateLayout();
         //设置刷新及加载更多监听
         if(refreshLayout != null){
-            refreshLayout.jooj6o(new OnRefreshListener(){
+            refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener(){
                 @Override
                 public void onRefresh(@NonNull2 OnRefreshListener2 layout) {
                     super.onRefresh(layout);

@@ -46,7 +46,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
         stateLayout = createStateLayout();
         //设置刷新及加载更多监听
         if(refreshLayout != null){
-            refreshLayout.jooj6o(new OnRefreshListener(){
+            refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener(){
                 @Override
                 public void onRefresh(@NonNull2 OnRefreshListener2 layout) {
                     super.onRefresh(layout);

@@ -35,7 +35,7 @@ class CommonFragment : BaseBindingXFragment<FragmentCommonBinding>() {
             adapter.setMultipleData(it)
             binding.rvRefreshlayout.finishRefresh()
         }
-        binding.rvRefreshlayout.joojj6 { commonVm.myCareListFetch(1) }
+        binding.rvRefreshlayout.setOnRefreshListener { commonVm.myCareListFetch(1) }
         commonVm.myCareListFetch(1)
     }
 

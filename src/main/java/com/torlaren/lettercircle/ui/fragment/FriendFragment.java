@@ -58,7 +58,7 @@ public final class FriendFragment extends BaseFragment {
     private final void setupRefresh() {
         SmartRefreshLayout refreshLayout = FriendViewsKt.findSmartRefreshLayout(this);
         if (refreshLayout != null) {
-            refreshLayout.jooj6o(new OnRefreshListener() {
+            refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(OnRefreshListener2 refreshLayout) {
                     refreshLayout.getClass();
@@ -71,7 +71,7 @@ public final class FriendFragment extends BaseFragment {
         }
         SmartRefreshLayout refreshLayout2 = FriendViewsKt.findSmartRefreshLayout(this);
         if (refreshLayout2 != null) {
-            refreshLayout2.jooj6jj(layout -> loadNextPage());
+            refreshLayout2.setOnLoadMoreListener(layout -> loadNextPage());
         }
     }
 

@@ -33,7 +33,7 @@ class RecordFragment : BaseBindingXFragment<FragmentCommonBinding>() {
             if (page == 1) adapter.setMultipleData(it.list) else adapter.addData(it.list)
             binding.rvRefreshlayout.finishRefresh()
         }
-        binding.rvRefreshlayout.joojj6 {
+        binding.rvRefreshlayout.setOnRefreshListener {
             page = 1
             load()
         }

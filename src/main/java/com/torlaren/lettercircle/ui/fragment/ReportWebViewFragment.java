@@ -170,7 +170,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
         stateLayout = view.findViewById(R.id.mStateLayout);
         // The refresh listener is set before the first load so a pull during that load already
         // reloads.
-        refreshLayout.joojj6(it -> reloadWebView(ReportWebViewFragment.this , it));
+        refreshLayout.setOnRefreshListener(it -> reloadWebView(ReportWebViewFragment.this , it));
         BaseWebView webView = this.webView;
         if (webView != null) {
             webView.setClients(this);

@@ -127,7 +127,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
         webView = view.findViewById(R.id.wv_content);
         refreshLayout = view.findViewById(R.id.workWebViewLayout);
         stateLayout = view.findViewById(R.id.mStateLayout);
-        refreshLayout.joojj6(it -> reloadWebView(WebViewFragment.this , it));
+        refreshLayout.setOnRefreshListener(it -> reloadWebView(WebViewFragment.this , it));
         BaseWebView webView = this.webView;
         if (webView != null) {
             webView.setClients(this);
