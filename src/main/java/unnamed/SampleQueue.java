@@ -381,8 +381,8 @@ public final class SampleQueue implements TrackOutput {
         if (format == null) {
             return null;
         }
-        if (sampleOffsetUs != 0 && format.o6666jj != Long.MAX_VALUE) {
-            adjustedFormat = format.jooj6oo(format.o6666jj + sampleOffsetUs);
+        if (sampleOffsetUs != 0 && format.subsampleOffsetUs != Long.MAX_VALUE) {
+            adjustedFormat = format.copyWithSubsampleOffsetUs(format.subsampleOffsetUs + sampleOffsetUs);
         } else {
             adjustedFormat = format;
         }
