@@ -129,7 +129,7 @@ public class JoinPointImpl implements gr3 {
         int extBit = (256 & mask) != 0 ? 1 : 0;
         int dispatchBit = (16 & mask) != 0 ? 1 : 0;
         int constBit = (mask & 1) != 0 ? 1 : 0;
-        Object[] args = this.joojjo.jooj6jj();
+        Object[] args = this.aroundClosure.jooj6jj();
         // Counts the leading state slots that the caller's arguments must skip over.
         int adjustment = (dispatchBit != 0 && intrinsicBit == 0 ? 1 : 0) + thisBit;
         // Example: with only bit 4096 set, offset is 0 and adjustment is 1. arguments[i] goes to
@@ -154,7 +154,7 @@ public class JoinPointImpl implements gr3 {
         for (int i = offset; i < arguments.length; i++) {
             args[(i - offset) + adjustment] = arguments[i];
         }
-        return this.joojjo.jooj6o(args);
+        return this.aroundClosure.jooj6o(args);
     }
 
     @Override
