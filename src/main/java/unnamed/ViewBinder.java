@@ -66,7 +66,7 @@ public final class ViewBinder {
     public final ViewBinder bindDate(TextView view, long timestamp) {
         if (view != null) {
             // timestamp is in seconds
-            view.setText(DateUtils2.format(Long.valueOf(timestamp * 1000L), "yyyy-MM-dd"));
+            view.setText(DateFormatUtils.format(Long.valueOf(timestamp * 1000L), "yyyy-MM-dd"));
         }
         return this;
     }

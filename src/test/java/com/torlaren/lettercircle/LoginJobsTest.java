@@ -75,7 +75,7 @@ import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
 import unnamed.AppConfig;
-import unnamed.DateUtils2;
+import unnamed.DateFormatUtils;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.LoginStore;
 import unnamed.PhotoPickerDialog;
@@ -380,7 +380,7 @@ public class LoginJobsTest {
         assertEquals("小林", me.get("nick_name").getAsString());
         assertEquals("1", me.get("sex").getAsString());
         assertEquals("杭州市", me.get("location").getAsString());
-        assertEquals(text(screen, R.id.registerBirthday), DateUtils2.formatDate(me.get("birthday").getAsLong() * 1000, "yyyy-MM-dd"));
+        assertEquals(text(screen, R.id.registerBirthday), DateFormatUtils.formatDate(me.get("birthday").getAsLong() * 1000, "yyyy-MM-dd"));
         assertTrue(me.get("avatar").getAsString(), me.get("avatar").getAsString().startsWith(server.root() + "files/avatar/"));
         assertEquals(1, DBManager.getInstance(screen).queryLoginBean().getIs_fill());
     }

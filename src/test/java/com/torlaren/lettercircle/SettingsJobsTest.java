@@ -241,7 +241,7 @@ public class SettingsJobsTest {
         date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         tap(edit, R.id.toolbar_right_tv);
         until(edit::isFinishing);
-        assertEquals("1992-03-14", unnamed.DateUtils2.formatDate(Long.parseLong(me(token, "birthday")) * 1000, "yyyy-MM-dd"));
+        assertEquals("1992-03-14", unnamed.DateFormatUtils.formatDate(Long.parseLong(me(token, "birthday")) * 1000, "yyyy-MM-dd"));
     }
 
     @Test

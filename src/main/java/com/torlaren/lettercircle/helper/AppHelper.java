@@ -16,7 +16,7 @@ import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 
 import java.util.List;
 
-import unnamed.DateUtils2;
+import unnamed.DateFormatUtils;
 import unnamed.ImageLoading;
 import unnamed.NotNull;
 import unnamed.Nullable3;
@@ -194,7 +194,7 @@ public final class AppHelper {
         if (textView != null) {
             // The timestamp is in seconds and is scaled to milliseconds (1,700,000,000 becomes
             // 1,700,000,000,000). Values above Long.MAX_VALUE / 1000 overflow.
-            textView.setText(DateUtils2.format(Long.valueOf(timestamp * 1000), "yyyy-MM-dd"));
+            textView.setText(DateFormatUtils.format(Long.valueOf(timestamp * 1000), "yyyy-MM-dd"));
         }
         return this;
     }

@@ -28,7 +28,7 @@ import unnamed.AppConfig
 import unnamed.ClipDataType
 import unnamed.ConfirmCallback2
 import unnamed.ConfirmDialogItem
-import unnamed.DateUtils2
+import unnamed.DateFormatUtils
 import unnamed.DensityUtils
 import unnamed.DialogHelper
 import unnamed.FileUtil
@@ -257,7 +257,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
         binding.apply {
             // The birthday is stored in seconds, so it is scaled to milliseconds before
             // formatting.
-            tvBirthday.text = DateUtils2.formatDate(mUser.birthday * 1000L, "yyyy-MM-dd")
+            tvBirthday.text = DateFormatUtils.formatDate(mUser.birthday * 1000L, "yyyy-MM-dd")
 
             tvIntegrity.setProgress(mUser.data_integrity)
 

@@ -8,7 +8,7 @@ import com.torlaren.lettercircle.ResourceIds
 import java.util.Calendar
 import java.util.Date
 import org.json.JSONArray
-import unnamed.DateUtils2
+import unnamed.DateFormatUtils
 import unnamed.JsonFileReader
 import unnamed.Logger3
 import com.google.gson.Gson
@@ -351,13 +351,13 @@ class PickerManager {
         startDate = Calendar.getInstance()
         endDate = Calendar.getInstance()
         //设置起始时间：当前年份往前50年的1月1日
-        val startTime = DateUtils2.formatDate(startDate.time, "yyyy-MM-dd")
+        val startTime = DateFormatUtils.formatDate(startDate.time, "yyyy-MM-dd")
         // The start limit is January 1st (month 0, since Calendar months are zero-based) of the
         // current year minus 50. Only the year is read back from the formatted string.
         startDate.set((startTime.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].toInt() - 50), 0, 1)
 
         //时间戳对应的日期
-        val endTime = DateUtils2.formatMillis(timestamp, "yyyy-MM-dd")
+        val endTime = DateFormatUtils.formatMillis(timestamp, "yyyy-MM-dd")
         // The pattern yyyy-MM-dd always yields three parts, which this destructuring needs. Fewer
         // parts would throw.
         val (year, month, day) = endTime.split("-")
@@ -366,7 +366,7 @@ class PickerManager {
         // time-of-day fields keep the current time because set() only touches year, month and day.
         endCalendar.set(year.toInt(), month.toInt() - 1, day.toInt())
         //设置结束时间：18年前的前一天
-        val endTime2 = DateUtils2.formatDate(endDate.time, "yyy-MM-dd")
+        val endTime2 = DateFormatUtils.formatDate(endDate.time, "yyy-MM-dd")
         // The end limit is today minus 18 years, one month index shift and one day. The month has
         // 1 subtracted because Calendar months are zero-based. On the 1st of a month the day
         // becomes 0, which a lenient Calendar rolls back to the last day of the previous month.
@@ -375,7 +375,7 @@ class PickerManager {
         //时间选择器
         var pvTime = TimePickerBuilder(mContext) { date: Date, v: View ->
             //选中事件回调
-            mPickCallBack?.pickSuccess(TIME, DateUtils2.formatDate(date, "yyyy-MM-dd"))
+            mPickCallBack?.pickSuccess(TIME, DateFormatUtils.formatDate(date, "yyyy-MM-dd"))
         }
 
                 .setType(booleanArrayOf(true, true, true, false, false, false))

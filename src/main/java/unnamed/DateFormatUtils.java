@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Dates and millisecond times as text in a given pattern (e.g. yyyy-MM-dd). */
-public final class DateUtils2 {
+public final class DateFormatUtils {
     public static String formatDate(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
