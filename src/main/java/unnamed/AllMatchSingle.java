@@ -83,7 +83,7 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToOb
             } catch (Throwable ex) {
                 // Fatal errors are rethrown. Other errors dispose the upstream and end with
                 // onError.
-                Exceptions2.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.dispose();
                 onError(ex);
                 return;

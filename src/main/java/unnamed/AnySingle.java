@@ -86,7 +86,7 @@ public final class AnySingle<T> extends Single<Boolean> implements FuseToObserva
                 } catch (Throwable ex) {
                     // Fatal errors are rethrown. Any other failure first disposes upstream so no
                     // more items arrive, then reaches downstream through onError.
-                    Exceptions2.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     upstream.dispose();
                     onError(ex);
                     return;

@@ -275,7 +275,7 @@ public final class CompletableConcatMap<T> extends Completable {
                             empty = true;
                         }
                     } catch (Throwable ex) {
-                        Exceptions2.throwIfFatal(ex);
+                        Exceptions.throwIfFatal(ex);
                         disposed = true;
                         queue.clear();
                         upstream.dispose();

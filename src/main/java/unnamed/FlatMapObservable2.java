@@ -75,7 +75,7 @@ public final class FlatMapObservable2<T, R> extends SourceObservable2<T, R> {
                 it = mapper.apply(t).iterator();
             } catch (Throwable ex) {
                 // Fatal errors are rethrown, not delivered.
-                Exceptions2.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.dispose();
                 // The field still holds the real upstream, not DISPOSED, so this onError reaches
                 // downstream.
@@ -91,7 +91,7 @@ public final class FlatMapObservable2<T, R> extends SourceObservable2<T, R> {
                 try {
                     hasNext = it.hasNext();
                 } catch (Throwable ex) {
-                    Exceptions2.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     upstream.dispose();
                     onError(ex);
                     return;
@@ -107,7 +107,7 @@ public final class FlatMapObservable2<T, R> extends SourceObservable2<T, R> {
                     // A null element from the iterator ends the stream with an error.
                     value = ObjectHelper.requireNonNull(it.next(), "The iterator returned a null value");
                 } catch (Throwable ex) {
-                    Exceptions2.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     upstream.dispose();
                     onError(ex);
                     return;

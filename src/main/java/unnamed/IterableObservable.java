@@ -26,12 +26,12 @@ public final class IterableObservable<T> extends Observable<T> {
             try {
                 hasNext = it.hasNext();
             } catch (Throwable th) {
-                Exceptions2.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 EmptyDisposable.error(th, observer);
                 return;
             }
         } catch (Throwable th2) {
-            Exceptions2.throwIfFatal(th2);
+            Exceptions.throwIfFatal(th2);
             EmptyDisposable.error(th2, observer);
             return;
         }
@@ -71,7 +71,7 @@ public final class IterableObservable<T> extends Observable<T> {
                     // subscribeActual or at the end of the previous pass.
                     requireNonNull = ObjectHelper.requireNonNull(this.iterator.next(), "The iterator returned a null value");
                 } catch (Throwable th) {
-                    Exceptions2.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     this.downstream.onError(th);
                     return;
                 }
@@ -83,7 +83,7 @@ public final class IterableObservable<T> extends Observable<T> {
                 try {
                     hasNext = this.iterator.hasNext();
                 } catch (Throwable th2) {
-                    Exceptions2.throwIfFatal(th2);
+                    Exceptions.throwIfFatal(th2);
                     this.downstream.onError(th2);
                     return;
                 }

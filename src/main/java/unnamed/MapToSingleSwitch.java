@@ -237,7 +237,7 @@ public final class MapToSingleSwitch<T, R> extends Observable<R> {
                             } catch (Throwable ex) {
                                 // Fatal errors are rethrown. Other errors end the sequence after
                                 // cancelling upstream.
-                                Exceptions2.throwIfFatal(ex);
+                                Exceptions.throwIfFatal(ex);
                                 upstream.dispose();
                                 queue.clear();
                                 errors.addThrowable(ex);

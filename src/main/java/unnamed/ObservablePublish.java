@@ -65,7 +65,7 @@ public final class ObservablePublish<T> extends ConnectableObservable<T> impleme
             // dispose it before any item flows.
             connection.accept(ps);
         } catch (Throwable ex) {
-            Exceptions2.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             throw ExceptionHelper.wrapOrThrow(ex);
         }
         if (doConnect) {

@@ -34,7 +34,7 @@ public final class SingleLift<T, R> extends Single<R> {
             oo = ObjectHelper.requireNonNull(operator.apply(observer), "The onLift returned a null SingleObserver");
         } catch (Throwable e) {
             // Fatal errors are rethrown instead of being delivered to the observer.
-            Exceptions2.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);
             return;
         }

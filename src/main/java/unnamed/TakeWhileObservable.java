@@ -60,7 +60,7 @@ public final class TakeWhileObservable<T> extends SourceObservable2<T, T> {
                         return;
                     }
                 } catch (Throwable e) {
-                    Exceptions2.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     this.upstream.dispose();
                     onError(e);
                     return;

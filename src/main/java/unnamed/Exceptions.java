@@ -2,8 +2,8 @@ package unnamed;
 
 import io.reactivex.internal.util.ExceptionHelper;
 
-public final class Exceptions2 {
-    public Exceptions2() {
+public final class Exceptions {
+    public Exceptions() {
         // Only static helpers live here. The throwing constructor blocks any instance.
         throw new IllegalStateException("No instances!");
     }
