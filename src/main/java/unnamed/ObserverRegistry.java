@@ -8,24 +8,24 @@ public final class ObserverRegistry {
     /**
      * LinkedHashSet keeps registration order and ignores duplicate registrations.
      */
-    public final Set<Observer2> observers = new LinkedHashSet<Observer2>();
+    public final Set<Route> observers = new LinkedHashSet<Route>();
 
     public ObserverRegistry() {
     }
 
-    public final synchronized void unregister(@NonNull2 Observer2 observer) {
+    public final synchronized void unregister(@NonNull2 Route observer) {
         // getClass serves as a null check, throwing NullPointerException before the set is
         // touched.
         observer.getClass();
         observers.remove(observer);
     }
 
-    public final synchronized void register(@NonNull2 Observer2 observer) {
+    public final synchronized void register(@NonNull2 Route observer) {
         observer.getClass();
         observers.add(observer);
     }
 
-    public final synchronized boolean isRegistered(@NonNull2 Observer2 observer) {
+    public final synchronized boolean isRegistered(@NonNull2 Route observer) {
         observer.getClass();
         return observers.contains(observer);
     }

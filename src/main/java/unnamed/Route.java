@@ -14,7 +14,7 @@ import java.net.Proxy;
  * The route a connection takes: the target address, the proxy to go through and the socket
  * address to connect to.
  */
-public final class Observer2 {
+public final class Route {
     @NotNull
     public final Address address;
     @NotNull
@@ -22,7 +22,7 @@ public final class Observer2 {
     @NotNull
     public final InetSocketAddress socketAddress;
 
-    public Observer2(@NotNull Address address2, @NotNull Proxy proxy2, @NotNull InetSocketAddress socketAddress2) {
+    public Route(@NotNull Address address2, @NotNull Proxy proxy2, @NotNull InetSocketAddress socketAddress2) {
         this.address = address2;
         this.proxy = proxy2;
         this.socketAddress = socketAddress2;
@@ -34,8 +34,8 @@ public final class Observer2 {
      */
     @Override
     public boolean equals(@Nullable3 Object other) {
-        if (other instanceof Observer2) {
-            Observer2 route2 = (Observer2) other;
+        if (other instanceof Route) {
+            Route route2 = (Route) other;
             if (Intrinsics.areEqual(route2.address, this.address) && Intrinsics.areEqual(route2.proxy, this.proxy) && Intrinsics.areEqual(route2.socketAddress, this.socketAddress)) {
                 return true;
             }
