@@ -11,7 +11,7 @@ public final class PictureLoadOptions {
     @Nullable3
     public PictureBlurOptions blurOptions;
     @Nullable3
-    public ImageTransform2 shapeOptions;
+    public ShapeOptions shapeOptions;
     @Nullable3
     public ImageTransform resIdOptions;
     @Nullable3
@@ -21,7 +21,7 @@ public final class PictureLoadOptions {
         this(null, null, null, null, 15, null);
     }
 
-    public PictureLoadOptions(@Nullable3 PictureBlurOptions blurOptions, @Nullable3 ImageTransform2 shapeOptions, @Nullable3 ImageTransform resIdOptions, @Nullable3 FallbackOptions drawableOptions) {
+    public PictureLoadOptions(@Nullable3 PictureBlurOptions blurOptions, @Nullable3 ShapeOptions shapeOptions, @Nullable3 ImageTransform resIdOptions, @Nullable3 FallbackOptions drawableOptions) {
         this.blurOptions = blurOptions;
         this.shapeOptions = shapeOptions;
         this.resIdOptions = resIdOptions;
@@ -29,7 +29,7 @@ public final class PictureLoadOptions {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public PictureLoadOptions(PictureBlurOptions blurOptions, ImageTransform2 shapeOptions, ImageTransform resIdOptions, FallbackOptions drawableOptions, int mask, DefaultConstructorMarker marker) {
+    public PictureLoadOptions(PictureBlurOptions blurOptions, ShapeOptions shapeOptions, ImageTransform resIdOptions, FallbackOptions drawableOptions, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (1|4) nulls blurOptions and resIdOptions and keeps the other two
         // arguments.
         this((mask & 1) != 0 ? null : blurOptions, (mask & 2) != 0 ? null : shapeOptions, (mask & 4) != 0 ? null : resIdOptions, (mask & 8) != 0 ? null : drawableOptions);
@@ -45,7 +45,7 @@ public final class PictureLoadOptions {
     }
 
     @Nullable3
-    public final ImageTransform2 getShapeOptionsRef() {
+    public final ShapeOptions getShapeOptionsRef() {
         return this.shapeOptions;
     }
 
@@ -69,12 +69,12 @@ public final class PictureLoadOptions {
     }
 
     @Nullable3
-    public final ImageTransform2 getShapeOptions() {
+    public final ShapeOptions getShapeOptions() {
         return this.shapeOptions;
     }
 
-    public final void setShapeOptions(@Nullable3 ImageTransform2 imageTransform2) {
-        this.shapeOptions = imageTransform2;
+    public final void setShapeOptions(@Nullable3 ShapeOptions shapeOptions) {
+        this.shapeOptions = shapeOptions;
     }
 
     @Nullable3
@@ -96,20 +96,20 @@ public final class PictureLoadOptions {
     }
 
     @NonNull2
-    public final PictureLoadOptions copy(@Nullable3 PictureBlurOptions pictureBlurOptions, @Nullable3 ImageTransform2 imageTransform2, @Nullable3 ImageTransform imageTransform, @Nullable3 FallbackOptions fallbackOptions) {
+    public final PictureLoadOptions copy(@Nullable3 PictureBlurOptions pictureBlurOptions, @Nullable3 ShapeOptions shapeOptions, @Nullable3 ImageTransform imageTransform, @Nullable3 FallbackOptions fallbackOptions) {
         // The copy is shallow: the four option objects are shared with the arguments, not cloned.
-        return new PictureLoadOptions(pictureBlurOptions, imageTransform2, imageTransform, fallbackOptions);
+        return new PictureLoadOptions(pictureBlurOptions, shapeOptions, imageTransform, fallbackOptions);
     }
 
     // Each set bit of i keeps the current value of the matching field.
-    public static PictureLoadOptions copyDefault(PictureLoadOptions pictureLoadOptions, PictureBlurOptions pictureBlurOptions, ImageTransform2 imageTransform2, ImageTransform imageTransform, FallbackOptions fallbackOptions, int i, Object obj) {
+    public static PictureLoadOptions copyDefault(PictureLoadOptions pictureLoadOptions, PictureBlurOptions pictureBlurOptions, ShapeOptions shapeOptions, ImageTransform imageTransform, FallbackOptions fallbackOptions, int i, Object obj) {
         // For example, i = 3 keeps blurOptions and shapeOptions from pictureLoadOptions and takes
         // the other two from the arguments. obj is not read.
         if ((i & 1) != 0) {
             pictureBlurOptions = pictureLoadOptions.blurOptions;
         }
         if ((i & 2) != 0) {
-            imageTransform2 = pictureLoadOptions.shapeOptions;
+            shapeOptions = pictureLoadOptions.shapeOptions;
         }
         if ((i & 4) != 0) {
             imageTransform = pictureLoadOptions.resIdOptions;
@@ -117,7 +117,7 @@ public final class PictureLoadOptions {
         if ((i & 8) != 0) {
             fallbackOptions = pictureLoadOptions.drawableOptions;
         }
-        return pictureLoadOptions.copy(pictureBlurOptions, imageTransform2, imageTransform, fallbackOptions);
+        return pictureLoadOptions.copy(pictureBlurOptions, shapeOptions, imageTransform, fallbackOptions);
     }
 
     @NonNull2
@@ -132,8 +132,8 @@ public final class PictureLoadOptions {
         // The result is ((h1*31 + h2)*31 + h3)*31 + h4, where a null field counts as 0 and
         // overflow wraps. With all fields null the result is 0.
         int iHashCode = (pictureBlurOptions == null ? 0 : pictureBlurOptions.hashCode()) * 31;
-        ImageTransform2 imageTransform2 = this.shapeOptions;
-        int iHashCode2 = (iHashCode + (imageTransform2 == null ? 0 : imageTransform2.hashCode())) * 31;
+        ShapeOptions shapeOptions = this.shapeOptions;
+        int iHashCode2 = (iHashCode + (shapeOptions == null ? 0 : shapeOptions.hashCode())) * 31;
         ImageTransform imageTransform = this.resIdOptions;
         int iHashCode3 = (iHashCode2 + (imageTransform == null ? 0 : imageTransform.hashCode())) * 31;
         FallbackOptions fallbackOptions = this.drawableOptions;

@@ -68,7 +68,7 @@ public final class PictureShowManager {
             if (blurOptionsRef != null) {
                 RequestOptions sVar = requestOptions.apply(RequestOptions.bitmapTransform(new BlurTransformation(blurOptionsRef.component1(), blurOptionsRef.component2())));
             }
-            ImageTransform2 shapeOptionsRef = pictureLoadOptions.getShapeOptionsRef();
+            ShapeOptions shapeOptionsRef = pictureLoadOptions.getShapeOptionsRef();
             if (shapeOptionsRef != null) {
                 // A circle crop takes precedence. The radius is read only for shapes that are not
                 // circles.

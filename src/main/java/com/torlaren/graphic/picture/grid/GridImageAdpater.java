@@ -17,7 +17,7 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListAdpater;
 import com.torlaren.graphic.R;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import unnamed.ImageTransform2;
+import unnamed.ShapeOptions;
 import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
 import kotlin.text.StringsKt;
@@ -156,7 +156,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
 
                 Log.e("GridImageAdpater", "url==" + (StringsKt.startsWith(url, "content://", false) && !media.isCut() && !media.isCompressed() ? Uri.parse(url) : url));
                 PictureShowManager manager = PictureShowManager.INSTANCE;
-                PictureLoadOptions options = new PictureLoadOptions(null, new ImageTransform2(this.imageSize, false, 2, null), null, null, 13, null);
+                PictureLoadOptions options = new PictureLoadOptions(null, new ShapeOptions(this.imageSize, false, 2, null), null, null, 13, null);
                 Object source = StringsKt.startsWith(url, "content://", false) && !media.isCut() && !media.isCompressed() ? Uri.parse(url) : url;
                 manager.loadInto(photo, source, options);
                 photo.setOnClickListener(v -> dispatchPreviewClick(this, position, v));

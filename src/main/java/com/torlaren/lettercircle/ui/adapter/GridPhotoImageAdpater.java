@@ -27,7 +27,7 @@ import android.view.View;
 import unnamed.NonNull2;
 import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
-import unnamed.ImageTransform2;
+import unnamed.ShapeOptions;
 
 @StabilityInferred(parameters = 0)
 public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMedia, ItemGridPhotoImgBinding> {
@@ -182,7 +182,7 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
         }
         Log.e(TAG, "url==" + (StringsKt.startsWith(path, "content://", false) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path));
         PictureShowManager pictureShowManager = PictureShowManager.INSTANCE;
-        pictureShowManager.loadInto(imgview, StringsKt.startsWith(path, "content://", false) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path, new PictureLoadOptions(null, new ImageTransform2(this.imageSize, false, 2, null), null, null, 13, null));
+        pictureShowManager.loadInto(imgview, StringsKt.startsWith(path, "content://", false) && !localMedia.isCut() && !localMedia.isCompressed() ? Uri.parse(path) : path, new PictureLoadOptions(null, new ShapeOptions(this.imageSize, false, 2, null), null, null, 13, null));
         // The position is captured at bind time and passed to onItemClick.
         imgview.setOnClickListener(view -> onBindViewData$lambda$3(this, position, view));
     }
