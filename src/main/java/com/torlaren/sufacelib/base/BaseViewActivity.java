@@ -19,7 +19,7 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 
 import unnamed.ErrorLogger;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
@@ -29,7 +29,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
     @Nullable3
     public LoadDialog loadDialog;
     @Nullable3
-    public Layout2 layoutConfig;
+    public LayoutConfig layoutConfig;
     public final int titleTextId = R.id.toolbar_title_text;
     public final int textId = R.id.toolbar_text;
     public final int toolbarId = R.id.toolbar;
@@ -111,7 +111,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
     }
 
     public final void loadLayoutConfig() {
-        this.layoutConfig = getClass().getAnnotation(Layout2.class);
+        this.layoutConfig = getClass().getAnnotation(LayoutConfig.class);
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
         // The annotation is re-read on every call and cached in layoutConfig, which initView later
         // reads.
         loadLayoutConfig();
-        Layout2 it = this.layoutConfig;
+        LayoutConfig it = this.layoutConfig;
         if (it != null) {
             // A non-zero layoutId wins over layoutName; with neither set, or with no annotation, 0
             // is returned.
@@ -145,7 +145,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
         // already prepared by setupToolbar.
         initSystemBarTinit();
         onBundleReady(savedInstanceState);
-        Layout2 it = this.layoutConfig;
+        LayoutConfig it = this.layoutConfig;
         // An absent annotation or an empty title leaves the toolbar untouched here; subclasses can
         // still call initTitle themselves.
         if (it != null && it.title().length() > 0) {

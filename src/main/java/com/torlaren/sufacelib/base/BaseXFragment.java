@@ -10,7 +10,7 @@ import com.torlaren.commonlib.base.BaseFragment;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
@@ -20,18 +20,18 @@ public abstract class BaseXFragment extends BaseFragment {
     public LoadDialog loadDialog;
 
     @Nullable3
-    public Layout2 layoutConfig;
+    public LayoutConfig layoutConfig;
 
     public ModernPermissionRequester permissionRequester;
 
     private final void loadLayoutConfig() {
-        this.layoutConfig = getClass().getAnnotation(Layout2.class);
+        this.layoutConfig = getClass().getAnnotation(LayoutConfig.class);
     }
 
     @Override
     public int getLayoutId() {
         loadLayoutConfig();
-        Layout2 it = this.layoutConfig;
+        LayoutConfig it = this.layoutConfig;
         if (it != null) {
             if (it.layoutId() != 0) {
                 return it.layoutId();

@@ -39,7 +39,7 @@ import unnamed.ArticlePublishViewsKt;
 import unnamed.EditTextUtilsKt;
 import unnamed.ImageLoading;
 import dagger.hilt.android.AndroidEntryPoint;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PictureSelectorHelper;
@@ -51,7 +51,7 @@ import unnamed.ViewModelHelperKt;
  * are uploaded through BucketViewModel, and the article is then published through
  * ArticleRequestViewModel.
  */
-@Layout2(
+@LayoutConfig(
     layoutName = "ay_article_publish",
     title = "我要投稿")
 @AndroidEntryPoint

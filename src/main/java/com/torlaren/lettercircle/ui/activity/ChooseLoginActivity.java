@@ -8,7 +8,7 @@ import com.g.gysdk.GYManager;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.util.onekey.MyELoginActivityDialog;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
 
@@ -16,7 +16,7 @@ import unnamed.ToastUtil;
  * Login landing: phone (one-key when the carrier pre-login has a line, else SMS code), WeChat,
  * or browse as a guest. Each needs the agreement box ticked.
  */
-@Layout2(layoutName = "activity_choose_login")
+@LayoutConfig(layoutName = "activity_choose_login")
 public class ChooseLoginActivity extends Hilt_ChooseLoginActivity implements View.OnClickListener {
     public boolean agreementChecked;
 

@@ -15,14 +15,14 @@ import com.torlaren.libs.base.BaseBindingXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
 import unnamed.ActivityStarterKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 
 /**
  * Hosts one fragment, chosen by the "type" string extra, in the fragment container and sets a
  * matching title.
  */
-@Layout2(layoutName = "ay_fragment_container")
+@LayoutConfig(layoutName = "ay_fragment_container")
 @StabilityInferred(parameters = 0)
 public final class CommonXActivity extends BaseViewActivity {
     @NonNull2

@@ -46,7 +46,7 @@ import unnamed.ItemClickListener
 import unnamed.KeyboardHeightProvider
 import unnamed.KeyboardListener
 import unnamed.KeyboardUtils
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.LayoutSizer
 import unnamed.LocationProvider
 import unnamed.MediaDispatcher
@@ -92,7 +92,7 @@ import unnamed.voicePlayView
 import unnamed.voiceTab
 
 @AndroidEntryPoint
-@Layout2(layoutName = "ay_dynamic_publish", title = "发布动态")
+@LayoutConfig(layoutName = "ay_dynamic_publish", title = "发布动态")
 class DynamicPublishActivity : BaseActivity2() {
     companion object {
         const val TAG = "DynamicPublishActivity"

@@ -8,7 +8,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.ui.fragment.DynamicFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
@@ -17,7 +17,7 @@ import unnamed.Nullable3;
  * Callers reach the starter both as {@code companion.startDetail} and {@code Companion.openDetail};
  * the third argument (a bean some callers may hold) is not needed, the post is always read fresh.
  */
-@Layout2(layoutName = "ay_dynamics_detail", title = "动态详情")
+@LayoutConfig(layoutName = "ay_dynamics_detail", title = "动态详情")
 public final class DynamicsDetailActivity extends BaseViewActivity {
     @NonNull2
     public static final Companion companion = new Companion();

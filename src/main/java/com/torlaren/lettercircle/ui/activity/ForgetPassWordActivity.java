@@ -9,13 +9,13 @@ import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 
 import unnamed.EditTextUtilsKt;
 import unnamed.ForgetPasswordViews;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.Nullable3;
 
 /**
  * The layout comes from the annotation, not from getLayoutId.
  */
-@Layout2(layoutName = "ay_forget_password")
+@LayoutConfig(layoutName = "ay_forget_password")
 @StabilityInferred(parameters = 0)
 public final class ForgetPassWordActivity extends BaseLoginActivity implements View.OnClickListener {
     public static final int $stable = 8;

@@ -11,7 +11,7 @@ import com.veldatra.bdsm.util.greendao.DBManager;
 
 import unnamed.AppSystemManager;
 import unnamed.ConfirmCallback;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.PrefsStore;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.PrefsStore;
  * Agreement2Dialog if refused); modules start only after consent. Then a stored login goes
  * through the config to handleLoginBean, anyone else to ChooseLoginActivity.
  */
-@Layout2(layoutName = "ay_guide")
+@LayoutConfig(layoutName = "ay_guide")
 public final class GuideActivity extends BaseLoginActivity {
     public static final String AGREEMENT_KEY = "private_agreement_dialog";
 

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.ActivityStarterKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.LoginRegisterViews;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
@@ -21,7 +21,7 @@ import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
 
 @StabilityInferred(parameters = 0)
-@Layout2(layoutName = "ay_login_register")
+@LayoutConfig(layoutName = "ay_login_register")
 public final class LoginRegisterActivity extends BaseLoginActivity implements View.OnClickListener {
     @NonNull2
     public static final LoginRegisterActivity.Companion Companion = new LoginRegisterActivity.Companion(null);

@@ -22,14 +22,14 @@ import unnamed.ConversationCleaner;
 import unnamed.DialogHelper;
 import unnamed.GlobalSwitchHelper;
 import unnamed.ImManager;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.MessageSettingViews;
 import unnamed.NonNull2;
 import unnamed.PrefsStore;
 import unnamed.ToastUtil;
 
 @StabilityInferred(parameters = 0)
-@Layout2(
+@LayoutConfig(
    layoutName = "ay_message_setting",
    title = "消息设置"
 )

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.MessageStateViews;
 import unnamed.PrefsStore;
 
 @StabilityInferred(parameters = 0)
-@Layout2(
+@LayoutConfig(
    layoutName = "ay_message_state",
    title = "陌生人的消息"
 )

@@ -21,7 +21,7 @@ import com.veldatra.bdsm.util.greendao.DBManager;
 import java.util.List;
 
 import unnamed.EditTextUtilsKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
 
@@ -29,7 +29,7 @@ import unnamed.ToastUtil;
  * 密码登录: phone and password (POST user/login), with the accounts saved on this device to pick
  * from, and the ways to the SMS-code login, registration, password reset and the login helper.
  */
-@Layout2(layoutName = "activity_login_password")
+@LayoutConfig(layoutName = "activity_login_password")
 public final class PasswordLoginActivity extends BaseLoginActivity implements View.OnClickListener {
     public boolean agreementChecked;
     public List<AccountRecord> records;

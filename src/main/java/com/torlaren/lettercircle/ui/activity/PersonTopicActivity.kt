@@ -12,14 +12,14 @@ import com.torlaren.lettercircle.model.TopicBean
 import com.torlaren.lettercircle.ui.adapter.PersonTopicDetailAdapter
 import com.torlaren.sufacelib.base.BaseListXActivity
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.observeRequestState
 
 /**
  * All the circles a user joined (GET dynamics/topic/userJoinList, paged), titled "<nick>的圈子";
  * an empty user id is the signed-in user. A tapped circle opens its topic page.
  */
-@Layout2(layoutName = "base_listx")
+@LayoutConfig(layoutName = "base_listx")
 class PersonTopicActivity : BaseListXActivity() {
     companion object {
         @JvmStatic

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.EditTextUtilsKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.LoginPhoneViewsKt;
 import unnamed.AppSystemManager;
 import unnamed.Nullable3;
@@ -24,7 +24,7 @@ import unnamed.ToastUtil;
 /**
  * 手机号登录界面
  */
-@Layout2(
+@LayoutConfig(
         layoutName = "activity_login_phone"
 )
 @StabilityInferred(parameters = 0)

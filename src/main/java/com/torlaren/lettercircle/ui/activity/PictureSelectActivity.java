@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ItemClickListener;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.Nullable3;
 import unnamed.PictureSelectViewsKt;
 import unnamed.RecyclerAdapterHelper;
@@ -26,7 +26,7 @@ import unnamed.RecyclerAdapterHelper;
 /**
  * 相册界面
  */
-@Layout2(
+@LayoutConfig(
         layoutName = "activity_picture_select",
         title = "相册"
 )

@@ -8,13 +8,13 @@ import com.torlaren.lettercircle.ui.adapter.NoLoginReportAdpater
 import com.torlaren.lettercircle.ui.adapter.ReportAdpater
 import com.torlaren.sufacelib.base.BaseListXActivity
 import com.torlaren.sufacelib.viewmodels.request.ReportRequestViewModel
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ToolbarExKt.setFinishOnClick
 import unnamed.ToolbarExKt.setupToolbar
 import unnamed.observeRequestState
 
 /** 我的反馈: the user's feedback with the official replies (GET user/feedbackList), paged; with "noLogin" the feedback sent without login (GET user/outFeedbackList). */
-@Layout2(layoutName = "base_listx")
+@LayoutConfig(layoutName = "base_listx")
 class ReportListActivity : BaseListXActivity() {
     private val reportModel by viewModels<ReportRequestViewModel>()
     private val adapter = ReportAdpater()

@@ -12,7 +12,7 @@ import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 import com.tuo.customview.VerificationCodeView;
 
 import unnamed.ActivityStarterKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.SendSmsViews;
 import unnamed.SpanBuilder;
 import unnamed.gf2;
@@ -21,7 +21,7 @@ import unnamed.gf2;
  * Screen for entering a 4-digit SMS code. What it shows and submits depends on codeType, which is
  * expected to be one of the three constants below.
  */
-@Layout2(layoutName = "ay_sendsmscode")
+@LayoutConfig(layoutName = "ay_sendsmscode")
 @StabilityInferred(parameters = 0)
 public final class SendSmsCodeActivity extends BaseLoginActivity {
       public static final int $stable = 8;

@@ -14,7 +14,7 @@ import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 
 import unnamed.ActivityStarterKt;
 import unnamed.EditTextUtilsKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.SetPasswordViews;
 import unnamed.gf2;
 
@@ -22,7 +22,7 @@ import unnamed.gf2;
  * Password entry screen. The type extra chooses between resetting the password and validating a
  * new one.
  */
-@Layout2(layoutName = "ay_set_password")
+@LayoutConfig(layoutName = "ay_set_password")
 @StabilityInferred(parameters = 0)
 public final class SetPasswordActivity extends BaseLoginActivity {
       public static final int $stable = 8;

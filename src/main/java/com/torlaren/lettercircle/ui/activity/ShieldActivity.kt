@@ -12,13 +12,13 @@ import com.torlaren.sufacelib.base.BaseListXActivity
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.HomeRequestViewModel
 import unnamed.ImageLoading
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ToolbarExKt.setFinishOnClick
 import unnamed.ToolbarExKt.setupToolbar
 import unnamed.observeRequestState
 
 /** 屏蔽列表 (the settings row): the users I shielded (GET user/getShieldUserList), each row's button unshields (DELETE user/removeShield). */
-@Layout2(layoutName = "base_listx")
+@LayoutConfig(layoutName = "base_listx")
 class ShieldActivity : BaseListXActivity() {
     private val homeModel by viewModels<HomeRequestViewModel>()
     private val adapter = object : BaseListAdpater<ShieldBean>(null, null, R.layout.binder_shield) {

@@ -8,10 +8,10 @@ import com.torlaren.lettercircle.ui.fragment.StrangerConversationListFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.dh2;
 
-@Layout2(layoutName = "ay_stranger_message", title = "陌生人消息")
+@LayoutConfig(layoutName = "ay_stranger_message", title = "陌生人消息")
 @StabilityInferred(parameters = 0)
 public final class StrangerMessageActivity extends BaseViewActivity {
       public static final int $stable = 8;

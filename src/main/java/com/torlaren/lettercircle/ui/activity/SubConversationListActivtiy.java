@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 
 /**
  * Layout and title come from the annotation; initData adds nothing.
  */
-@Layout2(layoutName = "subconversationlist", title = "陌生人消息")
+@LayoutConfig(layoutName = "subconversationlist", title = "陌生人消息")
 @StabilityInferred(parameters = 0)
 public final class SubConversationListActivtiy extends BaseViewActivity {
       public static final int $stable = 8;

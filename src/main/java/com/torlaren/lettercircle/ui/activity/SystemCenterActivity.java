@@ -30,7 +30,7 @@ import java.util.Objects;
 import unnamed.AppConfig;
 import unnamed.ActivityStarterKt;
 import unnamed.ImManager;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
@@ -39,7 +39,7 @@ import unnamed.ViewFinderKt4;
 /**
  * 客服中心
  */
-@Layout2(layoutName = "ay_system_center", title = "客服中心")
+@LayoutConfig(layoutName = "ay_system_center", title = "客服中心")
 @StabilityInferred(parameters = 0)
 public final class SystemCenterActivity extends BaseViewActivity {
     @NonNull2

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import unnamed.DefaultLabels;
 import unnamed.DensityUtils;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.LayoutViewsKt;
 import unnamed.NonNull2;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.ScreenshotHelper;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-@Layout2(layoutName = "ay_topic")
+@LayoutConfig(layoutName = "ay_topic")
 @StabilityInferred(parameters = 0)
 public final class TopicActivity extends BaseViewActivity {
     @NonNull2

@@ -9,7 +9,7 @@ import com.torlaren.lettercircle.R
 import com.torlaren.sufacelib.viewmodels.bucket.BucketViewModel
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
 import unnamed.ImageLoading
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ToastUtil
 import unnamed.observeRequestState
 
@@ -18,7 +18,7 @@ import unnamed.observeRequestState
  * user may create one and which requirements are unmet; creating is refused until it allows it.
  * The cover is picked from the album, uploaded, then POST dynamics/topic; the new topic opens.
  */
-@Layout2(layoutName = "ay_topicadd", title = "创建圈子")
+@LayoutConfig(layoutName = "ay_topicadd", title = "创建圈子")
 class TopicAddActivity : Hilt_TopicAddActivity() {
     private val topicModel by viewModels<TopicRequestViewModel>()
     private val bucketModel by viewModels<BucketViewModel>()

@@ -14,11 +14,11 @@ import com.torlaren.lettercircle.ui.fragment.VoiceXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
 import unnamed.ActivityStarterKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 
-@Layout2(
+@LayoutConfig(
         layoutName = "ay_dynamics_detail",
         title = "语音详情"
 )

@@ -30,13 +30,13 @@ import com.torlaren.sufacelib.base.BaseXFragment;
 import java.util.Arrays;
 
 import unnamed.ImageLoading;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 
 /**
  * The "mine" tab: the cached profile, VIP state, verification, profile editing, my articles, circles,
  * posts, likes, props, wallet, the invitation, the three record lists and settings.
  */
-@Layout2(layoutName = "fragment_account")
+@LayoutConfig(layoutName = "fragment_account")
 public final class AccountFragment extends BaseXFragment {
     @Override
     public void initData() {

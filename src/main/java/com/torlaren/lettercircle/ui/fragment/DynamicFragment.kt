@@ -15,7 +15,7 @@ import com.torlaren.sufacelib.viewmodels.global.DynamicGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel
 import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModel
 import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModelCallback
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ToastUtil
 import unnamed.observeRequestState
 
@@ -26,7 +26,7 @@ import unnamed.observeRequestState
  * changes). A pin that the
  * server refuses with flag 53 offers a privilege prop, or the not-enough dialog when none is left.
  */
-@Layout2(layoutName = "fragment_dynamic")
+@LayoutConfig(layoutName = "fragment_dynamic")
 class DynamicFragment : BaseListXFragment() {
     companion object {
         const val TAG_ALL = "dynamic_all"

@@ -7,12 +7,12 @@ import com.torlaren.lettercircle.R
 import com.torlaren.lettercircle.ui.adapter.DynamicTopAdapter
 import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModel
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ListHelper
 import unnamed.observeRequestState
 
 /** 推荐: the recommended posts (GET dynamics/recommend) as cards in two columns; likes follow the global praise events. */
-@Layout2(layoutName = "fragment_dynamic_top")
+@LayoutConfig(layoutName = "fragment_dynamic_top")
 class DynamicTopFragment : BaseListXFragment() {
     private val requestModel by viewModels<DynamicRequestViewModel>()
     private lateinit var adapter: DynamicTopAdapter

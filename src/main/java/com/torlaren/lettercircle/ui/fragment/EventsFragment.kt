@@ -7,11 +7,11 @@ import com.torlaren.lettercircle.R
 import com.torlaren.lettercircle.ui.adapter.EventsAdapter
 import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.observeRequestState
 
 /** The events page of EventsActivity: event cards from GET user/activity, paged; a card opens its link. */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class EventsFragment : BaseListXFragment() {
     private val commonRequestModel by viewModels<CommonRequestViewModel>()
     private val adapter = EventsAdapter()

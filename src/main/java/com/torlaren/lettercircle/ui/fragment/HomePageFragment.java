@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.ActivityStarterKt;
 import unnamed.DefaultLabels;
 import unnamed.FragmentHomepageViewsKt;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -30,7 +30,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
  * pager page i, so both lists must stay the same length.
  */
 @StabilityInferred(parameters = 0)
-@Layout2(layoutName = "fragment_homepage")
+@LayoutConfig(layoutName = "fragment_homepage")
 public final class HomePageFragment extends BaseXFragment {
     public static final int STABILITY_FLAG = 8;
 

@@ -18,7 +18,7 @@ import com.torlaren.sufacelib.viewmodels.request.HomeRequestViewModel
 import com.torlaren.baselib.kit.page.openPage
 import unnamed.ConfirmCallback
 import unnamed.ItemClickListener
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ProfileLauncher
 import unnamed.VipManager
 import unnamed.observeRequestState
@@ -28,7 +28,7 @@ import unnamed.observeRequestState
  * list reloads whenever the filter changed since the last load. Rows open the profile, the follow
  * button follows/unfollows, and the distance asks non-members to join.
  */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class HomeXFragment : BaseListXFragment() {
     companion object {
         fun newInstance(name: String, showDistance: Boolean) =

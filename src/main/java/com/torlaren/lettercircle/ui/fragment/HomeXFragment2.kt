@@ -14,7 +14,7 @@ import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.request.HomeRequestViewModel
 import com.torlaren.baselib.kit.page.openPage
 import unnamed.ItemClickListener
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ProfileLauncher
 import unnamed.observeRequestState
 
@@ -23,7 +23,7 @@ import unnamed.observeRequestState
  * complete, is_dim 2: not a member); a dimmed row opens the profile editor or the membership page
  * instead of the user.
  */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class HomeXFragment2 : BaseListXFragment() {
     companion object {
         fun newInstance(name: String) = HomeXFragment2().apply { arguments = bundleOf("name" to name) }

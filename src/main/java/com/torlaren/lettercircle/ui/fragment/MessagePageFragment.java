@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.MessageViews;
 import unnamed.NonNull2;
 import unnamed.StatusBar;
@@ -35,7 +35,7 @@ import unnamed.StatusBar;
  * Hosts two pages, messages first and friends second. The header buttons follow the selected page.
  */
 @StabilityInferred(parameters = 0)
-@Layout2(layoutName = "fragment_message_page")
+@LayoutConfig(layoutName = "fragment_message_page")
 public final class MessagePageFragment extends BaseXFragment {
     public static final int STABILITY_FLAG = 8;
 

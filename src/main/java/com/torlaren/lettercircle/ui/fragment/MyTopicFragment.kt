@@ -12,11 +12,11 @@ import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.global.TopicGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
 import unnamed.ItemClickListener
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.observeRequestState
 
 /** "我的圈子": the topics the user joined (GET dynamics/topic/userJoinList); joining or leaving one reloads it. */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class MyTopicFragment : BaseListXFragment() {
     private val topicModel by viewModels<TopicRequestViewModel>()
     private val adapter = TopicTypeApdater()

@@ -9,12 +9,12 @@ import com.torlaren.lettercircle.ui.adapter.TopicParticipantAdapter
 import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.global.TopicGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.ProfileLauncher
 import unnamed.observeRequestState
 
 /** A topic's participants (GET dynamics/topic/userParticipantsList), reloaded when I join it; a tap opens the person's profile. */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class TopicParticipantFragment : BaseListXFragment() {
     companion object {
         @JvmStatic

@@ -11,11 +11,11 @@ import com.torlaren.lettercircle.ui.adapter.TopicTypeApdater
 import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.request.TopicRequestViewModel
 import unnamed.ItemClickListener
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.observeRequestState
 
 /** One page of the topic square: hot topics (GET dynamics/hotTopic) or new ones (GET dynamics/newTopic). */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class TopicTypeFragment : BaseListXFragment() {
     companion object companion {
         fun newInstance(hot: Boolean) = TopicTypeFragment().apply { arguments = bundleOf("hot" to hot) }

@@ -12,7 +12,7 @@ import com.torlaren.sufacelib.base.BaseListXFragment
 import com.torlaren.sufacelib.viewmodels.global.DynamicGlobalViewModel
 import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel
 import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModel
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.VoicePlayer
 import unnamed.observeRequestState
 
@@ -21,7 +21,7 @@ import unnamed.observeRequestState
  * the bean passed in). Playing, the more menu and chat are VoiceAdapter's; a changed filter reloads,
  * a deleted voice leaves the list.
  */
-@Layout2(layoutName = "base_fragment_listx")
+@LayoutConfig(layoutName = "base_fragment_listx")
 class VoiceXFragment : BaseListXFragment() {
     companion object {
         const val SOURCE_TYPE = "voice_square"

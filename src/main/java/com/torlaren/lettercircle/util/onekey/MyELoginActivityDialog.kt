@@ -26,7 +26,7 @@ import com.veldatra.bdsm.util.greendao.DBManager
 import org.json.JSONObject
 import unnamed.AppConfig
 import unnamed.BarUtils
-import unnamed.Layout2
+import unnamed.LayoutConfig
 import unnamed.Reporter
 import unnamed.ToastUtil
 
@@ -34,7 +34,7 @@ import unnamed.ToastUtil
  * Activity styled as a dialog; its views are handed to the one-key login SDK, which drives the
  * number, slogan, checkbox and login button.
  */
-@Layout2(layoutName = "dialog_onekey")
+@LayoutConfig(layoutName = "dialog_onekey")
 class MyELoginActivityDialog : BaseLoginActivity() {
 
     private var checkBox: CheckBox? = null

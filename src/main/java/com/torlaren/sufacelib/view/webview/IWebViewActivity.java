@@ -9,10 +9,10 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.ui.fragment.WebViewFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NullableRef;
 
-@Layout2(layoutName = "ay_iwebview")
+@LayoutConfig(layoutName = "ay_iwebview")
 @StabilityInferred(parameters = 0)
 public final class IWebViewActivity extends BaseViewActivity {
     public static final int STABILITY_FLAG = 8;

@@ -76,7 +76,7 @@ import unnamed.ConversationManager;
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
 import unnamed.ImManager;
-import unnamed.Layout2;
+import unnamed.LayoutConfig;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PhotoImagePlugin;
@@ -88,7 +88,7 @@ import unnamed.ViewModelHelperKt;
  * This is the chat screen for one private conversation with targetId. The server-provided
  * conversation status decides which dialog appears and whether a message may be sent.
  */
-@Layout2(
+@LayoutConfig(
         layoutName = "ay_conversation"
 )
 @StabilityInferred(parameters = 0)

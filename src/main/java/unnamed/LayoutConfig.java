@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Layout2 {
+public @interface LayoutConfig {
     int layoutId() default 0;
 
     String layoutName() default "";
