@@ -9,7 +9,7 @@ import retrofit2.http.Url;
 /**
  * 下载功能
  */
-public interface ApiService2 {
+public interface DownloadApi {
 
     @Streaming
     @GET
