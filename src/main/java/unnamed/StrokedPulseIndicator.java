@@ -8,9 +8,9 @@ import android.view.animation.LinearInterpolator;
 import java.util.ArrayList;
 
 /**
- * Outline variant of PulseIndicator2 that sets a 3 px stroke before delegating the drawing.
+ * Outline variant of RingPulseIndicator that sets a 3 px stroke before delegating the drawing.
  */
-public class StrokedPulseIndicator extends PulseIndicator2 {
+public class StrokedPulseIndicator extends RingPulseIndicator {
 
     @Override
     public void drawContent(Canvas canvas, Paint paint) {

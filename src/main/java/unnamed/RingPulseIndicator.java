@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Three rings, each growing from 0 to 1 in scale while fading from 255 to 0 over 1000 ms,
  * repeating forever.
  */
-public class PulseIndicator2 extends AnimatorDrawable{
+public class RingPulseIndicator extends AnimatorDrawable{
     public float[] scales = {1,1,1};
     public int[] alphas = {255,255,255};
     @Override
