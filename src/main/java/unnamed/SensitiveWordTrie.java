@@ -14,7 +14,7 @@ import java.util.Set;
  * 敏感词过滤：trie树数据结构
  * 核心功能：判断文本是否包含敏感词、将敏感词语替换成其它字符
  */
-public class SensitiveWordFilter2 {
+public class SensitiveWordTrie {
     /**
      * 最短匹配规则
      */
@@ -54,7 +54,7 @@ public class SensitiveWordFilter2 {
         try {
             // The word list must be on the class path. If it is absent the stream is null and this
             // constructor throws NullPointerException, which neither catch handles.
-            reader = new InputStreamReader(SensitiveWordFilter2.class.getClassLoader().getResourceAsStream(resourcePath), "UTF-8");
+            reader = new InputStreamReader(SensitiveWordTrie.class.getClassLoader().getResourceAsStream(resourcePath), "UTF-8");
             bufferedReader = new BufferedReader(reader);
 
             String txt = null;
