@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parent of a group of Request2s: decides whether a child may set its image or report status,
+ * Parent of a group of ImageRequests: decides whether a child may set its image or report status,
  * and hears each child's success or failure (PairRequestCoordinator is one).
  */
 public interface CoordinatorNode {
@@ -9,13 +9,13 @@ public interface CoordinatorNode {
 
     CoordinatorNode getRoot();
 
-    boolean canSetImage(Request2 request);
+    boolean canSetImage(ImageRequest request);
 
-    boolean canNotifyStatusChanged(Request2 request);
+    boolean canNotifyStatusChanged(ImageRequest request);
 
-    boolean canNotifyCleared(Request2 request);
+    boolean canNotifyCleared(ImageRequest request);
 
-    void onRequestFailed(Request2 request);
+    void onRequestFailed(ImageRequest request);
 
-    void onRequestSucceeded(Request2 request);
+    void onRequestSucceeded(ImageRequest request);
 }

@@ -4,14 +4,14 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
 // Runs the first request and falls back to the second one when the first fails.
-public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
-    public volatile Request2 firstRequest;
+public final class PairRequestCoordinator implements CoordinatorNode, ImageRequest {
+    public volatile ImageRequest firstRequest;
     @GuardedBy("requestLock")
     public CoordinatorNode.RequestStatus firstStatus;
     public final Object lock;
     @Nullable
     public final CoordinatorNode parent;
-    public volatile Request2 secondRequest;
+    public volatile ImageRequest secondRequest;
     @GuardedBy("requestLock")
     public CoordinatorNode.RequestStatus secondStatus;
 
@@ -27,7 +27,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     /**
      * Call this before any other method, since the requests are used without null checks.
      */
-    public void setRequests(Request2 firstRequest, Request2 secondRequest) {
+    public void setRequests(ImageRequest firstRequest, ImageRequest secondRequest) {
         this.firstRequest = firstRequest;
         this.secondRequest = secondRequest;
     }
@@ -75,7 +75,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     }
 
     @Override
-    public boolean isEquivalentTo(Request2 request) {
+    public boolean isEquivalentTo(ImageRequest request) {
         // Equivalent only to another pair whose first and second requests match pairwise. No lock
         // is taken.
         if (request instanceof PairRequestCoordinator) {
@@ -137,7 +137,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     }
 
     @Override
-    public boolean canSetImage(Request2 request) {
+    public boolean canSetImage(ImageRequest request) {
         boolean z;
         synchronized (this.lock) {
             // Permission is granted only when the parent agrees and the request is an active
@@ -148,7 +148,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     }
 
     @Override
-    public boolean canNotifyStatusChanged(Request2 request) {
+    public boolean canNotifyStatusChanged(ImageRequest request) {
         boolean z;
         synchronized (this.lock) {
             z = parentCanNotifyStatusChanged() && isRequestOneOf(request);
@@ -157,7 +157,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     }
 
     @Override
-    public boolean canNotifyCleared(Request2 request) {
+    public boolean canNotifyCleared(ImageRequest request) {
         boolean z;
         synchronized (this.lock) {
             z = parentCanNotifyCleared() && isRequestOneOf(request);
@@ -166,7 +166,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     }
 
     @Override
-    public void onRequestFailed(Request2 request) {
+    public void onRequestFailed(ImageRequest request) {
         synchronized (this.lock) {
             // A failed fallback fails the whole pair, so the parent is told.
             if (request.equals(this.secondRequest)) {
@@ -188,7 +188,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
     }
 
     @Override
-    public void onRequestSucceeded(Request2 request) {
+    public void onRequestSucceeded(ImageRequest request) {
         synchronized (this.lock) {
             if (request.equals(this.firstRequest)) {
                 this.firstStatus = CoordinatorNode.RequestStatus.SUCCESS;
@@ -229,7 +229,7 @@ public final class PairRequestCoordinator implements CoordinatorNode, Request2 {
      * gets no say before that.
      */
     @GuardedBy("requestLock")
-    public final boolean isRequestOneOf(Request2 request) {
+    public final boolean isRequestOneOf(ImageRequest request) {
         return request.equals(this.firstRequest) || (this.firstStatus == CoordinatorNode.RequestStatus.FAILED && request.equals(this.secondRequest));
     }
 }

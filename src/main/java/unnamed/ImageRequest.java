@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State is exposed through four is-queries; isEquivalentTo compares with another request.
  */
-public interface Request2 {
+public interface ImageRequest {
    void begin();
 
    void clear();
@@ -18,5 +18,5 @@ public interface Request2 {
 
    boolean isCancelled();
 
-   boolean isEquivalentTo(Request2 other);
+   boolean isEquivalentTo(ImageRequest other);
 }
