@@ -12,7 +12,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * Emits true as soon as an item of the source matches the predicate,
  * or false when the source completes without a match.
  */
-public final class AnyMatchObservable<T> extends SourceObservable2<T, Boolean> {
+public final class AnyMatchObservable<T> extends AbstractObservableWithUpstream<T, Boolean> {
     public final Predicate<? super T> predicate;
     
     public AnyMatchObservable(final ObservableSource<T> source, final Predicate<? super T> predicate) {

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * inner items reach downstream in upstream order. errorMode decides whether an error ends
  * everything at once or waits.
  */
-public final class ConcatMapObservable<T, U> extends SourceObservable2<T, U> {
+public final class ConcatMapObservable<T, U> extends AbstractObservableWithUpstream<T, U> {
 
     public final Function<? super T, ? extends ObservableSource<? extends U>> mapper;
 

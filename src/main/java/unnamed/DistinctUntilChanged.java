@@ -12,7 +12,7 @@ import io.reactivex.Observer;
  * Passes an item on only when its key differs from the key of the item just before it. The first
  * item always passes.
  */
-public final class DistinctUntilChanged<T, K> extends SourceObservable2<T, T> {
+public final class DistinctUntilChanged<T, K> extends AbstractObservableWithUpstream<T, T> {
 
     public final Function<? super T, K> keySelector;
 

@@ -12,7 +12,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 
-public final class DoOnEachObservable<T> extends SourceObservable2<T, T> {
+public final class DoOnEachObservable<T> extends AbstractObservableWithUpstream<T, T> {
     public final Consumer<? super T> onNextAction;
     public final Consumer<? super Throwable> onErrorAction;
     public final Action onCompleteAction;

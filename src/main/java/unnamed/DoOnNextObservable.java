@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 /**
  * Runs onAfterNext for each item after it has been passed downstream.
  */
-public final class DoOnNextObservable<T> extends SourceObservable2<T, T> {
+public final class DoOnNextObservable<T> extends AbstractObservableWithUpstream<T, T> {
     public final Consumer<? super T> onAfterNext;
 
     public DoOnNextObservable(ObservableSource<T> source, Consumer<? super T> onAfterNext) {

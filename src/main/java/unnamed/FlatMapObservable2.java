@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * Replaces each item with the items of its mapped Iterable, emitted in order and synchronously.
  */
-public final class FlatMapObservable2<T, R> extends SourceObservable2<T, R> {
+public final class FlatMapObservable2<T, R> extends AbstractObservableWithUpstream<T, R> {
 
     public final Function<? super T, ? extends Iterable<? extends R>> mapper;
 

@@ -13,7 +13,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * Emits a single Boolean: true only if every item passes the predicate. An empty source yields
  * true.
  */
-public final class ObservableAll<T> extends SourceObservable2<T, Boolean> {
+public final class ObservableAll<T> extends AbstractObservableWithUpstream<T, Boolean> {
    public final Predicate<? super T> predicate;
 
    public ObservableAll(ObservableSource<T> source, Predicate<? super T> predicate) {

@@ -13,7 +13,7 @@ import io.reactivex.Observer;
 
 import java.util.Objects;
 
-public final class ObservableCollect<T, U> extends SourceObservable2<T, U> {
+public final class ObservableCollect<T, U> extends AbstractObservableWithUpstream<T, U> {
 
     public final Callable<? extends U> initialSupplier;
     public final BiConsumer<? super U, ? super T> collector;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emits an item only if no newer item arrives within timeout. On completion the pending item is
  * emitted at once.
  */
-public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
+public final class ObservableDebounceTimed<T> extends AbstractObservableWithUpstream<T, T> {
     public final long timeout;
     public final TimeUnit unit;
     public final Scheduler scheduler;

@@ -9,7 +9,7 @@ import io.reactivex.observers.SerializedObserver;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ObservableDelay<T> extends SourceObservable2<T, T> {
+public final class ObservableDelay<T> extends AbstractObservableWithUpstream<T, T> {
     public final long delay;
     public final TimeUnit unit;
     public final Scheduler scheduler;

@@ -11,7 +11,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.Objects;
 
-public final class ObservableDematerialize<T, R> extends SourceObservable2<T, R> {
+public final class ObservableDematerialize<T, R> extends AbstractObservableWithUpstream<T, R> {
 
     public final ThrowingFunction<? super T, ? extends Notification<R>> selector;
 

@@ -9,7 +9,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public final class ObservableDisposeOnTerminate<T> extends SourceObservable2<T, T> {
+public final class ObservableDisposeOnTerminate<T> extends AbstractObservableWithUpstream<T, T> {
     public ObservableDisposeOnTerminate(ObservableSource<T> source) {
         super(source);
     }

@@ -11,7 +11,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ObservableDoOnEach<T> extends SourceObservable2<T, T> {
+public final class ObservableDoOnEach<T> extends AbstractObservableWithUpstream<T, T> {
 
     public final Action onAfterTerminate;
 

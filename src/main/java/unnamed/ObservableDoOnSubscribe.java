@@ -13,7 +13,7 @@ import io.reactivex.Observer;
  * Each downstream subscriber gets its own DisposableLambdaObserver carrying onSubscribe and
  * onDispose, and its own subscription to the source.
  */
-public final class ObservableDoOnSubscribe<T> extends SourceObservable2<T, T> {
+public final class ObservableDoOnSubscribe<T> extends AbstractObservableWithUpstream<T, T> {
 
     public final Consumer<? super Disposable> onSubscribe;
     public final Action onDispose;

@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableFlatMapSingle<T, R> extends SourceObservable2<T, R> {
+public final class ObservableFlatMapSingle<T, R> extends AbstractObservableWithUpstream<T, R> {
 
     public final ThrowingFunction<? super T, ? extends SingleSource<? extends R>> mapper;
 

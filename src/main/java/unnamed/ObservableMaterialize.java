@@ -13,7 +13,7 @@ import io.reactivex.Observer;
  *
  * @param <T> the value type
  */
-public final class ObservableMaterialize<T> extends SourceObservable2<T, Notification<T>> {
+public final class ObservableMaterialize<T> extends AbstractObservableWithUpstream<T, Notification<T>> {
 
     public ObservableMaterialize(ObservableSource<T> source) {
         super(source);

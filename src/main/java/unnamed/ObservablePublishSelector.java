@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Lets the selector subscribe any number of times to the subject while source is subscribed only
  * once, then relays what the selector returns.
  */
-public final class ObservablePublishSelector<T, R> extends SourceObservable2<T, R> {
+public final class ObservablePublishSelector<T, R> extends AbstractObservableWithUpstream<T, R> {
   public final ThrowingFunction<? super Observable<T>, ? extends ObservableSource<R>> selector;
 
   public ObservablePublishSelector(ObservableSource<T> source,

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Resubscribes to source after each error the predicate accepts, up to count times.
  */
-public final class ObservableRetry<T> extends SourceObservable2<T, T> {
+public final class ObservableRetry<T> extends AbstractObservableWithUpstream<T, T> {
 
 	public final Predicate<? super Throwable> predicate;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs the source, then, once it completes, subscribes to the scheduler source before completing
  * downstream.
  */
-public final class ObservableSubscribeOn<T> extends SourceObservable2<T, T> {
+public final class ObservableSubscribeOn<T> extends AbstractObservableWithUpstream<T, T> {
 
     public final CompletableSource scheduler;
 

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emits an item only after no newer item has arrived for delay/unit, so each new item cancels the
  * one still waiting. All timers share one worker, which is disposed on termination.
  */
-public final class ObservableTimeout<T> extends SourceObservable2<T, T> {
+public final class ObservableTimeout<T> extends AbstractObservableWithUpstream<T, T> {
    public final long delay;
 
    public final TimeUnit unit;

@@ -8,7 +8,7 @@ import io.reactivex.Observer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class TakeWhileObservable<T> extends SourceObservable2<T, T> {
+public final class TakeWhileObservable<T> extends AbstractObservableWithUpstream<T, T> {
     public final Predicate<? super T> predicate;
 
     public TakeWhileObservable(ObservableSource<T> source, Predicate<? super T> predicate) {

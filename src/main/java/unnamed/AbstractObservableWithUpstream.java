@@ -7,10 +7,10 @@ import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 /**
  * Base for operators that wrap one upstream source and expose it through source().
  */
-public abstract class SourceObservable2<T, U> extends Observable<U> implements HasUpstreamObservableSource<T> {
+public abstract class AbstractObservableWithUpstream<T, U> extends Observable<U> implements HasUpstreamObservableSource<T> {
     public final ObservableSource<T> source;
 
-    public SourceObservable2(ObservableSource<T> source) {
+    public AbstractObservableWithUpstream(ObservableSource<T> source) {
         this.source = source;
     }
 
