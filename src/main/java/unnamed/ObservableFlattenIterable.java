@@ -14,18 +14,18 @@ import java.util.Iterator;
 /**
  * Replaces each item with the items of its mapped Iterable, emitted in order and synchronously.
  */
-public final class FlatMapObservable2<T, R> extends AbstractObservableWithUpstream<T, R> {
+public final class ObservableFlattenIterable<T, R> extends AbstractObservableWithUpstream<T, R> {
 
     public final Function<? super T, ? extends Iterable<? extends R>> mapper;
 
-    public FlatMapObservable2(ObservableSource<T> source, Function<? super T, ? extends Iterable<? extends R>> mapper) {
+    public ObservableFlattenIterable(ObservableSource<T> source, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
     public void subscribeActual(Observer<? super R> observer) {
-        source.subscribe(new FlatMapObservable2.FlatMapObserver<>(observer, mapper));
+        source.subscribe(new ObservableFlattenIterable.FlatMapObserver<>(observer, mapper));
     }
 
     public static final class FlatMapObserver<T, R> implements Observer<T>, Disposable {
