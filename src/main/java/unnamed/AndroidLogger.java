@@ -3,9 +3,9 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Logger4 for Dalvik: each call goes to android.util.Log under the given tag.
+ * Logger for Dalvik: each call goes to android.util.Log under the given tag.
  */
-public class AndroidLogger extends Logger4 {
+public class AndroidLogger extends Logger {
 
     public final String tag;
 

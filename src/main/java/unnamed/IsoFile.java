@@ -8,7 +8,7 @@ import java.nio.channels.WritableByteChannel;
 
 @IsoMarker
 public class IsoFile extends ContainerBox implements Closeable {
-    public static Logger4 logger = Logger4.getLogger(IsoFile.class);
+    public static Logger logger = Logger.getLogger(IsoFile.class);
 
     public IsoFile(String filename) throws IOException {
         this(new FileDataSource(new File(filename)));

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Each call forwards to the java.util.logging logger with the given name.
  */
-public class JavaLogger extends Logger4 {
+public class JavaLogger extends unnamed.Logger {
 
     public Logger logger;
 

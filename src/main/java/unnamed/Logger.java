@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Logger4
+public abstract class Logger
 {
     public abstract void warn(String message);
 
@@ -8,7 +8,7 @@ public abstract class Logger4
 
     public abstract void debug(String message);
 
-    public static Logger4 getLogger(Class clazz)
+    public static Logger getLogger(Class clazz)
     {
         // Reads java.vm.name. Dalvik gets the Android logger, other VMs the JVM logger, each named
         // by the simple class name.
