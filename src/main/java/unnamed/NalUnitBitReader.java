@@ -6,14 +6,14 @@ import com.google.android.exoplayer2.util.Assertions;
  * Reads bits most significant first and skips the 0x03 byte that follows two zero bytes, so those
  * bytes never reach the caller.
  */
-public final class BitReader2 {
+public final class NalUnitBitReader {
 
     public byte[] data;
     public int limit;
     public int bitPos;
     public int bytePos;
 
-    public BitReader2(byte[] buffer, int offset, int limit) {
+    public NalUnitBitReader(byte[] buffer, int offset, int limit) {
         reset(buffer, offset, limit);
     }
 
