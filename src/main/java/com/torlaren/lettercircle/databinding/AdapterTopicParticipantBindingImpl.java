@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ImageLoader2;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a topic participant's avatar and nick name into a row; only variable id 2 is accepted.
@@ -122,7 +122,7 @@ public class AdapterTopicParticipantBindingImpl extends AdapterTopicParticipantB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader2.loadImage(this.imgAvatar, topicParticipantAvatar, null, 0);
+            BindingAdapters.loadImage(this.imgAvatar, topicParticipantAvatar, null, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, topicParticipantNickNameJavaLangObjectNull);
         }
     }

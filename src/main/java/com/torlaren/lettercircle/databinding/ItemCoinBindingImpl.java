@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torlaren.lettercircle.model.CoinItemBean;
 
-import unnamed.ImageLoader2;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one CoinItemBean to the root layout and three text views. Dirty bit 0x1 marks a new coin
@@ -152,10 +152,10 @@ public class ItemCoinBindingImpl extends ItemCoinBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader2.setSelectedState(this.mboundView0, coinSelect);
+            BindingAdapters.setSelectedState(this.mboundView0, coinSelect);
             TextViewBindingAdapter.setText(this.tvProductName, coinCoin);
             TextViewBindingAdapter.setText(this.tvProductPrice, coinPriceText);
-            ImageLoader2.setRecommendVisible(this.tvRemmoned, recommendVisibleCoinIs_recommendInt1);
+            BindingAdapters.setRecommendVisible(this.tvRemmoned, recommendVisibleCoinIs_recommendInt1);
         }
     }
 }

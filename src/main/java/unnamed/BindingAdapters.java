@@ -9,8 +9,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /** Binding adapters the data binding classes call for their views. */
-public final class ImageLoader2 {
-    private ImageLoader2() {
+public final class BindingAdapters {
+    private BindingAdapters() {
     }
 
     /** Loads url into view, showing placeholder meanwhile; a radius above 0 rounds the corners. */
