@@ -41,7 +41,7 @@ public final class ConfirmDialogItem extends BaseDialog {
     @Nullable3
     public String confirmText;
     @Nullable3
-    public ConfirmCallback2 confirmListener;
+    public ConfirmListener confirmListener;
     @Nullable3
     public ActionCallbackBase cancelListener;
     /**
@@ -189,7 +189,7 @@ public final class ConfirmDialogItem extends BaseDialog {
      * Applies the same resets as setupDialogWithCancel, but stores the confirm listener instead.
      */
     @NonNull2
-    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable3 String title, @Nullable3 String message, @NonNull2 ConfirmCallback2 listener) {
+    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable3 String title, @Nullable3 String message, @NonNull2 ConfirmListener listener) {
         listener.getClass();
         this.titleText = title;
         this.messageText = message;
@@ -232,7 +232,7 @@ public final class ConfirmDialogItem extends BaseDialog {
      * dialog.
      */
     public static void onConfirmClick(ConfirmDialogItem internal, View view) {
-        ConfirmCallback2 listener = internal.confirmListener;
+        ConfirmListener listener = internal.confirmListener;
         if (listener != null) {
             listener.onConfirm();
         }
@@ -249,7 +249,7 @@ public final class ConfirmDialogItem extends BaseDialog {
      * A click on loadingView goes to the confirm listener and then closes the dialog.
      */
     public static void onRetryClick(ConfirmDialogItem internal, View view) {
-        ConfirmCallback2 listener = internal.confirmListener;
+        ConfirmListener listener = internal.confirmListener;
         if (listener != null) {
             listener.onConfirm();
         }

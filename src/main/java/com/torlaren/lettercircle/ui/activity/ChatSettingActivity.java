@@ -19,7 +19,7 @@ import com.suke.widget.SwitchButton;
 import unnamed.ActivityStarterKt;
 import unnamed.ApiCodes;
 import unnamed.ChatSettingViews;
-import unnamed.ConfirmCallback2;
+import unnamed.ConfirmListener;
 import unnamed.ConfirmDialogItem;
 import unnamed.ConversationSettingManager;
 import unnamed.ImManager;
@@ -69,7 +69,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      */
     private final void toggleBlacklist() {
         if (!this.blacklisted) {
-            ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否拉黑", "真的要拉黑对方吗？", new ConfirmCallback2() {
+            ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否拉黑", "真的要拉黑对方吗？", new ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     ChatSettingActivity.this.getPresenter().addToBlacklist(String.valueOf(ChatSettingActivity.this.userId));
@@ -85,7 +85,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      * as a toast, and a failure appends the reason.
      */
     public final void clearChatData() {
-        ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否清空数据", "真的要清空数据吗？", new ConfirmCallback2() {
+        ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否清空数据", "真的要清空数据吗？", new ConfirmListener() {
             @Override
             public void onConfirm() {
                 ImManager.instance.clearMessages(ChatSettingActivity.this.userId, new OperationListener() {

@@ -26,7 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppConfig
 import unnamed.ClipDataType
-import unnamed.ConfirmCallback2
+import unnamed.ConfirmListener
 import unnamed.ConfirmDialogItem
 import unnamed.DateFormatUtils
 import unnamed.DensityUtils
@@ -322,7 +322,7 @@ class EditActivity : Hilt_EditActivity<AyEditBinding>(), PickerManager.PickCallB
         if (location.isNullOrEmpty() && birthday.isNullOrEmpty()) {
             finish()
         } else {
-            ConfirmDialogItem.companion.create().setupDialogWithConfirm("还未保存", "确定要退出吗", object : ConfirmCallback2 {
+            ConfirmDialogItem.companion.create().setupDialogWithConfirm("还未保存", "确定要退出吗", object : ConfirmListener {
                 override fun onConfirm() {
                     finish()
                 }

@@ -52,7 +52,7 @@ import java.util.List;
 
 import unnamed.VoicePlayer;
 import unnamed.ChatLauncher;
-import unnamed.ConfirmCallback2;
+import unnamed.ConfirmListener;
 import unnamed.ConfirmDialogItem;
 import unnamed.Extra;
 import unnamed.LoginPrompt;
@@ -500,7 +500,7 @@ public final class PersonDeatilActivity extends BaseBindingActivity<AyPersonDeta
     // Blacklisting needs confirmation. The outcome returns through the blacklist live data
     // observed in initViewModels.
     public final void showBlacklistConfirm() {
-        ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否拉黑", "真的要拉黑对方吗？", new ConfirmCallback2() {
+        ConfirmDialogItem.companion.create().setupDialogWithConfirm("是否拉黑", "真的要拉黑对方吗？", new ConfirmListener() {
             @Override
             public void onConfirm() {
                 PersonDeatilActivity.this.getCommonRequestViewModel().addToBlacklist(PersonDeatilActivity.this.targetId);

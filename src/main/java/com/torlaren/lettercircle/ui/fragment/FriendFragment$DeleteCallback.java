@@ -2,13 +2,13 @@ package com.torlaren.lettercircle.ui.fragment;
 
 import com.torlaren.lettercircle.model.FriendBean;
 
-import unnamed.ConfirmCallback2;
+import unnamed.ConfirmListener;
 
 /**
  * Holds the clicked item until the dialog is confirmed. The item is then passed to deleteFriend
  * with its user id.
  */
-public final class FriendFragment$DeleteCallback implements ConfirmCallback2 {
+public final class FriendFragment$DeleteCallback implements ConfirmListener {
     public final Object item;
     public final FriendFragment fragment;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Confirm-only answer of a dialog (ConfirmDialogItem.setupDialogWithConfirm). */
-public interface ConfirmCallback2 {
+public interface ConfirmListener {
     void onConfirm();
 }
