@@ -25,7 +25,7 @@ public class SequenceBuilderKt {
      */
     @NonNull2
     @kotlin.SinceKotlin(version = "1.3")
-    public static <T> Iterator<T> iterator2(@NonNull2 @ExperimentalMarker4 Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
+    public static <T> Iterator<T> iterator2(@NonNull2 @BuilderInference Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
         SequenceIterator<T> iterator = new SequenceIterator<>();
         iterator.setNextStep(Coroutines.createCoroutine(block, iterator, iterator));
         return iterator;
@@ -36,7 +36,7 @@ public class SequenceBuilderKt {
      */
     @NonNull2
     @kotlin.SinceKotlin(version = "1.3")
-    public static <T> SequenceIterable<T> asSequence(@NonNull2 @ExperimentalMarker4 final Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
+    public static <T> SequenceIterable<T> asSequence(@NonNull2 @BuilderInference final Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
         return new SequenceIterable<T>() {
             @Override
             public Iterator<T> iterator() {

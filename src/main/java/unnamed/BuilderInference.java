@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @kotlin.SinceKotlin(version = "1.3")
-public @interface ExperimentalMarker4
+public @interface BuilderInference
 {
     
 }

@@ -25,5 +25,5 @@ import java.lang.annotation.Target;
 )
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
 @Documented
-public @interface ExperimentalMarker2 {
+public @interface ExperimentalEncodingApi {
 }
