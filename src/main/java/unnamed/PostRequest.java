@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class PostRequest2 extends BaseRequest<PostRequest2> {
-    public PostRequest2(String url) {
+public class PostRequest extends BaseRequest<PostRequest> {
+    public PostRequest(String url) {
         super(url);
         this.method = "POST";
     }
