@@ -2,5 +2,7 @@
 // callers (sufacelib/base, FriendFragment, WebViewFragment) give it; the layout passed to refresh callbacks.
 package unnamed;
 
-public interface OnRefreshListener2 extends RefreshHandle {
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener2 extends RefreshLayout {
 }

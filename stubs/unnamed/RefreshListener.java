@@ -2,6 +2,8 @@
 // (passed to SmartRefreshLayout.setOnRefreshLoadMoreListener).
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 public interface RefreshListener {
-    void onRefresh(RefreshHandle layout);
+    void onRefresh(RefreshLayout layout);
 }

@@ -9,6 +9,7 @@ import com.torlaren.libs.kit.DividerItemDecoration;
 import com.torlaren.libs.widget.StateLayout;
 import com.symelio.madapter.SimpleAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,6 @@ import java.util.List;
 import unnamed.BaseItemBinder;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.RefreshHandle;
 import unnamed.RefreshListener;
 
 /**
@@ -111,7 +111,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
                 @Override
-                public void onRefresh(RefreshHandle layout) {
+                public void onRefresh(RefreshLayout layout) {
                     // The refresh indicator closes after 500 ms, whether or not the reload has
                     // finished.
                     layout.finishRefresh(500);
@@ -141,7 +141,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
         this.loadData();
     }
 
-    public static void onLoadMore(BaseListActivity activity, RefreshHandle layout) {
+    public static void onLoadMore(BaseListActivity activity, RefreshLayout layout) {
         activity.loadNextPage();
     }
 

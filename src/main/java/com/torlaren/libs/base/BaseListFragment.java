@@ -13,6 +13,7 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.StateLayout;
 import com.symelio.madapter.SimpleAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,6 @@ import unnamed.BaseItemBinder;
 import unnamed.Logger3;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.RefreshHandle;
 import unnamed.RefreshListener;
 
 /**
@@ -97,7 +97,7 @@ public abstract class BaseListFragment extends BaseFragment {
     }
 
 
-    public static void onLoadMore(BaseListFragment fragment, RefreshHandle layout) {
+    public static void onLoadMore(BaseListFragment fragment, RefreshLayout layout) {
         fragment.loadNextPage();
     }
 
@@ -218,7 +218,7 @@ public abstract class BaseListFragment extends BaseFragment {
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
                 @Override
-                public void onRefresh(RefreshHandle layout) {
+                public void onRefresh(RefreshLayout layout) {
                     // Closes the refresh indicator after 500 ms. onRefreshed runs before
                     // resetData, so a subclass can change its query state before page 1 is
                     // requested.
