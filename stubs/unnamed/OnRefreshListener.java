@@ -2,13 +2,15 @@
 // defaults), as the decompiled callers name it (passed to SmartRefreshLayout.setOnRefreshLoadMoreListener).
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 public class OnRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener,
         com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     @Override
-    public void onRefresh(OnRefreshListener2 layout) {
+    public void onRefresh(RefreshLayout layout) {
     }
 
     @Override
-    public void onLoadMore(OnRefreshListener2 layout) {
+    public void onLoadMore(RefreshLayout layout) {
     }
 }

@@ -6,6 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 /**
  * Base of the headers and footers a SmartRefreshLayout hosts (SmartRefreshLayout's InternalAbstract):
  * a RelativeLayout whose layout callbacks do nothing, and whose finish asks for no delay, unless a
@@ -21,14 +23,14 @@ public abstract class AbstractRefreshView extends RelativeLayout {
     public void onInitialized(@NonNull MeasureInfo kernel, int height, int maxDragHeight) {
     }
 
-    public void onStateChanged(@NonNull OnRefreshListener2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
     /** Milliseconds the layout waits before it closes the header/footer. */
-    public int onFinish(@NonNull OnRefreshListener2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         return 0;
     }
 }

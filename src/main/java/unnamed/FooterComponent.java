@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 /**
  * A load-more footer of a SmartRefreshLayout (SmartRefreshLayout's RefreshFooter).
  */
@@ -9,5 +11,5 @@ public interface FooterComponent {
     /** Returns whether the footer shows the no-more-data state itself. */
     boolean setNoMoreData(boolean noMoreData);
 
-    void onFooterStart(@NonNull OnRefreshListener2 layout, int height, int maxDragHeight);
+    void onFooterStart(@NonNull RefreshLayout layout, int height, int maxDragHeight);
 }

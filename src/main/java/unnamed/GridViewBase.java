@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 /**
  * Base of the mini-game refresh headers (SmartRefreshLayout's FunGameBase/FunGameView): while the
  * layout refreshes the game plays (state 1) and the finger moves the edge (racket) up and down;
@@ -58,7 +60,7 @@ public abstract class GridViewBase extends AbstractRefreshView {
     }
 
     @Override
-    public void onStateChanged(@NonNull OnRefreshListener2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         if (newState == RefreshState.Refreshing) {
             reset();
             state = STATE_PLAY;
@@ -69,7 +71,7 @@ public abstract class GridViewBase extends AbstractRefreshView {
     }
 
     @Override
-    public int onFinish(@NonNull OnRefreshListener2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         state = success ? STATE_FINISHED : STATE_FAILED;
         invalidate();
         return super.onFinish(refreshLayout, success);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 /**
  * Footer that reports each load as finished at the moment it starts.
  */
@@ -67,7 +69,7 @@ public class PlaceholderFooterView extends AbstractRefreshView implements Footer
     }
 
     @Override
-    public void onFooterStart(@NonNull OnRefreshListener2 layout, int headHeight, int maxDragHeight) {
+    public void onFooterStart(@NonNull RefreshLayout layout, int headHeight, int maxDragHeight) {
         // Null until onInitialized has run, so a start before that changes nothing.
         if (refreshKernel != null) {
             refreshKernel.setState(RefreshState.None);

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 /**
  * Header that, once a refresh is running, pushes the content down by its own height and takes over
  * touch handling so the user can drag it while refreshing.
@@ -35,7 +37,7 @@ public abstract class PullRefreshHeader extends AbstractRefreshView implements R
     }
 
     @Override
-    public void onReset(@NonNull OnRefreshListener2 refreshLayout, int headerHeight, int extendHeight) {
+    public void onReset(@NonNull RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
         mIsFinished = false;
         setTranslationY(0);
     }
@@ -54,12 +56,12 @@ public abstract class PullRefreshHeader extends AbstractRefreshView implements R
     }
 
     @Override
-    public void onStateChanged(@NonNull OnRefreshListener2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         mState = newState;
     }
 
     @Override
-    public int onFinish(@NonNull OnRefreshListener2 refreshLayout, boolean isSuccess) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean isSuccess) {
         mIsSuccess = isSuccess;
         int delayMs = 0;
         // Runs once per refresh cycle, because only onReset clears mIsFinished.

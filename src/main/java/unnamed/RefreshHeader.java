@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 /**
  * A pull-to-refresh header of a SmartRefreshLayout (SmartRefreshLayout's RefreshHeader).
  */
 public interface RefreshHeader {
-    void onReset(@NonNull OnRefreshListener2 refreshLayout, int height, int maxDragHeight);
+    void onReset(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight);
 }

@@ -12,13 +12,13 @@ import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import unnamed.OnRefreshListener2;
 import unnamed.RefreshListener;
 
-public class SmartRefreshLayout extends FrameLayout implements OnRefreshListener2 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static final int IDLE = 0, REFRESHING = 1, LOADING = 2;
     private int state = IDLE;
     private boolean enableRefresh = true, enableLoadMore = false, noMoreData = false;

@@ -1,8 +1,8 @@
-// Stand-in: SmartRefreshLayout 1.x listener.OnLoadMoreListener (the layout is passed as unnamed.OnRefreshListener2).
+// Stand-in: SmartRefreshLayout 1.x listener.OnLoadMoreListener.
 package com.scwang.smartrefresh.layout.listener;
 
-import unnamed.OnRefreshListener2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnLoadMoreListener {
-    void onLoadMore(OnRefreshListener2 refreshLayout);
+    void onLoadMore(RefreshLayout refreshLayout);
 }

@@ -1,8 +1,8 @@
-// Stand-in: SmartRefreshLayout 1.x listener.OnRefreshListener (the layout is passed as unnamed.OnRefreshListener2).
+// Stand-in: SmartRefreshLayout 1.x listener.OnRefreshListener.
 package com.scwang.smartrefresh.layout.listener;
 
-import unnamed.OnRefreshListener2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnRefreshListener {
-    void onRefresh(OnRefreshListener2 refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 import com.torlaren.libs.widget.StateLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,7 +17,6 @@ import unnamed.ListOperations;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
 import unnamed.OnRefreshListener;
-import unnamed.OnRefreshListener2;
 import unnamed.ViewFactory;
 
 /**
@@ -61,12 +61,12 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         if(refreshLayout != null){
             refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener(){
                 @Override
-                public void onRefresh(@NonNull2 OnRefreshListener2 layout) {
+                public void onRefresh(@NonNull2 RefreshLayout layout) {
                     super.onRefresh(layout);
                     reload(refreshEnabled,loadMoreEnabled);
                 }
                 @Override
-                public void onLoadMore(@NonNull2 OnRefreshListener2 layout) {
+                public void onLoadMore(@NonNull2 RefreshLayout layout) {
                     super.onLoadMore(layout);
                     onLoad();
                 }

@@ -18,6 +18,7 @@ import com.torlaren.libs.base.BaseFragment;
 import com.torlaren.libs.widget.StateLayout;
 import com.symelio.madapter.SimpleAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OnRefreshListener;
-import unnamed.OnRefreshListener2;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -60,7 +60,7 @@ public final class FriendFragment extends BaseFragment {
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
                 @Override
-                public void onRefresh(OnRefreshListener2 refreshLayout) {
+                public void onRefresh(RefreshLayout refreshLayout) {
                     refreshLayout.getClass();
                     // finishRefresh is called with 500 before the reset starts, so it does not
                     // wait for the reload to complete.

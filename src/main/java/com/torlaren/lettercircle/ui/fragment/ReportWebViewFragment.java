@@ -21,13 +21,13 @@ import com.torlaren.sufacelib.view.webview.BaseWebView;
 import com.torlaren.sufacelib.view.webview.IWebViewActivity;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.OnRefreshListener2;
 import unnamed.ProfileLauncher;
 import kotlin.text.StringsKt;
 import unnamed.WebViewCallback;
@@ -42,7 +42,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
      * Pull-to-refresh callback. It reloads the current page and does nothing when the layout had
      * no web view.
      */
-    public static void reloadWebView(ReportWebViewFragment fragment, OnRefreshListener2 it) {
+    public static void reloadWebView(ReportWebViewFragment fragment, RefreshLayout it) {
         WebView webView = fragment.webView;
         if (webView != null) {
             webView.reload();

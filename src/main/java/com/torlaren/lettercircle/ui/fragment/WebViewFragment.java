@@ -18,10 +18,10 @@ import com.torlaren.libs.widget.StateLayout;
 import com.torlaren.sufacelib.view.webview.BaseWebView;
 import com.torlaren.sufacelib.view.webview.IWebViewActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.OnRefreshListener2;
 import unnamed.ProfileLauncher;
 import kotlin.text.StringsKt;
 import unnamed.WebViewCallback;
@@ -36,7 +36,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
      * Pull-to-refresh callback. It reloads the current page and does nothing when the layout had
      * no web view.
      */
-    public static void reloadWebView(WebViewFragment fragment, OnRefreshListener2 it) {
+    public static void reloadWebView(WebViewFragment fragment, RefreshLayout it) {
         WebView webView = fragment.webView;
         if (webView != null) {
             webView.reload();
