@@ -16,8 +16,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import unnamed.RefreshListener;
-
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static final int IDLE = 0, REFRESHING = 1, LOADING = 2;
     private int state = IDLE;
@@ -61,10 +59,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout setOnRefreshLoadMoreListener(unnamed.OnRefreshListener listener) {
         refreshListener = listener;
         return setOnLoadMoreListener(listener);
-    }
-    public SmartRefreshLayout setOnRefreshLoadMoreListener(RefreshListener listener) {
-        refreshListener = listener == null ? null : listener::onRefresh;
-        return this;
     }
 
     public boolean autoRefresh() {

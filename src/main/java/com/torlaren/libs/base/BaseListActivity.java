@@ -10,6 +10,7 @@ import com.torlaren.libs.widget.StateLayout;
 import com.symelio.madapter.SimpleAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,6 @@ import java.util.List;
 import unnamed.BaseItemBinder;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.RefreshListener;
 
 /**
  * Base for paged list screens. Subclasses register item types in setupItems, fetch the page held
@@ -109,7 +109,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
 
     private void bindRefreshListeners() {
         if (refreshLayout != null) {
-            refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+            refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(RefreshLayout layout) {
                     // The refresh indicator closes after 500 ms, whether or not the reload has

@@ -14,6 +14,7 @@ import com.torlaren.libs.widget.StateLayout;
 import com.symelio.madapter.SimpleAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,6 @@ import unnamed.BaseItemBinder;
 import unnamed.Logger3;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.RefreshListener;
 
 /**
  * Fragment counterpart of BaseListActivity. Views come from fragment_base_list in onCreateView,
@@ -216,7 +216,7 @@ public abstract class BaseListFragment extends BaseFragment {
 
     private void bindRefreshListeners() {
         if (refreshLayout != null) {
-            refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+            refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(RefreshLayout layout) {
                     // Closes the refresh indicator after 500 ms. onRefreshed runs before
