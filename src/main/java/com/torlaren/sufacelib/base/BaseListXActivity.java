@@ -9,6 +9,7 @@ import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 import com.torlaren.libs.widget.StateLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,7 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.ListOperations;
 import unnamed.Nullable3;
 import unnamed.NonNull2;
-import unnamed.OnRefreshListener;
 import unnamed.ViewFactory;
 
 /**
@@ -59,7 +59,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         stateLayout = createStateLayout();
         //设置刷新及加载更多监听
         if(refreshLayout != null){
-            refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener(){
+            refreshLayout.setOnRefreshLoadMoreListener(new SimpleMultiPurposeListener(){
                 @Override
                 public void onRefresh(@NonNull2 RefreshLayout layout) {
                     super.onRefresh(layout);

@@ -19,6 +19,7 @@ import com.torlaren.libs.widget.StateLayout;
 import com.symelio.madapter.SimpleAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,6 @@ import unnamed.FriendViewsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.OnRefreshListener;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -58,7 +58,7 @@ public final class FriendFragment extends BaseFragment {
     private final void setupRefresh() {
         SmartRefreshLayout refreshLayout = FriendViewsKt.findSmartRefreshLayout(this);
         if (refreshLayout != null) {
-            refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+            refreshLayout.setOnRefreshLoadMoreListener(new SimpleMultiPurposeListener() {
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {
                     refreshLayout.getClass();
