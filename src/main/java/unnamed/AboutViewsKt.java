@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 // View lookups for the ay_about layout, from an Activity, a Fragment or a parent View.
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_about/SyntheticViewsKt\n*L\n1#1,64:1\n9#1:65\n10#1:66\n11#1:67\n9#1:68\n10#1:69\n11#1:70\n9#1:71\n10#1:72\n11#1:73\n9#1:74\n10#1:75\n11#1:76\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n9#1:83\n10#1:84\n11#1:85\n9#1:86\n10#1:87\n11#1:88\n9#1:89\n10#1:90\n11#1:91\n9#1:92\n10#1:93\n11#1:94\n9#1:95\n10#1:96\n11#1:97\n9#1:98\n10#1:99\n11#1:100\n9#1:101\n10#1:102\n11#1:103\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_about/SyntheticViewsKt\n*L\n13#1:65\n14#1:66\n15#1:67\n17#1:68\n18#1:69\n19#1:70\n21#1:71\n22#1:72\n23#1:73\n25#1:74\n26#1:75\n27#1:76\n29#1:77\n30#1:78\n31#1:79\n33#1:80\n34#1:81\n35#1:82\n37#1:83\n38#1:84\n39#1:85\n41#1:86\n42#1:87\n43#1:88\n45#1:89\n46#1:90\n47#1:91\n49#1:92\n50#1:93\n51#1:94\n53#1:95\n54#1:96\n55#1:97\n57#1:98\n58#1:99\n59#1:100\n61#1:101\n62#1:102\n63#1:103\n*E\n")
@@ -18,8 +19,8 @@ public final class AboutViewsKt {
     * requireView() throws IllegalStateException when the fragment has no view, that is before
     * onCreateView or after onDestroyView. Every Fragment variant here inherits this rule.
     */
-   @NonNull2
-   public static final ImageView findFirstImageInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findFirstImageInFragment(@NotNull Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutFirstImage);
    }
 
@@ -28,8 +29,8 @@ public final class AboutViewsKt {
     * layout holding aboutView. With no match findViewById returns null, whatever the annotation
     * says.
     */
-   @NonNull2
-   public static final View findAboutViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final View findAboutViewInActivity(@NotNull Activity activity) {
       return activity.findViewById(R.id.aboutView);
    }
 
@@ -37,13 +38,13 @@ public final class AboutViewsKt {
     * Searches this view and its descendants only. The caller must pass the inflated layout or one
     * of its ancestors inside that subtree.
     */
-   @NonNull2
-   public static final View findAboutViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final View findAboutViewInView(@NotNull View view) {
       return view.findViewById(R.id.aboutView);
    }
 
-   @NonNull2
-   public static final View findAboutViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final View findAboutViewInFragment(@NotNull Fragment fragment) {
       return fragment.requireView().findViewById(R.id.aboutView);
    }
 
@@ -51,73 +52,73 @@ public final class AboutViewsKt {
     * The cast throws ClassCastException if the view with this id is not an ImageView. A missing id
     * passes null through the cast without error.
     */
-   @NonNull2
-   public static final ImageView findSecondImageInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findSecondImageInActivity(@NotNull Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutSecondImage);
    }
 
-   @NonNull2
-   public static final ImageView findSecondImageInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findSecondImageInFragment(@NotNull Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutSecondImage);
    }
 
-   @NonNull2
-   public static final ImageView findSecondImageInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findSecondImageInView(@NotNull View view) {
       return (ImageView) view.findViewById(R.id.aboutSecondImage);
    }
 
-   @NonNull2
-   public static final ImageView findFirstImageInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findFirstImageInActivity(@NotNull Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutFirstImage);
    }
 
-   @NonNull2
-   public static final ImageView findFirstImageInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findFirstImageInView(@NotNull View view) {
       return (ImageView) view.findViewById(R.id.aboutFirstImage);
    }
 
-   @NonNull2
-   public static final ImageView findThirdImageInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findThirdImageInActivity(@NotNull Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutThirdImage);
    }
 
-   @NonNull2
-   public static final ImageView findThirdImageInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findThirdImageInView(@NotNull View view) {
       return (ImageView) view.findViewById(R.id.aboutThirdImage);
    }
 
-   @NonNull2
-   public static final ImageView findThirdImageInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findThirdImageInFragment(@NotNull Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutThirdImage);
    }
 
-   @NonNull2
-   public static final ImageView findFourthImageInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findFourthImageInView(@NotNull View view) {
       return (ImageView) view.findViewById(R.id.aboutFourthImage);
    }
 
-   @NonNull2
-   public static final ImageView findFourthImageInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findFourthImageInActivity(@NotNull Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutFourthImage);
    }
 
-   @NonNull2
-   public static final ImageView findFourthImageInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findFourthImageInFragment(@NotNull Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutFourthImage);
    }
 
-   @NonNull2
-   public static final ImageView findFifthImageInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findFifthImageInActivity(@NotNull Activity activity) {
       return (ImageView) activity.findViewById(R.id.aboutFifthImage);
    }
 
-   @NonNull2
-   public static final ImageView findFifthImageInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findFifthImageInFragment(@NotNull Fragment fragment) {
       return (ImageView) fragment.requireView().findViewById(R.id.aboutFifthImage);
    }
 
-   @NonNull2
-   public static final ImageView findFifthImageInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findFifthImageInView(@NotNull View view) {
       return (ImageView) view.findViewById(R.id.aboutFifthImage);
    }
 
@@ -125,68 +126,68 @@ public final class AboutViewsKt {
     * Each call walks the view hierarchy again, since nothing is cached. Keep the result instead of
     * calling this repeatedly in a loop or an adapter bind.
     */
-   @NonNull2
-   public static final RelativeLayout findFirstLayoutInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RelativeLayout findFirstLayoutInActivity(@NotNull Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutFirstLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findSecondLayoutInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RelativeLayout findSecondLayoutInFragment(@NotNull Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutSecondLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFirstLayoutInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RelativeLayout findFirstLayoutInFragment(@NotNull Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutFirstLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFirstLayoutInView(@NonNull2 View view) {
+   @NotNull
+   public static final RelativeLayout findFirstLayoutInView(@NotNull View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutFirstLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findSecondLayoutInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RelativeLayout findSecondLayoutInActivity(@NotNull Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutSecondLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findSecondLayoutInView(@NonNull2 View view) {
+   @NotNull
+   public static final RelativeLayout findSecondLayoutInView(@NotNull View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutSecondLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findThirdLayoutInView(@NonNull2 View view) {
+   @NotNull
+   public static final RelativeLayout findThirdLayoutInView(@NotNull View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutThirdLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findThirdLayoutInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RelativeLayout findThirdLayoutInActivity(@NotNull Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutThirdLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findThirdLayoutInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RelativeLayout findThirdLayoutInFragment(@NotNull Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutThirdLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFourthLayoutInView(@NonNull2 View view) {
+   @NotNull
+   public static final RelativeLayout findFourthLayoutInView(@NotNull View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutFourthLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFourthLayoutInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RelativeLayout findFourthLayoutInActivity(@NotNull Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutFourthLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFourthLayoutInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RelativeLayout findFourthLayoutInFragment(@NotNull Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutFourthLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFifthLayoutInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RelativeLayout findFifthLayoutInActivity(@NotNull Activity activity) {
       return (RelativeLayout) activity.findViewById(R.id.aboutFifthLayout);
    }
 
@@ -198,43 +199,43 @@ public final class AboutViewsKt {
       return (T) fragment.requireView().findViewById(id);
    }
 
-   @NonNull2
-   public static final TextView findFirstTextInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findFirstTextInView(@NotNull View view) {
       return (TextView) view.findViewById(R.id.aboutFirstText);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFifthLayoutInView(@NonNull2 View view) {
+   @NotNull
+   public static final RelativeLayout findFifthLayoutInView(@NotNull View view) {
       return (RelativeLayout) view.findViewById(R.id.aboutFifthLayout);
    }
 
-   @NonNull2
-   public static final RelativeLayout findFifthLayoutInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RelativeLayout findFifthLayoutInFragment(@NotNull Fragment fragment) {
       return (RelativeLayout) fragment.requireView().findViewById(R.id.aboutFifthLayout);
    }
 
-   @NonNull2
-   public static final TextView findFirstTextInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findFirstTextInActivity(@NotNull Activity activity) {
       return (TextView) activity.findViewById(R.id.aboutFirstText);
    }
 
-   @NonNull2
-   public static final TextView findFirstTextInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findFirstTextInFragment(@NotNull Fragment fragment) {
       return (TextView) fragment.requireView().findViewById(R.id.aboutFirstText);
    }
 
-   @NonNull2
-   public static final TextView findSecondTextInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findSecondTextInActivity(@NotNull Activity activity) {
       return (TextView) activity.findViewById(R.id.aboutSecondText);
    }
 
-   @NonNull2
-   public static final TextView findSecondTextInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findSecondTextInFragment(@NotNull Fragment fragment) {
       return (TextView) fragment.requireView().findViewById(R.id.aboutSecondText);
    }
 
-   @NonNull2
-   public static final TextView findSecondTextInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findSecondTextInView(@NotNull View view) {
       return (TextView) view.findViewById(R.id.aboutSecondText);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.functions.Action;
 import io.reactivex.internal.util.ExceptionHelper;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActionDisposable extends BaseReferenceDisposable<Action> {
 
@@ -16,7 +17,7 @@ public final class ActionDisposable extends BaseReferenceDisposable<Action> {
      * ExceptionHelper.wrapOrThrow and is rethrown.
      */
     @Override
-    public void dispose(@NonNull2 Action action) {
+    public void dispose(@NotNull Action action) {
         try {
             action.run();
         } catch (Throwable e) {

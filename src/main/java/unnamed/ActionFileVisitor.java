@@ -7,6 +7,7 @@ import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
 import java.nio.file.SimpleFileVisitor;
 import java.nio.file.attribute.BasicFileAttributes;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Performs a specified action for the respective visit event if the action is specified and returns a result.
@@ -37,10 +38,10 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
         this.postVisitDirectoryAction = (Function2<Path, IOException, FileVisitResult>)postVisitDirectoryAction;
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public FileVisitResult postVisitDirectory(
-            final @NonNull2 Path enumeratedDirectory, final @Nullable3 IOException directoryEnumerationException
+            final @NotNull Path enumeratedDirectory, final @Nullable3 IOException directoryEnumerationException
     ) throws IOException
     {
         if(postVisitDirectoryAction != null) {
@@ -54,10 +55,10 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
         return super.postVisitDirectory(enumeratedDirectory, directoryEnumerationException);
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public FileVisitResult preVisitDirectory(
-            final @NonNull2 Path directoryContainingList, final @NonNull2 BasicFileAttributes attributesOfListContainer
+            final @NotNull Path directoryContainingList, final @NotNull BasicFileAttributes attributesOfListContainer
     ) throws IOException
     {
         if(preVisitDirectoryAction != null) {
@@ -68,10 +69,10 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
         return super.preVisitDirectory(directoryContainingList, attributesOfListContainer);
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public FileVisitResult visitFile(
-            final @NonNull2 Path visitedFile, final @NonNull2 BasicFileAttributes attributesOfFileAttributes
+            final @NotNull Path visitedFile, final @NotNull BasicFileAttributes attributesOfFileAttributes
     ) throws IOException
     {
         if(visitFileAction != null) {
@@ -81,10 +82,10 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
         return super.visitFile(visitedFile, attributesOfFileAttributes);
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public FileVisitResult visitFileFailed(
-            final @NonNull2 Path visitedFile, final @NonNull2 IOException visitFailedException
+            final @NotNull Path visitedFile, final @NotNull IOException visitFailedException
     ) throws IOException
     {
         if(visitFileFailedAction != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One callback per kind of event. None has a default body, so an implementer must supply every

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActionManager implements LifecycleAction {
 
-    @NonNull2
+    @NotNull
     public final List<LifecycleAction> actions = new ArrayList<>();
 
-    @NonNull2
-    public final ActionManager addAction(@NonNull2 LifecycleAction action) {
+    @NotNull
+    public final ActionManager addAction(@NotNull LifecycleAction action) {
         actions.add(action);
         return this;
     }

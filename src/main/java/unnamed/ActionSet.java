@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActionSet implements Initializer {
 
-    @NonNull2
+    @NotNull
     public final List<Initializer> actions = new ArrayList<>();
 
-    @NonNull2
-    public final ActionSet addAction(@NonNull2 Initializer action) {
+    @NotNull
+    public final ActionSet addAction(@NotNull Initializer action) {
         actions.add(action);
         return this;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Intent;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared no-op default for init in startActivity$default; the one stateless instance is reused.
@@ -23,6 +24,6 @@ public final class ActivityStarterKt$startActivity$1 extends Lambda implements F
    }
 
    // Default initializer: leaves the intent unchanged.
-   public final void invoke(@NonNull2 Intent intent) {
+   public final void invoke(@NotNull Intent intent) {
    }
 }

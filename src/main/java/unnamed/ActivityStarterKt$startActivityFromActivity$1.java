@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Intent;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared no-op default for init in startActivityFromActivity$default; one stateless instance is
@@ -24,6 +25,6 @@ public final class ActivityStarterKt$startActivityFromActivity$1 extends Lambda 
    }
 
    // Default initializer: leaves the intent unchanged.
-   public final void invoke(@NonNull2 Intent intent) {
+   public final void invoke(@NotNull Intent intent) {
    }
 }

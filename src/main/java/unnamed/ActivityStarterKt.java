@@ -7,13 +7,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActivityStarterKt {
    /**
     * init runs before the launch, so extras it puts on the intent reach the started activity;
     * requestCode comes back with the result.
     */
-   public static final void startActivityForResult(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, int requestCode, @NonNull2 Function1<? super Intent, Unit> init) {
+   public static final void startActivityForResult(@NotNull FragmentActivity activity, @NotNull Class<? extends Object> activityClass, int requestCode, @NotNull Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(activity, activityClass);
       init.invoke(intent);
       activity.startActivityForResult(intent, requestCode);
@@ -34,7 +35,7 @@ public final class ActivityStarterKt {
     * Nothing here adds FLAG_ACTIVITY_NEW_TASK, so init must add it when context is not an
     * activity.
     */
-   public static final void startActivity(@NonNull2 Context context, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
+   public static final void startActivity(@NotNull Context context, @NotNull Class<? extends Object> activityClass, @NotNull Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(context, activityClass);
       init.invoke(intent);
       context.startActivity(intent);
@@ -49,7 +50,7 @@ public final class ActivityStarterKt {
       startActivity(context, activityClass, init);
    }
 
-   public static final void startActivityFromFragment(@NonNull2 Fragment fragment, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
+   public static final void startActivityFromFragment(@NotNull Fragment fragment, @NotNull Class<? extends Object> activityClass, @NotNull Function1<? super Intent, Unit> init) {
       // requireActivity throws if the fragment is not attached; the start then goes through the
       // host activity.
       FragmentActivity activity = fragment.requireActivity();
@@ -64,7 +65,7 @@ public final class ActivityStarterKt {
       startActivityFromFragment(fragment, activityClass, init);
    }
 
-   public static final void startActivityFromActivity(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
+   public static final void startActivityFromActivity(@NotNull FragmentActivity activity, @NotNull Class<? extends Object> activityClass, @NotNull Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(activity, activityClass);
       init.invoke(intent);
       activity.startActivity(intent);
@@ -78,7 +79,7 @@ public final class ActivityStarterKt {
       startActivityFromActivity(activity, activityClass, init);
    }
 
-   public static final void startActivityAndFinish(@NonNull2 FragmentActivity activity, @NonNull2 Class<? extends Object> activityClass, @NonNull2 Function1<? super Intent, Unit> init) {
+   public static final void startActivityAndFinish(@NotNull FragmentActivity activity, @NotNull Class<? extends Object> activityClass, @NotNull Function1<? super Intent, Unit> init) {
       Intent intent = new Intent(activity, activityClass);
       init.invoke(intent);
       // finish runs only after startActivity has been called, so the caller closes once the new

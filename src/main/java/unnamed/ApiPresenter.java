@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 把 {@link ActionListener} 的各个动作转发给 {@link ApiService}，
@@ -28,7 +29,7 @@ public final class ApiPresenter {
     /**
      * The shared Companion instance; create() is the entry point for building presenters.
      */
-    @gf2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int MAX_PAGE_SIZE = 8;
 
@@ -39,14 +40,14 @@ public final class ApiPresenter {
 
         public Companion() { }
 
-        @gf2
+        @NotNull
         public final ApiPresenter create() {
             // Returns a presenter with no ApiService yet. Call attach() before any action, or
             // every request is silently dropped.
             return new ApiPresenter((DefaultConstructorMarker) null);
         }
 
-        @gf2
+        @NotNull
         public final ApiPresenter getInstance() {
             return create();
         }
@@ -62,7 +63,7 @@ public final class ApiPresenter {
     @dh2
     public ResponseCallback resultListener;
     /** 平台标识，部分接口随请求一起发送。 */
-    @gf2
+    @NotNull
     public final String platform;
     /** 用于获取 ApiService。 */
     @dh2
@@ -78,7 +79,7 @@ public final class ApiPresenter {
     }
 
     /** 传入的字符串不被使用，平台标识固定为 "android"。 */
-    public ApiPresenter(@gf2 String source) {
+    public ApiPresenter(@NotNull String source) {
         this.platform = "android";
         this.serviceHolder = new ServiceHolder();
     }
@@ -110,7 +111,7 @@ public final class ApiPresenter {
      * the signed text is "abc|1234". Only the signature is sent, so the service receives no
      * separate timestamp from this method.
      */
-    public void onSubmit(@gf2 String content, @gf2 String extra, @gf2 String key) {
+    public void onSubmit(@NotNull String content, @NotNull String extra, @NotNull String key) {
         Signer.Companion companion = Signer.Companion;
         long currentTimeMillis = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
@@ -128,7 +129,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onDismiss() : null, ApiCodes.Companion.getDismissCode());
     }
 
-    public void weChatLogin(@gf2 String content, @gf2 String title, @gf2 String extra) {
+    public void weChatLogin(@NotNull String content, @NotNull String title, @NotNull String extra) {
         ApiService service = this.apiService;
         // The platform string goes first, ahead of the caller's three arguments.
         subscribeWithListener(service != null ? service.onUpdate(this.platform, content, title, extra) : null, ApiCodes.Companion.getUpdateCode());
@@ -159,12 +160,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onFullRecord(title, content, count, kind, platform, xid, path, tags) : null, ApiCodes.Companion.getFullRecordCode());
     }
 
-    public void onSave(@gf2 String path) {
+    public void onSave(@NotNull String path) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSave(path) : null, ApiCodes.Companion.getSaveCode());
     }
 
-    public void onOpen(@gf2 String tag) {
+    public void onOpen(@NotNull String tag) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onOpen(tag) : null, ApiCodes.Companion.getOpenCode());
     }
@@ -195,7 +196,7 @@ public final class ApiPresenter {
      * Uses the given callback instead of resultListener and does not check it for null. If the
      * service or any chaining step yields null, the callback is never invoked.
      */
-    public final void loadPage(int num, int count, @gf2 final ResponseCallback callback) {
+    public final void loadPage(int num, int count, @NotNull final ResponseCallback callback) {
         ApiService service = this.apiService;
         if (service != null) {
             Observable<BaseResponse<Object>> onPageSize = service.onPageSize(num, count);
@@ -236,7 +237,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onBegin() : null, ApiCodes.Companion.getBeginCode());
     }
 
-    public void onTitle(@gf2 String title) {
+    public void onTitle(@NotNull String title) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onTitle(title) : null, ApiCodes.Companion.getTitleCode());
     }
@@ -256,12 +257,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onPair(key, value) : null, ApiCodes.Companion.getPairCode());
     }
 
-    public void onSetting(@dh2 String key, @gf2 String value, int line) {
+    public void onSetting(@dh2 String key, @NotNull String value, int line) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSetting(key, value, line) : null, ApiCodes.Companion.getSettingCode());
     }
 
-    public void submitProperty(@gf2 String route) {
+    public void submitProperty(@NotNull String route) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSort(route) : null, ApiCodes.Companion.getSortCode());
     }
@@ -286,7 +287,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onLogin() : null, ApiCodes.Companion.getLoginCode());
     }
 
-    public void onAccount(@gf2 String id) {
+    public void onAccount(@NotNull String id) {
         ApiService service = this.apiService;
         // Reported under the account-info code, shared with loadAccountInfo.
         subscribeWithListener(service != null ? service.onAccount(id) : null, ApiCodes.Companion.getAccountInfoCode());
@@ -311,12 +312,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onDetail(from, level, genderCode, sortCode) : null, ApiCodes.Companion.getDetailCode());
     }
 
-    public void onLoad(@gf2 String flag) {
+    public void onLoad(@NotNull String flag) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLoad(flag) : null, ApiCodes.Companion.getLoadCode());
     }
 
-    public void onSearch(@gf2 String query) {
+    public void onSearch(@NotNull String query) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSearch(query) : null, ApiCodes.Companion.getSearchCode());
     }
@@ -326,7 +327,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onSelect(id) : null, ApiCodes.Companion.getSelectCode());
     }
 
-    public void onFilter(@gf2 String category) {
+    public void onFilter(@NotNull String category) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onFilter(category) : null, ApiCodes.Companion.getFilterCode());
     }
@@ -342,7 +343,7 @@ public final class ApiPresenter {
     }
 
     /** 性别为 男 时传 "1"，否则传 "2"。 */
-    public void updateUserInfo(@gf2 String username, @dh2 String password, @gf2 String email, @gf2 String first, @gf2 String second) {
+    public void updateUserInfo(@NotNull String username, @dh2 String password, @NotNull String email, @NotNull String first, @NotNull String second) {
         ApiService service = this.apiService;
         // The third argument is sent as "1" when the email parameter matches 男, and as "2"
         // otherwise. The email string itself is not passed to the service.
@@ -355,7 +356,7 @@ public final class ApiPresenter {
     }
 
     /** 选项为 全部 时不作筛选（传 null）；性别 女 -> "1"，男 -> "0"。 */
-    public void onSearchFilter(@gf2 String sortKey, int from, @dh2 String reqId, @dh2 String gender, @dh2 String extra, @dh2 String ascending, @dh2 String ascending2) {
+    public void onSearchFilter(@NotNull String sortKey, int from, @dh2 String reqId, @dh2 String gender, @dh2 String extra, @dh2 String ascending, @dh2 String ascending2) {
         ApiService service = this.apiService;
         // reqId and ascending pass through unless they match 全部. Gender other than 女 or 男 becomes
         // null. For ascending2, its own value is never sent: only "1", or null for 全部.
@@ -367,7 +368,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onMax(id) : null, ApiCodes.Companion.getMaxCode());
     }
 
-    public void onTarget(@gf2 String content) {
+    public void onTarget(@NotNull String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onTarget(content) : null, ApiCodes.Companion.getTargetCode());
     }
@@ -377,7 +378,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onClear() : null, ApiCodes.Companion.getClearCode());
     }
 
-    public void onValue(@gf2 String sortKey) {
+    public void onValue(@NotNull String sortKey) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onValue(sortKey) : null, ApiCodes.Companion.getValueCode());
     }
@@ -387,17 +388,17 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onMin(hour) : null, ApiCodes.Companion.getMinCode());
     }
 
-    public void onBatch(@gf2 String file, @gf2 List<String> page, @dh2 String sort) {
+    public void onBatch(@NotNull String file, @NotNull List<String> page, @dh2 String sort) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onBatch(file, page, sort) : null, ApiCodes.Companion.getBatchCode());
     }
 
-    public void onShare(@gf2 String file) {
+    public void onShare(@NotNull String file) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onShare(file) : null, ApiCodes.Companion.getShareCode());
     }
 
-    public void onLocate(@gf2 String xid, int gender) {
+    public void onLocate(@NotNull String xid, int gender) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onLocate(xid, gender) : null, ApiCodes.Companion.getLocateCode());
     }
@@ -431,12 +432,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onCategory(from, content, title, dateType, roleCode, valueOf) : null, ApiCodes.Companion.getCategoryCode());
     }
 
-    public void onQuery(@gf2 String query) {
+    public void onQuery(@NotNull String query) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onQuery(query) : null, ApiCodes.Companion.getQueryCode());
     }
 
-    public void onDownload(@gf2 String pageId) {
+    public void onDownload(@NotNull String pageId) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onDownload(pageId) : null, ApiCodes.Companion.getDownloadCode());
     }
@@ -446,17 +447,17 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onUpload(content) : null, ApiCodes.Companion.getUploadCode());
     }
 
-    public void onList(@gf2 String id, @gf2 String content, @dh2 List<String> list) {
+    public void onList(@NotNull String id, @NotNull String content, @dh2 List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onList(id, content, list) : null, ApiCodes.Companion.getListCode());
     }
 
-    public void onCollect(@gf2 String id, @gf2 String content, @dh2 List<String> list) {
+    public void onCollect(@NotNull String id, @NotNull String content, @dh2 List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCollect(id, content, list) : null, ApiCodes.Companion.getCollectCode());
     }
 
-    public void onRequest(@gf2 String imagePath, @dh2 String email) {
+    public void onRequest(@NotNull String imagePath, @dh2 String email) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRequest(imagePath, email) : null, ApiCodes.Companion.getRequestCode());
     }
@@ -481,12 +482,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onEvent(id, content) : null, ApiCodes.Companion.getEventCode());
     }
 
-    public void onName(@gf2 String id) {
+    public void onName(@NotNull String id) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onName(id) : null, ApiCodes.Companion.getNameCode());
     }
 
-    public void onRecord(@gf2 String time, @dh2 String address, @dh2 String value, @dh2 List<String> list) {
+    public void onRecord(@NotNull String time, @dh2 String address, @dh2 String value, @dh2 List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRecord(time, address, value, list) : null, ApiCodes.Companion.getRecordCode());
     }
@@ -501,7 +502,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onLevel(number) : null, ApiCodes.Companion.getLevelCode());
     }
 
-    public void onTag(@gf2 String flag) {
+    public void onTag(@NotNull String flag) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onTag(flag) : null, ApiCodes.Companion.getTagCode());
     }
@@ -511,12 +512,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onPause() : null, ApiCodes.Companion.getPauseCode());
     }
 
-    public void onKey(@gf2 String number) {
+    public void onKey(@NotNull String number) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onKey(number) : null, ApiCodes.Companion.getKeyCode());
     }
 
-    public void onNote(@gf2 String message) {
+    public void onNote(@NotNull String message) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onNote(message) : null, ApiCodes.Companion.getNoteCode());
     }
@@ -526,7 +527,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onCount(month) : null, ApiCodes.Companion.getCountCode());
     }
 
-    public void onParams(@gf2 HashMap<String, String> token) {
+    public void onParams(@NotNull HashMap<String, String> token) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onParams(token) : null, ApiCodes.Companion.getParamsCode());
     }
@@ -538,7 +539,7 @@ public final class ApiPresenter {
     }
 
     /** PUT user/label with the picked labels, under saveInterestLabelsCode. */
-    public void saveInterestLabels(@gf2 HashMap<String, String> labels) {
+    public void saveInterestLabels(@NotNull HashMap<String, String> labels) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onParams(labels) : null, ApiCodes.Companion.getSaveInterestLabelsCode());
     }
@@ -547,11 +548,11 @@ public final class ApiPresenter {
         subscribeWithListener(apiService != null ? apiService.updateChatTarget(target) : null, ApiCodes.Companion.getSuccessCode());
     }
 
-    public final void sendSmsCode(@gf2 String phone) {
+    public final void sendSmsCode(@NotNull String phone) {
         subscribeWithListener(apiService != null ? apiService.sendSmsCode(phone) : null, ApiCodes.Companion.getSendSmsCode());
     }
 
-    public final void changePhone(@gf2 String phone, @gf2 String code) {
+    public final void changePhone(@NotNull String phone, @NotNull String code) {
         subscribeWithListener(apiService != null ? apiService.changePhone(phone, code) : null, ApiCodes.Companion.getChangePhoneCode());
     }
 
@@ -572,15 +573,15 @@ public final class ApiPresenter {
         subscribeWithListener(apiService != null ? apiService.fetchPersons(sex, page) : null, ApiCodes.Companion.getVisitorListCode());
     }
 
-    public final void addToBlacklist(@gf2 String userId) {
+    public final void addToBlacklist(@NotNull String userId) {
         subscribeWithListener(apiService != null ? apiService.addToBlacklist(userId) : null, ApiCodes.Companion.getBlacklistAddCode());
     }
 
-    public final void removeFromBlacklist(@gf2 String userId) {
+    public final void removeFromBlacklist(@NotNull String userId) {
         subscribeWithListener(apiService != null ? apiService.removeFromBlacklist(userId) : null, ApiCodes.Companion.getBlacklistRemoveCode());
     }
 
-    public final void loadUserInfo(@gf2 String userId) {
+    public final void loadUserInfo(@NotNull String userId) {
         subscribeWithListener(apiService != null ? apiService.loadUserInfo(userId) : null, ApiCodes.Companion.getUserCode());
     }
 
@@ -597,11 +598,11 @@ public final class ApiPresenter {
     }
 
     /** 关注列表中点按的人：取消关注，成功后界面把他从列表移除。 */
-    public final void loadPersonDetail(@gf2 String userId) {
+    public final void loadPersonDetail(@NotNull String userId) {
         subscribeWithListener(apiService != null ? apiService.onValue(userId) : null, ApiCodes.Companion.getDeleteCode());
     }
 
-    public final void requestDynamicsDetail(@gf2 String id) {
+    public final void requestDynamicsDetail(@NotNull String id) {
         subscribeWithListener(apiService != null ? apiService.dynamicsDetail(id) : null, ApiCodes.Companion.getDynamicsDetailCode());
     }
 
@@ -617,8 +618,8 @@ public final class ApiPresenter {
         this.resultTransformer = responseTransformer;
     }
 
-    @gf2
-    public final ApiPresenter attach(@gf2 ObservableTransformer<Object, Object> resultTransformer, @gf2 ResponseCallback resultListener) {
+    @NotNull
+    public final ApiPresenter attach(@NotNull ObservableTransformer<Object, Object> resultTransformer, @NotNull ResponseCallback resultListener) {
         // Sets the transformer, listener and service together. The service comes from
         // serviceHolder, so a null holder leaves apiService null and turns every action into a
         // no-op.
@@ -638,7 +639,7 @@ public final class ApiPresenter {
      * Issues the same request as onOpen, reported under the open code. On success, the response
      * data is replaced by the given data.
      */
-    public final void postWithData(@gf2 String imagePath, @dh2 Object data) {
+    public final void postWithData(@NotNull String imagePath, @dh2 Object data) {
         ApiService service = this.apiService;
         subscribeWithData(service != null ? service.onOpen(imagePath) : null, ApiCodes.Companion.getOpenCode(), data);
     }
@@ -754,7 +755,7 @@ public final class ApiPresenter {
      * Same pattern as loadPage. Results go to the given listener under the account-info code,
      * which onAccount() also uses for resultListener.
      */
-    public final void loadAccountInfo(@gf2 String id, @gf2 final ResponseCallback listener) {
+    public final void loadAccountInfo(@NotNull String id, @NotNull final ResponseCallback listener) {
         ApiService service = this.apiService;
         if (service != null) {
             Observable<BaseResponse<AccountBean>> observable = service.onAccount(id);
@@ -807,7 +808,7 @@ public final class ApiPresenter {
      * Issues the width request under the width code. On success, the response data is replaced by
      * content, or by "" if content is null.
      */
-    public final void postDataByCode(int line, @gf2 Object content) {
+    public final void postDataByCode(int line, @NotNull Object content) {
         ApiService service = this.apiService;
         subscribeWithData(service != null ? service.onWidth(line) : null, ApiCodes.Companion.getWidthCode(), content);
     }
@@ -819,7 +820,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onOffset(offsetX, offsetY, this.platform) : null, ApiCodes.Companion.getOffsetCode());
     }
 
-    public void onAttach(@gf2 String sduk, @gf2 String sessionId) {
+    public void onAttach(@NotNull String sduk, @NotNull String sessionId) {
         ApiService service = this.apiService;
         // sduk is passed twice, in the first and fourth positions, together with the platform
         // string.
@@ -831,7 +832,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onEnter(content) : null, ApiCodes.Companion.getEnterCode());
     }
 
-    public void onText(@gf2 String content) {
+    public void onText(@NotNull String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onText(content) : null, ApiCodes.Companion.getTextCode());
     }
@@ -842,7 +843,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onResize(offsetX, offsetY, this.platform) : null, ApiCodes.Companion.getResizeCode());
     }
 
-    public void onExit(@gf2 String sessionId, @gf2 String callId) {
+    public void onExit(@NotNull String sessionId, @NotNull String callId) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onExit(sessionId, callId) : null, ApiCodes.Companion.getExitCode());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Each slot matches one input position: a null slot keeps that one input item, a filled slot is
  * replaced by its sizeOf items.

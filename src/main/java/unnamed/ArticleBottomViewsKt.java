@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups for the article bottom views: seven images and one text. Each is cast unchecked, and
@@ -20,8 +21,8 @@ public final class ArticleBottomViewsKt {
      * requireView throws IllegalStateException when the fragment has no view. The other Fragment
      * variants behave the same way.
      */
-    @NonNull2
-    public static final ImageView findImageView1(@NonNull2 Fragment $this$findImageView1) {
+    @NotNull
+    public static final ImageView findImageView1(@NotNull Fragment $this$findImageView1) {
         View view = $this$findImageView1.requireView().findViewById(R.id.article_bottom_image_1);
 
         return (ImageView)view;
@@ -30,8 +31,8 @@ public final class ArticleBottomViewsKt {
     /**
      * The Activity variants search the whole window content and return the first view with the id.
      */
-    @NonNull2
-    public static final ImageView findImageView2(@NonNull2 Activity $this$findImageView2) {
+    @NotNull
+    public static final ImageView findImageView2(@NotNull Activity $this$findImageView2) {
         View view = $this$findImageView2.findViewById(R.id.article_bottom_image_2);
 
         return (ImageView)view;
@@ -40,120 +41,120 @@ public final class ArticleBottomViewsKt {
     /**
      * The View variants search that view and its descendants only.
      */
-    @NonNull2
-    public static final ImageView findImageView2(@NonNull2 View $this$findImageView2) {
+    @NotNull
+    public static final ImageView findImageView2(@NotNull View $this$findImageView2) {
         View view = $this$findImageView2.findViewById(R.id.article_bottom_image_2);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView2(@NonNull2 Fragment $this$findImageView2) {
+    @NotNull
+    public static final ImageView findImageView2(@NotNull Fragment $this$findImageView2) {
         View view = $this$findImageView2.requireView().findViewById(R.id.article_bottom_image_2);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView3(@NonNull2 Activity $this$findImageView3) {
+    @NotNull
+    public static final ImageView findImageView3(@NotNull Activity $this$findImageView3) {
         View view = $this$findImageView3.findViewById(R.id.article_bottom_image_3);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView3(@NonNull2 Fragment $this$findImageView3) {
+    @NotNull
+    public static final ImageView findImageView3(@NotNull Fragment $this$findImageView3) {
         View view = $this$findImageView3.requireView().findViewById(R.id.article_bottom_image_3);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView3(@NonNull2 View $this$findImageView3) {
+    @NotNull
+    public static final ImageView findImageView3(@NotNull View $this$findImageView3) {
         View view = $this$findImageView3.findViewById(R.id.article_bottom_image_3);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView1(@NonNull2 Activity $this$findImageView1) {
+    @NotNull
+    public static final ImageView findImageView1(@NotNull Activity $this$findImageView1) {
         View view = $this$findImageView1.findViewById(R.id.article_bottom_image_1);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView1(@NonNull2 View $this$findImageView1) {
+    @NotNull
+    public static final ImageView findImageView1(@NotNull View $this$findImageView1) {
         View view = $this$findImageView1.findViewById(R.id.article_bottom_image_1);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView4(@NonNull2 Activity $this$findImageView4) {
+    @NotNull
+    public static final ImageView findImageView4(@NotNull Activity $this$findImageView4) {
         View view = $this$findImageView4.findViewById(R.id.article_bottom_image_4);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView4(@NonNull2 View $this$findImageView4) {
+    @NotNull
+    public static final ImageView findImageView4(@NotNull View $this$findImageView4) {
         View view = $this$findImageView4.findViewById(R.id.article_bottom_image_4);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView4(@NonNull2 Fragment $this$findImageView4) {
+    @NotNull
+    public static final ImageView findImageView4(@NotNull Fragment $this$findImageView4) {
         View view = $this$findImageView4.requireView().findViewById(R.id.article_bottom_image_4);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView5(@NonNull2 View $this$findImageView5) {
+    @NotNull
+    public static final ImageView findImageView5(@NotNull View $this$findImageView5) {
         View view = $this$findImageView5.findViewById(R.id.article_bottom_image_5);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView5(@NonNull2 Activity $this$findImageView5) {
+    @NotNull
+    public static final ImageView findImageView5(@NotNull Activity $this$findImageView5) {
         View view = $this$findImageView5.findViewById(R.id.article_bottom_image_5);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView5(@NonNull2 Fragment $this$findImageView5) {
+    @NotNull
+    public static final ImageView findImageView5(@NotNull Fragment $this$findImageView5) {
         View view = $this$findImageView5.requireView().findViewById(R.id.article_bottom_image_5);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView6(@NonNull2 Activity $this$findImageView6) {
+    @NotNull
+    public static final ImageView findImageView6(@NotNull Activity $this$findImageView6) {
         View view = $this$findImageView6.findViewById(R.id.article_bottom_image_6);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView6(@NonNull2 Fragment $this$findImageView6) {
+    @NotNull
+    public static final ImageView findImageView6(@NotNull Fragment $this$findImageView6) {
         View view = $this$findImageView6.requireView().findViewById(R.id.article_bottom_image_6);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView6(@NonNull2 View $this$findImageView6) {
+    @NotNull
+    public static final ImageView findImageView6(@NotNull View $this$findImageView6) {
         View view = $this$findImageView6.findViewById(R.id.article_bottom_image_6);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView7(@NonNull2 Activity $this$findImageView7) {
+    @NotNull
+    public static final ImageView findImageView7(@NotNull Activity $this$findImageView7) {
         View view = $this$findImageView7.findViewById(R.id.article_bottom_image_7);
 
         return (ImageView)view;
@@ -162,36 +163,36 @@ public final class ArticleBottomViewsKt {
     /**
      * A view with this id that is not a TextView fails the cast with ClassCastException.
      */
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment $this$findTextView) {
         View view = $this$findTextView.requireView().findViewById(R.id.article_bottom_text);
 
         return (TextView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView7(@NonNull2 Fragment $this$findImageView7) {
+    @NotNull
+    public static final ImageView findImageView7(@NotNull Fragment $this$findImageView7) {
         View view = $this$findImageView7.requireView().findViewById(R.id.article_bottom_image_7);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView7(@NonNull2 View $this$findImageView7) {
+    @NotNull
+    public static final ImageView findImageView7(@NotNull View $this$findImageView7) {
         View view = $this$findImageView7.findViewById(R.id.article_bottom_image_7);
 
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Activity $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity $this$findTextView) {
         View view = $this$findTextView.findViewById(R.id.article_bottom_text);
 
         return (TextView)view;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 View $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View $this$findTextView) {
         View view = $this$findTextView.findViewById(R.id.article_bottom_text);
 
         return (TextView)view;

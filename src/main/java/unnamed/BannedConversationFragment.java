@@ -18,6 +18,7 @@ import com.torlaren.libs.base.BaseDialogFragment;
 import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 
 import java.util.concurrent.TimeUnit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the ban status of a conversation with a countdown until the ban ends.
@@ -45,13 +46,13 @@ public final class BannedConversationFragment extends BaseDialogFragment {
      * call.
      */
     public static final class SharedHolder {
-        @NonNull2
+        @NotNull
         public static final SharedHolder INSTANCE = new SharedHolder();
 
-        @NonNull2
+        @NotNull
         public static final BannedConversationFragment fragment = new BannedConversationFragment();
 
-        @NonNull2
+        @NotNull
         public final BannedConversationFragment getFragment() {
             return new BannedConversationFragment();
         }
@@ -65,7 +66,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final BannedConversationFragment getInstance() {
             return SharedHolder.INSTANCE.getFragment();
         }
@@ -73,10 +74,10 @@ public final class BannedConversationFragment extends BaseDialogFragment {
 
     /*** companion ***/
 
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion(null);
 
-    @NonNull2
+    @NotNull
     @Override
     public Presenter getFragment() {
         // Returns this fragment instance.
@@ -89,7 +90,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void initView(@NonNull2 View view) {
+    public void initView(@NotNull View view) {
         typeText = view.findViewById(R.id.tv_banned_type);
         tipText = view.findViewById(R.id.tv_banned_tip);
         countdownText = view.findViewById(R.id.tv_banned_countdown);
@@ -146,7 +147,7 @@ public final class BannedConversationFragment extends BaseDialogFragment {
      * Must be called before initView for the labels and timer to appear. Returns this for
      * chaining.
      */
-    public final @NonNull2 BannedConversationFragment setBannedStatus(@NonNull2 ConversationBannedStatusBean status) {
+    public final @NotNull BannedConversationFragment setBannedStatus(@NotNull ConversationBannedStatusBean status) {
         bannedStatus = status;
         return this;
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Finds the views of the dialog_bannedtimer layout. An overload name depends on the return type,
@@ -18,8 +19,8 @@ import com.torlaren.lettercircle.ResourceIds;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_bannedtimer/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_bannedtimer/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
 public final class BannedTimerDialogViewsKt {
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment $this$tvTimerView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment $this$tvTimerView) {
         // A null fragment throws NullPointerException. A fragment without a view throws
         // IllegalStateException from requireView().
         $this$tvTimerView.getClass();
@@ -30,16 +31,16 @@ public final class BannedTimerDialogViewsKt {
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Activity $this$tvMessageView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity $this$tvMessageView) {
         $this$tvMessageView.getClass();
         View viewById = $this$tvMessageView.findViewById(ResourceIds.ViewIds.tvMessageView);
         viewById.getClass();
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 View $this$tvMessageView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View $this$tvMessageView) {
         $this$tvMessageView.getClass();
         View viewById = $this$tvMessageView.findViewById(ResourceIds.ViewIds.tvMessageView);
         viewById.getClass();
@@ -49,8 +50,8 @@ public final class BannedTimerDialogViewsKt {
     /**
      * The Fragment overload resolves tvMessageView.
      */
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 Fragment $this$tvMessageView) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull Fragment $this$tvMessageView) {
         $this$tvMessageView.getClass();
         int viewId = ResourceIds.ViewIds.tvMessageView;
         View viewById = $this$tvMessageView.requireView().findViewById(viewId);
@@ -61,16 +62,16 @@ public final class BannedTimerDialogViewsKt {
     /**
      * The Activity, Fragment and View overloads all resolve btnConfirmView.
      */
-    @NonNull2
-    public static final Button findButton(@NonNull2 Activity $this$btnConfirmView) {
+    @NotNull
+    public static final Button findButton(@NotNull Activity $this$btnConfirmView) {
         $this$btnConfirmView.getClass();
         View viewById = $this$btnConfirmView.findViewById(ResourceIds.ViewIds.btnConfirmView);
         viewById.getClass();
         return (Button) viewById;
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 Fragment $this$btnConfirmView) {
+    @NotNull
+    public static final Button findButton(@NotNull Fragment $this$btnConfirmView) {
         $this$btnConfirmView.getClass();
         int viewId = ResourceIds.ViewIds.btnConfirmView;
         View viewById = $this$btnConfirmView.requireView().findViewById(viewId);
@@ -78,8 +79,8 @@ public final class BannedTimerDialogViewsKt {
         return (Button) viewById;
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 View $this$btnConfirmView) {
+    @NotNull
+    public static final Button findButton(@NotNull View $this$btnConfirmView) {
         $this$btnConfirmView.getClass();
         View viewById = $this$btnConfirmView.findViewById(ResourceIds.ViewIds.btnConfirmView);
         viewById.getClass();
@@ -89,16 +90,16 @@ public final class BannedTimerDialogViewsKt {
     /**
      * The Activity and View overloads resolve tvTimerView.
      */
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 Activity $this$tvTimerView) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull Activity $this$tvTimerView) {
         $this$tvTimerView.getClass();
         View viewById = $this$tvTimerView.findViewById(ResourceIds.ViewIds.tvTimerView);
         viewById.getClass();
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 View $this$tvTimerView) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull View $this$tvTimerView) {
         $this$tvTimerView.getClass();
         View viewById = $this$tvTimerView.findViewById(ResourceIds.ViewIds.tvTimerView);
         viewById.getClass();
@@ -108,24 +109,24 @@ public final class BannedTimerDialogViewsKt {
     /**
      * findTextView3 resolves tvTitleView for all three receiver types.
      */
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 Activity $this$tvTitleView) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull Activity $this$tvTitleView) {
         $this$tvTitleView.getClass();
         View viewById = $this$tvTitleView.findViewById(ResourceIds.ViewIds.tvTitleView);
         viewById.getClass();
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 View $this$tvTitleView) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull View $this$tvTitleView) {
         $this$tvTitleView.getClass();
         View viewById = $this$tvTitleView.findViewById(ResourceIds.ViewIds.tvTitleView);
         viewById.getClass();
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 Fragment $this$tvTitleView) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull Fragment $this$tvTitleView) {
         $this$tvTitleView.getClass();
         int viewId = ResourceIds.ViewIds.tvTitleView;
         View viewById = $this$tvTitleView.requireView().findViewById(viewId);

@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a non-null value and hands it to dispose(T) exactly once, on the first dispose().
@@ -14,7 +15,7 @@ public abstract class BaseReferenceDisposable<T> extends AtomicReference<T> impl
         super(ObjectHelper.requireNonNull(value, "value is null"));
     }
 
-    public abstract void dispose(@NonNull2 T value);
+    public abstract void dispose(@NotNull T value);
 
     @Override
     public final void dispose() {

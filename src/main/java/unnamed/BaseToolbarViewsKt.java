@@ -14,6 +14,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookup helpers for the toolbar layout's views. Each id has an Activity, a Fragment and a View
@@ -23,8 +24,8 @@ import com.torlaren.lettercircle.R;
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/base_toolbar/SyntheticViewsKt\n*L\n1#1,48:1\n9#1:49\n10#1:50\n11#1:51\n9#1:52\n10#1:53\n11#1:54\n9#1:55\n10#1:56\n11#1:57\n9#1:58\n10#1:59\n11#1:60\n9#1:61\n10#1:62\n11#1:63\n9#1:64\n10#1:65\n11#1:66\n9#1:67\n10#1:68\n11#1:69\n9#1:70\n10#1:71\n11#1:72\n9#1:73\n10#1:74\n11#1:75\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/base_toolbar/SyntheticViewsKt\n*L\n13#1:49\n14#1:50\n15#1:51\n17#1:52\n18#1:53\n19#1:54\n21#1:55\n22#1:56\n23#1:57\n25#1:58\n26#1:59\n27#1:60\n29#1:61\n30#1:62\n31#1:63\n33#1:64\n34#1:65\n35#1:66\n37#1:67\n38#1:68\n39#1:69\n41#1:70\n42#1:71\n43#1:72\n45#1:73\n46#1:74\n47#1:75\n*E\n")
 public final class BaseToolbarViewsKt {
 
-    @NonNull2
-    public static final Toolbar findToolbar(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final Toolbar findToolbar(@NotNull Fragment fragment) {
         // requireView throws IllegalStateException when the fragment has no view, so call this
         // only between onCreateView and onDestroyView.
         View view = fragment.requireView();
@@ -36,22 +37,22 @@ public final class BaseToolbarViewsKt {
         return (Toolbar) view;
     }
 
-    @NonNull2
-    public static final CollapsingToolbarLayout findCollapsingToolbar(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CollapsingToolbarLayout findCollapsingToolbar(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.collapsingToolbar);
         return (CollapsingToolbarLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final
-    CollapsingToolbarLayout findCollapsingToolbar(@NonNull2 View parent) {
+    CollapsingToolbarLayout findCollapsingToolbar(@NotNull View parent) {
         View view = parent.findViewById(R.id.collapsingToolbar);
         return (CollapsingToolbarLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final CollapsingToolbarLayout
-    findCollapsingToolbar(@NonNull2 Fragment fragment) {
+    findCollapsingToolbar(@NotNull Fragment fragment) {
         // Same requireView rule as findToolbar(Fragment).
         View view = fragment.requireView();
         int id = R.id.collapsingToolbar;
@@ -60,16 +61,16 @@ public final class BaseToolbarViewsKt {
         return (CollapsingToolbarLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final CommonTabLayout
-    findTabLayout(@NonNull2 Activity activity) {
+    findTabLayout(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.tabLayout);
         return (CommonTabLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final CommonTabLayout
-    findTabLayout(@NonNull2 Fragment fragment) {
+    findTabLayout(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.tabLayout;
         view = view.findViewById(id);
@@ -78,90 +79,90 @@ public final class BaseToolbarViewsKt {
         return (CommonTabLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final CommonTabLayout
-    findTabLayout(@NonNull2 View parent) {
+    findTabLayout(@NotNull View parent) {
         View view = parent.findViewById(R.id.tabLayout);
         return (CommonTabLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final Toolbar
-    findToolbar(@NonNull2 Activity activity) {
+    findToolbar(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.toolbar);
         return (Toolbar) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final Toolbar
-    findToolbar(@NonNull2 View parent) {
+    findToolbar(@NotNull View parent) {
         View view = parent.findViewById(R.id.toolbar);
         return (Toolbar) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final AppBarLayout
-    findAppBar(@NonNull2 Activity activity) {
+    findAppBar(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.appBar);
         return (AppBarLayout) view;
     }
 
-    @NonNull2
-    public static final AppBarLayout findAppBar(@NonNull2 View parent) {
+    @NotNull
+    public static final AppBarLayout findAppBar(@NotNull View parent) {
         View view = parent.findViewById(R.id.appBar);
         return (AppBarLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final AppBarLayout
-    findAppBar(@NonNull2 Fragment fragment) {
+    findAppBar(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.appBar;
         view = view.findViewById(id);
         return (AppBarLayout) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView(@NonNull2 View parent) {
+    findTextView(@NotNull View parent) {
         View view = parent.findViewById(R.id.textView);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView(@NonNull2 Activity activity) {
+    findTextView(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.textView);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.textView;
         view = view.findViewById(id);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final ImageView
-    findImageView(@NonNull2 Activity activity) {
+    findImageView(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.imageView);
         return (ImageView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final ImageView
-    findImageView(@NonNull2 Fragment fragment) {
+    findImageView(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.imageView;
         view = view.findViewById(id);
         return (ImageView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final ImageView
-    findImageView(@NonNull2 View parent) {
+    findImageView(@NotNull View parent) {
         View view = parent.findViewById(R.id.imageView);
         return (ImageView) view;
     }
@@ -170,69 +171,69 @@ public final class BaseToolbarViewsKt {
      * textView2 and textView3 follow the same pattern with their own ids. Each overload searches
      * only its own root.
      */
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView2(@NonNull2 Activity activity) {
+    findTextView2(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.textView2);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView3(@NonNull2 Fragment fragment) {
+    findTextView3(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.textView3;
         view = view.findViewById(id);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView2(@NonNull2 Fragment fragment) {
+    findTextView2(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.textView2;
         view = view.findViewById(id);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView2(@NonNull2 View parent) {
+    findTextView2(@NotNull View parent) {
         View view = parent.findViewById(R.id.textView2);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView3(@NonNull2 Activity activity) {
+    findTextView3(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.textView3);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final TextView
-    findTextView3(@NonNull2 View parent) {
+    findTextView3(@NotNull View parent) {
         View view = parent.findViewById(R.id.textView3);
         return (TextView) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final ImageButton
-    findImageButton(@NonNull2 View parent) {
+    findImageButton(@NotNull View parent) {
         View view = parent.findViewById(R.id.imageButton);
         return (ImageButton) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final ImageButton
-    findImageButton(@NonNull2 Activity activity) {
+    findImageButton(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.imageButton);
         return (ImageButton) view;
     }
 
-    @NonNull2
+    @NotNull
     public static final ImageButton
-    findImageButton(@NonNull2 Fragment fragment) {
+    findImageButton(@NotNull Fragment fragment) {
         View view = fragment.requireView();
         int id = R.id.imageButton;
         view = view.findViewById(id);

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Subject that replays its latest value, or its terminal notification, to each new observer and
@@ -46,13 +47,13 @@ public final class BehaviorSubject<T> extends Subject<T> {
     public long version;
 
     @CheckReturnValue
-    @NonNull2
+    @NotNull
     public static <T> BehaviorSubject<T> create() {
         return new BehaviorSubject<>();
     }
 
     @CheckReturnValue
-    @NonNull2
+    @NotNull
     public static <T> BehaviorSubject<T> createDefault(T defaultValue) {
         return new BehaviorSubject<>(defaultValue);
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups for the bill record adapter item. The numbered names do not follow the ids: 1 is
@@ -21,8 +22,8 @@ public final class BillRecordViewsKt {
      * Reads tvContentView. requireView() throws IllegalStateException when the fragment has no
      * view.
      */
-    @NonNull2
-    public static final TextView findTextView1InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView1InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvContentView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -34,8 +35,8 @@ public final class BillRecordViewsKt {
      * Reads imgIconView. The view must be a CircleImageView or a subclass, or the cast throws
      * ClassCastException.
      */
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imgIconView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -46,8 +47,8 @@ public final class BillRecordViewsKt {
     /**
      * For adapter rows, pass the row's root view so the search stays inside that row.
      */
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInView(@NonNull2 View receiver) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.imgIconView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -55,8 +56,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type com.torlaren.libs.widget.CircleImageView");
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imgIconView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -67,8 +68,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvCoinView; throws NullPointerException if the activity's layout lacks it.
      */
-    @NonNull2
-    public static final TextView findTextView2InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView2InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvCoinView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -76,8 +77,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView2InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView2InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvCoinView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -85,8 +86,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView2InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView2InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.tvCoinView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -97,8 +98,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvContentView through the activity window, so it throws before setContentView.
      */
-    @NonNull2
-    public static final TextView findTextView1InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView1InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvContentView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -106,8 +107,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView1InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView1InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.tvContentView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -118,8 +119,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvTimeView.
      */
-    @NonNull2
-    public static final TextView findTextView3InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView3InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvTimeView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -127,8 +128,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView3InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView3InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.tvTimeView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -136,8 +137,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView3InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView3InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvTimeView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -148,8 +149,8 @@ public final class BillRecordViewsKt {
     /**
      * Reads tvTitleView, searching the receiver and its descendants.
      */
-    @NonNull2
-    public static final TextView findTextView4InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView4InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.tvTitleView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -157,8 +158,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView4InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView4InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.tvTitleView);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -166,8 +167,8 @@ public final class BillRecordViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView4InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView4InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.tvTitleView);
         if (findViewById != null) {
             return (TextView) findViewById;

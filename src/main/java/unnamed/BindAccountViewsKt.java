@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.ChangeButtonView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups by id, with one getter per id for each of the Activity, Fragment and View receivers.
@@ -18,8 +19,8 @@ import com.torlaren.libs.widget.ChangeButtonView;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_bind_account/SyntheticViewsKt\n*L\n1#1,40:1\n9#1:41\n10#1:42\n11#1:43\n9#1:44\n10#1:45\n11#1:46\n9#1:47\n10#1:48\n11#1:49\n9#1:50\n10#1:51\n11#1:52\n9#1:53\n10#1:54\n11#1:55\n9#1:56\n10#1:57\n11#1:58\n9#1:59\n10#1:60\n11#1:61\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_bind_account/SyntheticViewsKt\n*L\n13#1:41\n14#1:42\n15#1:43\n17#1:44\n18#1:45\n19#1:46\n21#1:47\n22#1:48\n23#1:49\n25#1:50\n26#1:51\n27#1:52\n29#1:53\n30#1:54\n31#1:55\n33#1:56\n34#1:57\n35#1:58\n37#1:59\n38#1:60\n39#1:61\n*E\n")
 public final class BindAccountViewsKt {
-   @NonNull2
-   public static final TextView getFirstTextView(@NonNull2 Activity $this$getFirstTextView) {
+   @NotNull
+   public static final TextView getFirstTextView(@NotNull Activity $this$getFirstTextView) {
       if ($this$getFirstTextView == null) {
          throw null;
       } else {
@@ -29,8 +30,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final ChangeButtonView getChangeButton(@NonNull2 Activity $this$changeButton) {
+   @NotNull
+   public static final ChangeButtonView getChangeButton(@NotNull Activity $this$changeButton) {
       if ($this$changeButton == null) {
          throw null;
       } else {
@@ -38,8 +39,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getFirstTextView(@NonNull2 Fragment $this$firstTextView) {
+   @NotNull
+   public static final TextView getFirstTextView(@NotNull Fragment $this$firstTextView) {
       if ($this$firstTextView == null) {
          throw null;
       } else {
@@ -50,8 +51,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getFirstTextView(@NonNull2 View $this$firstTextView) {
+   @NotNull
+   public static final TextView getFirstTextView(@NotNull View $this$firstTextView) {
       if ($this$firstTextView == null) {
          throw null;
       } else {
@@ -59,8 +60,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final EditText getFirstEditText(@NonNull2 Activity $this$firstEditText) {
+   @NotNull
+   public static final EditText getFirstEditText(@NotNull Activity $this$firstEditText) {
       if ($this$firstEditText == null) {
          throw null;
       } else {
@@ -68,8 +69,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final EditText getFirstEditText(@NonNull2 View $this$firstEditText) {
+   @NotNull
+   public static final EditText getFirstEditText(@NotNull View $this$firstEditText) {
       if ($this$firstEditText == null) {
          throw null;
       } else {
@@ -77,8 +78,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final EditText getSecondEditText(@NonNull2 Activity $this$secondEditText) {
+   @NotNull
+   public static final EditText getSecondEditText(@NotNull Activity $this$secondEditText) {
       if ($this$secondEditText == null) {
          throw null;
       } else {
@@ -86,8 +87,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final EditText getSecondEditText(@NonNull2 View $this$secondEditText) {
+   @NotNull
+   public static final EditText getSecondEditText(@NotNull View $this$secondEditText) {
       if ($this$secondEditText == null) {
          throw null;
       } else {
@@ -95,8 +96,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final EditText getFirstEditText(@NonNull2 Fragment $this$firstEditText) {
+   @NotNull
+   public static final EditText getFirstEditText(@NotNull Fragment $this$firstEditText) {
       if ($this$firstEditText == null) {
          throw null;
       } else {
@@ -105,8 +106,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final EditText getSecondEditText(@NonNull2 Fragment $this$secondEditText) {
+   @NotNull
+   public static final EditText getSecondEditText(@NotNull Fragment $this$secondEditText) {
       if ($this$secondEditText == null) {
          throw null;
       } else {
@@ -115,8 +116,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final ChangeButtonView getChangeButton(@NonNull2 Fragment $this$changeButton) {
+   @NotNull
+   public static final ChangeButtonView getChangeButton(@NotNull Fragment $this$changeButton) {
       if ($this$changeButton == null) {
          throw null;
       } else {
@@ -125,8 +126,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final ChangeButtonView getChangeButton(@NonNull2 View $this$changeButton) {
+   @NotNull
+   public static final ChangeButtonView getChangeButton(@NotNull View $this$changeButton) {
       if ($this$changeButton == null) {
          throw null;
       } else {
@@ -134,8 +135,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getSecondTextView(@NonNull2 Activity $this$secondTextView) {
+   @NotNull
+   public static final TextView getSecondTextView(@NotNull Activity $this$secondTextView) {
       if ($this$secondTextView == null) {
          throw null;
       } else {
@@ -143,8 +144,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getSecondTextView(@NonNull2 View $this$secondTextView) {
+   @NotNull
+   public static final TextView getSecondTextView(@NotNull View $this$secondTextView) {
       if ($this$secondTextView == null) {
          throw null;
       } else {
@@ -152,8 +153,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getSecondTextView(@NonNull2 Fragment $this$secondTextView) {
+   @NotNull
+   public static final TextView getSecondTextView(@NotNull Fragment $this$secondTextView) {
       if ($this$secondTextView == null) {
          throw null;
       } else {
@@ -162,8 +163,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getThirdTextView(@NonNull2 Activity $this$thirdTextView) {
+   @NotNull
+   public static final TextView getThirdTextView(@NotNull Activity $this$thirdTextView) {
       if ($this$thirdTextView == null) {
          throw null;
       } else {
@@ -171,8 +172,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getThirdTextView(@NonNull2 Fragment $this$thirdTextView) {
+   @NotNull
+   public static final TextView getThirdTextView(@NotNull Fragment $this$thirdTextView) {
       if ($this$thirdTextView == null) {
          throw null;
       } else {
@@ -181,8 +182,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final TextView getThirdTextView(@NonNull2 View $this$thirdTextView) {
+   @NotNull
+   public static final TextView getThirdTextView(@NotNull View $this$thirdTextView) {
       if ($this$thirdTextView == null) {
          throw null;
       } else {
@@ -190,8 +191,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final LinearLayout getLinearLayout(@NonNull2 Activity $this$linearLayout) {
+   @NotNull
+   public static final LinearLayout getLinearLayout(@NotNull Activity $this$linearLayout) {
       if ($this$linearLayout == null) {
          throw null;
       } else {
@@ -199,8 +200,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final LinearLayout getLinearLayout(@NonNull2 Fragment $this$linearLayout) {
+   @NotNull
+   public static final LinearLayout getLinearLayout(@NotNull Fragment $this$linearLayout) {
       if ($this$linearLayout == null) {
          throw null;
       } else {
@@ -209,8 +210,8 @@ public final class BindAccountViewsKt {
       }
    }
 
-   @NonNull2
-   public static final LinearLayout getLinearLayout(@NonNull2 View $this$linearLayout) {
+   @NotNull
+   public static final LinearLayout getLinearLayout(@NotNull View $this$linearLayout) {
       if ($this$linearLayout == null) {
          throw null;
       } else {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View lookups for the binder_common_dialog layout.
@@ -17,8 +18,8 @@ public final class BinderCommonDialogViewsKt {
      * Looks up textView2, not the textView id used by the ay_topic_search lookups, so the two
      * helpers cannot be swapped.
      */
-    @gf2
-    public static final TextView findTextView(@gf2 Activity $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity $this$findTextView) {
         $this$findTextView.getClass();
         View findViewById = $this$findTextView.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.textView2);
         // A missing id throws NullPointerException here rather than returning null.
@@ -26,8 +27,8 @@ public final class BinderCommonDialogViewsKt {
         return (TextView) findViewById;
     }
 
-    @gf2
-    public static final TextView findTextView(@gf2 Fragment $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment $this$findTextView) {
         $this$findTextView.getClass();
         // requireView() throws IllegalStateException when the fragment has no view yet or no
         // longer has one.
@@ -36,8 +37,8 @@ public final class BinderCommonDialogViewsKt {
         return (TextView) findViewById;
     }
 
-    @gf2
-    public static final TextView findTextView(@gf2 View $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View $this$findTextView) {
         $this$findTextView.getClass();
         View findViewById = $this$findTextView.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.textView2);
         findViewById.getClass();

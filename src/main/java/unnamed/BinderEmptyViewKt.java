@@ -10,25 +10,26 @@ import androidx.fragment.app.Fragment;
 import com.torlaren.lettercircle.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_empty_view/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_empty_view/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class BinderEmptyViewKt {
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 Activity $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Activity $this$findLinearLayout) {
         View findViewById = $this$findLinearLayout.findViewById(ResourceIds.ViewIds.linearLayout);
         Intrinsics.checkNotNull(findViewById);
         return (LinearLayout) findViewById;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 View $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull View $this$findLinearLayout) {
         View findViewById = $this$findLinearLayout.findViewById(ResourceIds.ViewIds.linearLayout);
         Intrinsics.checkNotNull(findViewById);
         return (LinearLayout) findViewById;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 Fragment $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Fragment $this$findLinearLayout) {
         View findViewById = $this$findLinearLayout.requireView().findViewById(ResourceIds.ViewIds.linearLayout);
         Intrinsics.checkNotNull(findViewById);
         return (LinearLayout) findViewById;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 // Typed view lookups for the binder_friendapply layout, from a fragment, an activity or a parent view.
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_friendapply/SyntheticViewsKt\n*L\n1#1,52:1\n9#1:53\n10#1:54\n11#1:55\n9#1:56\n10#1:57\n11#1:58\n9#1:59\n10#1:60\n11#1:61\n9#1:62\n10#1:63\n11#1:64\n9#1:65\n10#1:66\n11#1:67\n9#1:68\n10#1:69\n11#1:70\n9#1:71\n10#1:72\n11#1:73\n9#1:74\n10#1:75\n11#1:76\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_friendapply/SyntheticViewsKt\n*L\n13#1:53\n14#1:54\n15#1:55\n17#1:56\n18#1:57\n19#1:58\n21#1:59\n22#1:60\n23#1:61\n25#1:62\n26#1:63\n27#1:64\n29#1:65\n30#1:66\n31#1:67\n33#1:68\n34#1:69\n35#1:70\n37#1:71\n38#1:72\n39#1:73\n41#1:74\n42#1:75\n43#1:76\n45#1:77\n46#1:78\n47#1:79\n49#1:80\n50#1:81\n51#1:82\n*E\n")
@@ -53,9 +54,9 @@ public final class BinderFriendApplyViewsKt {
      * throw NullPointerException for a null argument or a missing view, and ClassCastException if
      * that id belongs to another widget type.
      */
-    @NonNull2
-    public static final CircleImageView findCircleImageView(@NonNull2 Fragment fragment) {
-        // Rejects a null fragment at once, matching the @NonNull2 contract.
+    @NotNull
+    public static final CircleImageView findCircleImageView(@NotNull Fragment fragment) {
+        // Rejects a null fragment at once, matching the @NotNull contract.
         fragment.getClass();
 
         int id = R.id.imgAvatarView;
@@ -72,8 +73,8 @@ public final class BinderFriendApplyViewsKt {
     /**
      * The parent must contain imgAvatarView itself; siblings of the parent are not searched.
      */
-    @NonNull2
-    public static final CircleImageView findCircleImageView(@NonNull2 View parent) {
+    @NotNull
+    public static final CircleImageView findCircleImageView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.imgAvatarView;
@@ -83,8 +84,8 @@ public final class BinderFriendApplyViewsKt {
         return (CircleImageView) castedView;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findCircleImageView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.imgAvatarView;
@@ -96,8 +97,8 @@ public final class BinderFriendApplyViewsKt {
         return (CircleImageView) castedView;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayout(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayout(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.constraintLayoutView;
@@ -107,8 +108,8 @@ public final class BinderFriendApplyViewsKt {
         return (ConstraintLayout) castedView;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayout(@NonNull2 View parent) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayout(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.constraintLayoutView;
@@ -118,8 +119,8 @@ public final class BinderFriendApplyViewsKt {
         return (ConstraintLayout) castedView;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayout(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayout(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.constraintLayoutView;
@@ -129,8 +130,8 @@ public final class BinderFriendApplyViewsKt {
         return (ConstraintLayout) castedView;
     }
 
-    @NonNull2
-    public static final ImageView findImageView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.imageView;
@@ -140,8 +141,8 @@ public final class BinderFriendApplyViewsKt {
         return (ImageView) castedView;
     }
 
-    @NonNull2
-    public static final ImageView findImageView(@NonNull2 View parent) {
+    @NotNull
+    public static final ImageView findImageView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.imageView;
@@ -151,8 +152,8 @@ public final class BinderFriendApplyViewsKt {
         return (ImageView) castedView;
     }
 
-    @NonNull2
-    public static final ImageView findImageView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.imageView;
@@ -162,8 +163,8 @@ public final class BinderFriendApplyViewsKt {
         return (ImageView) castedView;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findSecondImageView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.secondImageView;
@@ -173,8 +174,8 @@ public final class BinderFriendApplyViewsKt {
         return (ImageView) castedView;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageView(@NonNull2 View parent) {
+    @NotNull
+    public static final ImageView findSecondImageView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.secondImageView;
@@ -184,8 +185,8 @@ public final class BinderFriendApplyViewsKt {
         return (ImageView) castedView;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findSecondImageView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.secondImageView;
@@ -195,8 +196,8 @@ public final class BinderFriendApplyViewsKt {
         return (ImageView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findFirstTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findFirstTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.firstTextView;
@@ -206,8 +207,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findFirstTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findFirstTextView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.firstTextView;
@@ -217,8 +218,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findFirstTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findFirstTextView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.firstTextView;
@@ -228,8 +229,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findSecondTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findSecondTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.secondTextView;
@@ -239,8 +240,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findSecondTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findSecondTextView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.secondTextView;
@@ -250,8 +251,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findSecondTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findSecondTextView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.secondTextView;
@@ -265,8 +266,8 @@ public final class BinderFriendApplyViewsKt {
      * Resolves tvContentView; the method name does not follow the id, so search by id when
      * changing the layout.
      */
-    @NonNull2
-    public static final TextView findThirdTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findThirdTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.tvContentView;
@@ -276,8 +277,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findThirdTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findThirdTextView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.tvContentView;
@@ -287,8 +288,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findThirdTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findThirdTextView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.tvContentView;
@@ -301,8 +302,8 @@ public final class BinderFriendApplyViewsKt {
     /**
      * Resolves tvNicknameView; the same three null and cast rules apply.
      */
-    @NonNull2
-    public static final TextView findNicknameTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findNicknameTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.tvNicknameView;
@@ -312,8 +313,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findNicknameTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findNicknameTextView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.tvNicknameView;
@@ -323,8 +324,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findNicknameTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findNicknameTextView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.tvNicknameView;
@@ -338,8 +339,8 @@ public final class BinderFriendApplyViewsKt {
      * Resolves fifthTextView; the overload order differs from the other finders, but behaviour is
      * the same.
      */
-    @NonNull2
-    public static final TextView findFifthTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findFifthTextView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.fifthTextView;
@@ -349,8 +350,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findFifthTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findFifthTextView(@NotNull Activity activity) {
         activity.getClass();
 
         int id = R.id.fifthTextView;
@@ -360,8 +361,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findFifthTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findFifthTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.fifthTextView;
@@ -374,8 +375,8 @@ public final class BinderFriendApplyViewsKt {
     /**
      * Resolves tvTitleView, not an id named after the method.
      */
-    @NonNull2
-    public static final TextView findSixthTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findSixthTextView(@NotNull View parent) {
         parent.getClass();
 
         int id = R.id.tvTitleView;
@@ -385,8 +386,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findSixthTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findSixthTextView(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.tvTitleView;
         View found = activity.findViewById(id);
@@ -395,8 +396,8 @@ public final class BinderFriendApplyViewsKt {
         return (TextView) castedView;
     }
 
-    @NonNull2
-    public static final TextView findSixthTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findSixthTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = R.id.tvTitleView;

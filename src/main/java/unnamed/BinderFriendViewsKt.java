@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Finds the views of the binder_friend layout, with an Activity, a Fragment and a View overload
@@ -22,8 +23,8 @@ import com.torlaren.libs.widget.CircleImageView;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_friend/SyntheticViewsKt\n*L\n1#1,40:1\n9#1:41\n10#1:42\n11#1:43\n9#1:44\n10#1:45\n11#1:46\n9#1:47\n10#1:48\n11#1:49\n9#1:50\n10#1:51\n11#1:52\n9#1:53\n10#1:54\n11#1:55\n9#1:56\n10#1:57\n11#1:58\n9#1:59\n10#1:60\n11#1:61\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_friend/SyntheticViewsKt\n*L\n13#1:41\n14#1:42\n15#1:43\n17#1:44\n18#1:45\n19#1:46\n21#1:47\n22#1:48\n23#1:49\n25#1:50\n26#1:51\n27#1:52\n29#1:53\n30#1:54\n31#1:55\n33#1:56\n34#1:57\n35#1:58\n37#1:59\n38#1:60\n39#1:61\n*E\n")
 public final class BinderFriendViewsKt {
-    @NonNull2
-    public static final Button findButton(@NonNull2 Fragment $this$btnCloseView) {
+    @NotNull
+    public static final Button findButton(@NotNull Fragment $this$btnCloseView) {
         // Fails fast on a null fragment before requireView(). requireView() throws
         // IllegalStateException when the fragment's view has not been created yet or has already
         // been destroyed.
@@ -35,8 +36,8 @@ public final class BinderFriendViewsKt {
         return (Button) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Activity $this$tvTitleView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity $this$tvTitleView) {
         $this$tvTitleView.getClass();
         // Searches the activity's whole window, so if the id appears more than once the first
         // match found is returned.
@@ -45,8 +46,8 @@ public final class BinderFriendViewsKt {
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 View $this$tvTitleView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View $this$tvTitleView) {
         $this$tvTitleView.getClass();
         // Searches only this view and its descendants. A view outside this subtree is not found,
         // even if it is on screen.
@@ -55,8 +56,8 @@ public final class BinderFriendViewsKt {
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment $this$tvTitleView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment $this$tvTitleView) {
         $this$tvTitleView.getClass();
         int viewId = ResourceIds.ViewIds.textView;
         // The same fragment rule applies: call only while the fragment's view exists.
@@ -65,16 +66,16 @@ public final class BinderFriendViewsKt {
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayout(@NonNull2 Activity $this$layoutView) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayout(@NotNull Activity $this$layoutView) {
         $this$layoutView.getClass();
         View viewById = $this$layoutView.findViewById(ResourceIds.ViewIds.constraintLayoutView);
         viewById.getClass();
         return (ConstraintLayout) viewById;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayout(@NonNull2 Fragment $this$layoutView) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayout(@NotNull Fragment $this$layoutView) {
         $this$layoutView.getClass();
         int viewId = ResourceIds.ViewIds.constraintLayoutView;
         View viewById = $this$layoutView.requireView().findViewById(viewId);
@@ -82,24 +83,24 @@ public final class BinderFriendViewsKt {
         return (ConstraintLayout) viewById;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayout(@NonNull2 View $this$layoutView) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayout(@NotNull View $this$layoutView) {
         $this$layoutView.getClass();
         View viewById = $this$layoutView.findViewById(ResourceIds.ViewIds.constraintLayoutView);
         viewById.getClass();
         return (ConstraintLayout) viewById;
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 Activity $this$btnCloseView) {
+    @NotNull
+    public static final Button findButton(@NotNull Activity $this$btnCloseView) {
         $this$btnCloseView.getClass();
         View viewById = $this$btnCloseView.findViewById(ResourceIds.ViewIds.buttonView);
         viewById.getClass();
         return (Button) viewById;
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 View $this$btnCloseView) {
+    @NotNull
+    public static final Button findButton(@NotNull View $this$btnCloseView) {
         $this$btnCloseView.getClass();
         View viewById = $this$btnCloseView.findViewById(ResourceIds.ViewIds.buttonView);
         viewById.getClass();
@@ -110,24 +111,24 @@ public final class BinderFriendViewsKt {
      * Casts to CircleImageView, so a plain ImageView under imgAvatarView fails with
      * ClassCastException.
      */
-    @NonNull2
-    public static final CircleImageView findCircleImageView(@NonNull2 Activity $this$imgAvatarView) {
+    @NotNull
+    public static final CircleImageView findCircleImageView(@NotNull Activity $this$imgAvatarView) {
         $this$imgAvatarView.getClass();
         View viewById = $this$imgAvatarView.findViewById(ResourceIds.ViewIds.imgAvatarView);
         viewById.getClass();
         return (CircleImageView) viewById;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageView(@NonNull2 View $this$imgAvatarView) {
+    @NotNull
+    public static final CircleImageView findCircleImageView(@NotNull View $this$imgAvatarView) {
         $this$imgAvatarView.getClass();
         View viewById = $this$imgAvatarView.findViewById(ResourceIds.ViewIds.imgAvatarView);
         viewById.getClass();
         return (CircleImageView) viewById;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageView(@NonNull2 Fragment $this$imgAvatarView) {
+    @NotNull
+    public static final CircleImageView findCircleImageView(@NotNull Fragment $this$imgAvatarView) {
         $this$imgAvatarView.getClass();
         int viewId = ResourceIds.ViewIds.imgAvatarView;
         View viewById = $this$imgAvatarView.requireView().findViewById(viewId);
@@ -135,24 +136,24 @@ public final class BinderFriendViewsKt {
         return (CircleImageView) viewById;
     }
 
-    @NonNull2
-    public static final ImageView findImageView(@NonNull2 View $this$imgIconView) {
+    @NotNull
+    public static final ImageView findImageView(@NotNull View $this$imgIconView) {
         $this$imgIconView.getClass();
         View viewById = $this$imgIconView.findViewById(ResourceIds.ViewIds.imageView);
         viewById.getClass();
         return (ImageView) viewById;
     }
 
-    @NonNull2
-    public static final ImageView findImageView(@NonNull2 Activity $this$imgIconView) {
+    @NotNull
+    public static final ImageView findImageView(@NotNull Activity $this$imgIconView) {
         $this$imgIconView.getClass();
         View viewById = $this$imgIconView.findViewById(ResourceIds.ViewIds.imageView);
         viewById.getClass();
         return (ImageView) viewById;
     }
 
-    @NonNull2
-    public static final ImageView findImageView(@NonNull2 Fragment $this$imgIconView) {
+    @NotNull
+    public static final ImageView findImageView(@NotNull Fragment $this$imgIconView) {
         $this$imgIconView.getClass();
         int viewId = ResourceIds.ViewIds.imageView;
         View viewById = $this$imgIconView.requireView().findViewById(viewId);
@@ -164,16 +165,16 @@ public final class BinderFriendViewsKt {
      * findTextView2 resolves tvNicknameView, not the textView used by findTextView. The number
      * only keeps same-receiver overloads apart.
      */
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 Activity $this$tvNicknameView) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull Activity $this$tvNicknameView) {
         $this$tvNicknameView.getClass();
         View viewById = $this$tvNicknameView.findViewById(ResourceIds.ViewIds.tvNicknameView);
         viewById.getClass();
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 Fragment $this$tvNicknameView) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull Fragment $this$tvNicknameView) {
         $this$tvNicknameView.getClass();
         int viewId = ResourceIds.ViewIds.tvNicknameView;
         View viewById = $this$tvNicknameView.requireView().findViewById(viewId);
@@ -181,8 +182,8 @@ public final class BinderFriendViewsKt {
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 View $this$tvNicknameView) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull View $this$tvNicknameView) {
         $this$tvNicknameView.getClass();
         View viewById = $this$tvNicknameView.findViewById(ResourceIds.ViewIds.tvNicknameView);
         viewById.getClass();
@@ -192,16 +193,16 @@ public final class BinderFriendViewsKt {
     /**
      * findTextView3 resolves tvExtraView for every receiver type.
      */
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 Activity $this$tvExtraView) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull Activity $this$tvExtraView) {
         $this$tvExtraView.getClass();
         View viewById = $this$tvExtraView.findViewById(ResourceIds.ViewIds.tvExtraView);
         viewById.getClass();
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 Fragment $this$tvExtraView) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull Fragment $this$tvExtraView) {
         $this$tvExtraView.getClass();
         int viewId = ResourceIds.ViewIds.tvExtraView;
         View viewById = $this$tvExtraView.requireView().findViewById(viewId);
@@ -209,8 +210,8 @@ public final class BinderFriendViewsKt {
         return (TextView) viewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 View $this$tvExtraView) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull View $this$tvExtraView) {
         $this$tvExtraView.getClass();
         View viewById = $this$tvExtraView.findViewById(ResourceIds.ViewIds.tvExtraView);
         viewById.getClass();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookup helpers for the tvContentView text view, plus generic lookups by id.
@@ -15,20 +16,20 @@ import com.torlaren.lettercircle.R;
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_propertylable/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_propertylable/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class BinderViewsKt {
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity activity) {
         View view = activity.findViewById(R.id.tvContentView);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View parent) {
         View view = parent.findViewById(R.id.tvContentView);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment fragment) {
         // requireView throws IllegalStateException when the fragment has no view yet or any more.
         View view = fragment.requireView();
         int id = R.id.tvContentView;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import org.jetbrains.annotations.NotNull;
 
 /** Binding adapters the data binding classes call for their views. */
 public final class BindingAdapters {
@@ -14,7 +15,7 @@ public final class BindingAdapters {
     }
 
     /** Loads url into view, showing placeholder meanwhile; a radius above 0 rounds the corners. */
-    public static void loadImage(@NonNull2 ImageView view, @Nullable3 Object url, @Nullable3 Drawable placeholder, int radius) {
+    public static void loadImage(@NotNull ImageView view, @Nullable3 Object url, @Nullable3 Drawable placeholder, int radius) {
         RequestBuilder<Drawable> request = Glide.with(view).load(url).placeholder(placeholder);
         if (radius > 0) {
             request = request.transform(new RoundedCorners(radius));
@@ -22,12 +23,12 @@ public final class BindingAdapters {
         request.into(view);
     }
 
-    public static void setSelectedState(@NonNull2 View view, boolean selected) {
+    public static void setSelectedState(@NotNull View view, boolean selected) {
         view.setSelected(selected);
     }
 
     /** Shown when visible, else gone. */
-    public static void setRecommendVisible(@NonNull2 View view, boolean visible) {
+    public static void setRecommendVisible(@NotNull View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

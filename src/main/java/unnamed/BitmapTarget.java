@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Passes each ready bitmap to callback. onLoadCleared does nothing, so the callback is never told

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups for the board views: two TextViews, two ImageViews and a LinearLayout, each offered for
@@ -40,35 +41,35 @@ public final class BoardViewLookupKt {
     /**
      * Searches only the fragment's own view; boardTextView elsewhere in the activity is not found.
      */
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (TextView) requireView.findViewById(R.id.boardTextView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         return (TextView) view.findViewById(R.id.boardTextView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         return (TextView) activity.findViewById(R.id.boardTextView);
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (ImageView) requireView.findViewById(R.id.imgBoardView);
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View view) {
         return (ImageView) view.findViewById(R.id.imgBoardView);
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         return (ImageView) activity.findViewById(R.id.imgBoardView);
     }
 
@@ -76,19 +77,19 @@ public final class BoardViewLookupKt {
      * secondImgBoardView is a separate id from imgBoardView; the two lookups never return the same
      * view.
      */
-    @NonNull2
-    public static final ImageView findSecondImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findSecondImageViewInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (ImageView) requireView.findViewById(R.id.secondImgBoardView);
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findSecondImageViewInView(@NotNull View view) {
         return (ImageView) view.findViewById(R.id.secondImgBoardView);
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findSecondImageViewInActivity(@NotNull Activity activity) {
         return (ImageView) activity.findViewById(R.id.secondImgBoardView);
     }
 
@@ -97,38 +98,38 @@ public final class BoardViewLookupKt {
      * The cast throws ClassCastException if linearLayoutView is bound to a view that is not a
      * LinearLayout.
      */
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (LinearLayout) requireView.findViewById(R.id.linearLayoutView);
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInView(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView(@NotNull View view) {
         return (LinearLayout) view.findViewById(R.id.linearLayoutView);
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity(@NotNull Activity activity) {
         return (LinearLayout) activity.findViewById(R.id.linearLayoutView);
     }
 
     /**
      * secondBoardTextView is a separate id from boardTextView.
      */
-    @NonNull2
-    public static final TextView findSecondTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findSecondTextViewInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (TextView) requireView.findViewById(R.id.secondBoardTextView);
     }
 
-    @NonNull2
-    public static final TextView findSecondTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findSecondTextViewInView(@NotNull View view) {
         return (TextView) view.findViewById(R.id.secondBoardTextView);
     }
 
-    @NonNull2
-    public static final TextView findSecondTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findSecondTextViewInActivity(@NotNull Activity activity) {
         return (TextView) activity.findViewById(R.id.secondBoardTextView);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /* compiled from: Builders.kt */
 @t35("SMAP\nBuilders.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Builders.kt\nkotlinx/coroutines/BuildersKt__BuildersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,102:1\n1#2:103\n*E\n")
 public final class BuildersKt {
@@ -9,7 +11,7 @@ public final class BuildersKt {
     }
 
     // Runs the block on an event loop of the calling thread and blocks until it completes.
-    public static final <T> T runBlocking(@gf2 ooojj6o6 context, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction) throws InterruptedException {
+    public static final <T> T runBlocking(@NotNull ooojj6o6 context, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction) throws InterruptedException {
         mf eventLoop;
         Thread currentThread = Thread.currentThread();
         oojoojoo continuationInterceptor = context.get(oojoojoo.jooj6oo);

@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base class for per-call lifecycle hooks. Every method only null-checks its arguments and does
@@ -25,67 +26,67 @@ public abstract class CallEventListener {
     * The getClass() calls throw NullPointerException for null arguments, even when a subclass
     * calls super.
     */
-   public void callStart(@NonNull2 Call call, @NonNull2 Request request) {
+   public void callStart(@NotNull Call call, @NotNull Request request) {
       call.getClass();
       request.getClass();
    }
 
-   public void callEnd(@NonNull2 Call call) {
+   public void callEnd(@NotNull Call call) {
       call.getClass();
    }
 
-   public void callFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void callFailed(@NotNull Call call, @NotNull IOException ioe) {
       call.getClass();
       ioe.getClass();
    }
 
-   public void canceled(@NonNull2 Call call) {
+   public void canceled(@NotNull Call call) {
       call.getClass();
    }
 
-   public void proxySelectStart(@NonNull2 Call call) {
+   public void proxySelectStart(@NotNull Call call) {
       call.getClass();
    }
 
    /**
     * protocol may be null, so it is the one argument left unchecked.
     */
-   public void connectFailed(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy, @Nullable3 Protocol protocol, @NonNull2 IOException ioe) {
+   public void connectFailed(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable3 Protocol protocol, @NotNull IOException ioe) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
       ioe.getClass();
    }
 
-   public void connectEnd(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy, @Nullable3 Protocol protocol) {
+   public void connectEnd(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable3 Protocol protocol) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
    }
 
-   public void connectStart(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy) {
+   public void connectStart(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
    }
 
-   public void requestHeadersEnd(@NonNull2 Call call, @NonNull2 Request request) {
+   public void requestHeadersEnd(@NotNull Call call, @NotNull Request request) {
       call.getClass();
       request.getClass();
    }
 
-   public void dnsEnd(@NonNull2 Call call, @NonNull2 String domainName, @NonNull2 List<InetAddress> inetAddressList) {
+   public void dnsEnd(@NotNull Call call, @NotNull String domainName, @NotNull List<InetAddress> inetAddressList) {
       call.getClass();
       domainName.getClass();
       inetAddressList.getClass();
    }
 
-   public void dnsStart(@NonNull2 Call call, @NonNull2 String domainName) {
+   public void dnsStart(@NotNull Call call, @NotNull String domainName) {
       call.getClass();
       domainName.getClass();
    }
 
-   public void proxySelectEnd(@NonNull2 Call call, @NonNull2 Connection connection, @NonNull2 List<Proxy> proxies) {
+   public void proxySelectEnd(@NotNull Call call, @NotNull Connection connection, @NotNull List<Proxy> proxies) {
       call.getClass();
       connection.getClass();
       proxies.getClass();
@@ -94,63 +95,63 @@ public abstract class CallEventListener {
    /**
     * bytesWritten is not validated, so zero or negative counts pass through.
     */
-   public void requestBodyEnd(@NonNull2 Call call, long bytesWritten) {
+   public void requestBodyEnd(@NotNull Call call, long bytesWritten) {
       call.getClass();
    }
 
-   public void connectionAcquired(@NonNull2 Call call, @NonNull2 Connection connection) {
+   public void connectionAcquired(@NotNull Call call, @NotNull Connection connection) {
       call.getClass();
       connection.getClass();
    }
 
-   public void connectionReleased(@NonNull2 Call call) {
+   public void connectionReleased(@NotNull Call call) {
       call.getClass();
    }
 
-   public void requestFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void requestFailed(@NotNull Call call, @NotNull IOException ioe) {
       call.getClass();
       ioe.getClass();
    }
 
-   public void requestBodyStart(@NonNull2 Call call) {
+   public void requestBodyStart(@NotNull Call call) {
       call.getClass();
    }
 
-   public void responseHeadersEnd(@NonNull2 Call call, @NonNull2 Response response) {
+   public void responseHeadersEnd(@NotNull Call call, @NotNull Response response) {
       call.getClass();
       response.getClass();
    }
 
-   public void responseBodyEnd(@NonNull2 Call call, long bytesRead) {
+   public void responseBodyEnd(@NotNull Call call, long bytesRead) {
       call.getClass();
    }
 
    /**
     * handshake may be null, so only call is checked.
     */
-   public void secureConnectEnd(@NonNull2 Call call, @Nullable3 Handshake handshake) {
+   public void secureConnectEnd(@NotNull Call call, @Nullable3 Handshake handshake) {
       call.getClass();
    }
 
-   public void responseFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void responseFailed(@NotNull Call call, @NotNull IOException ioe) {
       call.getClass();
       ioe.getClass();
    }
 
-   public void secureConnectStart(@NonNull2 Call call) {
+   public void secureConnectStart(@NotNull Call call) {
       call.getClass();
    }
 
-   public void responseBodyStart(@NonNull2 Call call) {
+   public void responseBodyStart(@NotNull Call call) {
       call.getClass();
    }
 
-   public void responseHeadersStart(@NonNull2 Call call, @NonNull2 Response request) {
+   public void responseHeadersStart(@NotNull Call call, @NotNull Response request) {
       call.getClass();
       request.getClass();
    }
 
-   public void requestHeadersStart(@NonNull2 Call call) {
+   public void requestHeadersStart(@NotNull Call call) {
       call.getClass();
    }
 
@@ -159,7 +160,7 @@ public abstract class CallEventListener {
     * state, so one instance can serve all calls.
     */
    @JvmField
-   @NonNull2
+   @NotNull
    public static final CallEventListener NONE = (CallEventListener)(new CallEventListener() {
    });
 
@@ -167,8 +168,8 @@ public abstract class CallEventListener {
     * Invoked once per call to supply that call's listener. It must return a non-null listener.
     */
    public interface Factory {
-      @NonNull2
-      CallEventListener create(@NonNull2 Call call);
+      @NotNull
+      CallEventListener create(@NotNull Call call);
    }
 
    /**

@@ -11,15 +11,16 @@ import com.torlaren.libs.widget.LableView;
 import com.symelio.madapter.SimpleViewHolder;
 
 import kotlin.jvm.internal.Ref;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class ChildLabelAdapter extends BaseItemBinder<ChildBean> {
     public static final int STABILITY = 8;
-    @NonNull2
+    @NotNull
     public String label;
     public boolean selectable;
 
-    public ChildLabelAdapter(@NonNull2 String label) {
+    public ChildLabelAdapter(@NotNull String label) {
         // getClass() serves as a null check, so a null label throws NullPointerException here.
         label.getClass();
         this.label = label;
@@ -27,7 +28,7 @@ public final class ChildLabelAdapter extends BaseItemBinder<ChildBean> {
     }
 
     @Override // unnamed.BaseItemBinder
-    public void convert(@NonNull2 final SimpleViewHolder helper, @NonNull2 final ChildBean item, final int position) {
+    public void convert(@NotNull final SimpleViewHolder helper, @NotNull final ChildBean item, final int position) {
         helper.getClass();
         item.getClass();
         // The view is held in a ref object so that the click listener can reach the same view

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.stream.Collector;
+import org.jetbrains.annotations.NotNull;
 
 public final class CollectObservable<T, A, R> extends Observable<R> {
 
@@ -28,7 +29,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
     }
 
     @Override
-    public void subscribeActual(@NonNull2 Observer<? super R> observer) {
+    public void subscribeActual(@NotNull Observer<? super R> observer) {
         A container;
         BiConsumer<A, ? super T> accumulator;
         Function<A, R> finisher;
@@ -78,7 +79,7 @@ public final class CollectObservable<T, A, R> extends Observable<R> {
         }
 
         @Override
-        public void onSubscribe(@NonNull2 Disposable d) {
+        public void onSubscribe(@NotNull Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

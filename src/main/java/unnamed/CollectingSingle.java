@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.stream.Collector;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Collects the values of the source Observable into a container and calls a function
@@ -47,7 +48,7 @@ public final class CollectingSingle<T, A, R> extends Single<R> implements FuseTo
     }
 
     @Override
-    public void subscribeActual(@NonNull2 SingleObserver<? super R> observer) {
+    public void subscribeActual(@NotNull SingleObserver<? super R> observer) {
         A container;
         BiConsumer<A, ? super T> accumulator;
         Function<A, R> finisher;
@@ -107,7 +108,7 @@ public final class CollectingSingle<T, A, R> extends Single<R> implements FuseTo
         }
 
         @Override
-        public void onSubscribe(@NonNull2 Disposable d) {
+        public void onSubscribe(@NotNull Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

@@ -15,6 +15,7 @@ import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A Scheduler whose workers hand each action to a stream that the constructor's mapper controls.
@@ -54,7 +55,7 @@ public class CombinedScheduler extends Scheduler implements Disposable {
   }
   
   @Override
-  @NonNull2
+  @NotNull
   public Scheduler.Worker createWorker() {
     Scheduler.Worker actualWorker = this.actualScheduler.createWorker();
     FlowableProcessor<CombinedScheduler.ScheduledAction> singleActionProcessor = UnicastProcessor.<CombinedScheduler.ScheduledAction>create().toSerialized();
@@ -228,8 +229,8 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    @NonNull2
-    public Disposable schedule(@NonNull2 final Runnable action) {
+    @NotNull
+    public Disposable schedule(@NotNull final Runnable action) {
       CombinedScheduler.ImmediateAction realAction = new CombinedScheduler.ImmediateAction(action);
       // The action is only queued into the stream and is scheduled on the actual worker later, if
       // at all. The returned action can cancel it in the meantime.
@@ -238,8 +239,8 @@ public class CombinedScheduler extends Scheduler implements Disposable {
     }
     
     @Override
-    @NonNull2
-    public Disposable schedule(@NonNull2 final Runnable action, final long delayTime, @NonNull2 final TimeUnit unit) {
+    @NotNull
+    public Disposable schedule(@NotNull final Runnable action, final long delayTime, @NotNull final TimeUnit unit) {
       CombinedScheduler.DelayedAction delayedAction = new CombinedScheduler.DelayedAction(action, delayTime, unit);
       this.actionProcessor.onNext(delayedAction);
       return delayedAction;

@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.ranges.ClosedRange;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Closed range start..endInclusive over any Comparable; both ends are contained.
  */
 public class ComparableClosedRange<T extends Comparable<? super T>> implements ClosedRange<T> {
-    @NonNull2
+    @NotNull
     public final T start;
-    @NonNull2
+    @NotNull
     public final T endInclusive;
 
-    public ComparableClosedRange(@NonNull2 T start, @NonNull2 T endInclusive) {
+    public ComparableClosedRange(@NotNull T start, @NotNull T endInclusive) {
         start.getClass();
         endInclusive.getClass();
         this.start = start;
@@ -21,7 +22,7 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements C
     }
 
     @Override
-    public boolean contains(@NonNull2 T value) {
+    public boolean contains(@NotNull T value) {
         return ClosedRange.DefaultImpls.contains(this, value);
     }
 
@@ -36,13 +37,13 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements C
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public T getEndInclusive() {
         return this.endInclusive;
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public T getStart() {
         return this.start;
     }
@@ -64,7 +65,7 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements C
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return this.getStart() + ".." + this.getEndInclusive();
     }

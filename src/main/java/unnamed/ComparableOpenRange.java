@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.ranges.OpenEndRange;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Half-open range start..<endExclusive over any Comparable; endExclusive itself is not contained.
  */
 public class ComparableOpenRange<T extends Comparable<? super T>> implements OpenEndRange<T> {
-    @NonNull2
+    @NotNull
     public final T start;
-    @NonNull2
+    @NotNull
     public final T endExclusive;
 
-    public ComparableOpenRange(@NonNull2 T start, @NonNull2 T endExclusive) {
+    public ComparableOpenRange(@NotNull T start, @NotNull T endExclusive) {
         start.getClass();
         endExclusive.getClass();
         this.start = start;
@@ -21,7 +22,7 @@ public class ComparableOpenRange<T extends Comparable<? super T>> implements Ope
     }
 
     @Override
-    public boolean contains(@NonNull2 T value) {
+    public boolean contains(@NotNull T value) {
         return OpenEndRange.DefaultImpls.contains(this, value);
     }
 
@@ -36,7 +37,7 @@ public class ComparableOpenRange<T extends Comparable<? super T>> implements Ope
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public T getStart() {
         return this.start;
     }
@@ -58,13 +59,13 @@ public class ComparableOpenRange<T extends Comparable<? super T>> implements Ope
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return this.getStart() + "..<" + this.getEndExclusive();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public T getEndExclusive() {
         return this.endExclusive;
     }

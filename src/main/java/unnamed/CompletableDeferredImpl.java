@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @see JobSupportBase
@@ -24,7 +25,7 @@ public class CompletableDeferredImpl extends JobSupportBase implements Completab
     }
 
     @Override
-    public boolean completeExceptionally(@NonNull2 Throwable exception) {
+    public boolean completeExceptionally(@NotNull Throwable exception) {
         return completeWith(new FailureState(exception, false, 2, null));
     }
 

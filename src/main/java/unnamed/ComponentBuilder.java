@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The setters return the builder for chaining, and build creates the GiftDialogMarker component.
@@ -9,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 public interface ComponentBuilder {
     GiftDialogMarker build();
 
-    ComponentBuilder setDependencies(@NonNull2 ComponentDependencies dependencies);
+    ComponentBuilder setDependencies(@NotNull ComponentDependencies dependencies);
 
-    ComponentBuilder setSavedStateHandle(@NonNull2 SavedStateHandle savedStateHandle);
+    ComponentBuilder setSavedStateHandle(@NotNull SavedStateHandle savedStateHandle);
 }

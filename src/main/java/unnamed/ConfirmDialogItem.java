@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseDialog;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two-button confirm dialog with an optional loading state. Call a setup method before showing it,
@@ -17,7 +18,7 @@ import com.torlaren.libs.base.BaseDialog;
 @StabilityInferred(parameters = 0)
 public final class ConfirmDialogItem extends BaseDialog {
     public static final int STABLE_FLAGS = 8;
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion(null);
 
     @Nullable3
@@ -50,7 +51,7 @@ public final class ConfirmDialogItem extends BaseDialog {
     public boolean showLoading;
 
     @Override
-    @NonNull2
+    @NotNull
     public Presenter createState() {
         return this; // the instance that holds the texts and listeners set up before show
     }
@@ -145,7 +146,7 @@ public final class ConfirmDialogItem extends BaseDialog {
     }
 
     @Override
-    public void findViews(@NonNull2 View view) {
+    public void findViews(@NotNull View view) {
         // Throws NullPointerException at once if view is null.
         view.getClass();
         this.titleView = view.findViewById(ResourceIds.ViewIds.dialogTitle);
@@ -156,14 +157,14 @@ public final class ConfirmDialogItem extends BaseDialog {
         this.loadingView = view.findViewById(ResourceIds.ViewIds.dialogLoading);
     }
 
-    @NonNull2
+    @NotNull
     public final ConfirmDialogItem setButtonTexts(@Nullable3 String cancelText, @Nullable3 String confirmText) {
         this.cancelText = cancelText;
         this.confirmText = confirmText;
         return this;
     }
 
-    @NonNull2
+    @NotNull
     public final ConfirmDialogItem setLoading(boolean isLoading) {
         this.showLoading = isLoading;
         return this;
@@ -173,8 +174,8 @@ public final class ConfirmDialogItem extends BaseDialog {
      * Resets both button texts to the default cancel and confirm labels and turns loading off.
      * Call setButtonTexts or setLoading after this, not before, or their values are lost.
      */
-    @NonNull2
-    public final ConfirmDialogItem setupDialogWithCancel(@Nullable3 String title, @Nullable3 String message, @NonNull2 ActionCallbackBase listener) {
+    @NotNull
+    public final ConfirmDialogItem setupDialogWithCancel(@Nullable3 String title, @Nullable3 String message, @NotNull ActionCallbackBase listener) {
         listener.getClass();
         this.titleText = title;
         this.messageText = message;
@@ -188,8 +189,8 @@ public final class ConfirmDialogItem extends BaseDialog {
     /**
      * Applies the same resets as setupDialogWithCancel, but stores the confirm listener instead.
      */
-    @NonNull2
-    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable3 String title, @Nullable3 String message, @NonNull2 ConfirmListener listener) {
+    @NotNull
+    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable3 String title, @Nullable3 String message, @NotNull ConfirmListener listener) {
         listener.getClass();
         this.titleText = title;
         this.messageText = message;
@@ -205,7 +206,7 @@ public final class ConfirmDialogItem extends BaseDialog {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final ConfirmDialogItem create() {
             // Each call returns a new dialog, unlike SingleButtonItem, which hands out one shared
             // instance.

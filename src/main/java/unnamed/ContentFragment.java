@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseFragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fragment exposed as a single shared instance.

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups for the conversation list item's views by id, each in Activity, Fragment and View
@@ -24,8 +25,8 @@ public final class ConversationListItemViewsKt {
      * A missing view becomes a NullPointerException rather than a null return, so callers never
      * receive null from these methods.
      */
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInFragment(@NotNull Fragment receiver) {
         // requireView() throws IllegalStateException when the fragment has no view, that is before
         // onCreateView returns or after onDestroyView.
         View findViewById = receiver.requireView().findViewById(R.id.constraintLayout);
@@ -41,8 +42,8 @@ public final class ConversationListItemViewsKt {
      * Activity lookups search the window's content; before setContentView they find nothing and
      * throw.
      */
-    @NonNull2
-    public static final TextView findTextView1InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView1InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView1);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -54,8 +55,8 @@ public final class ConversationListItemViewsKt {
      * Searches the receiver and its descendants, and the receiver itself matches if it carries the
      * id. For a list item, pass the item's root view so the search stays inside that item.
      */
-    @NonNull2
-    public static final TextView findTextView1InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView1InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.textView1);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -66,8 +67,8 @@ public final class ConversationListItemViewsKt {
     /**
      * Same fragment rule as above: valid only while the fragment's view exists.
      */
-    @NonNull2
-    public static final TextView findTextView1InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView1InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView1);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -79,8 +80,8 @@ public final class ConversationListItemViewsKt {
      * Throws if the activity's layout has no textView2, for example when a different layout was
      * inflated.
      */
-    @NonNull2
-    public static final TextView findTextView2InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView2InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView2);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -88,8 +89,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView2InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView2InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView2);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -97,8 +98,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView2InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView2InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.textView2);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -106,8 +107,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.constraintLayout);
         if (findViewById != null) {
             return (ConstraintLayout) findViewById;
@@ -119,8 +120,8 @@ public final class ConversationListItemViewsKt {
      * If several descendants share the constraintLayout id, the first found in depth-first order
      * is returned, not the nearest one.
      */
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInView(@NonNull2 View receiver) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.constraintLayout);
         if (findViewById != null) {
             return (ConstraintLayout) findViewById;
@@ -131,8 +132,8 @@ public final class ConversationListItemViewsKt {
     /**
      * The id must name an ImageView or a subclass in the inflated layout, or the cast fails.
      */
-    @NonNull2
-    public static final ImageView findImageView1InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final ImageView findImageView1InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView1);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -140,8 +141,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView1InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final ImageView findImageView1InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView1);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -149,8 +150,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView1InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final ImageView findImageView1InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView1);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -162,8 +163,8 @@ public final class ConversationListItemViewsKt {
      * The cast names a library widget class, so the layout's view must be a CircleImageView or a
      * subclass.
      */
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInView(@NonNull2 View receiver) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.circleImageView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -171,8 +172,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type com.torlaren.libs.widget.CircleImageView");
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.circleImageView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -180,8 +181,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type com.torlaren.libs.widget.CircleImageView");
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.circleImageView);
         if (findViewById != null) {
             return (CircleImageView) findViewById;
@@ -193,8 +194,8 @@ public final class ConversationListItemViewsKt {
      * A RelativeLayout id bound to any other layout class throws ClassCastException rather than
      * returning a wrong view.
      */
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout1InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout1InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout1);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -202,8 +203,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout1InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout1InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.relativeLayout1);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -211,8 +212,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout1InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout1InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout1);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -220,8 +221,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNull2
-    public static final ImageView findImageView2InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final ImageView findImageView2InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView2);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -233,8 +234,8 @@ public final class ConversationListItemViewsKt {
      * Called from a fragment after onDestroyView, this fails in requireView() before imageView3 is
      * searched.
      */
-    @NonNull2
-    public static final ImageView findImageView3InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final ImageView findImageView3InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView3);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -242,8 +243,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView2InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final ImageView findImageView2InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView2);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -251,8 +252,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView2InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final ImageView findImageView2InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView2);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -260,8 +261,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView3InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final ImageView findImageView3InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView3);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -269,8 +270,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView3InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final ImageView findImageView3InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView3);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -282,8 +283,8 @@ public final class ConversationListItemViewsKt {
      * Each numbered id is looked up independently; a layout that has textView1 but lacks textView3
      * still throws here.
      */
-    @NonNull2
-    public static final TextView findTextView3InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView3InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.textView3);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -291,8 +292,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView3InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView3InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView3);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -300,8 +301,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView3InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView3InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView3);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -309,8 +310,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout2InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout2InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout2);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -318,8 +319,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout2InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout2InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.relativeLayout2);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -327,8 +328,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout2InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout2InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.relativeLayout2);
         if (findViewById != null) {
             return (RelativeLayout) findViewById;
@@ -336,8 +337,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.RelativeLayout");
     }
 
-    @NonNull2
-    public static final ImageView findImageView4InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final ImageView findImageView4InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.imageView4);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -345,8 +346,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final TextView findTextView4InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final TextView findTextView4InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.textView4);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -354,8 +355,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView4InView(@NonNull2 View receiver) {
+    @NotNull
+    public static final ImageView findImageView4InView(@NotNull View receiver) {
         View findViewById = receiver.findViewById(R.id.imageView4);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -363,8 +364,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final ImageView findImageView4InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final ImageView findImageView4InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.imageView4);
         if (findViewById != null) {
             return (ImageView) findViewById;
@@ -372,8 +373,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.ImageView");
     }
 
-    @NonNull2
-    public static final TextView findTextView4InActivity(@NonNull2 Activity receiver) {
+    @NotNull
+    public static final TextView findTextView4InActivity(@NotNull Activity receiver) {
         View findViewById = receiver.findViewById(R.id.textView4);
         if (findViewById != null) {
             return (TextView) findViewById;
@@ -381,8 +382,8 @@ public final class ConversationListItemViewsKt {
         throw new NullPointerException("null cannot be cast to non-null type android.widget.TextView");
     }
 
-    @NonNull2
-    public static final TextView findTextView4InFragment(@NonNull2 Fragment receiver) {
+    @NotNull
+    public static final TextView findTextView4InFragment(@NotNull Fragment receiver) {
         View findViewById = receiver.requireView().findViewById(R.id.textView4);
         if (findViewById != null) {
             return (TextView) findViewById;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static facade; every method forwards unchanged to another class and adds no logic.
@@ -13,8 +14,8 @@ public final class CoroutineBuildersKt {
         return ojjjo6oo.jooj6j6(coroutineScope, coroutineContext, coroutineStart, twoArgFunction, i, obj);
     }
 
-    @gf2
-    public static final <T> j6j66j6<T> async(@gf2 ooojjj6o receiver, @gf2 ooojj6o6 context, @gf2 ooojjjjo start, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> block) {
+    @NotNull
+    public static final <T> j6j66j6<T> async(@NotNull ooojjj6o receiver, @NotNull ooojj6o6 context, @NotNull ooojjjjo start, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> block) {
         return ojjjo6oo.jooj66o(receiver, context, start, block);
     }
 
@@ -30,7 +31,7 @@ public final class CoroutineBuildersKt {
      * Delegates to BuildersKt.runBlocking, which declares InterruptedException, so callers must
      * handle it.
      */
-    public static final <T> T runBlocking(@gf2 ooojj6o6 context, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction) throws InterruptedException {
+    public static final <T> T runBlocking(@NotNull ooojj6o6 context, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction) throws InterruptedException {
         return BuildersKt.runBlocking(context, twoArgFunction);
     }
 
@@ -38,18 +39,18 @@ public final class CoroutineBuildersKt {
         return ojjjo6oo.jooj6o(coroutineScope, coroutineContext, coroutineStart, twoArgFunction, i, obj);
     }
 
-    @gf2
-    public static final c91 launch(@gf2 ooojjj6o receiver, @gf2 ooojj6o6 context, @gf2 ooojjjjo start, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super Unit>, ? extends Object> block) {
+    @NotNull
+    public static final c91 launch(@NotNull ooojjj6o receiver, @NotNull ooojj6o6 context, @NotNull ooojjjjo start, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super Unit>, ? extends Object> block) {
         return ojjjo6oo.jooj6o6(receiver, context, start, block);
     }
 
     @dh2
-    public static final <T> Object withContext(@gf2 ooojj6o6 context, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction, @gf2 oojooo<? super T> continuation) {
+    public static final <T> Object withContext(@NotNull ooojj6o6 context, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction, @NotNull oojooo<? super T> continuation) {
         return ojjjo6oo.jooj6oj(context, twoArgFunction, continuation);
     }
 
     @dh2
-    public static final <T> Object withCoroutineContext(@gf2 ooojj6j context, @gf2 ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction, @gf2 oojooo<? super T> continuation) {
+    public static final <T> Object withCoroutineContext(@NotNull ooojj6j context, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction, @NotNull oojooo<? super T> continuation) {
         return ojjjo6oo.jooj6jj(context, twoArgFunction, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Shared singleton instance.
  */
@@ -9,7 +11,7 @@ public final class DefaultInstance
     /**
      * Created eagerly during class initialization, so first access needs no locking.
      */
-    @gf2
+    @NotNull
     public static final DefaultInstance INSTANCE = new DefaultInstance();
     
 }

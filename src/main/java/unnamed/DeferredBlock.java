@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a value with its block, an optional cancellation handler and a result from kj4.jooj6o().
@@ -10,16 +11,16 @@ import kotlin.Unit;
  */
 public final class DeferredBlock implements aj4 {
 
-   @gf2
+   @NotNull
    public final na0<Object, ij4<?>, Object, Unit> block;
    @dh2
    public final na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> onCancellation;
-   @gf2
+   @NotNull
    public final na0<Object, Object, Object, Object> result;
-   @gf2
+   @NotNull
    public final Object value;
 
-   public DeferredBlock(@gf2 Object value, @gf2 na0<Object, ? super ij4<?>, Object, Unit> block, @dh2 na0<? super ij4<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> onCancellation) {
+   public DeferredBlock(@NotNull Object value, @NotNull na0<Object, ? super ij4<?>, Object, Unit> block, @dh2 na0<? super ij4<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> onCancellation) {
       super();
       this.value = value;
       // These casts only change the wildcard types. Generics are erased, so nothing is checked at
@@ -30,7 +31,7 @@ public final class DeferredBlock implements aj4 {
    }
 
    @Override
-   @gf2
+   @NotNull
    public na0<Object, ij4<?>, Object, Unit> getRegFunc() {
       return block;
    }
@@ -42,13 +43,13 @@ public final class DeferredBlock implements aj4 {
    }
 
    @Override
-   @gf2
+   @NotNull
    public na0<Object, Object, Object, Object> getProcessResFunc() {
       return result;
    }
 
    @Override
-   @gf2
+   @NotNull
    public Object getClauseObject() {
       return value;
    }

@@ -16,6 +16,7 @@ import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import org.jetbrains.annotations.NotNull;
 
 @Experimental
 public class DeferredWorkScheduler extends Scheduler implements Disposable {
@@ -66,7 +67,7 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable {
      * Completables. Each worker runs them on its own worker from the wrapped scheduler.
      */
     @Override
-    @NonNull2
+    @NotNull
     public Worker createWorker() {
         Worker worker = scheduler.createWorker();
 
@@ -130,15 +131,15 @@ public class DeferredWorkScheduler extends Scheduler implements Disposable {
          * The returned task may be disposed before it starts. In that case it never runs.
          */
         @Override
-        @NonNull2
-        public Disposable schedule(@NonNull2 Runnable run) {
+        @NotNull
+        public Disposable schedule(@NotNull Runnable run) {
             ScheduledTask task = new ImmediateTask(run);
             processor.onNext(task);
             return task;
         }
         @Override
-        @NonNull2
-        public Disposable schedule(@NonNull2 Runnable run, long delay, @NonNull2 TimeUnit unit) {
+        @NotNull
+        public Disposable schedule(@NotNull Runnable run, long delay, @NotNull TimeUnit unit) {
             ScheduledTask task = new TimedTask(run, delay, unit);
             processor.onNext(task);
             return task;

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class DelayDispatcher extends CoroutineDispatcher implements TimeDelay {
     public DelayDispatcher() {
@@ -20,21 +21,21 @@ public abstract class DelayDispatcher extends CoroutineDispatcher implements Tim
         this();
     }
 
-    @NonNull2
+    @NotNull
     public abstract DelayDispatcher getDispatcher();
 
     @Override
     @Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
     @Nullable3
-    public Object delay(long timeMillis, @NonNull2 Continuation<? super Unit> continuation) {
+    public Object delay(long timeMillis, @NotNull Continuation<? super Unit> continuation) {
         // Both timing methods forward to TimeDelay's default implementations, so subclasses only
         // supply getDispatcher().
         return TimeDelay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override
-    @NonNull2
-    public DisposableHandle invokeOnTimeout(long timeMillis, @NonNull2 Runnable block, @NonNull2 CoroutineContext context) {
+    @NotNull
+    public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
         return TimeDelay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 }

@@ -9,22 +9,23 @@ import kotlin.jvm.JvmName;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Forwards every Sink call to the delegate unchanged; subclasses override single methods.
  */
 public abstract class DelegatingSink implements Sink {
-   @NonNull2
+   @NotNull
    public final Sink _delegate;
 
-   public DelegatingSink(@NonNull2 Sink delegate) {
+   public DelegatingSink(@NotNull Sink delegate) {
       this._delegate = delegate;
    }
 
    @JvmName(
            name = "delegate"
    )
-   @NonNull2
+   @NotNull
    public final Sink getDelegate() {
       return this._delegate;
    }
@@ -41,7 +42,7 @@ public abstract class DelegatingSink implements Sink {
            ),
            level = DeprecationLevel.ERROR
    )
-   @NonNull2
+   @NotNull
    @JvmName(
            name = "-deprecated_delegate"
    )
@@ -50,13 +51,13 @@ public abstract class DelegatingSink implements Sink {
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public Timeout timeout() {
       return this._delegate.timeout();
    }
 
    @Override
-   public void write(@NonNull2 Buffer source, long byteCount) throws IOException {
+   public void write(@NotNull Buffer source, long byteCount) throws IOException {
       this._delegate.write(source, byteCount);
    }
 
@@ -72,7 +73,7 @@ public abstract class DelegatingSink implements Sink {
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public String toString() {
       // Example: a subclass Foo around sink s prints as Foo(s).
       return this.getClass().getSimpleName() + '(' + this._delegate + ')';

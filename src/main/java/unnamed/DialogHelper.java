@@ -16,6 +16,7 @@ import com.torlaren.lettercircle.ui.dialog.DynamicPublishDialog;
 import com.torlaren.lettercircle.ui.dialog.PermissionTipDialog;
 
 import java.util.ArrayList;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless singleton: no instance fields, and each call builds a new dialog, so calls share
@@ -24,11 +25,11 @@ import java.util.ArrayList;
 @StabilityInferred(parameters = 1)
 public final class DialogHelper {
 
-    @NonNull2
+    @NotNull
     public static final DialogHelper INSTANCE = new DialogHelper();
     public static final int STABILITY_VERSION = 0;
 
-    public final void requestLocationForDynamic(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump, boolean ignoredFlag) {
+    public final void requestLocationForDynamic(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump, boolean ignoredFlag) {
         // getClass() is used only to throw NullPointerException on a null activity, before any
         // resource or fragment manager is touched.
         activity.getClass();
@@ -85,7 +86,7 @@ public final class DialogHelper {
         dialogHelper.confirmClearCache(activity, confirmCallback);
     }
 
-    public final void confirmClearChatHistory(@Nullable3 Activity activity, @NonNull2 final Function0<Unit> callback) {
+    public final void confirmClearChatHistory(@Nullable3 Activity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         final Activity activity2 = activity;
         // A null activity skips the dialog, and the callback is then never invoked.
@@ -110,7 +111,7 @@ public final class DialogHelper {
         dialogHelper.confirmClearChatHistory(activity, callback);
     }
 
-    public final void requestLocation(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestLocation(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -130,7 +131,7 @@ public final class DialogHelper {
         dialogHelper.requestLocation(fragmentActivity, confirmCallback, z);
     }
 
-    public final void confirmGenderChange(@Nullable3 Activity activity, @NonNull2 String gender, @NonNull2 final Function0<Unit> callback) {
+    public final void confirmGenderChange(@Nullable3 Activity activity, @NotNull String gender, @NotNull final Function0<Unit> callback) {
         gender.getClass();
         callback.getClass();
         if (activity != null) {
@@ -216,7 +217,7 @@ public final class DialogHelper {
         dialogHelper.showConfirmDialog(activity, str, str2, str3, str4, confirmCallback);
     }
 
-    public final void showConversationBanned(@NonNull2 Activity activity, @NonNull2 ConversationBannedStatusBean statusBean) {
+    public final void showConversationBanned(@NotNull Activity activity, @NotNull ConversationBannedStatusBean statusBean) {
         activity.getClass();
         statusBean.getClass();
         BannedConversationFragment.companion.getInstance().setBannedStatus(statusBean).showDialog(activity);
@@ -227,8 +228,8 @@ public final class DialogHelper {
      * openDetailFromApply when a friend application is already out (applyStatus 1); cancel runs
      * onCancel. As above, the dialog's confirm arrives as onCancel.
      */
-    public final void showFriendRequest(@NonNull2 Activity activity, @Nullable3 String tip, int applyStatus, @NonNull2 final Function0<Unit> openDetail,
-                                        @NonNull2 final Function0<Unit> openDetailFromApply, @NonNull2 final Function0<Unit> onCancel) {
+    public final void showFriendRequest(@NotNull Activity activity, @Nullable3 String tip, int applyStatus, @NotNull final Function0<Unit> openDetail,
+                                        @NotNull final Function0<Unit> openDetailFromApply, @NotNull final Function0<Unit> onCancel) {
         showConfirmDialog(activity, "温馨提示", tip, "取消", "去看看", new ConfirmCallback() {
             @Override
             public void onCancel() {
@@ -242,13 +243,13 @@ public final class DialogHelper {
         });
     }
 
-    public final void showDynamicPublishDialog(@NonNull2 FragmentActivity activity) {
+    public final void showDynamicPublishDialog(@NotNull FragmentActivity activity) {
         activity.getClass();
         // The string is the FragmentManager tag this fragment is registered under.
         new DynamicPublishDialog().show(activity.getSupportFragmentManager(), "DynamicPublishDialog");
     }
 
-    public final void showItemDialog(@NonNull2 FragmentActivity activity, @NonNull2 ArrayList<String> itemList, @NonNull2 IntCallback callback) {
+    public final void showItemDialog(@NotNull FragmentActivity activity, @NotNull ArrayList<String> itemList, @NotNull IntCallback callback) {
         activity.getClass();
         itemList.getClass();
         callback.getClass();
@@ -265,7 +266,7 @@ public final class DialogHelper {
      * Integer. Mapping it to an action depends on that list's order. The B, C and D variants
      * follow the same rule with their own lists.
      */
-    public final void requestPermissionGroupA(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
+    public final void requestPermissionGroupA(@NotNull FragmentActivity activity, @NotNull final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getReportActions(), new IntCallback() {
@@ -277,7 +278,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void requestPermissionGroupB(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
+    public final void requestPermissionGroupB(@NotNull FragmentActivity activity, @NotNull final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getDeleteActions(), new IntCallback() {
@@ -289,7 +290,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void requestPermissionGroupC(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
+    public final void requestPermissionGroupC(@NotNull FragmentActivity activity, @NotNull final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getReportBlockActions(), new IntCallback() {
@@ -301,7 +302,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void requestPermissionGroupD(@NonNull2 FragmentActivity activity, @NonNull2 final Function1<? super Integer, Unit> callbackItem) {
+    public final void requestPermissionGroupD(@NotNull FragmentActivity activity, @NotNull final Function1<? super Integer, Unit> callbackItem) {
         activity.getClass();
         callbackItem.getClass();
         showItemDialog(activity, AppConfig.INSTANCE.getTopDeleteActions(), new IntCallback() {
@@ -313,7 +314,7 @@ public final class DialogHelper {
         });
     }
 
-    public final void showErrorDialog(@NonNull2 FragmentActivity activity, @NonNull2 String title, final int statusCode, @NonNull2 final Function0<Unit> onSuccess, @NonNull2 final Function0<Unit> onRetry, @NonNull2 final Function0<Unit> onFailure) {
+    public final void showErrorDialog(@NotNull FragmentActivity activity, @NotNull String title, final int statusCode, @NotNull final Function0<Unit> onSuccess, @NotNull final Function0<Unit> onRetry, @NotNull final Function0<Unit> onFailure) {
         activity.getClass();
         title.getClass();
         onSuccess.getClass();
@@ -364,7 +365,7 @@ public final class DialogHelper {
      * callback is checked before the activity test, so a null callback throws even when activity
      * is null.
      */
-    public final void showSimpleDialog(@Nullable3 Activity activity, @Nullable3 String description, @NonNull2 final Function0<Unit> callback) {
+    public final void showSimpleDialog(@Nullable3 Activity activity, @Nullable3 String description, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         if (activity != null) {
             // description may be null. callback fires from the single button's onAction.
@@ -401,7 +402,7 @@ public final class DialogHelper {
     /**
      * Only title is checked for null. A null activity passes through and shows nothing.
      */
-    public final void showOpenSettingsPrompt(@Nullable3 Activity activity, @NonNull2 String title, @Nullable3 ConfirmCallback callback) {
+    public final void showOpenSettingsPrompt(@Nullable3 Activity activity, @NotNull String title, @Nullable3 ConfirmCallback callback) {
         title.getClass();
         // The fixed "温馨提示" is the dialog title. The caller's title argument becomes the message
         // body.
@@ -418,7 +419,7 @@ public final class DialogHelper {
     /**
      * No activity check here. showConfirmDialog drops the request if activity is null.
      */
-    public final void showRegisterPrompt(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
+    public final void showRegisterPrompt(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "该手机号尚未注册，是否立即注册?", "取消", "注册", new ConfirmCallback() {
             @Override
@@ -436,7 +437,7 @@ public final class DialogHelper {
         dialogHelper.showRegisterPrompt(fragmentActivity, callback);
     }
 
-    public final void confirmRemoveFriend(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
+    public final void confirmRemoveFriend(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "是否要解除好友关系？", "取消", "解除", new ConfirmCallback() {
             @Override
@@ -454,7 +455,7 @@ public final class DialogHelper {
         dialogHelper.confirmRemoveFriend(fragmentActivity, callback);
     }
 
-    public final void confirmUnsavedExit(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
+    public final void confirmUnsavedExit(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         // Mask 24 keeps the default buttons. The caller's callback runs when the dialog reports
         // confirm.
@@ -474,7 +475,7 @@ public final class DialogHelper {
         dialogHelper.confirmUnsavedExit(fragmentActivity, callback);
     }
 
-    public final void requestVideoAuthPermissions(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestVideoAuthPermissions(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -509,7 +510,7 @@ public final class DialogHelper {
         dialogHelper.confirmBlacklist(activity, confirmCallback);
     }
 
-    public final void requestPhoneNumberPermission(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestPhoneNumberPermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -529,7 +530,7 @@ public final class DialogHelper {
         dialogHelper.requestPhoneNumberPermission(fragmentActivity, confirmCallback, z);
     }
 
-    public final void requestCameraPermission(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestCameraPermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -549,7 +550,7 @@ public final class DialogHelper {
         dialogHelper.requestCameraPermission(fragmentActivity, confirmCallback, z);
     }
 
-    public final void requestRecordPermission(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestRecordPermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -569,7 +570,7 @@ public final class DialogHelper {
         dialogHelper.requestRecordPermission(fragmentActivity, confirmCallback, z);
     }
 
-    public final void requestStoragePermission(@NonNull2 final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump, boolean includeVideo) {
+    public final void requestStoragePermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump, boolean includeVideo) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -609,7 +610,7 @@ public final class DialogHelper {
         dialogHelper.confirmAvatarUpload(activity, confirmCallback);
     }
 
-    public final void confirmBlockContact(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
+    public final void confirmBlockContact(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         // Here the title itself is the question and the message explains the effect. "屏蔽对方" is the
         // confirm text.
@@ -629,7 +630,7 @@ public final class DialogHelper {
         dialogHelper.confirmBlockContact(fragmentActivity, callback);
     }
 
-    public final void confirmViewNewMessage(@Nullable3 FragmentActivity activity, @NonNull2 final Function0<Unit> callback) {
+    public final void confirmViewNewMessage(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "收到一条新消息，是否点击查看?", "取消", "查看", new ConfirmCallback() {
             @Override

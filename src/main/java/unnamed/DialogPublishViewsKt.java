@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds.ViewIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookup helpers for the publish dialog's views: four images and one text, each with Activity,
@@ -16,8 +17,8 @@ import com.torlaren.lettercircle.ResourceIds.ViewIds;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_dynamic_publish/SyntheticViewsKt\n*L\n1#1,32:1\n9#1:33\n10#1:34\n11#1:35\n9#1:36\n10#1:37\n11#1:38\n9#1:39\n10#1:40\n11#1:41\n9#1:42\n10#1:43\n11#1:44\n9#1:45\n10#1:46\n11#1:47\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_dynamic_publish/SyntheticViewsKt\n*L\n13#1:33\n14#1:34\n15#1:35\n17#1:36\n18#1:37\n19#1:38\n21#1:39\n22#1:40\n23#1:41\n25#1:42\n26#1:43\n27#1:44\n29#1:45\n30#1:46\n31#1:47\n*E\n")
 public final class DialogPublishViewsKt {
-  @NonNull2
-  public static final ImageView findPublishImageOne(@NonNull2 Activity $this$findPublishImageOne) {
+  @NotNull
+  public static final ImageView findPublishImageOne(@NotNull Activity $this$findPublishImageOne) {
     Object object = $this$findPublishImageOne.findViewById(ViewIds.publishImageOneView);
     // Dereferencing the result makes a missing id fail here with NullPointerException rather than
     // return null.
@@ -26,22 +27,22 @@ public final class DialogPublishViewsKt {
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageOne(@NonNull2 View $this$findPublishImageOne) {
+  @NotNull
+  public static final ImageView findPublishImageOne(@NotNull View $this$findPublishImageOne) {
     View view = $this$findPublishImageOne.findViewById(ViewIds.publishImageOneView);
     view.getClass();
     return (ImageView)view;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageTwo(@NonNull2 Activity $this$findPublishImageTwo) {
+  @NotNull
+  public static final ImageView findPublishImageTwo(@NotNull Activity $this$findPublishImageTwo) {
     Object object = $this$findPublishImageTwo.findViewById(ViewIds.publishImageTwoView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageTwo(@NonNull2 View $this$findPublishImageTwo) {
+  @NotNull
+  public static final ImageView findPublishImageTwo(@NotNull View $this$findPublishImageTwo) {
     View view = $this$findPublishImageTwo.findViewById(ViewIds.publishImageTwoView);
     view.getClass();
     return (ImageView)view;
@@ -51,36 +52,36 @@ public final class DialogPublishViewsKt {
    * requireView() throws IllegalStateException when the fragment has no view yet or no longer has
    * one, so call this only between view creation and destruction.
    */
-  @NonNull2
-  public static final ImageView findPublishImageOne(@NonNull2 Fragment $this$findPublishImageOne) {
+  @NotNull
+  public static final ImageView findPublishImageOne(@NotNull Fragment $this$findPublishImageOne) {
     Object object = $this$findPublishImageOne.requireView().findViewById(ViewIds.publishImageOneView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageThree(@NonNull2 Activity $this$findPublishImageThree) {
+  @NotNull
+  public static final ImageView findPublishImageThree(@NotNull Activity $this$findPublishImageThree) {
     Object object = $this$findPublishImageThree.findViewById(ViewIds.publishImageThreeView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageThree(@NonNull2 Fragment $this$findPublishImageThree) {
+  @NotNull
+  public static final ImageView findPublishImageThree(@NotNull Fragment $this$findPublishImageThree) {
     Object object = $this$findPublishImageThree.requireView().findViewById(ViewIds.publishImageThreeView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageThree(@NonNull2 View $this$findPublishImageThree) {
+  @NotNull
+  public static final ImageView findPublishImageThree(@NotNull View $this$findPublishImageThree) {
     View view = $this$findPublishImageThree.findViewById(ViewIds.publishImageThreeView);
     view.getClass();
     return (ImageView)view;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageTwo(@NonNull2 Fragment $this$findPublishImageTwo) {
+  @NotNull
+  public static final ImageView findPublishImageTwo(@NotNull Fragment $this$findPublishImageTwo) {
     Object object = $this$findPublishImageTwo.requireView().findViewById(ViewIds.publishImageTwoView);
     object.getClass();
     return (ImageView)object;
@@ -96,8 +97,8 @@ public final class DialogPublishViewsKt {
     return (T)view;
   }
   
-  @NonNull2
-  public static final TextView findPublishText(@NonNull2 Activity $this$findPublishText) {
+  @NotNull
+  public static final TextView findPublishText(@NotNull Activity $this$findPublishText) {
     Object object = $this$findPublishText.findViewById(ViewIds.publishTextView);
     object.getClass();
     return (TextView)object;
@@ -121,8 +122,8 @@ public final class DialogPublishViewsKt {
     return (T)child;
   }
   
-  @NonNull2
-  public static final TextView findPublishText(@NonNull2 Fragment $this$findPublishText) {
+  @NotNull
+  public static final TextView findPublishText(@NotNull Fragment $this$findPublishText) {
     Object object = $this$findPublishText.requireView().findViewById(ViewIds.publishTextView);
     object.getClass();
     return (TextView)object;
@@ -131,8 +132,8 @@ public final class DialogPublishViewsKt {
   /**
    * Expects a TextView under publishTextView.
    */
-  @NonNull2
-  public static final TextView findPublishText(@NonNull2 View $this$findPublishText) {
+  @NotNull
+  public static final TextView findPublishText(@NotNull View $this$findPublishText) {
     View view = $this$findPublishText.findViewById(ViewIds.publishTextView);
     view.getClass();
     return (TextView)view;
@@ -141,22 +142,22 @@ public final class DialogPublishViewsKt {
   /**
    * Like the Activity and Fragment versions, this searches only within the given view's subtree.
    */
-  @NonNull2
-  public static final ImageView findPublishImageFour(@NonNull2 View $this$findPublishImageFour) {
+  @NotNull
+  public static final ImageView findPublishImageFour(@NotNull View $this$findPublishImageFour) {
     View view = $this$findPublishImageFour.findViewById(ViewIds.publishImageFourView);
     view.getClass();
     return (ImageView)view;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageFour(@NonNull2 Activity $this$findPublishImageFour) {
+  @NotNull
+  public static final ImageView findPublishImageFour(@NotNull Activity $this$findPublishImageFour) {
     Object object = $this$findPublishImageFour.findViewById(ViewIds.publishImageFourView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findPublishImageFour(@NonNull2 Fragment $this$findPublishImageFour) {
+  @NotNull
+  public static final ImageView findPublishImageFour(@NotNull Fragment $this$findPublishImageFour) {
     Object object = $this$findPublishImageFour.requireView().findViewById(ViewIds.publishImageFourView);
     object.getClass();
     return (ImageView)object;

@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import org.jetbrains.annotations.NotNull;
 
 public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
     public final Action onDispose;
@@ -57,7 +58,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
         }
 
         @Override // unnamed.MaybeObserver
-        public void onSubscribe(@NonNull2 Disposable d) {
+        public void onSubscribe(@NotNull Disposable d) {
             try {
                 this.onSubscribe.accept(d);
             } catch (Throwable e) {
@@ -74,7 +75,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
         }
 
         @Override // unnamed.MaybeObserver
-        public void onSuccess(@NonNull2 T value) {
+        public void onSuccess(@NotNull T value) {
             Disposable disposable = this.upstream;
             DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
             if (disposable != disposableHelper) {
@@ -84,7 +85,7 @@ public final class DoOnLifecycleObservable<T> extends MaybeBase<T, T> {
         }
 
         @Override // unnamed.MaybeObserver
-        public void onError(@NonNull2 Throwable e) {
+        public void onError(@NotNull Throwable e) {
             Disposable disposable = this.upstream;
             DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
             if (disposable != disposableHelper) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Sets each loaded drawable as the view's background, replacing the previous one.

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import org.jetbrains.annotations.NotNull;
 
 public final class DurationSpecKt {
     /**
      * The three vector arguments are not used, so the duration does not depend on start, target or
      * velocity.
      */
-    public static long durationNanos(VectorizedDurationBasedAnimationSpec $this$durationNanos, @NonNull2 AnimationVector initialValue, @NonNull2 AnimationVector targetValue, @NonNull2 AnimationVector initialVelocity) {
+    public static long durationNanos(VectorizedDurationBasedAnimationSpec $this$durationNanos, @NotNull AnimationVector initialValue, @NotNull AnimationVector targetValue, @NotNull AnimationVector initialVelocity) {
         // Milliseconds are converted to nanoseconds. For example, a delay of 100 and a duration of
         // 300 give 400 ms, which is 400,000,000 ns.
         return (($this$durationNanos.getDelayMillis() + $this$durationNanos.getDurationMillis()) * 1000000L);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_dynamic_permission/SyntheticViewsKt\n*L\n1#1,24:1\n9#1:25\n10#1:26\n11#1:27\n9#1:28\n10#1:29\n11#1:30\n9#1:31\n10#1:32\n11#1:33\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/dialog_dynamic_permission/SyntheticViewsKt\n*L\n13#1:25\n14#1:26\n15#1:27\n17#1:28\n18#1:29\n19#1:30\n21#1:31\n22#1:32\n23#1:33\n*E\n")
 public final class DynamicPermissionViewsKt {
@@ -17,8 +18,8 @@ public final class DynamicPermissionViewsKt {
      * Looks up linearLayoutOne. The Activity and View overloads of findLinearLayout look up
      * linearLayoutTwo.
      */
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Fragment fragment) {
         // getClass() acts as a null check: a null receiver throws NullPointerException here.
         fragment.getClass();
         int id = ResourceIds.ViewIds.linearLayoutOne;
@@ -34,8 +35,8 @@ public final class DynamicPermissionViewsKt {
         return (LinearLayout)findViewById;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Activity activity) {
         {
             activity.getClass();
             View findViewById = activity.findViewById(ResourceIds.ViewIds.linearLayoutTwo);
@@ -45,8 +46,8 @@ public final class DynamicPermissionViewsKt {
 
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull View view) {
         {
             view.getClass();
             View findViewById = view.findViewById(ResourceIds.ViewIds.linearLayoutTwo);
@@ -60,8 +61,8 @@ public final class DynamicPermissionViewsKt {
      * findLinearLayout2 looks up linearLayoutTwo for a Fragment, but linearLayoutThree for an
      * Activity or View.
      */
-    @NonNull2
-    public static final LinearLayout findLinearLayout2(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayout2(@NotNull Fragment fragment) {
         {
             fragment.getClass();
             int id = ResourceIds.ViewIds.linearLayoutTwo;
@@ -74,8 +75,8 @@ public final class DynamicPermissionViewsKt {
 
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout2(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayout2(@NotNull Activity activity) {
         {
             activity.getClass();
             View findViewById = activity.findViewById(ResourceIds.ViewIds.linearLayoutThree);
@@ -89,8 +90,8 @@ public final class DynamicPermissionViewsKt {
      * findLinearLayout3 looks up linearLayoutThree for a Fragment, but linearLayoutOne for an
      * Activity or View.
      */
-    @NonNull2
-    public static final LinearLayout findLinearLayout3(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayout3(@NotNull Fragment fragment) {
         {
             fragment.getClass();
             int id = ResourceIds.ViewIds.linearLayoutThree;
@@ -103,8 +104,8 @@ public final class DynamicPermissionViewsKt {
 
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout2(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayout2(@NotNull View view) {
         {
             view.getClass();
             View findViewById = view.findViewById(ResourceIds.ViewIds.linearLayoutThree);
@@ -114,8 +115,8 @@ public final class DynamicPermissionViewsKt {
 
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout3(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayout3(@NotNull Activity activity) {
         {
             activity.getClass();
             View findViewById = activity.findViewById(ResourceIds.ViewIds.linearLayoutOne);
@@ -125,8 +126,8 @@ public final class DynamicPermissionViewsKt {
 
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout3(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayout3(@NotNull View view) {
         {
             view.getClass();
             View findViewById = view.findViewById(ResourceIds.ViewIds.linearLayoutOne);

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Typed lookup for the container FrameLayout of a layout, offered for an Activity, a View and a

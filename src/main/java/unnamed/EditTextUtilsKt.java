@@ -6,18 +6,19 @@ import android.text.TextUtils;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import android.widget.EditText;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The checks below differ on trimming, so pick the one that matches the input rule you need.
  */
 public final class EditTextUtilsKt {
-    @NonNull2
-    public static final String trimmedText(@NonNull2 EditText $this$trimmedText) {
+    @NotNull
+    public static final String trimmedText(@NotNull EditText $this$trimmedText) {
         return StringsKt.trim((CharSequence) getText($this$trimmedText)).toString();
     }
 
-    @NonNull2
-    public static final String getText(@NonNull2 EditText $this$text) {
+    @NotNull
+    public static final String getText(@NotNull EditText $this$text) {
         return $this$text.getText().toString();
     }
 
@@ -25,7 +26,7 @@ public final class EditTextUtilsKt {
      * Trims first, so surrounding whitespace does not make a number invalid. Empty text returns
      * false without matching.
      */
-    public static final boolean isValidPhoneNumber(@NonNull2 EditText $this$isValidPhoneNumber) {
+    public static final boolean isValidPhoneNumber(@NotNull EditText $this$isValidPhoneNumber) {
         String text = trimmedText($this$isValidPhoneNumber);
         // 11 digits, starting with 1
         Regex pattern = new Regex("[1]\\d{10}");
@@ -39,18 +40,18 @@ public final class EditTextUtilsKt {
      * Uses the raw text, so whitespace-only input counts as not empty here, unlike
      * isValidPhoneNumber.
      */
-    public static final boolean isEmpty(@NonNull2 EditText $this$isEmpty) {
+    public static final boolean isEmpty(@NotNull EditText $this$isEmpty) {
         return getText($this$isEmpty).length() == 0;
     }
 
-    public static final boolean isNotEmpty(@NonNull2 EditText $this$isNotEmpty) {
+    public static final boolean isNotEmpty(@NotNull EditText $this$isNotEmpty) {
         return getText($this$isNotEmpty).length() > 0;
     }
 
     /**
      * Same raw-text test as isEmpty. The callback runs synchronously, at most once.
      */
-    public static final void runIfEmpty(@NonNull2 EditText $this$runIfEmpty, @NonNull2 Function0<Unit> callback) {
+    public static final void runIfEmpty(@NotNull EditText $this$runIfEmpty, @NotNull Function0<Unit> callback) {
         if (getText($this$runIfEmpty).length() == 0) {
             callback.invoke();
         }

@@ -15,6 +15,7 @@ import com.torlaren.lettercircle.model.EventsBean;
 import com.torlaren.lettercircle.ui.activity.PersonDetailActivity2;
 import com.torlaren.lettercircle.ui.activity.WebActivity;
 import com.symelio.madapter.SimpleViewHolder;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds one EventsBean row: the creation time, the image, and a tap handler on the card.
@@ -29,7 +30,7 @@ public final class EventsItemBinder extends BaseItemBinder<EventsBean> {
 	}
 
 	@Override
-	public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 EventsBean data, int position) {
+	public void bindData(@NotNull SimpleViewHolder holder, @NotNull EventsBean data, int position) {
 		// Throws NullPointerException up front if the holder or the data is null.
 		holder.getClass();
 		data.getClass();

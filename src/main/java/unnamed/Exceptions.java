@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.util.ExceptionHelper;
+import org.jetbrains.annotations.NotNull;
 
 public final class Exceptions {
     public Exceptions() {
@@ -8,8 +9,8 @@ public final class Exceptions {
         throw new IllegalStateException("No instances!");
     }
 
-    @NonNull2
-    public static RuntimeException propagate(@NonNull2 Throwable error) {
+    @NotNull
+    public static RuntimeException propagate(@NotNull Throwable error) {
         // Always throws. The RuntimeException return type lets callers write throw propagate(e).
         throw ExceptionHelper.wrapOrThrow(error);
     }
@@ -18,7 +19,7 @@ public final class Exceptions {
      * Rethrows errors the JVM cannot recover from. Any other Throwable returns, so the caller can
      * handle it.
      */
-    public static void throwIfFatal(@NonNull2 Throwable error) {
+    public static void throwIfFatal(@NotNull Throwable error) {
         if (error instanceof VirtualMachineError) {
             throw ((VirtualMachineError) error);
         } else if (error instanceof ThreadDeath) {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.net.SocketException;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Transmits a single HTTP request and a response pair. This layers connection management and events
@@ -12,14 +13,14 @@ import java.net.SocketException;
  */
 public final class Exchange {
     /** The call this exchange belongs to. */
-    @NonNull2 public final Transmitter transmitter;
+    @NotNull public final Transmitter transmitter;
 
-    @NonNull2
+    @NotNull
     public final CallEventListener getEventListener() {
         return eventListener;
     }
 
-    @NonNull2 public final CallEventListener eventListener;
+    @NotNull public final CallEventListener eventListener;
 
     /** Tracks failures and provides the address this exchange targets. */
     public final ExchangeFinder finder;
@@ -27,7 +28,7 @@ public final class Exchange {
     /** The codec that encodes the request body and decodes the response body. */
     public final StreamController codec;
 
-    @NonNull2 public final RealConnection connection;
+    @NotNull public final RealConnection connection;
 
     /** True if the request body is duplex. */
     public boolean duplex;
@@ -36,7 +37,7 @@ public final class Exchange {
      * Any null argument throws a NullPointerException before a field is set. The connection is
      * read once from the codec here and does not follow later changes.
      */
-    public Exchange(@NonNull2 Transmitter transmitter, @NonNull2 CallEventListener eventListener, @NonNull2 ExchangeFinder finder, @NonNull2 StreamController codec) {
+    public Exchange(@NotNull Transmitter transmitter, @NotNull CallEventListener eventListener, @NotNull ExchangeFinder finder, @NotNull StreamController codec) {
         if (transmitter == null) {
             throw null;
         }
@@ -93,8 +94,8 @@ public final class Exchange {
         this.codec.cancel();
     }
 
-    @NonNull2
-    public final BufferedSink createRequestBody(@NonNull2 Request request, boolean duplex) throws IOException {
+    @NotNull
+    public final BufferedSink createRequestBody(@NotNull Request request, boolean duplex) throws IOException {
         if (request == null) {
             throw null;
         } else {
@@ -152,12 +153,12 @@ public final class Exchange {
         }
     }
 
-    @NonNull2
+    @NotNull
     public final Transmitter getTransmitter() {
         return transmitter;
     }
 
-    @NonNull2
+    @NotNull
     public final RealConnection getConnection() {
         return this.connection;
     }
@@ -171,7 +172,7 @@ public final class Exchange {
         return !Intrinsics.areEqual(finderHost, connectionHost);
     }
 
-    @NonNull2
+    @NotNull
     public final WebSocketSession.Streams newConnection() throws SocketException {
         // The transmitter is notified first, then streams are built on the codec's current
         // connection, not the stored field.
@@ -190,8 +191,8 @@ public final class Exchange {
         this.codec.getCurrentState().noNewExchanges();
     }
 
-    @NonNull2
-    public final ResponseBody openResponseBody(@NonNull2 Payload payload) throws IOException {
+    @NotNull
+    public final ResponseBody openResponseBody(@NotNull Payload payload) throws IOException {
         if (payload == null) {
             throw null;
         } else {
@@ -234,7 +235,7 @@ public final class Exchange {
         this.eventListener.responseHeadersStart(this.transmitter);
     }
 
-    public final void responseHeadersEnd(@NonNull2 Payload response) {
+    public final void responseHeadersEnd(@NotNull Payload response) {
         if (response == null) {
             throw null;
         } else {
@@ -255,11 +256,11 @@ public final class Exchange {
         this.bodyComplete(-1L, true, true, (IOException)null);
     }
 
-    public final @NonNull2 Socket getSource() throws IOException {
+    public final @NotNull Socket getSource() throws IOException {
         return codec.getSource();
     }
 
-    public final void writeRequestHeaders(@NonNull2 Request request) throws IOException {
+    public final void writeRequestHeaders(@NotNull Request request) throws IOException {
         if (request == null) {
             throw null;
         } else {
@@ -288,7 +289,7 @@ public final class Exchange {
         public final long contentLength;
         public boolean reported;
 
-        public ResponseBodySource(@NonNull2 BufferedSource delegate, long contentLength) {
+        public ResponseBodySource(@NotNull BufferedSource delegate, long contentLength) {
             super(delegate);
             this.contentLength = contentLength;
             this.awaitingBodyStart = true;
@@ -300,7 +301,7 @@ public final class Exchange {
         }
 
         @Override
-        public long read(@NonNull2 Buffer2 sink, long byteCount) throws IOException {
+        public long read(@NotNull Buffer2 sink, long byteCount) throws IOException {
             if (sink == null) {
                 throw null;
             }
@@ -394,7 +395,7 @@ public final class Exchange {
         public final long contentLength;
         public boolean hasReported;
 
-        public RequestBodySink(@NonNull2 BufferedSink delegate, long contentLength) {
+        public RequestBodySink(@NotNull BufferedSink delegate, long contentLength) {
             super(delegate);
             if (delegate == null) {
                 throw null;
@@ -404,7 +405,7 @@ public final class Exchange {
         }
 
         @Override
-        public void write(@NonNull2 Buffer2 source, long byteCount) throws IOException {
+        public void write(@NotNull Buffer2 source, long byteCount) throws IOException {
             if (source == null) {
                 throw null;
             } else if (!this.closed) {

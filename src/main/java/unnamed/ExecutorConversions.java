@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import org.jetbrains.annotations.NotNull;
 
 public final class ExecutorConversions {
 
-    @NonNull2
+    @NotNull
     @ExportName(name = "from")
-    public static final TaskDispatcher asDispatcher(@NonNull2 Executor executor) {
+    public static final TaskDispatcher asDispatcher(@NotNull Executor executor) {
         // Unwraps a DispatchingExecutor to its dispatcher instead of nesting wrappers. If its
         // dispatcher is null, a new ExecutorDispatcher wraps it.
         DispatchingExecutor dispatchingExecutor = (executor instanceof DispatchingExecutor) ? (DispatchingExecutor) executor : null;
@@ -20,8 +21,8 @@ public final class ExecutorConversions {
         return new ExecutorDispatcher(executor);
     }
 
-    @NonNull2
-    public static final Executor asExecutor(@NonNull2 TaskDispatcher dispatcher) {
+    @NotNull
+    public static final Executor asExecutor(@NotNull TaskDispatcher dispatcher) {
         // Reverse unwrapping: returns the backing executor when present, otherwise wraps the
         // dispatcher.
         ExecutorBackedDispatcher executorDispatcher = (dispatcher instanceof ExecutorBackedDispatcher) ? (ExecutorBackedDispatcher) dispatcher : null;
@@ -34,9 +35,9 @@ public final class ExecutorConversions {
         return new DispatchingExecutor(dispatcher);
     }
 
-    @NonNull2
+    @NotNull
     @ExportName(name = "from")
-    public static final ExecutorBackedDispatcher asCoroutineDispatcher(@NonNull2 ExecutorService executorService) {
+    public static final ExecutorBackedDispatcher asCoroutineDispatcher(@NotNull ExecutorService executorService) {
         // Always creates a new wrapper; no unwrapping is attempted.
         return new ExecutorDispatcher(executorService);
     }

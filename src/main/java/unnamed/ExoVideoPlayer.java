@@ -4,16 +4,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Drives a PlayerCore created by load. The player is null before load and after release; every
  * call then does nothing or reports 0.
  */
 public final class ExoVideoPlayer implements MediaPlayerController {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "VideoPlayerOfExoPlayer";
     public static final int DEFAULT_INTERVAL = 250;
     public static final int SHORT_INTERVAL = 100;
@@ -26,11 +27,11 @@ public final class ExoVideoPlayer implements MediaPlayerController {
     @Nullable3
     public PlayerCore player;
     public long lastUpdateTime;
-    @NonNull2
+    @NotNull
     public final PlayerView playerView;
-    @NonNull2
+    @NotNull
     public PlayerEvents.Listener eventListener;
-    @NonNull2
+    @NotNull
     public PlayerCore.VideoSizeListener videoListener;
 
     public static final class Companion {
@@ -49,7 +50,7 @@ public final class ExoVideoPlayer implements MediaPlayerController {
             return ExoVideoPlayer.SHORT_INTERVAL;
         }
 
-        @NonNull2
+        @NotNull
         public final String getTag() {
             return ExoVideoPlayer.TAG;
         }
@@ -103,7 +104,7 @@ public final class ExoVideoPlayer implements MediaPlayerController {
     }
 
     @Override
-    public void load(@NonNull2 Context context, @NonNull2 String url) {
+    public void load(@NotNull Context context, @NotNull String url) {
         // eventListener is handed over at creation; a listener set later through setEventListener
         // does not reach this player. Playback starts at once.
         this.player = ExoPlayerProvider.create(context, url, this.playerView, this.eventListener);
@@ -158,7 +159,7 @@ public final class ExoVideoPlayer implements MediaPlayerController {
         }
     }
 
-    public ExoVideoPlayer(@NonNull2 PlayerView playerView) {
+    public ExoVideoPlayer(@NotNull PlayerView playerView) {
         // Throws NullPointerException on a null view.
         playerView.getClass();
         this.playerView = playerView;
@@ -214,27 +215,27 @@ public final class ExoVideoPlayer implements MediaPlayerController {
         this.lastUpdateTime = j;
     }
 
-    @NonNull2
+    @NotNull
     public final PlayerView getPlayerView() {
         return this.playerView;
     }
 
-    @NonNull2
+    @NotNull
     public final PlayerEvents.Listener getEventListener() {
         return this.eventListener;
     }
 
-    public final void setEventListener(@NonNull2 PlayerEvents.Listener eventListener) {
+    public final void setEventListener(@NotNull PlayerEvents.Listener eventListener) {
         eventListener.getClass();
         this.eventListener = eventListener;
     }
 
-    @NonNull2
+    @NotNull
     public final PlayerCore.VideoSizeListener getVideoListener() {
         return this.videoListener;
     }
 
-    public final void setVideoListener(@NonNull2 PlayerCore.VideoSizeListener videoListener) {
+    public final void setVideoListener(@NotNull PlayerCore.VideoSizeListener videoListener) {
         videoListener.getClass();
         this.videoListener = videoListener;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.File;
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base exception for file-related errors.
@@ -13,14 +14,14 @@ import java.io.IOException;
  * @param detail An optional description of the error.
  */
 public class FileOperationException extends IOException {
-    @NonNull2
+    @NotNull
     public final File sourceFile;
     @Nullable3
     public final File destinationFile;
     @Nullable3
     public final String detail;
 
-    public FileOperationException(@NonNull2 File sourceFile, @Nullable3 File destinationFile, @Nullable3 String detail) {
+    public FileOperationException(@NotNull File sourceFile, @Nullable3 File destinationFile, @Nullable3 String detail) {
         // The message is built from all three values before the fields are set, so getMessage
         // reflects the constructor arguments.
         super(ExceptionMessages.buildMessage(sourceFile, destinationFile, detail));
@@ -29,7 +30,7 @@ public class FileOperationException extends IOException {
         this.detail = detail;
     }
 
-    @NonNull2
+    @NotNull
     public final File getSourceFile() {
         return sourceFile;
     }

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Path split into a root and the segments after it. Equality and the hash cover both fields.

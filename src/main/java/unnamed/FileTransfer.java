@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 public final class FileTransfer extends FileOperationException {
     // default-arguments constructor: mask bits 2 and 4 replace other and reason with null

@@ -17,17 +17,18 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nFileUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FileUtil.kt\ncom/ljj/libs/util/FileUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,94:1\n1#2:95\n*E\n")
 public final class FileUtil {
 
-    @NonNull2
+    @NotNull
     public static final FileUtil INSTANCE = new FileUtil();
     public static final int STABILITY_PARAMETERS = 0;
 
-    @NonNull2
-    public final File getCacheSubdirectory(@NonNull2 Context context, @NonNull2 String subDirName) {
+    @NotNull
+    public final File getCacheSubdirectory(@NotNull Context context, @NotNull String subDirName) {
         File file = new File(context.getCacheDir(), subDirName);
         if (!file.exists()) {
             // The mkdirs result is ignored, so the returned directory may not exist.
@@ -36,8 +37,8 @@ public final class FileUtil {
         return file;
     }
 
-    @NonNull2
-    public final File getAppStorageDirectory(@NonNull2 Context context) {
+    @NotNull
+    public final File getAppStorageDirectory(@NotNull Context context) {
         File file = null;
         Context applicationContext = context.getApplicationContext();
         File cacheDir = context.getCacheDir();
@@ -56,8 +57,7 @@ public final class FileUtil {
         return file;
     }
 
-    @NonNull2
-    public final String getPathFromUri(@NonNull2 Context context, @NonNull2 String uri) {
+    public final String getPathFromUri(@NotNull Context context, @NotNull String uri) {
         String string;
         Cursor cursor = null;
         try {
@@ -81,7 +81,7 @@ public final class FileUtil {
         return string;
     }
 
-    public final void saveBitmapToCache(@NonNull2 Bitmap bitmap, @NonNull2 Context context) throws IOException {
+    public final void saveBitmapToCache(@NotNull Bitmap bitmap, @NotNull Context context) throws IOException {
         // The name is unique per millisecond. A same-millisecond collision deletes and overwrites
         // the earlier file.
         File file = new File(context.getCacheDir(), "share_" + System.currentTimeMillis() + ".jpg");
@@ -110,7 +110,7 @@ public final class FileUtil {
     }
 
     @Nullable3
-    public final File createFileInSubdirectory(@NonNull2 Context context, @NonNull2 String subDirName, @NonNull2 String fileName) {
+    public final File createFileInSubdirectory(@NotNull Context context, @NotNull String subDirName, @NotNull String fileName) {
         try {
             File file = new File(getCacheSubdirectory(context, subDirName), fileName);
             if (!file.exists()) {

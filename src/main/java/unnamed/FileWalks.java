@@ -4,6 +4,7 @@ import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 public class FileWalks extends FileWalkBase {
     // Default-argument bridge: bit 0 of the mask selects TOP_DOWN as the direction

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups for the views with ids llFilterImage, ivFilterImage, ivFilterSecondImage and
@@ -17,8 +18,8 @@ import androidx.fragment.app.Fragment;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/gv_filter_image/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/gv_filter_image/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
 public final class FilterImageViewsKt {
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity(@NotNull Activity activity) {
         // Throws NullPointerException when activity is null, before any lookup runs.
         activity.getClass();
         View found = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.llFilterImage);
@@ -29,8 +30,8 @@ public final class FilterImageViewsKt {
         return (LinearLayout) found;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         // requireView throws IllegalStateException before onCreateView has returned a view, or
         // after that view is destroyed.
@@ -39,8 +40,8 @@ public final class FilterImageViewsKt {
         return (LinearLayout) found;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInView(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView(@NotNull View view) {
         view.getClass();
         // The search includes view itself as well as its descendants.
         View found = view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.llFilterImage);
@@ -48,72 +49,72 @@ public final class FilterImageViewsKt {
         return (LinearLayout) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View found = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.ivFilterImage);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         View found = fragment.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.ivFilterImage);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.ivFilterImage);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findSecondImageViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View found = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.ivFilterSecondImage);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findSecondImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         View found = fragment.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.ivFilterSecondImage);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findSecondImageViewInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.ivFilterSecondImage);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View found = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvFilterText);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         View found = fragment.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvFilterText);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvFilterText);
         found.getClass();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fl_remove_music/SyntheticViewsKt\n*L\n1#1,20:1\n9#1:21\n10#1:22\n11#1:23\n9#1:24\n10#1:25\n11#1:26\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fl_remove_music/SyntheticViewsKt\n*L\n13#1:21\n14#1:22\n15#1:23\n17#1:24\n18#1:25\n19#1:26\n*E\n")
 public final class FlRemoveMusicViewsKt {
@@ -25,8 +26,8 @@ public final class FlRemoveMusicViewsKt {
         return (T)findViewById;
     }
 
-    @NonNull2
-    public static final FrameLayout findFrameLayout(@NonNull2 Activity activity) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull Activity activity) {
         {
             // getClass() serves as a null check on the receiver.
             activity.getClass();
@@ -39,8 +40,8 @@ public final class FlRemoveMusicViewsKt {
 
     }
 
-    @NonNull2
-    public static final FrameLayout findFrameLayout(@NonNull2 View view) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull View view) {
         {
             view.getClass();
             View findViewById = view.findViewById(ResourceIds.ViewIds.frameLayout);
@@ -54,8 +55,8 @@ public final class FlRemoveMusicViewsKt {
      * requireView throws IllegalStateException if the fragment's view does not exist yet or was
      * destroyed.
      */
-    @NonNull2
-    public static final FrameLayout findFrameLayout(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = ResourceIds.ViewIds.frameLayout;
@@ -73,8 +74,8 @@ public final class FlRemoveMusicViewsKt {
      * Same checks as findFrameLayout: a null receiver, a missing view and a wrong type all throw
      * instead of returning null.
      */
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity activity) {
         {
             activity.getClass();
             View findViewById = activity.findViewById(ResourceIds.ViewIds.textView);
@@ -84,8 +85,8 @@ public final class FlRemoveMusicViewsKt {
 
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment fragment) {
         fragment.getClass();
 
         int id = ResourceIds.ViewIds.textView;
@@ -97,8 +98,8 @@ public final class FlRemoveMusicViewsKt {
         return (TextView)findViewById;
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View view) {
         {
             view.getClass();
             View findViewById = view.findViewById(ResourceIds.ViewIds.textView);

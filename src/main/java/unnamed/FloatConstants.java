@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Singleton holder created once in the static initializer. Its fields copy the java.lang.Float
  * constants.
@@ -26,7 +28,7 @@ public final class FloatConstants {
 
     public static final int SIZE_BITS = 32;
 
-    @NonNull2
+    @NotNull
     public static final FloatConstants INSTANCE;
 
     /**

@@ -7,19 +7,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.InternalCoroutinesApi;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 @InternalCoroutinesApi
 public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
-    @NonNull2
+    @NotNull
     public final SendChannel<T> delegate;
 
-    public FlowCollectorAdapter(@NonNull2 SendChannel<? super T> delegate) {
+    public FlowCollectorAdapter(@NotNull SendChannel<? super T> delegate) {
         this.delegate = (SendChannel<T>)delegate;
     }
 
     @Override
     @Nullable3
-    public Object emit(T value, @NonNull2 Continuation<? super Unit> continuation) {
+    public Object emit(T value, @NotNull Continuation<? super Unit> continuation) {
         Object result = this.delegate.send(value, continuation);
         // The suspension marker is passed back so the caller suspends. Any other result is
         // reported as Unit.

@@ -11,49 +11,50 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.torlaren.lettercircle.ResourceIds.ViewIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Typed lookups for this layout's views in Activity, Fragment and View form; nothing is cached, so
  * each call searches again.
  */
 public final class FragmentHomepageViewsKt {
-    @gf2
-    public static final FrameLayout findFrameLayout(@gf2 final Activity activity) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull final Activity activity) {
         final View viewById = activity.findViewById(ViewIds.frameLayoutId);
         // Null when the id is absent; ClassCastException when the view under it is not a
         // FrameLayout.
         return (FrameLayout)viewById;
     }
     
-    @gf2
-    public static final FrameLayout findFrameLayout(@gf2 final Fragment fragment) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull final Fragment fragment) {
         // requireView throws IllegalStateException outside the fragment's view lifetime instead of
         // returning null.
         final View viewById = fragment.requireView().findViewById(ViewIds.frameLayoutId);
         return (FrameLayout)viewById;
     }
     
-    @gf2
-    public static final FrameLayout findFrameLayout(@gf2 final View view) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull final View view) {
         // Only this view and its descendants are searched.
         final View viewById = view.findViewById(ViewIds.frameLayoutId);
         return (FrameLayout)viewById;
     }
     
-    @gf2
-    public static final ImageButton findImageButton(@gf2 final Activity activity) {
+    @NotNull
+    public static final ImageButton findImageButton(@NotNull final Activity activity) {
         final View viewById = activity.findViewById(ViewIds.imageButtonId);
         return (ImageButton)viewById;
     }
     
-    @gf2
-    public static final ImageButton findImageButton(@gf2 final Fragment fragment) {
+    @NotNull
+    public static final ImageButton findImageButton(@NotNull final Fragment fragment) {
         final View viewById = fragment.requireView().findViewById(ViewIds.imageButtonId);
         return (ImageButton)viewById;
     }
     
-    @gf2
-    public static final ImageButton findImageButton(@gf2 final View view) {
+    @NotNull
+    public static final ImageButton findImageButton(@NotNull final View view) {
         final View viewById = view.findViewById(ViewIds.imageButtonId);
         return (ImageButton)viewById;
     }
@@ -62,57 +63,57 @@ public final class FragmentHomepageViewsKt {
      * Shares its name with DialogOnekeyViewsKt.findFirstImageView but reads imageViewId, not
      * firstImageViewId.
      */
-    @gf2
-    public static final ImageView findFirstImageView(@gf2 final Activity activity) {
+    @NotNull
+    public static final ImageView findFirstImageView(@NotNull final Activity activity) {
         final View viewById = activity.findViewById(ViewIds.imageViewId);
         return (ImageView)viewById;
     }
     
-    @gf2
-    public static final ImageView findFirstImageView(@gf2 final Fragment fragment) {
+    @NotNull
+    public static final ImageView findFirstImageView(@NotNull final Fragment fragment) {
         final View viewById = fragment.requireView().findViewById(ViewIds.imageViewId);
         return (ImageView)viewById;
     }
     
-    @gf2
-    public static final ImageView findFirstImageView(@gf2 final View view) {
+    @NotNull
+    public static final ImageView findFirstImageView(@NotNull final View view) {
         final View viewById = view.findViewById(ViewIds.imageViewId);
         return (ImageView)viewById;
     }
     
-    @gf2
-    public static final CommonTabLayout findTabLayout(@gf2 final Activity activity) {
+    @NotNull
+    public static final CommonTabLayout findTabLayout(@NotNull final Activity activity) {
         final View viewById = activity.findViewById(ViewIds.tabLayoutId);
         // The layout must place a CommonTabLayout or a subclass under this id, or this cast fails.
         return (CommonTabLayout)viewById;
     }
     
-    @gf2
-    public static final CommonTabLayout findTabLayout(@gf2 final Fragment fragment) {
+    @NotNull
+    public static final CommonTabLayout findTabLayout(@NotNull final Fragment fragment) {
         final View viewById = fragment.requireView().findViewById(ViewIds.tabLayoutId);
         return (CommonTabLayout)viewById;
     }
     
-    @gf2
-    public static final CommonTabLayout findTabLayout(@gf2 final View view) {
+    @NotNull
+    public static final CommonTabLayout findTabLayout(@NotNull final View view) {
         final View viewById = view.findViewById(ViewIds.tabLayoutId);
         return (CommonTabLayout)viewById;
     }
     
-    @gf2
-    public static final ViewPager findViewPager(@gf2 final Activity activity) {
+    @NotNull
+    public static final ViewPager findViewPager(@NotNull final Activity activity) {
         final View viewById = activity.findViewById(ViewIds.viewPagerId);
         return (ViewPager)viewById;
     }
     
-    @gf2
-    public static final ViewPager findViewPager(@gf2 final Fragment fragment) {
+    @NotNull
+    public static final ViewPager findViewPager(@NotNull final Fragment fragment) {
         final View viewById = fragment.requireView().findViewById(ViewIds.viewPagerId);
         return (ViewPager)viewById;
     }
     
-    @gf2
-    public static final ViewPager findViewPager(@gf2 final View view) {
+    @NotNull
+    public static final ViewPager findViewPager(@NotNull final View view) {
         final View viewById = view.findViewById(ViewIds.viewPagerId);
         return (ViewPager)viewById;
     }

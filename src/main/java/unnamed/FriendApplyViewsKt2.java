@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.IEditText;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_friendapply/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_friendapply/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class FriendApplyViewsKt2 {
@@ -34,18 +35,18 @@ public final class FriendApplyViewsKt2 {
     * Throws ClassCastException if friendApplyInput is not an IEditText. It yields null when the id
     * is absent from the fragment's view.
     */
-   @NonNull2
-   public static final IEditText findEditTextInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final IEditText findEditTextInFragment(@NotNull Fragment fragment) {
       return (IEditText) fragment.requireView().findViewById(R.id.friendApplyInput);
    }
 
-   @NonNull2
-   public static final IEditText findEditTextInView(@NonNull2 View view) {
+   @NotNull
+   public static final IEditText findEditTextInView(@NotNull View view) {
       return (IEditText) view.findViewById(R.id.friendApplyInput);
    }
 
-   @NonNull2
-   public static final IEditText findEditTextInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final IEditText findEditTextInActivity(@NotNull Activity activity) {
       return (IEditText) activity.findViewById(R.id.friendApplyInput);
    }
 }

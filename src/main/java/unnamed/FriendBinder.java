@@ -5,6 +5,7 @@ import com.torlaren.baselib.ex.ViewExKt;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.databinding.BinderFriendBinding;
 import com.torlaren.lettercircle.model.FriendBean;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One friend row: avatar, name, place and property, online dot. The row opens the friend's
@@ -17,7 +18,7 @@ public final class FriendBinder extends BaseItemBinder<FriendBean> {
     }
 
     @Override
-    public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 FriendBean data, int position) {
+    public void bindData(@NotNull SimpleViewHolder holder, @NotNull FriendBean data, int position) {
         BinderFriendBinding binding = BinderFriendBinding.bind(holder.itemView);
         ImageLoading.COMPANION.loadPlain(data.getAvatar(), binding.imgAvatar);
         binding.tvNickname.setText(data.getNick_name());

@@ -17,6 +17,7 @@ import io.rong.imlib.model.ConversationIdentifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * message_state 开启时，过滤掉好友状态查询为 true 的会话以及 targetId 为 "1"、"2" 的会话
@@ -25,16 +26,16 @@ import java.util.List;
 @SourceDebugExtension("SMAP\nMyDataProcessor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyDataProcessor.kt\ncom/ljj/lettercircle/util/im/StrongeDataProcessor\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n785#2:97\n796#2:98\n1878#2,2:99\n797#2,2:101\n1880#2:103\n799#2:104\n*S KotlinDebug\n*F\n+ 1 MyDataProcessor.kt\ncom/ljj/lettercircle/util/im/StrongeDataProcessor\n*L\n83#1:97\n83#1:98\n83#1:99,2\n83#1:101,2\n83#1:103\n83#1:104\n*E\n")
 public final class FriendFilterDataProcessor implements DataProcessor<Conversation> {
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "MyDataProcessor";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int MAX_SIZE = 8;
 
-    @NonNull2
+    @NotNull
     public final Context context;
 
-    public FriendFilterDataProcessor(@NonNull2 Context context) {
+    public FriendFilterDataProcessor(@NotNull Context context) {
         context.getClass();
         this.context = context;
     }
@@ -90,7 +91,7 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Conversation.ConversationType[] supportedTypes() {
         // Only private conversations go through this processor.
         return new Conversation.ConversationType[]{Conversation.ConversationType.PRIVATE};
@@ -102,7 +103,7 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
         return false;
     }
 
-    @NonNull2
+    @NotNull
     public final Context getContext() {
         return this.context;
     }

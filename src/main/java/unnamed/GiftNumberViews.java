@@ -6,12 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_gift_number/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_gift_number/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class GiftNumberViews {
 
-   @NonNull2
-   public static final TextView findActivityTextView(@NonNull2 Activity findActivityTextView) {
+   @NotNull
+   public static final TextView findActivityTextView(@NotNull Activity findActivityTextView) {
       // Fails fast with NullPointerException on a null activity, before any lookup is made.
       findActivityTextView.getClass();
       View found = (View)findActivityTextView.findViewById(com.torlaren.lettercircle.R.id.gift_number_text);
@@ -24,8 +25,8 @@ public final class GiftNumberViews {
       }
    }
 
-   @NonNull2
-   public static final TextView findViewTextView(@NonNull2 View findViewById) {
+   @NotNull
+   public static final TextView findViewTextView(@NotNull View findViewById) {
       findViewById.getClass();
       View found = (View)findViewById.findViewById(com.torlaren.lettercircle.R.id.gift_number_text);
       if (found != null) {
@@ -35,8 +36,8 @@ public final class GiftNumberViews {
       }
    }
 
-   @NonNull2
-   public static final TextView findFragmentTextView(@NonNull2 Fragment findFragmentTextView) {
+   @NotNull
+   public static final TextView findFragmentTextView(@NotNull Fragment findFragmentTextView) {
       // Unlike the activity and view variants, a missing id returns null here. requireView throws
       // IllegalStateException if the fragment has no view yet.
       int viewId = com.torlaren.lettercircle.R.id.gift_number_text;

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same fail-fast lookups as the other view helpers: a missing id throws NullPointerException and a
@@ -46,8 +47,8 @@ public final class GiftViewsKt {
         return (T) view2;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         // Dereferences the argument so a null fragment fails here.
         fragment.getClass();
         int tvTextView = R.id.tvTextView;
@@ -58,8 +59,8 @@ public final class GiftViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView findAvatarInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findAvatarInActivity(@NotNull Activity activity) {
         activity.getClass();
         // The view under imgAvatarView must be a CircleImageView, or the cast below throws.
         View view = activity.findViewById(R.id.imgAvatarView);
@@ -67,16 +68,16 @@ public final class GiftViewsKt {
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView findAvatarInView(@NonNull2 View parent) {
+    @NotNull
+    public static final CircleImageView findAvatarInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.imgAvatarView);
         view.getClass();
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView requireAvatarInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final CircleImageView requireAvatarInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int imgAvatarView = R.id.imgAvatarView;
         View view = fragment.requireView().findViewById(imgAvatarView);
@@ -84,8 +85,8 @@ public final class GiftViewsKt {
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         // Looks up R.id.imgGiftView.
         View view = activity.findViewById(R.id.imgGiftView);
@@ -93,8 +94,8 @@ public final class GiftViewsKt {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView requireImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView requireImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int imgGiftView = R.id.imgGiftView;
         View view = fragment.requireView().findViewById(imgGiftView);
@@ -102,32 +103,32 @@ public final class GiftViewsKt {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.imgGiftView);
         view.getClass();
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.tvTextView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvTextView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findGiftTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findGiftTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         // tvGiftTextView is a separate id from tvTextView; the two accessor groups return
         // different views.
@@ -136,16 +137,16 @@ public final class GiftViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findGiftTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findGiftTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvGiftTextView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView requireGiftTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView requireGiftTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int tvGiftTextView = R.id.tvGiftTextView;
         View view = fragment.requireView().findViewById(tvGiftTextView);
@@ -156,24 +157,24 @@ public final class GiftViewsKt {
     /**
      * Looks up R.id.tvCountView inside parent's subtree only.
      */
-    @NonNull2
-    public static final TextView findCountTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findCountTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvCountView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findCountTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findCountTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.tvCountView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView requireCountTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView requireCountTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int tvCountView = R.id.tvCountView;
         View view = fragment.requireView().findViewById(tvCountView);

@@ -27,6 +27,7 @@ import io.rong.message.InformationNotificationMessage;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Singleton facade over RongIM for one-to-one chats. Every conversation call here uses the PRIVATE
@@ -38,16 +39,16 @@ public final class ImManager {
     /**
      * 1对1聊天的会话类型。
      */
-    @gf2
+    @NotNull
     public static final Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
 
     /**
      * This is the single shared instance, since the constructor is private.
      */
-    @gf2
+    @NotNull
     public static final ImManager instance = new ImManager();
 
-    @gf2
+    @NotNull
     public static final String TAG = "ImManager";
 
     private MessageReceiveListener messageReceiveListener;
@@ -146,7 +147,7 @@ public final class ImManager {
     /**
      * The listener hears only the result of the local clear below.
      */
-    public final void clearMessages(@gf2 String targetId, @gf2 OperationListener onClearMessagesListener) {
+    public final void clearMessages(@NotNull String targetId, @NotNull OperationListener onClearMessagesListener) {
         targetId.getClass();
         onClearMessagesListener.getClass();
         RongIM.getInstance().clearMessages(conversationType, targetId, new ClearMessagesCallback(onClearMessagesListener));
@@ -155,7 +156,7 @@ public final class ImManager {
         RongIMClient.getInstance().cleanRemoteHistoryMessages(conversationType, targetId, System.currentTimeMillis(), null);
     }
 
-    public final void addToBlacklist(@gf2 String userId, @gf2 OperationListener listener) {
+    public final void addToBlacklist(@NotNull String userId, @NotNull OperationListener listener) {
         userId.getClass();
         listener.getClass();
         RongIM.getInstance().addToBlacklist(userId, new BlacklistAddCallback(listener));
@@ -168,7 +169,7 @@ public final class ImManager {
     /**
      * When the process check fails, nothing is connected and neither callback ever runs.
      */
-    public final void connect(@gf2 String token, @gf2 Context context, @gf2 Function0<Unit> onSuccessCallback, @gf2 Function0<Unit> onErrorCallback) {
+    public final void connect(@NotNull String token, @NotNull Context context, @NotNull Function0<Unit> onSuccessCallback, @NotNull Function0<Unit> onErrorCallback) {
         token.getClass();
         context.getClass();
         onSuccessCallback.getClass();
@@ -179,7 +180,7 @@ public final class ImManager {
         }
     }
 
-    public final void getBlacklist(@gf2 Function1<? super String[], Unit> successCallback, @gf2 Function1<? super String, Unit> errorCallback) {
+    public final void getBlacklist(@NotNull Function1<? super String[], Unit> successCallback, @NotNull Function1<? super String, Unit> errorCallback) {
         successCallback.getClass();
         errorCallback.getClass();
         RongIM.getInstance().getBlacklist(new BlacklistCallback(successCallback, errorCallback));
@@ -194,7 +195,7 @@ public final class ImManager {
      * list is null or has no entry for this pid.
      */
     @dh2
-    public final String getCurrentProcessName(@gf2 Context context) {
+    public final String getCurrentProcessName(@NotNull Context context) {
         context.getClass();
         // "activity" is the value of Context.ACTIVITY_SERVICE.
         Object systemService = context.getSystemService("activity");
@@ -214,24 +215,24 @@ public final class ImManager {
         return null;
     }
 
-    public final void initRongCloud(@gf2 Application app) {
+    public final void initRongCloud(@NotNull Application app) {
         app.getClass();
         RongCloudInitializer.instance.init(app, "YOUR_RONG_CLOUD_APP_KEY");
     }
 
-    @gf2
+    @NotNull
     public final Conversation.ConversationType getConversationType() {
         return conversationType;
     }
 
-    public final void getConversationNotification(@gf2 String targetId, @gf2 Function1<? super Boolean, Unit> successCallback, @gf2 Function1<? super String, Unit> onFailure) {
+    public final void getConversationNotification(@NotNull String targetId, @NotNull Function1<? super Boolean, Unit> successCallback, @NotNull Function1<? super String, Unit> onFailure) {
         targetId.getClass();
         successCallback.getClass();
         onFailure.getClass();
         RongIM.getInstance().getConversationNotificationStatus(conversationType, targetId, new ConversationNotifyCallback(successCallback, onFailure));
     }
 
-    public final void getConversationNotificationForListener(@gf2 String targetId, @gf2 StatusListener statusListener) {
+    public final void getConversationNotificationForListener(@NotNull String targetId, @NotNull StatusListener statusListener) {
         targetId.getClass();
         statusListener.getClass();
         RongIM.getInstance().getConversationNotificationStatus(conversationType, targetId, new NotificationStatusCallback(statusListener));
@@ -241,12 +242,12 @@ public final class ImManager {
      * The callback gets a boolean, which is true when no quiet hours are set.
      * getNotificationQuietHours passes the raw start time instead.
      */
-    public final void queryQuietHours(@gf2 Function1<? super Boolean, Unit> resultCallback) {
+    public final void queryQuietHours(@NotNull Function1<? super Boolean, Unit> resultCallback) {
         resultCallback.getClass();
         RongIM.getInstance().getNotificationQuietHours(new QuietHoursStatusCallback(resultCallback));
     }
 
-    public final void getNotificationQuietHours(@gf2 QuietHoursListener listener) {
+    public final void getNotificationQuietHours(@NotNull QuietHoursListener listener) {
         listener.getClass();
         RongIM.getInstance().getNotificationQuietHours(new QuietHoursCallback(listener));
     }
@@ -255,7 +256,7 @@ public final class ImManager {
      * This inserts a local notice as an incoming message, with the logged-in account's user id as
      * sender. The callback removes it again after a successful insert.
      */
-    public final void insertNotificationMessage(@gf2 String targetId) {
+    public final void insertNotificationMessage(@NotNull String targetId) {
         targetId.getClass();
         InformationNotificationMessage obtain = InformationNotificationMessage.obtain("文明聊天，互相尊重");
         // 插入成功后再删除这条本地消息
@@ -266,7 +267,7 @@ public final class ImManager {
      * Each call replaces the listener registered by the previous call. targetUserId may be
      * null.
      */
-    public final void addMessageReceiveListener(@dh2 String targetUserId, @gf2 Function0<Unit> callback) {
+    public final void addMessageReceiveListener(@dh2 String targetUserId, @NotNull Function0<Unit> callback) {
         callback.getClass();
         if (messageReceiveListener != null) {
             RongIM.removeOnReceiveMessageListener(messageReceiveListener);
@@ -275,13 +276,13 @@ public final class ImManager {
         RongIM.addOnReceiveMessageListener(messageReceiveListener);
     }
 
-    public final void queryBlacklistStatus(@gf2 String userId, @gf2 Function1<? super Boolean, Unit> onResultCallback) {
+    public final void queryBlacklistStatus(@NotNull String userId, @NotNull Function1<? super Boolean, Unit> onResultCallback) {
         userId.getClass();
         onResultCallback.getClass();
         RongIM.getInstance().getBlacklistStatus(userId, new BlacklistStatusCallback(onResultCallback));
     }
 
-    public final void setConversationNotification(@gf2 String targetId, boolean isSetDoNotDisturb, @gf2 Function1<? super String, Unit> onSuccessCallback, @gf2 Function1<? super String, Unit> onFailureCallback) {
+    public final void setConversationNotification(@NotNull String targetId, boolean isSetDoNotDisturb, @NotNull Function1<? super String, Unit> onSuccessCallback, @NotNull Function1<? super String, Unit> onFailureCallback) {
         targetId.getClass();
         onSuccessCallback.getClass();
         onFailureCallback.getClass();
@@ -290,13 +291,13 @@ public final class ImManager {
         RongIM.getInstance().setConversationNotificationStatus(conversationType, targetId, conversationNotificationStatus, new ConversationStatusCallback(onSuccessCallback, onFailureCallback));
     }
 
-    public final void refreshUserInfo(@gf2 SimpleUserBean it) {
+    public final void refreshUserInfo(@NotNull SimpleUserBean it) {
         it.getClass();
         // The numeric user id is sent as its string form, e.g. 1024 becomes "1024".
         RongIM.getInstance().refreshUserInfoCache(new UserInfo(String.valueOf(it.getUser_id()), it.getNick_name(), Uri.parse(it.getAvatar())));
     }
 
-    public final void setNotificationQuietHours(boolean isSetDoNotDisturb, @gf2 OperationListener resultCallback) {
+    public final void setNotificationQuietHours(boolean isSetDoNotDisturb, @NotNull OperationListener resultCallback) {
         resultCallback.getClass();
         // true 时移除免打扰时段，否则从当前时间起设置 1200 分钟的免打扰时段
         if (isSetDoNotDisturb) {
@@ -313,7 +314,7 @@ public final class ImManager {
      * This uses the same mapping as setNotificationQuietHours: true removes quiet hours and false
      * sets 20 hours from now. The callback only learns true or false, never an error code.
      */
-    public final void setQuietHoursWithCallback(boolean isSetDoNotDisturb, @gf2 Function1<? super Boolean, Unit> resultCallback) {
+    public final void setQuietHoursWithCallback(boolean isSetDoNotDisturb, @NotNull Function1<? super Boolean, Unit> resultCallback) {
         resultCallback.getClass();
         if (isSetDoNotDisturb) {
             RongIM.getInstance().removeNotificationQuietHours(new BoolOperationCallback(resultCallback));
@@ -327,7 +328,7 @@ public final class ImManager {
      * The switch takes the conversation's pinned state once RongIM answers. A null conversation or
      * an error leaves the switch unchanged.
      */
-    public final void bindConversationTop(@gf2 String targetId, @gf2 SwitchButton switchBtn) {
+    public final void bindConversationTop(@NotNull String targetId, @NotNull SwitchButton switchBtn) {
         targetId.getClass();
         switchBtn.getClass();
         RongIM.getInstance().getConversation(conversationType, targetId, new ConversationTopCallback(switchBtn));
@@ -336,13 +337,13 @@ public final class ImManager {
     /**
      * context may be null and is passed straight to RongIM.
      */
-    public final void startPrivateConversation(@dh2 Context context, @gf2 String targetId, @gf2 String userId) {
+    public final void startPrivateConversation(@dh2 Context context, @NotNull String targetId, @NotNull String userId) {
         targetId.getClass();
         userId.getClass();
         RongIM.getInstance().startConversation(context, conversationType, targetId, userId);
     }
 
-    public final void setUserInfoProvider(@gf2 Function1<? super String, Unit> requestAction) {
+    public final void setUserInfoProvider(@NotNull Function1<? super String, Unit> requestAction) {
         requestAction.getClass();
         RongIM.setUserInfoProvider(userId -> forwardUserInfoRequest(requestAction, userId), true);
     }

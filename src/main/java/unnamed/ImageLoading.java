@@ -23,6 +23,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 // Image loading extensions - Glide integration
 @StabilityInferred(parameters = 1)
@@ -30,7 +31,7 @@ public final class ImageLoading {
 
     public static final int STABILITY_VERSION = 0;
 
-    @NonNull2
+    @NotNull
     public static final GlideLoader COMPANION = new GlideLoader();
 
     /**
@@ -41,8 +42,8 @@ public final class ImageLoading {
         /**
          * Main loading function with full configuration
          */
-        public final void loadWithOptions(@Nullable3 Object url, @NonNull2 ImageView imageView,
-                                          @NonNull2 LoaderConfig loaderConfig) {
+        public final void loadWithOptions(@Nullable3 Object url, @NotNull ImageView imageView,
+                                          @NotNull LoaderConfig loaderConfig) {
             // isActivityDestroyed always returns false, so this guard never stops the load as
             // written.
             if (isActivityDestroyed(imageView.getContext())) {
@@ -71,7 +72,7 @@ public final class ImageLoading {
         /**
          * Rounded image loading
          */
-        public final void loadRounded(@Nullable3 Object url, @NonNull2 ImageView imageView,
+        public final void loadRounded(@Nullable3 Object url, @NotNull ImageView imageView,
                                       int cornerRadius, int blurRadius) {
             // There is no destroyed-context guard and no placeholder here. The transformations are
             // passed in this order: crop, round corners, blur.
@@ -91,14 +92,14 @@ public final class ImageLoading {
         /**
          * Plain load with the caller's options.
          */
-        public final void load(@Nullable3 Object url, @NonNull2 ImageView imageView, @NonNull2 RequestOptions options) {
+        public final void load(@Nullable3 Object url, @NotNull ImageView imageView, @NotNull RequestOptions options) {
             Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
         }
 
         /**
          * Plain load decoded at size by size pixels.
          */
-        public final void loadResized(@Nullable3 Object url, @NonNull2 ImageView imageView, int size) {
+        public final void loadResized(@Nullable3 Object url, @NotNull ImageView imageView, int size) {
             Glide.with(imageView.getContext()).load(url).override(size).into(imageView);
         }
 
@@ -109,7 +110,7 @@ public final class ImageLoading {
             loadRounded(url, imageView, cornerRadius, 25);
         }
 
-        public final void loadBitmap(@Nullable3 Object url, @NonNull2 ImageView imageView) {
+        public final void loadBitmap(@Nullable3 Object url, @NotNull ImageView imageView) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
             }
@@ -125,8 +126,8 @@ public final class ImageLoading {
         /**
          * Load into background with target callback
          */
-        public final void loadIntoBackground(@NonNull2 android.content.Context context,
-                                             @Nullable3 Object url, @NonNull2 View view) {
+        public final void loadIntoBackground(@NotNull android.content.Context context,
+                                             @Nullable3 Object url, @NotNull View view) {
             // The guard checks the view's context, but the request is bound to the lifecycle of
             // the context passed in.
             if (isActivityDestroyed(view.getContext())) {
@@ -147,8 +148,8 @@ public final class ImageLoading {
         /**
          * Load with placeholder
          */
-        public final void loadWithPlaceholder(@NonNull2 android.content.Context context,
-                                              @Nullable3 Object url, @NonNull2 ImageView imageView,
+        public final void loadWithPlaceholder(@NotNull android.content.Context context,
+                                              @Nullable3 Object url, @NotNull ImageView imageView,
                                               @Nullable3 Drawable placeholder) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
@@ -169,8 +170,8 @@ public final class ImageLoading {
         /**
          * Load with placeholder resource ID
          */
-        public final void loadWithPlaceholderId(@NonNull2 android.content.Context context,
-                                                @Nullable3 Object url, @NonNull2 ImageView imageView,
+        public final void loadWithPlaceholderId(@NotNull android.content.Context context,
+                                                @Nullable3 Object url, @NotNull ImageView imageView,
                                                 int placeholderResId) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
@@ -191,7 +192,7 @@ public final class ImageLoading {
         /**
          * Simple plain image load
          */
-        public final void loadPlain(@Nullable3 Object url, @NonNull2 ImageView imageView) {
+        public final void loadPlain(@Nullable3 Object url, ImageView imageView) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
             }
@@ -205,8 +206,8 @@ public final class ImageLoading {
         /**
          * Load with bitmap callback
          */
-        public final void loadBitmapCallback(@Nullable3 Object url, @NonNull2 ImageView imageView,
-                                             @NonNull2 Function1<? super Bitmap, Unit> callback) {
+        public final void loadBitmapCallback(@Nullable3 Object url, @NotNull ImageView imageView,
+                                             @NotNull Function1<? super Bitmap, Unit> callback) {
             // The view is used only for its context; nothing is loaded into it. The callback
             // receives the decoded bitmap instead. There is no destroyed-context guard here.
             Glide.with(imageView.getContext())
@@ -224,7 +225,7 @@ public final class ImageLoading {
         /**
          * Load circular image
          */
-        public final void loadCircle(@Nullable3 Object url, @NonNull2 ImageView imageView,
+        public final void loadCircle(@Nullable3 Object url, @NotNull ImageView imageView,
                                      int radius) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
@@ -245,7 +246,7 @@ public final class ImageLoading {
         /**
          * Load circular image with placeholder
          */
-        public final void loadCircleWithPlaceholder(@Nullable3 Object url, @NonNull2 ImageView imageView,
+        public final void loadCircleWithPlaceholder(@Nullable3 Object url, @NotNull ImageView imageView,
                                                     int radius, @Nullable3 Drawable placeholder) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
@@ -282,7 +283,7 @@ public final class ImageLoading {
         /**
          * Always returns false, so every guard that calls it lets the load continue.
          */
-        public final boolean isActivityDestroyed(@NonNull2 android.content.Context context) {
+        public final boolean isActivityDestroyed(@NotNull android.content.Context context) {
             return false;
         }
     }

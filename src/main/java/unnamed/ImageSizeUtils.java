@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 
 import android.graphics.BitmapFactory;
 import android.util.Log;
+import org.jetbrains.annotations.NotNull;
 
 public final class ImageSizeUtils {
 

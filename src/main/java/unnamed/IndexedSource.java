@@ -6,12 +6,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 public final class IndexedSource<T> implements Sequence<IndexedValue<? extends T>> {
-    @NonNull2
+    @NotNull
     public final Sequence<T> source;
 
-    public IndexedSource(@NonNull2 Sequence<? extends T> source) {
+    public IndexedSource(@NotNull Sequence<? extends T> source) {
         // Elements are only ever read through this cast; nothing is written back into the source.
         this.source = (Sequence<T>) source;
     }
@@ -64,7 +65,7 @@ public final class IndexedSource<T> implements Sequence<IndexedValue<? extends T
         }
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public Iterator<IndexedValue<? extends T>> iterator() {
         return new IndexedSource.IndexedIterator(this);

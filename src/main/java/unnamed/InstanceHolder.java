@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Holds one shared instance, created when the class loads.
  */
 public final class InstanceHolder {
-    @NonNull2
+    @NotNull
     public final static InstanceHolder INSTANCE = new InstanceHolder();
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.DebugStringsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapts a one-argument callback to the cancel-handler contract. The cause may be null and is

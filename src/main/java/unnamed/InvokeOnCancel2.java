@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class InvokeOnCancel2 extends NodeWrapper {
 
-    @NonNull2
+    @NotNull
     public final Function1<Throwable, Unit> handler;
 
-    public InvokeOnCancel2(@NonNull2 Function1<? super Throwable, Unit> handler) {
+    public InvokeOnCancel2(@NotNull Function1<? super Throwable, Unit> handler) {
         this.handler = (Function1<Throwable, Unit>) handler;
     }
 

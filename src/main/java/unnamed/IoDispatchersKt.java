@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import org.jetbrains.annotations.NotNull;
 
 public final class IoDispatchersKt {
     /**
      * The system property key that kotlinx.coroutines reads to size IO parallelism.
      */
-    @NonNull2
+    @NotNull
     public static final String IO_PARALLELISM_PROPERTY = "kotlinx.coroutines.io.parallelism";
 
     public static final CoroutineDispatcher getIoDispatcher(Dispatchers Dispatchers) {

@@ -16,6 +16,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.libs.widget.ExpandTextView;
 import com.torlaren.libs.widget.VoicePlayProgress;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View lookups for the item_dynamicx layout from an activity, a fragment or a view.
@@ -27,8 +28,8 @@ public final class ItemDynamicxViewsKt {
     // example, btnChatView is Activity1 and View1 but Fragment2, and tvSubtitleView is Activity3
     // and View3 but Fragment1. When switching receivers, match methods by id, not by number. No
     // result is cached, so every call walks the view tree again.
-    @NonNull2
-    public static final TextView findTextViewInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity1(@NotNull Activity activity) {
         // The activity lookup searches the whole window content. It returns null, and so throws
         // below, if setContentView has not run yet or the current layout lacks this id. If the id
         // occurs more than once in the tree, the first match of the depth-first search is
@@ -37,99 +38,99 @@ public final class ItemDynamicxViewsKt {
         // getClass() is called only to dereference found. A null result from findViewById throws
         // NullPointerException here, before the cast. Without it the cast below would let null
         // through, since casting null never fails, and callers would get null despite the
-        // @NonNull2 return.
+        // @NotNull return.
         found.getClass();
         // Throws ClassCastException when the view under this id is not a TextView or a subclass of
         // one. The id alone does not fix the type the layout declares.
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity10(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity10(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvReplyView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity11(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity11(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvExtraView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity12(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity12(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvTimeView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity13(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity13(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvLikeView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity2(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity2(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvDateView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity3(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity3(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvSubtitleView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity4(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity4(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvLocationView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity5(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity5(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvCountView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity6(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity6(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvTagView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity7(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity7(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvTitleView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity8(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity8(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvCommentView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity9(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity9(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvNicknameView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment1(@NotNull Fragment fragment) {
         // requireView() throws IllegalStateException when the fragment has no view: before
         // onCreateView has returned one, or after onDestroyView. Call this only while the view
         // exists, not from onCreate or after the view is torn down.
@@ -140,15 +141,15 @@ public final class ItemDynamicxViewsKt {
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment10(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment10(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvExtraView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment11(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment11(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvCommentView);
         found.getClass();
         return (TextView) found;
@@ -156,78 +157,78 @@ public final class ItemDynamicxViewsKt {
 
     // tvNicknameView is Fragment12 and View12 but Activity9. tvTimeView is Activity12, Fragment8
     // and View11, so even the same number on two receivers can mean different ids.
-    @NonNull2
-    public static final TextView findTextViewInFragment12(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment12(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvNicknameView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment13(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment13(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvReplyView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment14(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment14(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvCountView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment2(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment2(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.btnChatView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment3(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment3(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvDateView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment4(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment4(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvLocationView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment6(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment6(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTitleView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment7(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment7(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTagView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment8(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment8(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTimeView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment9(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment9(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvLikeView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView1(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView1(@NotNull View view) {
         // The view lookup searches this view and its descendants only, never parents or siblings.
         // Pass the root of the layout, not a child inside it. There is no lifecycle precondition
         // here, so a freshly inflated view works even before it is attached to a window.
@@ -236,85 +237,85 @@ public final class ItemDynamicxViewsKt {
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView10(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView10(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvExtraView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView11(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView11(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvTimeView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView12(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView12(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvNicknameView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView13(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView13(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvReplyView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView14(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView14(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvCountView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView2(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView2(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvDateView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView3(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView3(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvSubtitleView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView4(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView4(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvLocationView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView6(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView6(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvTitleView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView7(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView7(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvTagView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView8(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView8(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvLikeView);
         found.getClass();
         return (TextView) found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView9(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView9(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvCommentView);
         found.getClass();
         return (TextView) found;
@@ -322,176 +323,176 @@ public final class ItemDynamicxViewsKt {
 
     // Image lookups are numbered differently per receiver too. imgOnlineView is Activity4 and
     // View4 but Fragment5, and imgThumbView is Activity6 and View6 but Fragment4.
-    @NonNull2
-    public static final ImageView findImageViewInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgMediaView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity2(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity2(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgCoverView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity3(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity3(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgIconView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity4(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity4(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgOnlineView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity5(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity5(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgStatusView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity6(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity6(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgThumbView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgMediaView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment2(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment2(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgCoverView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment3(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment3(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgIconView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment4(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment4(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgThumbView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment5(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment5(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgOnlineView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment6(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment6(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgStatusView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView1(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgMediaView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView2(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView2(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgCoverView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView3(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView3(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgIconView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView4(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView4(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgOnlineView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView5(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView5(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgStatusView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView6(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView6(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgThumbView);
         found.getClass();
         return (ImageView) found;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgAvatarView);
         found.getClass();
         return (CircleImageView) found;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgAvatarView);
         found.getClass();
         return (CircleImageView) found;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInView1(@NonNull2 View view) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgAvatarView);
         found.getClass();
         return (CircleImageView) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.layoutRootView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInActivity2(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInActivity2(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.layoutCardView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInActivity3(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInActivity3(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.layoutBottomView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInActivity4(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInActivity4(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.layoutMainView);
         found.getClass();
         return (ConstraintLayout) found;
@@ -500,183 +501,183 @@ public final class ItemDynamicxViewsKt {
     // Fragment numbering for ConstraintLayout differs from the other receivers. layoutRootView is
     // Fragment4 but Activity1 and View1. layoutMainView is Fragment3 but 4 elsewhere, and
     // layoutBottomView is Fragment5 but 3 elsewhere.
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInFragment2(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInFragment2(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.layoutCardView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInFragment3(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInFragment3(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.layoutMainView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInFragment4(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInFragment4(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.layoutRootView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInFragment5(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInFragment5(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.layoutBottomView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInView1(@NonNull2 View view) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.layoutRootView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInView2(@NonNull2 View view) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInView2(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.layoutCardView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInView3(@NonNull2 View view) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInView3(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.layoutBottomView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutInView4(@NonNull2 View view) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutInView4(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.layoutMainView);
         found.getClass();
         return (ConstraintLayout) found;
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerViewInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final RecyclerView findRecyclerViewInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.rvListView);
         found.getClass();
         return (RecyclerView) found;
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerViewInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final RecyclerView findRecyclerViewInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.rvListView);
         found.getClass();
         return (RecyclerView) found;
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerViewInView1(@NonNull2 View view) {
+    @NotNull
+    public static final RecyclerView findRecyclerViewInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.rvListView);
         found.getClass();
         return (RecyclerView) found;
     }
 
-    @NonNull2
-    public static final ExpandTextView findExpandTextViewInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ExpandTextView findExpandTextViewInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.tvContentView);
         found.getClass();
         return (ExpandTextView) found;
     }
 
-    @NonNull2
-    public static final ExpandTextView findExpandTextViewInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ExpandTextView findExpandTextViewInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvContentView);
         found.getClass();
         return (ExpandTextView) found;
     }
 
-    @NonNull2
-    public static final ExpandTextView findExpandTextViewInView1(@NonNull2 View view) {
+    @NotNull
+    public static final ExpandTextView findExpandTextViewInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.tvContentView);
         found.getClass();
         return (ExpandTextView) found;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.layoutContentView);
         found.getClass();
         return (LinearLayout) found;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.layoutContentView);
         found.getClass();
         return (LinearLayout) found;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInView1(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.layoutContentView);
         found.getClass();
         return (LinearLayout) found;
     }
 
-    @NonNull2
-    public static final SquareImageView findSquareImageViewInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final SquareImageView findSquareImageViewInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgSquareView1);
         found.getClass();
         return (SquareImageView) found;
     }
 
-    @NonNull2
-    public static final SquareImageView findSquareImageViewInActivity2(@NonNull2 Activity activity) {
+    @NotNull
+    public static final SquareImageView findSquareImageViewInActivity2(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.imgSquareView2);
         found.getClass();
         return (SquareImageView) found;
     }
 
-    @NonNull2
-    public static final SquareImageView findSquareImageViewInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final SquareImageView findSquareImageViewInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgSquareView1);
         found.getClass();
         return (SquareImageView) found;
     }
 
-    @NonNull2
-    public static final SquareImageView findSquareImageViewInFragment2(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final SquareImageView findSquareImageViewInFragment2(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgSquareView2);
         found.getClass();
         return (SquareImageView) found;
     }
 
-    @NonNull2
-    public static final SquareImageView findSquareImageViewInView1(@NonNull2 View view) {
+    @NotNull
+    public static final SquareImageView findSquareImageViewInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgSquareView1);
         found.getClass();
         return (SquareImageView) found;
     }
 
-    @NonNull2
-    public static final SquareImageView findSquareImageViewInView2(@NonNull2 View view) {
+    @NotNull
+    public static final SquareImageView findSquareImageViewInView2(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.imgSquareView2);
         found.getClass();
         return (SquareImageView) found;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress findVoicePlayProgressInActivity1(@NonNull2 Activity activity) {
+    @NotNull
+    public static final VoicePlayProgress findVoicePlayProgressInActivity1(@NotNull Activity activity) {
         View found = activity.findViewById(ResourceIds.ViewIds.progressVoiceView);
         found.getClass();
         return (VoicePlayProgress) found;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress findVoicePlayProgressInFragment1(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final VoicePlayProgress findVoicePlayProgressInFragment1(@NotNull Fragment fragment) {
         View found = fragment.requireView().findViewById(ResourceIds.ViewIds.progressVoiceView);
         found.getClass();
         return (VoicePlayProgress) found;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress findVoicePlayProgressInView1(@NonNull2 View view) {
+    @NotNull
+    public static final VoicePlayProgress findVoicePlayProgressInView1(@NotNull View view) {
         View found = view.findViewById(ResourceIds.ViewIds.progressVoiceView);
         found.getClass();
         return (VoicePlayProgress) found;

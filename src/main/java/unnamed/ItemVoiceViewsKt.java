@@ -19,6 +19,7 @@ import com.torlaren.libs.widget.VoicePlayProgress;
 import java.util.Objects;
 
 import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * item_voice 布局的视图查找方法
@@ -33,8 +34,8 @@ public final class ItemVoiceViewsKt {
      * Objects.requireNonNull throw NullPointerException, and a view of another type makes the cast
      * throw ClassCastException.
      */
-    @NonNull2
-    public static final RotateImageView getRotateImageView(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final RotateImageView getRotateImageView(@NotNull final Fragment fragment) {
         int id = ResourceIds.ViewIds.rotateImageView;
         // requireView throws IllegalStateException when the fragment currently has no view, so
         // fragment overloads only work between view creation and view destruction.
@@ -43,8 +44,8 @@ public final class ItemVoiceViewsKt {
         return (RotateImageView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextView(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextView(@NotNull final Activity activity) {
         // The Activity lookup searches the whole content hierarchy, so the first view carrying
         // this id is returned if the id appears more than once.
         View view = activity.findViewById(ResourceIds.ViewIds.textView);
@@ -52,8 +53,8 @@ public final class ItemVoiceViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextView(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextView(@NotNull final View root) {
         // The root overload searches root and its descendants only, which suits a recycled item
         // view holding its own copy of the layout.
         View view = root.findViewById(ResourceIds.ViewIds.textView);
@@ -61,8 +62,8 @@ public final class ItemVoiceViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextView(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextView(@NotNull final Fragment fragment) {
         // Same lookup as the other two overloads, but through the fragment's view; it fails before
         // that view exists.
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.textView);
@@ -70,104 +71,104 @@ public final class ItemVoiceViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLinearLayoutA(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final LinearLayout getLinearLayoutA(@NotNull final Activity activity) {
         // Throws NullPointerException if the activity's layout has no view with this id.
         View view = activity.findViewById(ResourceIds.ViewIds.linearLayoutA);
         Objects.requireNonNull(view);
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLinearLayoutA(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final LinearLayout getLinearLayoutA(@NotNull final Fragment fragment) {
         // Fragment variant; requires the fragment's view to exist.
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.linearLayoutA);
         Objects.requireNonNull(view);
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLinearLayoutA(@NonNull2 final View root) {
+    @NotNull
+    public static final LinearLayout getLinearLayoutA(@NotNull final View root) {
         // Searches only within root, so two items can each return their own layout.
         View view = root.findViewById(ResourceIds.ViewIds.linearLayoutA);
         Objects.requireNonNull(view);
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final RotateImageView getRotateImageView(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final RotateImageView getRotateImageView(@NotNull final Activity activity) {
         // Activity variant of the rotating image lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.rotateImageView);
         Objects.requireNonNull(view);
         return (RotateImageView) view;
     }
 
-    @NonNull2
-    public static final RotateImageView getRotateImageView(@NonNull2 final View root) {
+    @NotNull
+    public static final RotateImageView getRotateImageView(@NotNull final View root) {
         // Root variant; the view must be a RotateImageView or the cast throws.
         View view = root.findViewById(ResourceIds.ViewIds.rotateImageView);
         Objects.requireNonNull(view);
         return (RotateImageView) view;
     }
 
-    @NonNull2
-    public static final ImageButton getImageButton(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final ImageButton getImageButton(@NotNull final Activity activity) {
         // The button is looked up under the btnChatView id.
         View view = activity.findViewById(ResourceIds.ViewIds.btnChatView);
         Objects.requireNonNull(view);
         return (ImageButton) view;
     }
 
-    @NonNull2
-    public static final ImageButton getImageButton(@NonNull2 final View root) {
+    @NotNull
+    public static final ImageButton getImageButton(@NotNull final View root) {
         // Root variant of the btnChatView lookup.
         View view = root.findViewById(ResourceIds.ViewIds.btnChatView);
         Objects.requireNonNull(view);
         return (ImageButton) view;
     }
 
-    @NonNull2
-    public static final ImageButton getImageButton(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final ImageButton getImageButton(@NotNull final Fragment fragment) {
         // Fragment variant of the btnChatView lookup.
         final View requireViewById = fragment.requireView().findViewById(ResourceIds.ViewIds.btnChatView);
         Objects.requireNonNull(requireViewById);
         return (ImageButton) requireViewById;
     }
 
-    @NonNull2
-    public static final ImageView getImageViewA(@NonNull2 final View root) {
+    @NotNull
+    public static final ImageView getImageViewA(@NotNull final View root) {
         // Root variant; the view must be an ImageView or a subclass.
         View view = root.findViewById(ResourceIds.ViewIds.imageViewA);
         Objects.requireNonNull(view);
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView getImageViewA(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final ImageView getImageViewA(@NotNull final Activity activity) {
         // Activity variant of the imageViewA lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.imageViewA);
         Objects.requireNonNull(view);
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView getImageViewA(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final ImageView getImageViewA(@NotNull final Fragment fragment) {
         // Fragment variant of the imageViewA lookup.
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.imageViewA);
         Objects.requireNonNull(view);
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView getCircleImageView(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final CircleImageView getCircleImageView(@NotNull final Activity activity) {
         // The avatar is looked up under the imgAvatarView id and must be a CircleImageView.
         View view = activity.findViewById(ResourceIds.ViewIds.imgAvatarView);
         Objects.requireNonNull(view);
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView getCircleImageView(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final CircleImageView getCircleImageView(@NotNull final Fragment fragment) {
         int id = ResourceIds.ViewIds.imgAvatarView;
         // Fragment variant of the imgAvatarView lookup.
         View view = fragment.requireView().findViewById(id);
@@ -175,8 +176,8 @@ public final class ItemVoiceViewsKt {
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView getCircleImageView(@NonNull2 final View root) {
+    @NotNull
+    public static final CircleImageView getCircleImageView(@NotNull final View root) {
         int id = ResourceIds.ViewIds.imgAvatarView;
         // Root variant of the imgAvatarView lookup.
         View view = root.findViewById(id);
@@ -184,16 +185,16 @@ public final class ItemVoiceViewsKt {
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView getImageViewB(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final ImageView getImageViewB(@NotNull final Activity activity) {
         // Activity variant of the imageViewB lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.imageViewB);
         Objects.requireNonNull(view);
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout getRelativeLayout(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout getRelativeLayout(@NotNull final Fragment fragment) {
         int id = ResourceIds.ViewIds.relativeLayout;
         // Fragment variant; the view must be a RelativeLayout.
         View view = fragment.requireView().findViewById(id);
@@ -201,94 +202,94 @@ public final class ItemVoiceViewsKt {
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final ImageView getImageViewB(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final ImageView getImageViewB(@NotNull final Fragment fragment) {
         // Fragment variant of the imageViewB lookup.
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.imageViewB);
         Objects.requireNonNull(view);
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView getImageViewB(@NonNull2 final View root) {
+    @NotNull
+    public static final ImageView getImageViewB(@NotNull final View root) {
         // Root variant of the imageViewB lookup.
         View view = root.findViewById(ResourceIds.ViewIds.imageViewB);
         Objects.requireNonNull(view);
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout getRelativeLayout(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final RelativeLayout getRelativeLayout(@NotNull final Activity activity) {
         // Activity variant of the RelativeLayout lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout);
         Objects.requireNonNull(view);
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout getRelativeLayout(@NonNull2 final View root) {
+    @NotNull
+    public static final RelativeLayout getRelativeLayout(@NotNull final View root) {
         // Root variant of the RelativeLayout lookup.
         View view = root.findViewById(ResourceIds.ViewIds.relativeLayout);
         Objects.requireNonNull(view);
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLinearLayoutB(@NonNull2 final View root) {
+    @NotNull
+    public static final LinearLayout getLinearLayoutB(@NotNull final View root) {
         // Root variant of the linearLayoutB lookup.
         View view = root.findViewById(ResourceIds.ViewIds.linearLayoutB);
         Objects.requireNonNull(view);
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLinearLayoutB(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final LinearLayout getLinearLayoutB(@NotNull final Activity activity) {
         // Activity variant of the linearLayoutB lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.linearLayoutB);
         Objects.requireNonNull(view);
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLinearLayoutB(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final LinearLayout getLinearLayoutB(@NotNull final Fragment fragment) {
         // Fragment variant of the linearLayoutB lookup.
         final View requireViewById = fragment.requireView().findViewById(ResourceIds.ViewIds.linearLayoutB);
         Objects.requireNonNull(requireViewById);
         return (LinearLayout) requireViewById;
     }
 
-    @NonNull2
-    public static final ExpandTextView getExpandTextView(@NonNull2 final View root) {
+    @NotNull
+    public static final ExpandTextView getExpandTextView(@NotNull final View root) {
         // The view must be an ExpandTextView; a plain TextView under this id fails the cast.
         View view = root.findViewById(ResourceIds.ViewIds.expandTextView);
         Objects.requireNonNull(view);
         return (ExpandTextView) view;
     }
 
-    @NonNull2
-    public static final ExpandTextView getExpandTextView(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final ExpandTextView getExpandTextView(@NotNull final Activity activity) {
         View view = activity.findViewById(ResourceIds.ViewIds.expandTextView);
         Objects.requireNonNull(view);
         return (ExpandTextView) view;
     }
 
-    @NonNull2
-    public static final ExpandTextView getExpandTextView(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final ExpandTextView getExpandTextView(@NotNull final Fragment fragment) {
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.expandTextView);
         Objects.requireNonNull(view);
         return (ExpandTextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewB(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextViewB(@NotNull final Activity activity) {
         // Activity variant of the textViewB lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.textViewB);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewE(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextViewE(@NotNull final Fragment fragment) {
         // Fragment variant of the textViewE lookup.
         int id = ResourceIds.ViewIds.textViewE;
         View view = fragment.requireView().findViewById(id);
@@ -296,8 +297,8 @@ public final class ItemVoiceViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewC(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextViewC(@NotNull final View root) {
         // Root variant of the textViewC lookup.
         int id = ResourceIds.ViewIds.textViewC;
         View view = root.findViewById(id);
@@ -305,133 +306,133 @@ public final class ItemVoiceViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewB(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextViewB(@NotNull final View root) {
         View view = root.findViewById(ResourceIds.ViewIds.textViewB);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewB(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextViewB(@NotNull final Fragment fragment) {
         final View view = fragment.requireView().findViewById(ResourceIds.ViewIds.textViewB);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewC(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextViewC(@NotNull final Activity activity) {
         View view = activity.findViewById(ResourceIds.ViewIds.textViewC);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewC(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextViewC(@NotNull final Fragment fragment) {
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.textViewC);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewD(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextViewD(@NotNull final Activity activity) {
         // Activity variant of the textViewD lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.textViewD);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewD(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextViewD(@NotNull final Fragment fragment) {
         int id = ResourceIds.ViewIds.textViewD;
         View view = fragment.requireView().findViewById(id);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewD(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextViewD(@NotNull final View root) {
         View view = root.findViewById(ResourceIds.ViewIds.textViewD);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewE(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextViewE(@NotNull final Activity activity) {
         View view = activity.findViewById(ResourceIds.ViewIds.textViewE);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewE(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextViewE(@NotNull final View root) {
         View view = root.findViewById(ResourceIds.ViewIds.textViewE);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewG(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextViewG(@NotNull final Activity activity) {
         // Activity variant of the textViewG lookup.
         View view = activity.findViewById(ResourceIds.ViewIds.textViewG);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewH(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextViewH(@NotNull final View root) {
         // Root variant of the textViewH lookup.
         View view = root.findViewById(ResourceIds.ViewIds.textViewH);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewH(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final TextView getTextViewH(@NotNull final Activity activity) {
         View view = activity.findViewById(ResourceIds.ViewIds.textViewH);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewH(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextViewH(@NotNull final Fragment fragment) {
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.textViewH);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewG(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final TextView getTextViewG(@NotNull final Fragment fragment) {
         int id = ResourceIds.ViewIds.textViewG;
         View view = fragment.requireView().findViewById(id);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTextViewG(@NonNull2 final View root) {
+    @NotNull
+    public static final TextView getTextViewG(@NotNull final View root) {
         View view = root.findViewById(ResourceIds.ViewIds.textViewG);
         Objects.requireNonNull(view);
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress getVoicePlayProgress(@NonNull2 final Activity activity) {
+    @NotNull
+    public static final VoicePlayProgress getVoicePlayProgress(@NotNull final Activity activity) {
         // The view must be a VoicePlayProgress; the lookup is shared by all three overloads.
         View view = activity.findViewById(ResourceIds.ViewIds.voicePlayProgress);
         Objects.requireNonNull(view);
         return (VoicePlayProgress) view;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress getVoicePlayProgress(@NonNull2 final View root) {
+    @NotNull
+    public static final VoicePlayProgress getVoicePlayProgress(@NotNull final View root) {
         View view = root.findViewById(ResourceIds.ViewIds.voicePlayProgress);
         Objects.requireNonNull(view);
         return (VoicePlayProgress) view;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress getVoicePlayProgress(@NonNull2 final Fragment fragment) {
+    @NotNull
+    public static final VoicePlayProgress getVoicePlayProgress(@NotNull final Fragment fragment) {
         int id = ResourceIds.ViewIds.voicePlayProgress;
         View view = fragment.requireView().findViewById(id);
         Objects.requireNonNull(view);

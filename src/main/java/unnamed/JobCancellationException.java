@@ -8,14 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.concurrent.CancellationException;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nExceptions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,76:1\n26#2:77\n*S KotlinDebug\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n*L\n44#1:77\n*E\n")
 public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
    @JvmField
-   @NonNull2
+   @NotNull
    public final transient Job job;
 
-   public JobCancellationException(@NonNull2 String message, @Nullable3 Throwable cause, @NonNull2 Job job) {
+   public JobCancellationException(@NotNull String message, @Nullable3 Throwable cause, @NotNull Job job) {
       super(message);
       this.job = job;
       if (cause != null) {
@@ -25,7 +26,7 @@ public final class JobCancellationException extends CancellationException implem
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public Throwable fillInStackTrace() {
       // No frames are recorded, so creating and throwing this never pays for capturing a stack.
       this.setStackTrace(new StackTraceElement[0]);
@@ -67,7 +68,7 @@ public final class JobCancellationException extends CancellationException implem
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public String toString() {
       return super.toString() + "; job=" + this.job;
    }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Ref;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
@@ -77,7 +78,7 @@ public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
     }
 
     @Override
-    public void convert(@NonNull2 SimpleViewHolder holder, @NonNull2 LabelBean item, int position) {
+    public void convert(@NotNull SimpleViewHolder holder, @NotNull LabelBean item, int position) {
         ImageView icon = (ImageView) holder.getView(R.id.iv_icon);
         TextView name = (TextView) holder.getView(R.id.tv_name);
         RecyclerView childList = (RecyclerView) holder.getView(R.id.rv_child);

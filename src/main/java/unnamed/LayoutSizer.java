@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import org.jetbrains.annotations.NotNull;
 
 public final class LayoutSizer {
     public static final LayoutSizer instance = new LayoutSizer();
@@ -10,7 +11,7 @@ public final class LayoutSizer {
      * getLayoutParams is null for a view that has no parent and no params set. That makes this
      * throw a NullPointerException.
      */
-    public final void setSize(@NonNull2 View view, int width, int height) {
+    public final void setSize(@NotNull View view, int width, int height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = height;
@@ -18,14 +19,14 @@ public final class LayoutSizer {
         view.setLayoutParams(layoutParams);
     }
 
-    public final void setSquareSize(@NonNull2 View view, int size) {
+    public final void setSquareSize(@NotNull View view, int size) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = size;
         layoutParams.height = size;
         view.setLayoutParams(layoutParams);
     }
 
-    public final void setWrapWidth(@NonNull2 View view, int height) {
+    public final void setWrapWidth(@NotNull View view, int height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
         layoutParams.width = -2;
@@ -33,7 +34,7 @@ public final class LayoutSizer {
         view.setLayoutParams(layoutParams);
     }
 
-    public final void setWrapHeight(@NonNull2 View view, int width) {
+    public final void setWrapHeight(@NotNull View view, int width) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = -2;

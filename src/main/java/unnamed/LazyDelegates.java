@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.InitializedLazyImpl;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
+import org.jetbrains.annotations.NotNull;
 
 public class LazyDelegates {
     /**
@@ -15,7 +16,7 @@ public class LazyDelegates {
         return ($this$getValue.getValue());
     }
 
-    @gf2
+    @NotNull
     public static final <T> Lazy<T> initialized(T t) {
         return new InitializedLazyImpl<>(t);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.ui.unit.IntSizeKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every getter ignores its argument and returns a fixed value: zero padding, item count and size,
@@ -14,7 +15,7 @@ public final class LazyListInfoKt {
 		return 0;
 	}
 
-	@NonNull2
+	@NotNull
 	public static final Orientation getOrientation(LazyListLayoutInfo lazyListLayoutInfo) {
 		return Orientation.Vertical;
 	}

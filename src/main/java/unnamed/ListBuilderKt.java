@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nListBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListBuilder.kt\nkotlin/collections/builders/ListBuilderKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,722:1\n1#2:723\n*E\n"})
 public final class ListBuilderKt {
@@ -83,7 +84,7 @@ public final class ListBuilderKt {
    }
 
    // Allocates a buffer of the given capacity with all slots empty.
-   @NonNull2
+   @NotNull
    public static final <E> E[] arrayOfUninitializedElements(int capacity) {
       // The runtime type is Object[] for every E. A negative capacity is rejected with
       // IllegalArgumentException.
@@ -95,13 +96,13 @@ public final class ListBuilderKt {
    }
 
    // Clears a single slot.
-   public static final <E> void resetAt(@NonNull2 E[] array, int index) {
+   public static final <E> void resetAt(@NotNull E[] array, int index) {
       // Setting the slot to null drops the reference so the element can be collected.
       array[index] = null;
    }
 
-   @NonNull2
-   public static final <T> T[] copyOfUninitializedElements(@NonNull2 T[] array, int newSize) {
+   @NotNull
+   public static final <T> T[] copyOfUninitializedElements(@NotNull T[] array, int newSize) {
       // Pads with nulls when growing and drops the tail when shrinking. A negative size throws
       // NegativeArraySizeException.
       T[] copy = Arrays.copyOf(array, newSize);
@@ -109,7 +110,7 @@ public final class ListBuilderKt {
    }
 
    // Clears the slots from fromIndex (inclusive) to toIndex (exclusive).
-   public static final <E> void resetRange(@NonNull2 E[] array, int fromIndex, int toIndex) {
+   public static final <E> void resetRange(@NotNull E[] array, int fromIndex, int toIndex) {
       // Does nothing when fromIndex is not below toIndex.
       for (int index = fromIndex; index < toIndex; index++) {
          resetAt(array, index);

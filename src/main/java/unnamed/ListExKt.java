@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static helpers that bind picker presenters and adapters to a caller-owned list of LocalMedia and
@@ -54,7 +55,7 @@ public final class ListExKt {
      * the contents of selectedList in place, so the list object bound to rv stays the same, and
      * then passes that list to unaryFunction. Tapping an item opens the gallery at that position.
      */
-    public static final void setupPickerSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList, @NonNull2 Function1<? super List<LocalMedia>, Unit> unaryFunction) {
+    public static final void setupPickerSheet(@NotNull PickerPresenter pickerPresenter, @NotNull final FragmentActivity activity, RecyclerView rv, @NotNull final List<LocalMedia> selectedList, @NotNull Function1<? super List<LocalMedia>, Unit> unaryFunction) {
         pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_media);
         pickerPresenter.getConfig().setMaxCount(9);
         pickerPresenter.setSpanCount(4);
@@ -84,7 +85,7 @@ public final class ListExKt {
         return Unit.INSTANCE;
     }
 
-    public static final void setupMediaPicker(@NonNull2 MediaAdapter mediaAdapter, @NonNull2 Context context, @NonNull2 ImageView imageView, @NonNull2 final ImageView imageView2, @NonNull2 List<LocalMedia> list, @NonNull2 Function1<? super Unit, Unit> unaryFunction) {
+    public static final void setupMediaPicker(@NotNull MediaAdapter mediaAdapter, @NotNull Context context, @NotNull ImageView imageView, @NotNull final ImageView imageView2, @NotNull List<LocalMedia> list, @NotNull Function1<? super Unit, Unit> unaryFunction) {
         mediaAdapter.setAddIcon(R.drawable.ic_add_picture);
         mediaAdapter.bind(imageView, list, unaryFunction);
         mediaAdapter.setOnResultListener(result -> updateVideoCover(list, imageView, imageView2, result));
@@ -120,7 +121,7 @@ public final class ListExKt {
      * Unlike setupPickerSheet, this sets no visible count and runs no extra callback after
      * results.
      */
-    public static final void setupCameraSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 final FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
+    public static final void setupCameraSheet(@NotNull PickerPresenter pickerPresenter, @NotNull final FragmentActivity activity, @NotNull RecyclerView rv, @NotNull final List<LocalMedia> selectedList) {
         pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
         pickerPresenter.getConfig().setMaxCount(9);
         pickerPresenter.setSpanCount(4);
@@ -161,7 +162,7 @@ public final class ListExKt {
     /**
      * Same as setupCameraSheet except for 3 columns instead of 4.
      */
-    public static final void setupListSheet(@NonNull2 PickerPresenter pickerPresenter, @NonNull2 FragmentActivity activity, @NonNull2 RecyclerView rv, @NonNull2 final List<LocalMedia> selectedList) {
+    public static final void setupListSheet(@NotNull PickerPresenter pickerPresenter, @NotNull FragmentActivity activity, @NotNull RecyclerView rv, @NotNull final List<LocalMedia> selectedList) {
         pickerPresenter.getConfig().setAddIcon(R.drawable.ic_add_picture);
         pickerPresenter.getConfig().setMaxCount(9);
         pickerPresenter.setSpanCount(3);

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Paging list screen: loads page by page into a BaseListAdpater and keeps the refresh layout and
@@ -15,19 +16,19 @@ public interface ListOperations {
 
     void onRefreshWithAnimator();
 
-    <T> void setListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list, @Nullable3 RecyclerView recyclerView);
+    <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list, @Nullable3 RecyclerView recyclerView);
 
-    <T> void setMultipleListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list);
+    <T> void setMultipleListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list);
 
-    <T> void addItem(@NonNull2 BaseListAdpater<T> adpater, T t);
+    <T> void addItem(@NotNull BaseListAdpater<T> adpater, T t);
 
-    <T> void replaceData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list);
+    <T> void replaceData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list);
 
-    <T> void insertItem(@NonNull2 BaseListAdpater<T> adpater, int index, T t);
+    <T> void insertItem(@NotNull BaseListAdpater<T> adpater, int index, T t);
 
-    <T> void removeItem(@NonNull2 BaseListAdpater<T> adpater, T t);
+    <T> void removeItem(@NotNull BaseListAdpater<T> adpater, T t);
 
-    <T> void updateState(@NonNull2 List<T> list);
+    <T> void updateState(@NotNull List<T> list);
 
     void reload(boolean isRefresh, boolean isLoadMore);
 }

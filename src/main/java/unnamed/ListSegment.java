@@ -8,6 +8,7 @@ import kotlinx.coroutines.NotCompleted;
 import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Segment of a concurrent linked list. One packed int tracks pointers and cleaned slots, so both
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 @SourceDebugExtension({"SMAP\nConcurrentLinkedList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConcurrentLinkedList.kt\nkotlinx/coroutines/internal/Segment\n+ 2 ConcurrentLinkedList.kt\nkotlinx/coroutines/internal/ConcurrentLinkedListKt\n*L\n1#1,269:1\n252#2,4:270\n*S KotlinDebug\n*F\n+ 1 ConcurrentLinkedList.kt\nkotlinx/coroutines/internal/Segment\n*L\n225#1:270,4\n*E\n"})
 public abstract class ListSegment<S extends ListSegment<S>> extends ConcurrentLinkedListNode<S> implements NotCompleted {
-   @NonNull2
+   @NotNull
    public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater;
    // Bits from 16 up count pointers, the lower 16 bits count cleaned slots.
    @Volatile
@@ -90,5 +91,5 @@ public abstract class ListSegment<S extends ListSegment<S>> extends ConcurrentLi
 
    public abstract int maxSlots();
 
-   public abstract void onCancellation(int index, @Nullable3 Throwable cause, @NonNull2 CoroutineContext handler);
+   public abstract void onCancellation(int index, @Nullable3 Throwable cause, @NotNull CoroutineContext handler);
 }

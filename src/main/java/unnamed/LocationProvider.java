@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.model.GpsLocationBean;
 import com.torlaren.lettercircle.model.LocationMapBean;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A singleton that forwards every call to a delegate chosen from the stored provider type.

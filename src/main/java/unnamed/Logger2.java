@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface Logger2 {
     /**
      * This is the Companion, not a Logger2; use getLogger() for the default logger.
@@ -9,7 +11,7 @@ public interface Logger2 {
     void log(int priority, @Nullable3 String tag, @Nullable3 String message);
 
     static final class Companion {
-        @NonNull2
+        @NotNull
         public static final Logger2 logger = new Logger2() {
             @Override
             public void log(int priority, @Nullable3 String tag, @Nullable3 String message) {
@@ -20,7 +22,7 @@ public interface Logger2 {
         };
         public static final Companion instance = new Companion();
 
-        @NonNull2
+        @NotNull
         public final Logger2 getLogger() {
             return logger;
         }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LoginConstants {
   /**
    * As compile-time constants these are inlined into callers; changing one needs callers
    * recompiled.
    */
-  @NonNull2
+  @NotNull
   public static final  String         REGISTER                =      "register";
 
-  @NonNull2
+  @NotNull
   public static final  String         CHECK                   =      "check";
 
-  @NonNull2
+  @NotNull
   public static final  String         CHECK_AGAIN             =      "check_again";
 
-  @NonNull2
+  @NotNull
   public static final  String         LOGIN                   =      "login";
 
   /**

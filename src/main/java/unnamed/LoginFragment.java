@@ -16,6 +16,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Login screen base. Every auth outcome except onStart ends with callback.onFinish when a callback
@@ -26,7 +27,7 @@ public abstract class LoginFragment extends BaseDialogFragment {
     public UMShareAPI shareApi;
     @Nullable3
     public LoginCallback callback;
-    @NonNull2
+    @NotNull
     public UMAuthListener authListener = new UMAuthListener() {
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
@@ -142,7 +143,7 @@ public abstract class LoginFragment extends BaseDialogFragment {
      * Until this runs, shareApi and callback are null, and logout skips both.
      */
     @Override
-    public void initView(@NonNull2 View view) {
+    public void initView(@NotNull View view) {
         this.shareApi = UMShareAPI.get(this.getActivity());
         this.callback = LoginCallback.Companion.getInstance();
     }

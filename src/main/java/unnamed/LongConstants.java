@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Singleton holder. SIZE_BITS is SIZE_BYTES times 8: 8 bytes give 64 bits.
  */
@@ -15,7 +17,7 @@ public final class LongConstants {
 
     public static final int SIZE_BITS = 64;
 
-    @NonNull2
+    @NotNull
     public static final LongConstants INSTANCE;
 
     @kotlin.SinceKotlin(

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One video picked through an image view: while nothing is picked the view shows the add icon,
@@ -24,7 +25,7 @@ public final class MediaAdapter {
     private int addIcon;
     private Function1<? super List<LocalMedia>, Unit> onResultListener;
 
-    public MediaAdapter(@NonNull2 AppCompatActivity activity) {
+    public MediaAdapter(@NotNull AppCompatActivity activity) {
         this.activity = activity;
     }
 
@@ -40,7 +41,7 @@ public final class MediaAdapter {
         onResultListener = listener;
     }
 
-    public void bind(@NonNull2 ImageView imageView, @NonNull2 List<LocalMedia> selected, @NonNull2 Function1<? super Unit, Unit> onPicked) {
+    public void bind(@NotNull ImageView imageView, @NotNull List<LocalMedia> selected, @NotNull Function1<? super Unit, Unit> onPicked) {
         if (selected.isEmpty()) {
             imageView.setImageResource(addIcon);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
 
 /** A media player the screens drive: load a url, start, pause, seek, speed, position, release. */
 public interface MediaPlayerController {
@@ -12,7 +13,7 @@ public interface MediaPlayerController {
 
     void seekTo(long position, @Nullable3 OnSeekCompleteListener listener);
 
-    void load(@NonNull2 Context context, @NonNull2 String url);
+    void load(@NotNull Context context, @NotNull String url);
 
     void reset();
 

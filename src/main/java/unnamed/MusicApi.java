@@ -6,6 +6,7 @@ import retrofit2.http.Query;
 
 import com.torlaren.lettercircle.model.MusicDetailBean;
 import com.torlaren.lettercircle.model.MusicEnhanceResponse;
+import org.jetbrains.annotations.NotNull;
 
 public interface MusicApi {
     @NotNull

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every map operation goes to the backing map. The default function is consulted only by

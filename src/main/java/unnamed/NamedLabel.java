@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base for the label kinds below. Each kind only carries a name string.
  */
 public abstract class NamedLabel {
-   @NonNull2
+   @NotNull
    public final String name;
 
-   @NonNull2
+   @NotNull
    public final String getName() {
       return this.name;
    }
@@ -27,7 +28,7 @@ public abstract class NamedLabel {
    }
 
    public static final class QuaternaryLabel extends NamedLabel {
-      public QuaternaryLabel(@NonNull2 String name) {
+      public QuaternaryLabel(@NotNull String name) {
          super(name, (DefaultConstructorMarker)null);
       }
 
@@ -46,7 +47,7 @@ public abstract class NamedLabel {
    }
 
    public static final class TertiaryLabel extends NamedLabel {
-      public TertiaryLabel(@NonNull2 String name) {
+      public TertiaryLabel(@NotNull String name) {
          super(name, (DefaultConstructorMarker)null);
       }
 
@@ -64,7 +65,7 @@ public abstract class NamedLabel {
    }
 
    public static final class SecondaryLabel extends NamedLabel {
-      public SecondaryLabel(@NonNull2 String name) {
+      public SecondaryLabel(@NotNull String name) {
          super(name, (DefaultConstructorMarker)null);
       }
 
@@ -79,7 +80,7 @@ public abstract class NamedLabel {
    }
 
    public static final class PrimaryLabel extends NamedLabel {
-      public PrimaryLabel(@NonNull2 String name) {
+      public PrimaryLabel(@NotNull String name) {
          super(name, (DefaultConstructorMarker)null);
       }
 

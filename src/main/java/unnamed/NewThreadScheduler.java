@@ -5,6 +5,7 @@ import io.reactivex.internal.schedulers.RxThreadFactory;
 import io.reactivex.internal.schedulers.NewThreadWorker;
 
 import java.util.concurrent.ThreadFactory;
+import org.jetbrains.annotations.NotNull;
 
 public final class NewThreadScheduler
 extends Scheduler {
@@ -29,7 +30,7 @@ extends Scheduler {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Scheduler.Worker createWorker() {
         // Every call creates a new worker that shares this scheduler's factory.
         return new NewThreadWorker(this.threadFactory);

@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Discards every emitted value and returns UnitValue.INSTANCE at once.
  */
 public final class NoOpCollector implements FlowCollector<Object> {
-    @NonNull2
+    @NotNull
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
     @Nullable3
-    public Object emit(@Nullable3 Object obj, @NonNull2 Continuation<? super Unit> continuation) {
+    public Object emit(@Nullable3 Object obj, @NotNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 // Selects a direct connection for every URI.
 public final class NoProxySelector extends ProxySelector {
     public static final NoProxySelector INSTANCE = new NoProxySelector();
 
     @Override // java.net.ProxySelector
-    @NonNull2
+    @NotNull
     public List<Proxy> select(@Nullable3 URI uri) {
         if (uri == null) {
             Logger6.log("uri must not be null");

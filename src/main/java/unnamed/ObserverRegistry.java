@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 public final class ObserverRegistry {
 
@@ -13,19 +14,19 @@ public final class ObserverRegistry {
     public ObserverRegistry() {
     }
 
-    public final synchronized void unregister(@NonNull2 Route observer) {
+    public final synchronized void unregister(@NotNull Route observer) {
         // getClass serves as a null check, throwing NullPointerException before the set is
         // touched.
         observer.getClass();
         observers.remove(observer);
     }
 
-    public final synchronized void register(@NonNull2 Route observer) {
+    public final synchronized void register(@NotNull Route observer) {
         observer.getClass();
         observers.add(observer);
     }
 
-    public final synchronized boolean isRegistered(@NonNull2 Route observer) {
+    public final synchronized boolean isRegistered(@NotNull Route observer) {
         observer.getClass();
         return observers.contains(observer);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Sending side of a channel.
@@ -11,7 +12,7 @@ public interface OutboundChannel<E> {
 	/**
 	 * Adds a handler to be invoked when the channel is closed.
 	 */
-	void invokeOnClose(@gf2 Function1<? super Throwable, Unit> handler);
+	void invokeOnClose(@NotNull Function1<? super Throwable, Unit> handler);
 
 	/**
 	 * Returns {@code true} if this channel was closed for sending.
@@ -23,14 +24,14 @@ public interface OutboundChannel<E> {
 	 */
 	boolean close(@dh2 Throwable cause);
 
-	@gf2
+	@NotNull
 	ej4<E, OutboundChannel<E>> onSendSelect();
 
-	@gf2
+	@NotNull
 	Object trySendValue(E value);
 
 	@dh2
-	Object send(E value, @gf2 oojooo<? super Unit> continuation);
+	Object send(E value, @NotNull oojooo<? super Unit> continuation);
 
 	@j6jj6jj(
 			message = "Deprecated in the favour of 'trySend' method",
@@ -77,7 +78,7 @@ public interface OutboundChannel<E> {
 				),
 				level = o6oj6ojo.ERROR
 		)
-		public static <E> boolean trySend(@gf2 OutboundChannel<? super E> channel, E element) {
+		public static <E> boolean trySend(@NotNull OutboundChannel<? super E> channel, E element) {
 			try {
 				Object result = channel.trySendValue(element);
 				boolean sent;

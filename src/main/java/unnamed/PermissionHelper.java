@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlaren.baselib.system.permission.PermissionConfigKt;
 import com.torlaren.baselib.system.permission.PermissionInterface;
 import com.torlaren.baselib.system.permission.RxPermissionFactory;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared single instance. Each check method pairs a fixed permission set with its denial message
@@ -20,11 +21,11 @@ import com.torlaren.baselib.system.permission.RxPermissionFactory;
 @StabilityInferred(parameters = 1)
 public final class PermissionHelper implements PermissionInterface {
     public static final int STABILITY = 0;
-    @NonNull2
+    @NotNull
     public static final PermissionHelper INSTANCE = new PermissionHelper();
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public boolean isPermissionsGranted(@NonNull2 Context context, @NonNull2 String[] permissions) {
+    public boolean isPermissionsGranted(@NotNull Context context, @NotNull String[] permissions) {
         // getClass() calls act as null checks and throw NullPointerException on null arguments.
         context.getClass();
         permissions.getClass();
@@ -38,7 +39,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkLocationPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkLocationPermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -47,7 +48,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkVoicePermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkVoicePermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -56,7 +57,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkVoiceAndRecordPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkVoiceAndRecordPermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -65,7 +66,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkVideoRecordPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkVideoRecordPermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -74,7 +75,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkCameraPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkCameraPermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -83,7 +84,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkSdcardPermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkSdcardPermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -92,7 +93,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public void checkPhonePermission(@NonNull2 Context context, boolean showToast, @NonNull2 Function0<Unit> granted, @NonNull2 Function0<Unit> denied) {
+    public void checkPhonePermission(@NotNull Context context, boolean showToast, @NotNull Function0<Unit> granted, @NotNull Function0<Unit> denied) {
         context.getClass();
         granted.getClass();
         denied.getClass();
@@ -101,7 +102,7 @@ public final class PermissionHelper implements PermissionInterface {
     }
 
     @Override // com.torlaren.baselib.system.permission.PermissionInterface
-    public boolean isPermissionGranted(@NonNull2 Context context, @NonNull2 String permission) {
+    public boolean isPermissionGranted(@NotNull Context context, @NotNull String permission) {
         context.getClass();
         permission.getClass();
         // Only a FragmentActivity is checked. Any other Context reports the permission as not

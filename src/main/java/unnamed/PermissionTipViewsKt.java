@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups for the title, the message and two buttons, each with activity, fragment and view
@@ -20,8 +21,8 @@ public final class PermissionTipViewsKt {
      * Each getter casts to TextView and throws ClassCastException if the view found under that id
      * is of another type.
      */
-    @NonNull2
-    public static final TextView getNegativeButtonFromActivity(@NonNull2 Activity $this$negativeButtonFromActivity) {
+    @NotNull
+    public static final TextView getNegativeButtonFromActivity(@NotNull Activity $this$negativeButtonFromActivity) {
         return (TextView) $this$negativeButtonFromActivity.findViewById(R.id.negativeButton);
     }
 
@@ -29,8 +30,8 @@ public final class PermissionTipViewsKt {
      * requireView throws IllegalStateException while the fragment has no view, either before its
      * view is created or after it is destroyed.
      */
-    @NonNull2
-    public static final TextView getNegativeButtonFromFragment(@NonNull2 Fragment $this$negativeButtonFromFragment) {
+    @NotNull
+    public static final TextView getNegativeButtonFromFragment(@NotNull Fragment $this$negativeButtonFromFragment) {
         int i = R.id.negativeButton;
         View requireView = $this$negativeButtonFromFragment.requireView();
         return (TextView) requireView.findViewById(i);
@@ -40,62 +41,62 @@ public final class PermissionTipViewsKt {
      * The view variants search only the given view and its descendants, not its parents or
      * siblings.
      */
-    @NonNull2
-    public static final TextView getNegativeButtonFromView(@NonNull2 View $this$negativeButtonFromView) {
+    @NotNull
+    public static final TextView getNegativeButtonFromView(@NotNull View $this$negativeButtonFromView) {
         View view = $this$negativeButtonFromView;
         return (TextView) view.findViewById(R.id.negativeButton);
     }
 
-    @NonNull2
-    public static final TextView getMessageFromActivity(@NonNull2 Activity $this$messageFromActivity) {
+    @NotNull
+    public static final TextView getMessageFromActivity(@NotNull Activity $this$messageFromActivity) {
         return (TextView) $this$messageFromActivity.findViewById(R.id.message);
     }
 
-    @NonNull2
-    public static final TextView getMessageFromView(@NonNull2 View $this$messageFromView) {
+    @NotNull
+    public static final TextView getMessageFromView(@NotNull View $this$messageFromView) {
         View view = $this$messageFromView;
         return (TextView) view.findViewById(R.id.message);
     }
 
-    @NonNull2
-    public static final TextView getMessageFromFragment(@NonNull2 Fragment $this$messageFromFragment) {
+    @NotNull
+    public static final TextView getMessageFromFragment(@NotNull Fragment $this$messageFromFragment) {
         int i = R.id.message;
         View requireView = $this$messageFromFragment.requireView();
         return (TextView) requireView.findViewById(i);
     }
 
-    @NonNull2
-    public static final TextView getTitleFromActivity(@NonNull2 Activity $this$titleFromActivity) {
+    @NotNull
+    public static final TextView getTitleFromActivity(@NotNull Activity $this$titleFromActivity) {
         return (TextView) $this$titleFromActivity.findViewById(R.id.title);
     }
 
-    @NonNull2
-    public static final TextView getTitleFromFragment(@NonNull2 Fragment $this$titleFromFragment) {
+    @NotNull
+    public static final TextView getTitleFromFragment(@NotNull Fragment $this$titleFromFragment) {
         int i = R.id.title;
         View requireView = $this$titleFromFragment.requireView();
         return (TextView) requireView.findViewById(i);
     }
 
-    @NonNull2
-    public static final TextView getTitleFromView(@NonNull2 View $this$titleFromView) {
+    @NotNull
+    public static final TextView getTitleFromView(@NotNull View $this$titleFromView) {
         View view = $this$titleFromView;
         return (TextView) view.findViewById(R.id.title);
     }
 
-    @NonNull2
-    public static final TextView getPositiveButtonFromActivity(@NonNull2 Activity $this$positiveButtonFromActivity) {
+    @NotNull
+    public static final TextView getPositiveButtonFromActivity(@NotNull Activity $this$positiveButtonFromActivity) {
         return (TextView) $this$positiveButtonFromActivity.findViewById(R.id.positiveButton);
     }
 
-    @NonNull2
-    public static final TextView getPositiveButtonFromFragment(@NonNull2 Fragment $this$positiveButtonFromFragment) {
+    @NotNull
+    public static final TextView getPositiveButtonFromFragment(@NotNull Fragment $this$positiveButtonFromFragment) {
         int i = R.id.positiveButton;
         View requireView = $this$positiveButtonFromFragment.requireView();
         return (TextView) requireView.findViewById(i);
     }
 
-    @NonNull2
-    public static final TextView getPositiveButtonFromView(@NonNull2 View $this$positiveButtonFromView) {
+    @NotNull
+    public static final TextView getPositiveButtonFromView(@NotNull View $this$positiveButtonFromView) {
         View view = $this$positiveButtonFromView;
         return (TextView) view.findViewById(R.id.positiveButton);
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ui.view.PermissionView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Looks up views by fixed resource ids, each in three overloads: Activity, Fragment and View. None
@@ -16,8 +17,8 @@ import com.torlaren.lettercircle.ui.view.PermissionView;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/act_permission/SyntheticViewsKt\n*L\n1#1,32:1\n9#1:33\n10#1:34\n11#1:35\n9#1:36\n10#1:37\n11#1:38\n9#1:39\n10#1:40\n11#1:41\n9#1:42\n10#1:43\n11#1:44\n9#1:45\n10#1:46\n11#1:47\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/act_permission/SyntheticViewsKt\n*L\n13#1:33\n14#1:34\n15#1:35\n17#1:36\n18#1:37\n19#1:38\n21#1:39\n22#1:40\n23#1:41\n25#1:42\n26#1:43\n27#1:44\n29#1:45\n30#1:46\n31#1:47\n*E\n")
 public final class PermissionViewsKt {
-    @NonNull2
-    public static final PermissionView findPermissionView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final PermissionView findPermissionView(@NotNull Activity activity) {
         // Acts as a null check on the argument, so a null activity throws NullPointerException
         // before any lookup.
         activity.getClass();
@@ -26,8 +27,8 @@ public final class PermissionViewsKt {
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findPermissionView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final PermissionView findPermissionView(@NotNull Fragment fragment) {
         // requireView throws IllegalStateException while the fragment has no view, such as before
         // onCreateView or after onDestroyView.
         fragment.getClass();
@@ -37,8 +38,8 @@ public final class PermissionViewsKt {
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findPermissionView(@NonNull2 View view) {
+    @NotNull
+    public static final PermissionView findPermissionView(@NotNull View view) {
         view.getClass();
         // Reassigns the parameter to the found view. The search covers this view itself and its
         // descendants.
@@ -50,16 +51,16 @@ public final class PermissionViewsKt {
     /**
      * This returns a plain View, so no cast can fail. Only a missing id throws.
      */
-    @NonNull2
-    public static final View findRootView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final View findRootView(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(com.torlaren.lettercircle.R.id.rootView);
         view.getClass();
         return view;
     }
 
-    @NonNull2
-    public static final View findRootView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final View findRootView(@NotNull Fragment fragment) {
         fragment.getClass();
         int i = com.torlaren.lettercircle.R.id.rootView;
         View view = fragment.requireView().findViewById(i);
@@ -67,24 +68,24 @@ public final class PermissionViewsKt {
         return view;
     }
 
-    @NonNull2
-    public static final View findRootView(@NonNull2 android.view.View view) {
+    @NotNull
+    public static final View findRootView(@NotNull android.view.View view) {
         view.getClass();
         view = view.findViewById(com.torlaren.lettercircle.R.id.rootView);
         view.getClass();
         return view;
     }
 
-    @NonNull2
-    public static final PermissionView findSecondaryPermissionView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final PermissionView findSecondaryPermissionView(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(com.torlaren.lettercircle.R.id.secondaryPermissionView);
         view.getClass();
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findSecondaryPermissionView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final PermissionView findSecondaryPermissionView(@NotNull Fragment fragment) {
         fragment.getClass();
         int i = com.torlaren.lettercircle.R.id.secondaryPermissionView;
         View view = fragment.requireView().findViewById(i);
@@ -92,24 +93,24 @@ public final class PermissionViewsKt {
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findSecondaryPermissionView(@NonNull2 View view) {
+    @NotNull
+    public static final PermissionView findSecondaryPermissionView(@NotNull View view) {
         view.getClass();
         view = view.findViewById(com.torlaren.lettercircle.R.id.secondaryPermissionView);
         view.getClass();
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findTertiaryPermissionView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final PermissionView findTertiaryPermissionView(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(com.torlaren.lettercircle.R.id.tertiaryPermissionView);
         view.getClass();
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findTertiaryPermissionView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final PermissionView findTertiaryPermissionView(@NotNull Fragment fragment) {
         fragment.getClass();
         int i = com.torlaren.lettercircle.R.id.tertiaryPermissionView;
         View view = fragment.requireView().findViewById(i);
@@ -117,24 +118,24 @@ public final class PermissionViewsKt {
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findTertiaryPermissionView(@NonNull2 View view) {
+    @NotNull
+    public static final PermissionView findTertiaryPermissionView(@NotNull View view) {
         view.getClass();
         view = view.findViewById(com.torlaren.lettercircle.R.id.tertiaryPermissionView);
         view.getClass();
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findQuaternaryPermissionView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final PermissionView findQuaternaryPermissionView(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(com.torlaren.lettercircle.R.id.quaternaryPermissionView);
         view.getClass();
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findQuaternaryPermissionView(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final PermissionView findQuaternaryPermissionView(@NotNull Fragment fragment) {
         fragment.getClass();
         int i = com.torlaren.lettercircle.R.id.quaternaryPermissionView;
         View view = fragment.requireView().findViewById(i);
@@ -142,8 +143,8 @@ public final class PermissionViewsKt {
         return (PermissionView)view;
     }
 
-    @NonNull2
-    public static final PermissionView findQuaternaryPermissionView(@NonNull2 View view) {
+    @NotNull
+    public static final PermissionView findQuaternaryPermissionView(@NotNull View view) {
         view.getClass();
         view = view.findViewById(com.torlaren.lettercircle.R.id.quaternaryPermissionView);
         view.getClass();

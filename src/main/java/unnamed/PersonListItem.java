@@ -8,6 +8,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.PersonBean;
 import com.torlaren.libs.widget.SwipeMenuLayout;
 import com.symelio.madapter.SimpleViewHolder;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds one PersonBean row. swipeEnabled is fixed for each binder and applied to every row it
@@ -28,7 +29,7 @@ public final class PersonListItem extends BaseItemBinder<PersonBean> {
     }
 
     @Override
-    public void convert(@NonNull2 SimpleViewHolder holder, @NonNull2 PersonBean data, int position) {
+    public void convert(@NotNull SimpleViewHolder holder, @NotNull PersonBean data, int position) {
         holder.getClass();
         // Both getClass calls throw NullPointerException on null input before anything is bound.
         // The user id and age are turned into text with String.valueOf.

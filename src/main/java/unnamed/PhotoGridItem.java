@@ -12,6 +12,7 @@ import com.symelio.madapter.SimpleViewHolder;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class PhotoGridItem extends BaseItemBinder<PhotoListBean> {
@@ -20,10 +21,10 @@ public final class PhotoGridItem extends BaseItemBinder<PhotoListBean> {
 
     public int itemWidth;
     public int spanCount;
-    @NonNull2
+    @NotNull
     public ArrayList<String> imageUrls;
 
-    public PhotoGridItem(int spanCount, @NonNull2 ArrayList<String> urls) {
+    public PhotoGridItem(int spanCount, @NotNull ArrayList<String> urls) {
         super();
         this.spanCount = spanCount;
         this.imageUrls = urls;
@@ -68,7 +69,7 @@ public final class PhotoGridItem extends BaseItemBinder<PhotoListBean> {
     }
 
     @Override
-    public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 PhotoListBean data, int index) {
+    public void bindData(@NotNull SimpleViewHolder holder, @NotNull PhotoListBean data, int index) {
         // Holder lets the click lambda reach the view found below.
         Ref.ObjectRef<View> imageRef = new Ref.ObjectRef<>();
         View view = holder.getView(com.torlaren.lettercircle.ResourceIds.ViewIds.iv_photo);

@@ -13,17 +13,18 @@ import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.conversation.extension.component.plugin.ImagePlugin;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class PhotoImagePlugin extends ImagePlugin {
 
-    @NonNull2
+    @NotNull
     public static final Companion COMPANION = new Companion(null);
     /**
      * pending is static, so one flag governs every instance of this plugin.
      */
     public static final int MAX_SPAN = 8;
-    @NonNull2
+    @NotNull
     public static final String TAG = "MyImagePlugin";
 
     // Click body: runs the stock image plugin behaviour
@@ -33,8 +34,8 @@ public final class PhotoImagePlugin extends ImagePlugin {
     }
 
     @Override
-    @NonNull2
-    public Drawable obtainDrawable(@NonNull2 Context context) {
+    @NotNull
+    public Drawable obtainDrawable(@NotNull Context context) {
         Drawable drawable = context.getResources().getDrawable(
                 com.torlaren.lettercircle.ResourceIds.DrawableRes2.ic_image_plugin
         );

@@ -10,6 +10,7 @@ import com.torlaren.lettercircle.model.PhotoListBean;
 import com.symelio.madapter.SimpleViewHolder;
 
 import kotlin.jvm.internal.Ref;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class PhotoItemBinder2 extends BaseItemBinder<PhotoListBean> {

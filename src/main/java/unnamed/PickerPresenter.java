@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A grid of picked photos with an add cell (GridImageAdpater). The add cell asks the owner
@@ -58,11 +59,11 @@ public final class PickerPresenter {
     private OnResultListener onResultListener;
     private OnItemClickListener onItemClickListener;
 
-    public PickerPresenter(@NonNull2 AppCompatActivity activity) {
+    public PickerPresenter(@NotNull AppCompatActivity activity) {
         this.activity = activity;
     }
 
-    @NonNull2
+    @NotNull
     public Config getConfig() {
         return config;
     }
@@ -88,12 +89,12 @@ public final class PickerPresenter {
     }
 
     /** Shows list as the current pick. */
-    public void setData(@NonNull2 List<LocalMedia> list) {
+    public void setData(@NotNull List<LocalMedia> list) {
         selected = list;
         adapter.setMultipleData(list);
     }
 
-    public void bind(@NonNull2 RecyclerView rv, @NonNull2 List<LocalMedia> list) {
+    public void bind(@NotNull RecyclerView rv, @NotNull List<LocalMedia> list) {
         adapter.setMaxSelectNum(config.maxCount);
         adapter.setAddImageResId(config.addIcon);
         adapter.setOnAddClick(() -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Mutable value holder whose equals and hashCode read both fields, so changing a field while the
@@ -54,7 +55,7 @@ public final class PictureBlurOptions {
         return sampling;
     }
 
-    @NonNull2
+    @NotNull
     public PictureBlurOptions copy(int radius, int sampling) {
         return new PictureBlurOptions(radius, sampling);
     }
@@ -81,7 +82,7 @@ public final class PictureBlurOptions {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return "PictureBlurOptions(radius=" + radius + ", sampling=" + sampling + ")";
     }

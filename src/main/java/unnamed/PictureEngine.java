@@ -16,16 +16,17 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Launches the gallery or the camera, then routes the result through optional crop and compress
  * steps.
  */
 public class PictureEngine extends Picker {
-    @NonNull2
+    @NotNull
     public final FragmentActivity activity;
 
-    public PictureEngine(@NonNull2 FragmentActivity activity, boolean isOpenCamera, boolean isCrop) {
+    public PictureEngine(@NotNull FragmentActivity activity, boolean isOpenCamera, boolean isCrop) {
         super(isOpenCamera, isCrop);
         this.activity = activity;
     }
@@ -67,10 +68,10 @@ public class PictureEngine extends Picker {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "PictureDefalutEngine";
 
     @Override
@@ -109,10 +110,10 @@ public class PictureEngine extends Picker {
 
     @Override
     public void onActivityResultHandled(int resultCode, @Nullable Intent data,
-         @NonNull2 Function2<? super String, ? super Function1<? super String, Unit>, Unit> cropCallBlock,
-         @NonNull2 Function2<? super String, ? super Function1<? super String, Unit>, Unit> compressBlock,
-         @NonNull2 Function1<? super String, Unit> successBlock,
-         @NonNull2 Function1<? super String, Unit> mistakeBlock
+         @NotNull Function2<? super String, ? super Function1<? super String, Unit>, Unit> cropCallBlock,
+         @NotNull Function2<? super String, ? super Function1<? super String, Unit>, Unit> compressBlock,
+         @NotNull Function1<? super String, Unit> successBlock,
+         @NotNull Function1<? super String, Unit> mistakeBlock
 
     ) {
         // resultCode is compared against the request codes used at launch. Codes other than album,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Four optional image-loading settings, each may be null. The fields are mutable, so hashCode
@@ -95,7 +96,7 @@ public final class PictureLoadOptions {
         this.drawableOptions = fallbackOptions;
     }
 
-    @NonNull2
+    @NotNull
     public final PictureLoadOptions copy(@Nullable3 PictureBlurOptions pictureBlurOptions, @Nullable3 ShapeOptions shapeOptions, @Nullable3 ImageTransform imageTransform, @Nullable3 FallbackOptions fallbackOptions) {
         // The copy is shallow: the four option objects are shared with the arguments, not cloned.
         return new PictureLoadOptions(pictureBlurOptions, shapeOptions, imageTransform, fallbackOptions);
@@ -120,7 +121,7 @@ public final class PictureLoadOptions {
         return pictureLoadOptions.copy(pictureBlurOptions, shapeOptions, imageTransform, fallbackOptions);
     }
 
-    @NonNull2
+    @NotNull
     public String toString() {
         // The labels are fixed strings, not field names, so renaming a field leaves this output
         // unchanged.

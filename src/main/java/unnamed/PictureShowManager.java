@@ -18,6 +18,7 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Single shared instance that loads images through Glide. Every load first passes its source

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public interface PlaybackControl {
     void play(@Nullable3 String audioUrl,
-              @NonNull2 Function0<Unit> callback);
+              @NotNull Function0<Unit> callback);
 
     void stop();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackParameters;
+import org.jetbrains.annotations.NotNull;
 
 /** The ExoPlayer that ExoVideoPlayer drives (made by ExoPlayerProvider), with the calls it makes. */
 public final class PlayerCore {
@@ -11,10 +12,10 @@ public final class PlayerCore {
         void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio);
     }
 
-    @NonNull2
+    @NotNull
     public final ExoPlayer exoPlayer;
 
-    public PlayerCore(@NonNull2 ExoPlayer exoPlayer) {
+    public PlayerCore(@NotNull ExoPlayer exoPlayer) {
         this.exoPlayer = exoPlayer;
     }
 
@@ -38,7 +39,7 @@ public final class PlayerCore {
         return exoPlayer.getPlaybackState();
     }
 
-    public void setPlaybackParameters(@NonNull2 PlaybackSpeed speed) {
+    public void setPlaybackParameters(@NotNull PlaybackSpeed speed) {
         exoPlayer.setPlaybackParameters(new PlaybackParameters(speed.speed));
     }
 

@@ -5,6 +5,7 @@ import com.torlaren.baselib.ex.ViewExKt;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.databinding.BinderPraiseBinding;
 import com.torlaren.lettercircle.model.PraiseBean;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One praise row: who praised which post, and when. A tap on the avatar is passed to the click
@@ -17,7 +18,7 @@ public final class PraiseBinder extends BaseItemBinder<PraiseBean> {
     }
 
     @Override
-    public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 PraiseBean data, int position) {
+    public void bindData(@NotNull SimpleViewHolder holder, @NotNull PraiseBean data, int position) {
         BinderPraiseBinding binding = BinderPraiseBinding.bind(holder.itemView);
         ImageLoading.COMPANION.loadPlain(data.getAvatar(), binding.headimg);
         binding.nickname.setText(data.getNick_name());

@@ -6,9 +6,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProxyChecker {
-    @gf2
+    @NotNull
     public static final ProxyChecker instance = new ProxyChecker();
 
     // Default callback that does nothing
@@ -26,7 +27,7 @@ public final class ProxyChecker {
         return proxyChecker.runIfProxySet(fragmentActivity, callback);
     }
 
-    public final boolean runIfProxySet(@gf2 FragmentActivity activity, @gf2 Function0<Unit> callback) {
+    public final boolean runIfProxySet(@NotNull FragmentActivity activity, @NotNull Function0<Unit> callback) {
         boolean isProxy = isProxyConfigured(activity);
         if (isProxy) {
             callback.invoke();
@@ -38,7 +39,7 @@ public final class ProxyChecker {
      * True only with a non-empty host and a port other than -1. A missing port counts as -1, and a
      * non-numeric one throws NumberFormatException.
      */
-    public final boolean isProxyConfigured(@gf2 Context context) {
+    public final boolean isProxyConfigured(@NotNull Context context) {
         String proxyHost = System.getProperty("http.proxyHost");
         String portStr = System.getProperty("http.proxyPort");
         String str = "-1";

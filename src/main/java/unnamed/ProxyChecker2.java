@@ -8,19 +8,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.torlaren.lettercircle.ui.dialog.LimitDialog;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
 public final class ProxyChecker2 {
     public static final int STABILITY_FLAG = 0;
 
-    @NonNull2
+    @NotNull
     public static final ProxyChecker2 INSTANCE = new ProxyChecker2();
 
     /**
      * Returns true only when a proxy was detected and the limit dialog was shown. False means
      * nothing was displayed.
      */
-    public final boolean showProxyLimitDialog(@NonNull2 FragmentActivity activity) {
+    public final boolean showProxyLimitDialog(@NotNull FragmentActivity activity) {
         activity.getClass();
         if (!isProxyEnabled(activity)) {
             return false;
@@ -33,7 +34,7 @@ public final class ProxyChecker2 {
     }
 
     // A proxy counts as enabled when both a proxy host and a proxy port are set in the system properties.
-    public final boolean isProxyEnabled(@NonNull2 Context context) {
+    public final boolean isProxyEnabled(@NotNull Context context) {
         // The context is only null-checked. Detection reads JVM system properties.
         context.getClass();
         String proxyHost = System.getProperty("http.proxyHost");

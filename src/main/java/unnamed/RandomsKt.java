@@ -5,6 +5,7 @@ import kotlin.internal.InlineOnly;
 import kotlin.random.AbstractPlatformRandom;
 import kotlin.random.PlatformRandom;
 import kotlin.random.Random;
+import org.jetbrains.annotations.NotNull;
 
 public final class RandomsKt {
    @InlineOnly

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Debugger line-mapping data. Changing it only affects how stack traces map to source lines.

@@ -26,6 +26,7 @@ import com.torlaren.libs.base.ScreenStyle;
 import com.torlaren.libs.widget.IEditText;
 import com.torlaren.libs.widget.TimeButton;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class RegisterFragment extends LoginFragment implements View.OnClickListener {

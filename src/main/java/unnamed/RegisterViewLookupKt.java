@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One lookup per fixed id. Nothing is cached, so each call searches the hierarchy again.
@@ -22,8 +23,8 @@ public final class RegisterViewLookupKt {
    /**
     * requireView() throws IllegalStateException whenever the fragment currently has no view.
     */
-   @NonNull2
-   public static final TextView findFragmentHeaderText(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findFragmentHeaderText(@NotNull Fragment fragment) {
       int id = R.id.headerText;
       View view = fragment.requireView().findViewById(id);
       return (TextView)view;
@@ -33,20 +34,20 @@ public final class RegisterViewLookupKt {
     * If no view has the id, null passes through the cast. A view of another type throws
     * ClassCastException.
     */
-   @NonNull2
-   public static final Button findActivityButton(@NonNull2 Activity activity) {
+   @NotNull
+   public static final Button findActivityButton(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.button);
       return (Button)view;
    }
 
-   @NonNull2
-   public static final Button findViewButton(@NonNull2 View view) {
+   @NotNull
+   public static final Button findViewButton(@NotNull View view) {
       View child = view.findViewById(R.id.button);
       return (Button)child;
    }
 
-   @NonNull2
-   public static final Button findFragmentButton(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final Button findFragmentButton(@NotNull Fragment fragment) {
       View view = fragment.requireView().findViewById(R.id.button);
       return (Button)view;
    }
@@ -55,21 +56,21 @@ public final class RegisterViewLookupKt {
     * The view with R.id.container must be a LinearLayout or a subclass. Any other ViewGroup makes
     * the cast throw.
     */
-   @NonNull2
-   public static final LinearLayout findActivityContainer(@NonNull2 Activity activity) {
+   @NotNull
+   public static final LinearLayout findActivityContainer(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.container);
       return (LinearLayout)view;
    }
 
-   @NonNull2
-   public static final LinearLayout findFragmentContainer(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final LinearLayout findFragmentContainer(@NotNull Fragment fragment) {
       int id = R.id.container;
       View view = fragment.requireView().findViewById(id);
       return (LinearLayout)view;
    }
 
-   @NonNull2
-   public static final LinearLayout findViewContainer(@NonNull2 View view) {
+   @NotNull
+   public static final LinearLayout findViewContainer(@NotNull View view) {
       View child = view.findViewById(R.id.container);
       return (LinearLayout)child;
    }
@@ -77,14 +78,14 @@ public final class RegisterViewLookupKt {
    /**
     * Activity variants search the whole window hierarchy and return null before setContentView.
     */
-   @NonNull2
-   public static final TextView findActivityHeaderText(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findActivityHeaderText(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.headerText);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findViewHeaderText(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findViewHeaderText(@NotNull View view) {
       View child = view.findViewById(R.id.headerText);
       return (TextView)child;
    }
@@ -93,20 +94,20 @@ public final class RegisterViewLookupKt {
     * The layout must use the androidx RecyclerView class or a subclass of it. Any other class
     * named RecyclerView fails the cast.
     */
-   @NonNull2
-   public static final RecyclerView findActivityRecycler(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RecyclerView findActivityRecycler(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.recycler);
       return (RecyclerView)view;
    }
 
-   @NonNull2
-   public static final RecyclerView findViewRecycler(@NonNull2 View view) {
+   @NotNull
+   public static final RecyclerView findViewRecycler(@NotNull View view) {
       View child = view.findViewById(R.id.recycler);
       return (RecyclerView)child;
    }
 
-   @NonNull2
-   public static final RecyclerView findFragmentRecycler(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RecyclerView findFragmentRecycler(@NotNull Fragment fragment) {
       int id = R.id.recycler;
       View view = fragment.requireView().findViewById(id);
       return (RecyclerView)view;

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.IEditText;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups by id for etContent, tvHint and viewDivider in an Activity, a Fragment's view or a

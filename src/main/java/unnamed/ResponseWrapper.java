@@ -3,6 +3,7 @@ package unnamed;
 import com.torlaren.commonlib.model.BaseResponse;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tags a response as loading, error or ok. The response stays replaceable through the setter, so

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * onResult receives a non-null string, while onCancel carries no value.
  */
 public interface ResultCallback {
-    void onResult(@NonNull2 String result);
+    void onResult(@NotNull String result);
     void onCancel();
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Comparator;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReversedComparator<T> implements Comparator<T> {
 
-    @NonNull2
+    @NotNull
     public final Comparator<T> comparator;
 
-	public ReversedComparator(@NonNull2 Comparator<T> comparator) {
+	public ReversedComparator(@NotNull Comparator<T> comparator) {
 		this.comparator = comparator;
 	}
 
@@ -17,13 +18,13 @@ public final class ReversedComparator<T> implements Comparator<T> {
 		return this.comparator.compare(t2, t1);
 	}
 
-    @NonNull2
+    @NotNull
     public final Comparator<T> getComparator() {
         return this.comparator;
     }
 
 	@Override
-	@NonNull2
+	@NotNull
 	public final Comparator<T> reversed() {
 		// Reversing again returns the wrapped comparator rather than nesting another wrapper.
 		return (Comparator<T>)this.comparator;

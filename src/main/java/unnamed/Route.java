@@ -9,6 +9,7 @@ import okhttp3.Address;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The route a connection takes: the target address, the proxy to go through and the socket

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.functions.Action;
 
 import io.reactivex.internal.util.ExceptionHelper;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds an {@link Action} and runs it when it is passed to {@link #accept}, rethrowing any failure
@@ -24,7 +25,7 @@ public final class RunnableAction extends BaseReferenceDisposable<Action> {
     }
 
     @Override
-    public void dispose(@NonNull2 Action run) {
+    public void dispose(@NotNull Action run) {
         try {
             // Runs the argument given here, not the value held since construction.
             run.run();

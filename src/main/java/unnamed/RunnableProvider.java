@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface RunnableProvider {
-   @NonNull2
+   @NotNull
    Runnable getRunnable();
 }

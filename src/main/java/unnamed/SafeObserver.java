@@ -8,6 +8,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.exceptions.CompositeException;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps exceptions thrown by downstream from reaching the source. They go to RxJavaPlugins instead,
@@ -22,7 +23,7 @@ public final class SafeObserver implements CompletableObserver {
     }
 
     @Override
-    public void onSubscribe(@NonNull2 Disposable disposable) {
+    public void onSubscribe(@NotNull Disposable disposable) {
         try {
             this.downstream.onSubscribe(disposable);
         } catch (Throwable exception) {
@@ -49,7 +50,7 @@ public final class SafeObserver implements CompletableObserver {
     }
 
     @Override
-    public void onError(@NonNull2 Throwable throwable) {
+    public void onError(@NotNull Throwable throwable) {
         if (this.failed) {
             RxJavaPlugins.onError(throwable);
             return;

@@ -6,6 +6,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.SingleObserver;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a downstream observer so that exceptions thrown by its callbacks are reported to
@@ -20,7 +21,7 @@ public final class SafeSingleObserver<T> implements SingleObserver<T> {
     }
 
     @Override
-    public void onSubscribe(@NonNull2 Disposable disposable) {
+    public void onSubscribe(@NotNull Disposable disposable) {
         try {
             this.downstream.onSubscribe(disposable);
         } catch (Throwable error) {
@@ -34,7 +35,7 @@ public final class SafeSingleObserver<T> implements SingleObserver<T> {
     }
 
     @Override
-    public void onSuccess(@NonNull2 T value) {
+    public void onSuccess(@NotNull T value) {
         if (!this.done) {
             try {
                 this.downstream.onSuccess(value);
@@ -46,7 +47,7 @@ public final class SafeSingleObserver<T> implements SingleObserver<T> {
     }
 
     @Override
-    public void onError(@NonNull2 Throwable error) {
+    public void onError(@NotNull Throwable error) {
         if (this.done) {
             RxJavaPlugins.onError(error);
             return;

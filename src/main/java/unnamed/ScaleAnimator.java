@@ -7,6 +7,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Grows a view from the given scale up to full size on both axes.
@@ -16,9 +17,9 @@ public final class ScaleAnimator implements AnimatorProvider {
     public static final ScaleAnimator.Companion Companion = new ScaleAnimator.Companion((DefaultConstructorMarker) null);
     public final float scale;
 
-    @NonNull2
+    @NotNull
     @Override
-    public Animator[] animators(@NonNull2 View view) {
+    public Animator[] animators(@NotNull View view) {
 
         // Starts at scale and ends at 1.0. With 0.5 the view doubles in size over 300 ms, fast at
         // first, then slowing.

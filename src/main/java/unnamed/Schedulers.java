@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static access point for the shared schedulers. The constructor throws, so the class is never
@@ -12,19 +13,19 @@ public final class Schedulers {
     * Each default is created once, at class initialisation, by passing a Callable to the matching
     * SchedulerHooks init hook.
     */
-   @NonNull2
+   @NotNull
    public static final TaskScheduler computationScheduler = SchedulerHooks.initComputationScheduler(new ComputationCallable());
 
-   @NonNull2
+   @NotNull
    public static final TaskScheduler singleScheduler = SchedulerHooks.initSingleScheduler(new SingleThreadCallable());
 
-   @NonNull2
+   @NotNull
    public static final TaskScheduler ioScheduler = SchedulerHooks.initIoScheduler(new IoCallable());
 
-   @NonNull2
+   @NotNull
    public static final TaskScheduler mainScheduler = MainSchedulers.mainScheduler();
 
-   @NonNull2
+   @NotNull
    public static final TaskScheduler newThreadScheduler = SchedulerHooks.initNewThreadScheduler(new NewThreadCallable());
 
    public Schedulers() {
@@ -35,17 +36,17 @@ public final class Schedulers {
     * Each accessor passes the stored scheduler through its on-hook on every call, so a hook can
     * substitute another scheduler. main() bypasses the hooks.
     */
-   @NonNull2
+   @NotNull
    public static TaskScheduler computation() {
       return SchedulerHooks.onComputationScheduler(computationScheduler);
    }
 
-   @NonNull2
+   @NotNull
    public static TaskScheduler io() {
       return SchedulerHooks.onIoScheduler(ioScheduler);
    }
 
-   @NonNull2
+   @NotNull
    public static TaskScheduler newThread() {
       return SchedulerHooks.onNewThreadScheduler(newThreadScheduler);
    }
@@ -56,13 +57,13 @@ public final class Schedulers {
     * @param executor the executor to wrap
     * @return the new scheduler wrapping the Executor
     */
-   @NonNull2
-   public static TaskScheduler fromExecutor(@NonNull2 Executor executor) {
+   @NotNull
+   public static TaskScheduler fromExecutor(@NotNull Executor executor) {
       // Returns a new wrapper on every call, with no caching.
       return new ExecutorBackedScheduler(executor);
    }
 
-   @NonNull2
+   @NotNull
    public static TaskScheduler single() {
       return SchedulerHooks.onSingleScheduler(singleScheduler);
    }
@@ -91,7 +92,7 @@ public final class Schedulers {
       SchedulerPools.shutdownNow();
    }
 
-   @NonNull2
+   @NotNull
    public static TaskScheduler main() {
       return Schedulers.mainScheduler;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds either a segment of type [S] or the closed marker.
@@ -45,7 +46,7 @@ public final class SegmentOrClosed<S extends ListSegment<S>> {
         return new SegmentOrClosed(value);
     }
 
-    @NonNull2
+    @NotNull
     public static <S extends ListSegment<S>> Object constructorImpl(@Nullable3 Object value) {
         // Returns the value unchanged, with no wrapper allocated.
         return value;
@@ -63,7 +64,7 @@ public final class SegmentOrClosed<S extends ListSegment<S>> {
         return true;
     }
 
-    @NonNull2
+    @NotNull
     public static final ListSegment getSegment(Object value) {
         // The closed check is by identity, and any other value, null included, is cast to
         // ListSegment.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.sequences.SequenceScope;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builders that produce elements from a generator block run as a coroutine.
@@ -23,9 +24,9 @@ public class SequenceBuilderKt {
     /**
      * Creates an iterator whose elements are yielded by running {@code block} as a coroutine.
      */
-    @NonNull2
+    @NotNull
     @kotlin.SinceKotlin(version = "1.3")
-    public static <T> Iterator<T> iterator2(@NonNull2 @BuilderInference Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
+    public static <T> Iterator<T> iterator2(@NotNull @BuilderInference Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
         SequenceIterator<T> iterator = new SequenceIterator<>();
         iterator.setNextStep(Coroutines.createCoroutine(block, iterator, iterator));
         return iterator;
@@ -34,9 +35,9 @@ public class SequenceBuilderKt {
     /**
      * Wraps {@code block} so that every call to {@code iterator()} starts the generator again.
      */
-    @NonNull2
+    @NotNull
     @kotlin.SinceKotlin(version = "1.3")
-    public static <T> SequenceIterable<T> asSequence(@NonNull2 @BuilderInference final Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
+    public static <T> SequenceIterable<T> asSequence(@NotNull @BuilderInference final Function2<? super SequenceScope<? super T>, ? super ContinuationRef<? super Unit>, ? extends Object> block) {
         return new SequenceIterable<T>() {
             @Override
             public Iterator<T> iterator() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.Random;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a java.util.Random; getImpl returns that same instance, so its state is shared with
@@ -13,14 +14,14 @@ import java.util.Random;
  */
 public final class SerializableRandom extends AbstractPlatformRandom implements Serializable {
 
-    @NonNull2
+    @NotNull
     public static final Companion Default = new Companion(null);
     /**
      * Fixed at 0, so serialized forms stay readable while the class shape is kept.
      */
     public static final long serialVersionUID = 0;
 
-    @NonNull2
+    @NotNull
     public final Random random;
 
     public static final class Companion {
@@ -32,13 +33,13 @@ public final class SerializableRandom extends AbstractPlatformRandom implements 
         }
     }
 
-    public SerializableRandom(@NonNull2 Random random) {
+    public SerializableRandom(@NotNull Random random) {
         super();
         this.random = random;
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Random getImpl() {
         return this.random;
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.lettercircle.ResourceIds.ViewIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookup helpers for the shield layout views. Each has an Activity, a Fragment and a View overload
@@ -23,8 +24,8 @@ public final class ShieldViewsKt {
    * Fragment overloads go through requireView(), so they throw IllegalStateException when called
    * before the fragment's view is created or after it is destroyed.
    */
-  @NonNull2
-  public static final ImageView findShieldImage(@NonNull2 Fragment $this$findShieldImage) {
+  @NotNull
+  public static final ImageView findShieldImage(@NotNull Fragment $this$findShieldImage) {
     Object object = $this$findShieldImage.requireView().findViewById(ViewIds.imgShieldView);
     // getClass() dereferences the result, so a missing id becomes a NullPointerException here
     // instead of a null handed to the caller.
@@ -33,22 +34,22 @@ public final class ShieldViewsKt {
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final Button findShieldButton(@NonNull2 Activity $this$findShieldButton) {
+  @NotNull
+  public static final Button findShieldButton(@NotNull Activity $this$findShieldButton) {
     Object object = $this$findShieldButton.findViewById(ViewIds.btnShieldView);
     object.getClass();
     return (Button)object;
   }
   
-  @NonNull2
-  public static final Button findShieldButton(@NonNull2 View $this$findShieldButton) {
+  @NotNull
+  public static final Button findShieldButton(@NotNull View $this$findShieldButton) {
     View view = $this$findShieldButton.findViewById(ViewIds.btnShieldView);
     view.getClass();
     return (Button)view;
   }
   
-  @NonNull2
-  public static final Button findShieldButton(@NonNull2 Fragment $this$findShieldButton) {
+  @NotNull
+  public static final Button findShieldButton(@NotNull Fragment $this$findShieldButton) {
     Object object = $this$findShieldButton.requireView().findViewById(ViewIds.btnShieldView);
     object.getClass();
     return (Button)object;
@@ -57,36 +58,36 @@ public final class ShieldViewsKt {
   /**
    * All three overloads look up imgAvatarView and expect a CircleImageView there.
    */
-  @NonNull2
-  public static final CircleImageView findShieldCircleImage(@NonNull2 Activity $this$findShieldCircleImage) {
+  @NotNull
+  public static final CircleImageView findShieldCircleImage(@NotNull Activity $this$findShieldCircleImage) {
     Object object = $this$findShieldCircleImage.findViewById(ViewIds.imgAvatarView);
     object.getClass();
     return (CircleImageView)object;
   }
   
-  @NonNull2
-  public static final CircleImageView findShieldCircleImage(@NonNull2 Fragment $this$findShieldCircleImage) {
+  @NotNull
+  public static final CircleImageView findShieldCircleImage(@NotNull Fragment $this$findShieldCircleImage) {
     Object object = $this$findShieldCircleImage.requireView().findViewById(ViewIds.imgAvatarView);
     object.getClass();
     return (CircleImageView)object;
   }
   
-  @NonNull2
-  public static final CircleImageView findShieldCircleImage(@NonNull2 View $this$findShieldCircleImage) {
+  @NotNull
+  public static final CircleImageView findShieldCircleImage(@NotNull View $this$findShieldCircleImage) {
     View view = $this$findShieldCircleImage.findViewById(ViewIds.imgAvatarView);
     view.getClass();
     return (CircleImageView)view;
   }
   
-  @NonNull2
-  public static final ImageView findShieldImage(@NonNull2 Activity $this$findShieldImage) {
+  @NotNull
+  public static final ImageView findShieldImage(@NotNull Activity $this$findShieldImage) {
     Object object = $this$findShieldImage.findViewById(ViewIds.imgShieldView);
     object.getClass();
     return (ImageView)object;
   }
   
-  @NonNull2
-  public static final ImageView findShieldImage(@NonNull2 View $this$findShieldImage) {
+  @NotNull
+  public static final ImageView findShieldImage(@NotNull View $this$findShieldImage) {
     View view = $this$findShieldImage.findViewById(ViewIds.imgShieldView);
     view.getClass();
     return (ImageView)view;
@@ -96,43 +97,43 @@ public final class ShieldViewsKt {
    * Expects a LinearLayout under layoutShieldView; any other view type there throws
    * ClassCastException.
    */
-  @NonNull2
-  public static final LinearLayout findShieldLayout(@NonNull2 Activity $this$findShieldLayout) {
+  @NotNull
+  public static final LinearLayout findShieldLayout(@NotNull Activity $this$findShieldLayout) {
     Object object = $this$findShieldLayout.findViewById(ViewIds.layoutShieldView);
     object.getClass();
     return (LinearLayout)object;
   }
   
-  @NonNull2
-  public static final LinearLayout findShieldLayout(@NonNull2 View $this$findShieldLayout) {
+  @NotNull
+  public static final LinearLayout findShieldLayout(@NotNull View $this$findShieldLayout) {
     View view = $this$findShieldLayout.findViewById(ViewIds.layoutShieldView);
     view.getClass();
     return (LinearLayout)view;
   }
   
-  @NonNull2
-  public static final LinearLayout findShieldLayout(@NonNull2 Fragment $this$findShieldLayout) {
+  @NotNull
+  public static final LinearLayout findShieldLayout(@NotNull Fragment $this$findShieldLayout) {
     Object object = $this$findShieldLayout.requireView().findViewById(ViewIds.layoutShieldView);
     object.getClass();
     return (LinearLayout)object;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextOne(@NonNull2 View $this$findShieldTextOne) {
+  @NotNull
+  public static final TextView findShieldTextOne(@NotNull View $this$findShieldTextOne) {
     View view = $this$findShieldTextOne.findViewById(ViewIds.tvShieldOneView);
     view.getClass();
     return (TextView)view;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextOne(@NonNull2 Activity $this$findShieldTextOne) {
+  @NotNull
+  public static final TextView findShieldTextOne(@NotNull Activity $this$findShieldTextOne) {
     Object object = $this$findShieldTextOne.findViewById(ViewIds.tvShieldOneView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextOne(@NonNull2 Fragment $this$findShieldTextOne) {
+  @NotNull
+  public static final TextView findShieldTextOne(@NotNull Fragment $this$findShieldTextOne) {
     Object object = $this$findShieldTextOne.requireView().findViewById(ViewIds.tvShieldOneView);
     object.getClass();
     return (TextView)object;
@@ -141,29 +142,29 @@ public final class ShieldViewsKt {
   /**
    * The TextTwo overloads read tvNicknameView; the TextThree overloads read tvTimeView.
    */
-  @NonNull2
-  public static final TextView findShieldTextTwo(@NonNull2 Activity $this$findShieldTextTwo) {
+  @NotNull
+  public static final TextView findShieldTextTwo(@NotNull Activity $this$findShieldTextTwo) {
     Object object = $this$findShieldTextTwo.findViewById(ViewIds.tvNicknameView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextTwo(@NonNull2 Fragment $this$findShieldTextTwo) {
+  @NotNull
+  public static final TextView findShieldTextTwo(@NotNull Fragment $this$findShieldTextTwo) {
     Object object = $this$findShieldTextTwo.requireView().findViewById(ViewIds.tvNicknameView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextTwo(@NonNull2 View $this$findShieldTextTwo) {
+  @NotNull
+  public static final TextView findShieldTextTwo(@NotNull View $this$findShieldTextTwo) {
     View view = $this$findShieldTextTwo.findViewById(ViewIds.tvNicknameView);
     view.getClass();
     return (TextView)view;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextThree(@NonNull2 Activity $this$findShieldTextThree) {
+  @NotNull
+  public static final TextView findShieldTextThree(@NotNull Activity $this$findShieldTextThree) {
     Object object = $this$findShieldTextThree.findViewById(ViewIds.tvTimeView);
     object.getClass();
     return (TextView)object;
@@ -179,15 +180,15 @@ public final class ShieldViewsKt {
     return (T)view;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextThree(@NonNull2 Fragment $this$findShieldTextThree) {
+  @NotNull
+  public static final TextView findShieldTextThree(@NotNull Fragment $this$findShieldTextThree) {
     Object object = $this$findShieldTextThree.requireView().findViewById(ViewIds.tvTimeView);
     object.getClass();
     return (TextView)object;
   }
   
-  @NonNull2
-  public static final TextView findShieldTextThree(@NonNull2 View $this$findShieldTextThree) {
+  @NotNull
+  public static final TextView findShieldTextThree(@NotNull View $this$findShieldTextThree) {
     View view = $this$findShieldTextThree.findViewById(ViewIds.tvTimeView);
     view.getClass();
     return (TextView)view;

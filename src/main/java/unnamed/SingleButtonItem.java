@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseDialog;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One-button dialog. Every create call returns the same shared instance, so only one caller's
@@ -16,7 +17,7 @@ import com.torlaren.libs.base.BaseDialog;
 @StabilityInferred(parameters = 0)
 public final class SingleButtonItem extends BaseDialog {
     public static final int STABLE_FLAGS = 8;
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion(null);
 
 
@@ -34,7 +35,7 @@ public final class SingleButtonItem extends BaseDialog {
 
 
     @Override
-    @NonNull2
+    @NotNull
     public Presenter createState() {
         return companion.create();
     }
@@ -63,7 +64,7 @@ public final class SingleButtonItem extends BaseDialog {
     }
 
     @Override
-    public void findViews(@NonNull2 View view) {
+    public void findViews(@NotNull View view) {
         view.getClass();
         // Dismissal is switched off every time the views are bound.
         setDismissible(false);
@@ -73,8 +74,8 @@ public final class SingleButtonItem extends BaseDialog {
         this.confirmButton = (TextView) view.findViewById(viewId);
     }
 
-    @NonNull2
-    public final SingleButtonItem setupTitle(@Nullable3 String title, @NonNull2 ClickCallback listener) {
+    @NotNull
+    public final SingleButtonItem setupTitle(@Nullable3 String title, @NotNull ClickCallback listener) {
         listener.getClass();
         this.titleText = title;
         this.confirmListener = listener;
@@ -87,7 +88,7 @@ public final class SingleButtonItem extends BaseDialog {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final SingleButtonItem create() {
             // All callers share one instance. setupTitle therefore overwrites the title and
             // listener left by any earlier caller.
@@ -99,12 +100,12 @@ public final class SingleButtonItem extends BaseDialog {
     }
 
     public static final class InstanceHolder {
-        @NonNull2
+        @NotNull
         public static final InstanceHolder holderInstance = new InstanceHolder();
-        @NonNull2
+        @NotNull
         public static final SingleButtonItem single;
 
-        @NonNull2
+        @NotNull
         public final SingleButtonItem getSingle() {
             return single;
         }

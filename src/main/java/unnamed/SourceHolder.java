@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Exposes the DataSource of T; source() is annotated as returning non-null.
  */
 public interface SourceHolder<T> {
-    @NonNull2
+    @NotNull
     DataSource<T> source();
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 public final class StorageUtils {
     @NotNull

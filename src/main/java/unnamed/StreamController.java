@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 public interface StreamController {
 
@@ -18,23 +19,23 @@ public interface StreamController {
 
 	void cancel();
 
-	@gf2
+	@NotNull
 	kq0 getSource() throws IOException;
 
-	@gf2
-	s35 open(@gf2 Payload payload) throws IOException;
+	@NotNull
+	s35 open(@NotNull Payload payload) throws IOException;
 
 	void prepare() throws IOException;
 
-	long getLength(@gf2 Payload payload) throws IOException;
+	long getLength(@NotNull Payload payload) throws IOException;
 
-	@gf2
+	@NotNull
 	cz3 getCurrentState();
 
-	void apply(@gf2 g54 buffer) throws IOException;
+	void apply(@NotNull g54 buffer) throws IOException;
 
-	@gf2
-	xz4 readChunk(@gf2 g54 buffer, long pause) throws IOException;
+	@NotNull
+	xz4 readChunk(@NotNull g54 buffer, long pause) throws IOException;
 	
 	@dh2
 	Payload.Chunk requestBuffer(boolean isFirst) throws IOException;

@@ -4,6 +4,7 @@ import kotlin.SinceKotlin;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import org.jetbrains.annotations.NotNull;
 
 public class StringNumbersKt {
    @SinceKotlin(

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
 
 @SinceKotlin(version = "1.3")
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object>, SuspendFunction {
@@ -30,7 +31,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         // Without a completion the lambda is rendered as a lambda, not as a continuation.
         if (getCompletion() == null) {

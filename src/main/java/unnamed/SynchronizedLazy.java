@@ -7,6 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Computes the value once under the lock. Later reads skip locking through the volatile field.
@@ -16,10 +17,10 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
     @Nullable3
     public volatile Object value;
-    @NonNull2
+    @NotNull
     public final Object lock;
 
-    public SynchronizedLazy(@NonNull2 Function0<? extends T> initializer, @Nullable3 Object lock) {
+    public SynchronizedLazy(@NotNull Function0<? extends T> initializer, @Nullable3 Object lock) {
         this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
         // If no lock is given, the instance itself is the monitor.
@@ -59,7 +60,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         // Does not force initialization.
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -11,11 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/adapter_fastcall/SyntheticViewsKt\n*L\n1#1,52:1\n9#1:53\n10#1:54\n11#1:55\n9#1:56\n10#1:57\n11#1:58\n9#1:59\n10#1:60\n11#1:61\n9#1:62\n10#1:63\n11#1:64\n9#1:65\n10#1:66\n11#1:67\n9#1:68\n10#1:69\n11#1:70\n9#1:71\n10#1:72\n11#1:73\n9#1:74\n10#1:75\n11#1:76\n9#1:77\n10#1:78\n11#1:79\n9#1:80\n10#1:81\n11#1:82\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/adapter_fastcall/SyntheticViewsKt\n*L\n13#1:53\n14#1:54\n15#1:55\n17#1:56\n18#1:57\n19#1:58\n21#1:59\n22#1:60\n23#1:61\n25#1:62\n26#1:63\n27#1:64\n29#1:65\n30#1:66\n31#1:67\n33#1:68\n34#1:69\n35#1:70\n37#1:71\n38#1:72\n39#1:73\n41#1:74\n42#1:75\n43#1:76\n45#1:77\n46#1:78\n47#1:79\n49#1:80\n50#1:81\n51#1:82\n*E\n")
 public final class SyntheticViewsKt14 {
-    @NonNull2
-    public static final ImageView findPrimaryImageViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findPrimaryImageViewFromFragment(@NotNull Fragment fragment) {
         // Calling getClass() here is a null guard: a null fragment throws NullPointerException
         // before any lookup.
         fragment.getClass();
@@ -32,8 +33,8 @@ public final class SyntheticViewsKt14 {
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findSecondaryImageViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findSecondaryImageViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         // Activity.findViewById searches the window's view hierarchy, so it finds nothing before
         // setContentView and throws on the next line.
@@ -42,8 +43,8 @@ public final class SyntheticViewsKt14 {
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findSecondaryImageViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final ImageView findSecondaryImageViewFromView(@NotNull View root) {
         root.getClass();
         // The search covers root and its descendants and returns the first match. Passing a view
         // outside the expected layout fails rather than returning null.
@@ -52,8 +53,8 @@ public final class SyntheticViewsKt14 {
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findSecondaryImageViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findSecondaryImageViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.btnChatView;
         View result = fragment.requireView().findViewById(viewId);
@@ -61,8 +62,8 @@ public final class SyntheticViewsKt14 {
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         // The cast to CircleImageView requires the layout to declare that exact class or a
         // subclass; a plain ImageView under this id fails.
@@ -71,8 +72,8 @@ public final class SyntheticViewsKt14 {
         return (CircleImageView)result;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.imgAvatarView;
         View result = fragment.requireView().findViewById(viewId);
@@ -80,48 +81,48 @@ public final class SyntheticViewsKt14 {
         return (CircleImageView)result;
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.imgAvatarView);
         result.getClass();
         return (CircleImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findPrimaryImageViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findPrimaryImageViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.imgOnlineView);
         result.getClass();
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findPrimaryImageViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final ImageView findPrimaryImageViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.imgOnlineView);
         result.getClass();
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findTertiaryImageViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findTertiaryImageViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.imgTertiaryView);
         result.getClass();
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findTertiaryImageViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final ImageView findTertiaryImageViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.imgTertiaryView);
         result.getClass();
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ImageView findTertiaryImageViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findTertiaryImageViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.imgTertiaryView;
         View result = fragment.requireView().findViewById(viewId);
@@ -129,24 +130,24 @@ public final class SyntheticViewsKt14 {
         return (ImageView)result;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutFromView(@NonNull2 View root) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.clRootView);
         result.getClass();
         return (ConstraintLayout)result;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.clRootView);
         result.getClass();
         return (ConstraintLayout)result;
     }
 
-    @NonNull2
-    public static final ConstraintLayout findConstraintLayoutFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ConstraintLayout findConstraintLayoutFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.clRootView;
         View result = fragment.requireView().findViewById(viewId);
@@ -154,16 +155,16 @@ public final class SyntheticViewsKt14 {
         return (ConstraintLayout)result;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.llSexView);
         result.getClass();
         return (LinearLayout)result;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.llSexView;
         View result = fragment.requireView().findViewById(viewId);
@@ -171,24 +172,24 @@ public final class SyntheticViewsKt14 {
         return (LinearLayout)result;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutFromView(@NonNull2 View root) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.llSexView);
         result.getClass();
         return (LinearLayout)result;
     }
 
-    @NonNull2
-    public static final TextView findPrimaryTextViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findPrimaryTextViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvAgeView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findSecondaryTextViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findSecondaryTextViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.tvContentView;
         View result = fragment.requireView().findViewById(viewId);
@@ -196,8 +197,8 @@ public final class SyntheticViewsKt14 {
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findPrimaryTextViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findPrimaryTextViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.tvAgeView;
         View result = fragment.requireView().findViewById(viewId);
@@ -205,48 +206,48 @@ public final class SyntheticViewsKt14 {
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findPrimaryTextViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final TextView findPrimaryTextViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvAgeView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findSecondaryTextViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findSecondaryTextViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvContentView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findSecondaryTextViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final TextView findSecondaryTextViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvContentView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findTertiaryTextViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final TextView findTertiaryTextViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvNicknameView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findTertiaryTextViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTertiaryTextViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvNicknameView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findTertiaryTextViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTertiaryTextViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.tvNicknameView;
         View result = fragment.requireView().findViewById(viewId);
@@ -254,24 +255,24 @@ public final class SyntheticViewsKt14 {
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findQuaternaryTextViewFromView(@NonNull2 View root) {
+    @NotNull
+    public static final TextView findQuaternaryTextViewFromView(@NotNull View root) {
         root.getClass();
         View result = root.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvSignatureView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findQuaternaryTextViewFromActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findQuaternaryTextViewFromActivity(@NotNull Activity activity) {
         activity.getClass();
         View result = activity.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvSignatureView);
         result.getClass();
         return (TextView)result;
     }
 
-    @NonNull2
-    public static final TextView findQuaternaryTextViewFromFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findQuaternaryTextViewFromFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = com.torlaren.lettercircle.ResourceIds.ViewIds.tvSignatureView;
         View result = fragment.requireView().findViewById(viewId);

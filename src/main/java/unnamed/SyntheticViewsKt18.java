@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Looks up R.id.mainView from an activity, a fragment or any view root. Every call searches the
@@ -15,8 +16,8 @@ import com.torlaren.lettercircle.R;
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/conversationlist/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/conversationlist/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 /* compiled from: SyntheticViews.kt */
 public final class SyntheticViewsKt18 {
-    @NonNull2
-    public static final View getMainViewFromActivity(@NonNull2 Activity $this$mainViewFromActivity) {
+    @NotNull
+    public static final View getMainViewFromActivity(@NotNull Activity $this$mainViewFromActivity) {
         return $this$mainViewFromActivity.findViewById(R.id.mainView);
     }
 
@@ -24,15 +25,15 @@ public final class SyntheticViewsKt18 {
      * requireView throws IllegalStateException while the fragment has no view, either before its
      * view is created or after it is destroyed.
      */
-    @NonNull2
-    public static final View getMainViewFromFragment(@NonNull2 Fragment $this$mainViewFromFragment) {
+    @NotNull
+    public static final View getMainViewFromFragment(@NotNull Fragment $this$mainViewFromFragment) {
         int i = R.id.mainView;
         View requireView = $this$mainViewFromFragment.requireView();
         return requireView.findViewById(i);
     }
 
-    @NonNull2
-    public static final View getMainViewFromView(@NonNull2 View $this$mainViewFromView) {
+    @NotNull
+    public static final View getMainViewFromView(@NotNull View $this$mainViewFromView) {
         View view = $this$mainViewFromView;
         return view.findViewById(R.id.mainView);
     }

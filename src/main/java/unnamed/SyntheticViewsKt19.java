@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_message/SyntheticViewsKt\n*L\n1#1,16:1\n9#1:17\n10#1:18\n11#1:19\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/fragment_message/SyntheticViewsKt\n*L\n13#1:17\n14#1:18\n15#1:19\n*E\n")
 public final class SyntheticViewsKt19 {
@@ -16,14 +17,14 @@ public final class SyntheticViewsKt19 {
      * Returns null when the activity's content has no view with the fragment_container id. If that
      * id belongs to a view of another type, the cast throws ClassCastException.
      */
-    @gf2
-    public static final FragmentContainerView findFragmentContainer(@gf2 Activity activity) {
+    @NotNull
+    public static final FragmentContainerView findFragmentContainer(@NotNull Activity activity) {
         FragmentContainerView fragmentContainerView = activity.findViewById(ResourceIds.ViewIds.fragment_container);
         return (FragmentContainerView) fragmentContainerView;
     }
 
-    @gf2
-    public static final FragmentContainerView findFragmentContainerIn(@gf2 View view) {
+    @NotNull
+    public static final FragmentContainerView findFragmentContainerIn(@NotNull View view) {
         FragmentContainerView fragmentContainerView = view.findViewById(ResourceIds.ViewIds.fragment_container);
         return (FragmentContainerView) fragmentContainerView;
     }
@@ -32,8 +33,8 @@ public final class SyntheticViewsKt19 {
      * requireView throws IllegalStateException if this is called before the fragment's view exists
      * or after it is destroyed.
      */
-    @gf2
-    public static final FragmentContainerView findFragmentContainerOf(@gf2 Fragment fragment) {
+    @NotNull
+    public static final FragmentContainerView findFragmentContainerOf(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         int i = ResourceIds.ViewIds.fragment_container;
         View findViewById = requireView.findViewById(i);

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Looks up the item views by id from an activity, a view or a fragment. findViewById gives null

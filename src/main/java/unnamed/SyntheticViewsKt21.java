@@ -14,6 +14,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.IEditText;
 import com.torlaren.libs.widget.VoicePlayProgress;
 import com.torlaren.libs.widget.VoiceRecondProgress;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups for the views of one layout, each in three forms: from an Activity, from a
@@ -28,8 +29,8 @@ public final class SyntheticViewsKt21 {
      * Searches the Activity's whole window, so it only succeeds after setContentView has inflated
      * a layout containing imageView.
      */
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         // This is null until the content view holds this id, and the next line turns that into an
         // immediate NullPointerException.
@@ -42,8 +43,8 @@ public final class SyntheticViewsKt21 {
      * Uses requireView(), so calling this before onCreateView returns or after onDestroyView
      * throws IllegalStateException, not NullPointerException.
      */
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.imageView;
         // The search covers only this fragment's own hierarchy, so a view with the same id
@@ -57,24 +58,24 @@ public final class SyntheticViewsKt21 {
      * Searches the given view and its descendants, and when an id repeats in that subtree the
      * first match wins.
      */
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.imageView);
         child.getClass();
         return (ImageView) child;
     }
 
-    @NonNull2
-    public static final ImageView findImageView2InActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageView2InActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.imageView2);
         view.getClass();
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView2InFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageView2InFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.imageView2;
         View view = fragment.requireView().findViewById(viewId);
@@ -82,24 +83,24 @@ public final class SyntheticViewsKt21 {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView2InView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageView2InView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.imageView2);
         child.getClass();
         return (ImageView) child;
     }
 
-    @NonNull2
-    public static final ImageView findImageView3InActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageView3InActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.imageView3);
         view.getClass();
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView3InFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageView3InFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.imageView3;
         View view = fragment.requireView().findViewById(viewId);
@@ -107,24 +108,24 @@ public final class SyntheticViewsKt21 {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageView3InView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageView3InView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.imageView3);
         child.getClass();
         return (ImageView) child;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.linearLayout);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.linearLayout;
         View view = fragment.requireView().findViewById(viewId);
@@ -132,24 +133,24 @@ public final class SyntheticViewsKt21 {
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInView(@NonNull2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.linearLayout);
         child.getClass();
         return (LinearLayout) child;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.textView;
         View view = fragment.requireView().findViewById(viewId);
@@ -157,24 +158,24 @@ public final class SyntheticViewsKt21 {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.textView);
         child.getClass();
         return (TextView) child;
     }
 
-    @NonNull2
-    public static final TextView findTextView2InActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextView2InActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView2);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView2InFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextView2InFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.textView2;
         View view = fragment.requireView().findViewById(viewId);
@@ -182,24 +183,24 @@ public final class SyntheticViewsKt21 {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView2InView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextView2InView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.textView2);
         child.getClass();
         return (TextView) child;
     }
 
-    @NonNull2
-    public static final TextView findTextView3InActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextView3InActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView3);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView3InFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextView3InFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.textView3;
         View view = fragment.requireView().findViewById(viewId);
@@ -207,24 +208,24 @@ public final class SyntheticViewsKt21 {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView3InView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextView3InView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.textView3);
         child.getClass();
         return (TextView) child;
     }
 
-    @NonNull2
-    public static final TextView findTextView4InActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextView4InActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView4);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView4InFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextView4InFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.textView4;
         View view = fragment.requireView().findViewById(viewId);
@@ -232,8 +233,8 @@ public final class SyntheticViewsKt21 {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextView4InView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextView4InView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.textView4);
         child.getClass();
@@ -244,24 +245,24 @@ public final class SyntheticViewsKt21 {
      * Fails with ClassCastException if voicePlayProgress is bound to a view that is not a
      * VoicePlayProgress.
      */
-    @NonNull2
-    public static final VoicePlayProgress findVoicePlayProgressInView(@NonNull2 View view) {
+    @NotNull
+    public static final VoicePlayProgress findVoicePlayProgressInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.voicePlayProgress);
         child.getClass();
         return (VoicePlayProgress) child;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress findVoicePlayProgressInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final VoicePlayProgress findVoicePlayProgressInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.voicePlayProgress);
         view.getClass();
         return (VoicePlayProgress) view;
     }
 
-    @NonNull2
-    public static final VoicePlayProgress findVoicePlayProgressInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final VoicePlayProgress findVoicePlayProgressInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.voicePlayProgress;
         View view = fragment.requireView().findViewById(viewId);
@@ -269,16 +270,16 @@ public final class SyntheticViewsKt21 {
         return (VoicePlayProgress) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout);
         view.getClass();
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.relativeLayout;
         View view = fragment.requireView().findViewById(viewId);
@@ -286,8 +287,8 @@ public final class SyntheticViewsKt21 {
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInView(@NonNull2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.relativeLayout);
         child.getClass();
@@ -298,8 +299,8 @@ public final class SyntheticViewsKt21 {
      * relativeLayout2 is a separate id from relativeLayout, so a layout holding only one of them
      * fails the other lookup.
      */
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout2InFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout2InFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.relativeLayout2;
         View view = fragment.requireView().findViewById(viewId);
@@ -307,16 +308,16 @@ public final class SyntheticViewsKt21 {
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout2InActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout2InActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout2);
         view.getClass();
         return (RelativeLayout) view;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout2InView(@NonNull2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout2InView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.relativeLayout2);
         child.getClass();
@@ -327,16 +328,16 @@ public final class SyntheticViewsKt21 {
      * The cast is to IEditText, not a platform EditText, so the view under editText must be that
      * widget or a subclass of it.
      */
-    @NonNull2
-    public static final IEditText findEditTextInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final IEditText findEditTextInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.editText);
         view.getClass();
         return (IEditText) view;
     }
 
-    @NonNull2
-    public static final IEditText findEditTextInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final IEditText findEditTextInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.editText;
         View view = fragment.requireView().findViewById(viewId);
@@ -344,8 +345,8 @@ public final class SyntheticViewsKt21 {
         return (IEditText) view;
     }
 
-    @NonNull2
-    public static final IEditText findEditTextInView(@NonNull2 View view) {
+    @NotNull
+    public static final IEditText findEditTextInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.editText);
         child.getClass();
@@ -356,16 +357,16 @@ public final class SyntheticViewsKt21 {
      * Returns the VoiceRecondProgress stored under the voiceRecordProgress id, and any other class
      * there fails the cast.
      */
-    @NonNull2
-    public static final VoiceRecondProgress findVoiceRecordProgressInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final VoiceRecondProgress findVoiceRecordProgressInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.voiceRecordProgress);
         view.getClass();
         return (VoiceRecondProgress) view;
     }
 
-    @NonNull2
-    public static final VoiceRecondProgress findVoiceRecordProgressInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final VoiceRecondProgress findVoiceRecordProgressInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int viewId = ResourceIds.ViewIds.voiceRecordProgress;
         View view = fragment.requireView().findViewById(viewId);
@@ -373,8 +374,8 @@ public final class SyntheticViewsKt21 {
         return (VoiceRecondProgress) view;
     }
 
-    @NonNull2
-    public static final VoiceRecondProgress findVoiceRecordProgressInView(@NonNull2 View view) {
+    @NotNull
+    public static final VoiceRecondProgress findVoiceRecordProgressInView(@NotNull View view) {
         view.getClass();
         View child = view.findViewById(ResourceIds.ViewIds.voiceRecordProgress);
         child.getClass();

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.IEditText;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups for the fixed ids in ResourceIds.ViewIds, each offered for an Activity, a View
@@ -27,8 +28,8 @@ public final class SyntheticViewsKt3 {
      * Finds the TextView with id textView in the fragment's own view. Every fixed-id method in
      * this class follows the same steps.
      */
-    @gf2
-    public static final TextView findTextViewInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         // getClass() serves only as a null check: a null argument throws NullPointerException
         // here, before any lookup is attempted.
         fragment.getClass();
@@ -47,8 +48,8 @@ public final class SyntheticViewsKt3 {
     /**
      * Looks up the toolbar id in the activity's window.
      */
-    @gf2
-    public static final Toolbar findToolbarInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final Toolbar findToolbarInActivity(@NotNull Activity activity) {
         activity.getClass();
         // Activity.findViewById searches the window's hierarchy, so before setContentView the id
         // is absent and the next line throws.
@@ -62,8 +63,8 @@ public final class SyntheticViewsKt3 {
     /**
      * Searches only the subtree rooted at the given view.
      */
-    @gf2
-    public static final Toolbar findToolbarInView(@gf2 View view) {
+    @NotNull
+    public static final Toolbar findToolbarInView(@NotNull View view) {
         view.getClass();
         // View.findViewById also matches the root view itself, so passing the toolbar directly
         // returns it.
@@ -72,8 +73,8 @@ public final class SyntheticViewsKt3 {
         return (Toolbar) found;
     }
 
-    @gf2
-    public static final Toolbar findToolbarInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final Toolbar findToolbarInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.toolbar;
         View view = fragment.requireView().findViewById(id);
@@ -85,16 +86,16 @@ public final class SyntheticViewsKt3 {
      * The view with id editText must be an IEditText; a plain EditText in the layout fails the
      * cast below.
      */
-    @gf2
-    public static final IEditText findEditTextInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final IEditText findEditTextInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.editText);
         view.getClass();
         return (IEditText) view;
     }
 
-    @gf2
-    public static final IEditText findEditTextInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final IEditText findEditTextInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.editText;
         View view = fragment.requireView().findViewById(id);
@@ -102,24 +103,24 @@ public final class SyntheticViewsKt3 {
         return (IEditText) view;
     }
 
-    @gf2
-    public static final IEditText findEditTextInView(@gf2 View view) {
+    @NotNull
+    public static final IEditText findEditTextInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.editText);
         found.getClass();
         return (IEditText) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInView(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView);
         found.getClass();
@@ -129,24 +130,24 @@ public final class SyntheticViewsKt3 {
     /**
      * Any subclass of RelativeLayout declared with this id also passes the cast.
      */
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout);
         view.getClass();
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInView(@gf2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.relativeLayout);
         found.getClass();
         return (RelativeLayout) found;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.relativeLayout;
         View view = fragment.requireView().findViewById(id);
@@ -158,24 +159,24 @@ public final class SyntheticViewsKt3 {
      * Numbered ids are distinct views: textView2 is never returned by the unnumbered textView
      * methods.
      */
-    @gf2
-    public static final TextView findTextViewInView2(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView2(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView2);
         found.getClass();
         return (TextView) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity2(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity2(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView2);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment2(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment2(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView2;
         View view = fragment.requireView().findViewById(id);
@@ -183,16 +184,16 @@ public final class SyntheticViewsKt3 {
         return (TextView) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInActivity2(@gf2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity2(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout2);
         view.getClass();
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInFragment2(@gf2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment2(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.relativeLayout2;
         View view = fragment.requireView().findViewById(id);
@@ -200,24 +201,24 @@ public final class SyntheticViewsKt3 {
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInView2(@gf2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView2(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.relativeLayout2);
         found.getClass();
         return (RelativeLayout) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity3(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity3(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView3);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInFragment3(@gf2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment3(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.relativeLayout3;
         View view = fragment.requireView().findViewById(id);
@@ -225,8 +226,8 @@ public final class SyntheticViewsKt3 {
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment3(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment3(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView3;
         View view = fragment.requireView().findViewById(id);
@@ -234,48 +235,48 @@ public final class SyntheticViewsKt3 {
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInView3(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView3(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView3);
         found.getClass();
         return (TextView) found;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInActivity3(@gf2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity3(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout3);
         view.getClass();
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInView3(@gf2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView3(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.relativeLayout3);
         found.getClass();
         return (RelativeLayout) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInView4(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView4(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView4);
         found.getClass();
         return (TextView) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity4(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity4(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView4);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment4(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment4(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView4;
         View view = fragment.requireView().findViewById(id);
@@ -283,24 +284,24 @@ public final class SyntheticViewsKt3 {
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInView5(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView5(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView5);
         found.getClass();
         return (TextView) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity5(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity5(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView5);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment5(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment5(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView5;
         View view = fragment.requireView().findViewById(id);
@@ -308,8 +309,8 @@ public final class SyntheticViewsKt3 {
         return (TextView) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInActivity4(@gf2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity4(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout4);
         view.getClass();
@@ -319,8 +320,8 @@ public final class SyntheticViewsKt3 {
     /**
      * The numeric suffix follows the id read, textView7, not the order of methods in this class.
      */
-    @gf2
-    public static final TextView findTextViewInFragment7(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment7(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView7;
         View view = fragment.requireView().findViewById(id);
@@ -328,24 +329,24 @@ public final class SyntheticViewsKt3 {
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInView6(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView6(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView6);
         found.getClass();
         return (TextView) found;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInView4(@gf2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView4(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.relativeLayout4);
         found.getClass();
         return (RelativeLayout) found;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInFragment4(@gf2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment4(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.relativeLayout4;
         View view = fragment.requireView().findViewById(id);
@@ -353,16 +354,16 @@ public final class SyntheticViewsKt3 {
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity6(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity6(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView6);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment6(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment6(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView6;
         View view = fragment.requireView().findViewById(id);
@@ -370,16 +371,16 @@ public final class SyntheticViewsKt3 {
         return (TextView) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInActivity5(@gf2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity5(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.relativeLayout5);
         view.getClass();
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInFragment5(@gf2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment5(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.relativeLayout5;
         View view = fragment.requireView().findViewById(id);
@@ -387,24 +388,24 @@ public final class SyntheticViewsKt3 {
         return (RelativeLayout) view;
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInView5(@gf2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView5(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.relativeLayout5);
         found.getClass();
         return (RelativeLayout) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity7(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity7(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView7);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInView7(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView7(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView7);
         found.getClass();
@@ -414,32 +415,32 @@ public final class SyntheticViewsKt3 {
     /**
      * Returns the view under id view without any cast, so only a missing view throws.
      */
-    @gf2
-    public static final View findViewInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final View findViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.view);
         view.getClass();
         return view;
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayoutInView(@gf2 View view) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.linearLayout);
         found.getClass();
         return (LinearLayout) found;
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayoutInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.linearLayout);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayoutInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.linearLayout;
         View view = fragment.requireView().findViewById(id);
@@ -447,8 +448,8 @@ public final class SyntheticViewsKt3 {
         return (LinearLayout) view;
     }
 
-    @gf2
-    public static final View findViewInView(@gf2 View view) {
+    @NotNull
+    public static final View findViewInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.view);
         found.getClass();
@@ -458,24 +459,24 @@ public final class SyntheticViewsKt3 {
     /**
      * ImageButton is narrower than ImageView; an ImageView declared with this id fails the cast.
      */
-    @gf2
-    public static final ImageButton findImageButtonInActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final ImageButton findImageButtonInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.imageButton);
         view.getClass();
         return (ImageButton) view;
     }
 
-    @gf2
-    public static final ImageButton findImageButtonInView(@gf2 View view) {
+    @NotNull
+    public static final ImageButton findImageButtonInView(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.imageButton);
         found.getClass();
         return (ImageButton) found;
     }
 
-    @gf2
-    public static final ImageButton findImageButtonInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final ImageButton findImageButtonInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.imageButton;
         View view = fragment.requireView().findViewById(id);
@@ -483,24 +484,24 @@ public final class SyntheticViewsKt3 {
         return (ImageButton) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInActivity8(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity8(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(ResourceIds.ViewIds.textView8);
         view.getClass();
         return (TextView) view;
     }
 
-    @gf2
-    public static final TextView findTextViewInView8(@gf2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView8(@NotNull View view) {
         view.getClass();
         View found = view.findViewById(ResourceIds.ViewIds.textView8);
         found.getClass();
         return (TextView) found;
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment8(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment8(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.textView8;
         View view = fragment.requireView().findViewById(id);
@@ -543,8 +544,8 @@ public final class SyntheticViewsKt3 {
     /**
      * Fragment variant of findViewInActivity: no cast, so any view type under id view is returned.
      */
-    @gf2
-    public static final View findViewInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final View findViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = ResourceIds.ViewIds.view;
         View view = fragment.requireView().findViewById(id);

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.baselib.view.SquareImageView;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Typed lookups of three view ids in an Activity, a View or a Fragment's root view. Each cast
@@ -19,66 +20,66 @@ import com.torlaren.lettercircle.ResourceIds;
  */
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ad_person_topic/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ad_person_topic/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
 public final class SyntheticViewsKt5 {
-  @NonNull2
-  public static final TextView findTextViewInFragment(@NonNull2 Fragment $this$findTextViewInFragment) {
+  @NotNull
+  public static final TextView findTextViewInFragment(@NotNull Fragment $this$findTextViewInFragment) {
     // requireView throws IllegalStateException while the fragment has no view, before its view is
     // created or after it is destroyed.
     return (TextView) $this$findTextViewInFragment.requireView().findViewById(ResourceIds.ViewIds.textView);
   }
 
-  @NonNull2
-  public static final SquareImageView findSquareImageViewInActivity(@NonNull2 Activity $this$findSquareImageViewInActivity) {
+  @NotNull
+  public static final SquareImageView findSquareImageViewInActivity(@NotNull Activity $this$findSquareImageViewInActivity) {
     return (SquareImageView) $this$findSquareImageViewInActivity.findViewById(ResourceIds.ViewIds.squareImage);
   }
 
-  @NonNull2
-  public static final SquareImageView findSquareImageViewInView(@NonNull2 View $this$findSquareImageViewInView) {
+  @NotNull
+  public static final SquareImageView findSquareImageViewInView(@NotNull View $this$findSquareImageViewInView) {
     return (SquareImageView) $this$findSquareImageViewInView.findViewById(ResourceIds.ViewIds.squareImage);
   }
 
-  @NonNull2
-  public static final SquareImageView findSquareImageViewInFragment(@NonNull2 Fragment $this$findSquareImageViewInFragment) {
+  @NotNull
+  public static final SquareImageView findSquareImageViewInFragment(@NotNull Fragment $this$findSquareImageViewInFragment) {
     return (SquareImageView) $this$findSquareImageViewInFragment.requireView().findViewById(ResourceIds.ViewIds.squareImage);
   }
 
-  @NonNull2
-  public static final ConstraintLayout findConstraintLayoutInActivity(@NonNull2 Activity $this$findConstraintLayoutInActivity) {
+  @NotNull
+  public static final ConstraintLayout findConstraintLayoutInActivity(@NotNull Activity $this$findConstraintLayoutInActivity) {
     return (ConstraintLayout) $this$findConstraintLayoutInActivity.findViewById(ResourceIds.ViewIds.constraintLayout);
   }
 
-  @NonNull2
-  public static final ConstraintLayout findConstraintLayoutInFragment(@NonNull2 Fragment $this$findConstraintLayoutInFragment) {
+  @NotNull
+  public static final ConstraintLayout findConstraintLayoutInFragment(@NotNull Fragment $this$findConstraintLayoutInFragment) {
     return (ConstraintLayout) $this$findConstraintLayoutInFragment.requireView().findViewById(ResourceIds.ViewIds.constraintLayout);
   }
 
-  @NonNull2
-  public static final ConstraintLayout findConstraintLayoutInView(@NonNull2 View $this$findConstraintLayoutInView) {
+  @NotNull
+  public static final ConstraintLayout findConstraintLayoutInView(@NotNull View $this$findConstraintLayoutInView) {
     return (ConstraintLayout) $this$findConstraintLayoutInView.findViewById(ResourceIds.ViewIds.constraintLayout);
   }
 
-  @NonNull2
-  public static final TextView findTextViewInActivity(@NonNull2 Activity $this$findTextViewInActivity) {
+  @NotNull
+  public static final TextView findTextViewInActivity(@NotNull Activity $this$findTextViewInActivity) {
     return (TextView) $this$findTextViewInActivity.findViewById(ResourceIds.ViewIds.textView);
   }
 
-  @NonNull2
-  public static final TextView findTextViewInView(@NonNull2 View $this$findTextViewInView) {
+  @NotNull
+  public static final TextView findTextViewInView(@NotNull View $this$findTextViewInView) {
     return (TextView) $this$findTextViewInView.findViewById(ResourceIds.ViewIds.textView);
   }
 
-  @NonNull2
-  public static final TextView findOtherTextViewInActivity(@NonNull2 Activity $this$findOtherTextViewInActivity) {
+  @NotNull
+  public static final TextView findOtherTextViewInActivity(@NotNull Activity $this$findOtherTextViewInActivity) {
     // The "Other" lookups read tvTitleView, not textView.
     return (TextView) $this$findOtherTextViewInActivity.findViewById(ResourceIds.ViewIds.tvTitleView);
   }
 
-  @NonNull2
-  public static final TextView findOtherTextViewInView(@NonNull2 View $this$findOtherTextViewInView) {
+  @NotNull
+  public static final TextView findOtherTextViewInView(@NotNull View $this$findOtherTextViewInView) {
     return (TextView) $this$findOtherTextViewInView.findViewById(ResourceIds.ViewIds.tvTitleView);
   }
 
-  @NonNull2
-  public static final TextView findOtherTextViewInFragment(@NonNull2 Fragment $this$findOtherTextViewInFragment) {
+  @NotNull
+  public static final TextView findOtherTextViewInFragment(@NotNull Fragment $this$findOtherTextViewInFragment) {
     return (TextView) $this$findOtherTextViewInFragment.requireView().findViewById(ResourceIds.ViewIds.tvTitleView);
   }
 

@@ -7,26 +7,27 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Casts are unchecked: a view of another type throws ClassCastException where the result is cast
  * or used, and an absent id yields null.
  */
 public final class SyntheticViewsKt6 {
-    @NonNull2
-    public static final RecyclerView findRecyclerView(@NonNull2 Activity activity) {
+    @NotNull
+    public static final RecyclerView findRecyclerView(@NotNull Activity activity) {
         View viewById = activity.findViewById(R.id.recycler_view);
         return (RecyclerView) viewById;
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerView2(@NonNull2 View $this$findRecyclerView) {
+    @NotNull
+    public static final RecyclerView findRecyclerView2(@NotNull View $this$findRecyclerView) {
         View viewById = $this$findRecyclerView.findViewById(R.id.recycler_view);
         return (RecyclerView) viewById;
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerView3(@NonNull2 Fragment $this$findRecyclerView) {
+    @NotNull
+    public static final RecyclerView findRecyclerView3(@NotNull Fragment $this$findRecyclerView) {
         // requireView throws IllegalStateException while the fragment has no view.
         View viewById = $this$findRecyclerView.requireView().findViewById(R.id.recycler_view);
         return (RecyclerView) viewById;

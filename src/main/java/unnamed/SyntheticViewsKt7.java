@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.libs.widget.ExpandTextView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View lookups for the item_dynamic layout, usable from an activity, a fragment or a parent view.
@@ -24,8 +25,8 @@ public final class SyntheticViewsKt7 {
    // The fragment form reads through requireView, so it throws rather than returning null when
    // there is no view. The cast throws ClassCastException if the view under this id is not a
    // TextView.
-   @NonNull2
-   public static final TextView findTvTitleViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvTitleViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTitleView);
       // A null from findViewById passes the cast unchanged. Only a non-null view of a different
       // class makes it throw.
@@ -35,402 +36,402 @@ public final class SyntheticViewsKt7 {
    // The activity form returns null if the id is absent, not an exception. If several views share
    // the id, as repeated copies of one item layout would, the first match in traversal order is
    // returned.
-   @NonNull2
-   public static final TextView findTvSubtitleViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvSubtitleViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvSubtitleView);
       return (TextView)found;
    }
 
    // The view form limits the search to one subtree, such as a single inflated item. Equal ids in
    // sibling items therefore cannot be confused. Returns null if the id is not under this view.
-   @NonNull2
-   public static final TextView findTvSubtitleViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvSubtitleViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvSubtitleView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvSubtitleViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvSubtitleViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvSubtitleView);
       return (TextView)found;
    }
 
    // Each call walks the hierarchy again because nothing is cached. Keep the result instead of
    // calling this repeatedly on a hot path such as binding.
-   @NonNull2
-   public static final ImageButton findBtnChatViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageButton findBtnChatViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.btnChatView);
       return (ImageButton)found;
    }
 
-   @NonNull2
-   public static final ImageButton findBtnChatViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageButton findBtnChatViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.btnChatView);
       return (ImageButton)found;
    }
 
-   @NonNull2
-   public static final ImageButton findBtnChatViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageButton findBtnChatViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.btnChatView);
       return (ImageButton)found;
    }
 
-   @NonNull2
-   public static final TextView findTvTitleViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvTitleViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvTitleView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvTitleViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvTitleViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvTitleView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgPhotoViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findImgPhotoViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.imgPhotoView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgPhotoViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findImgPhotoViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgPhotoView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgPhotoViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findImgPhotoViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgPhotoView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvDateViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvDateViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvDateView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvDateViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvDateViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvDateView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvDateViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvDateViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvDateView);
       return (TextView)found;
    }
 
    // The cast fails with ClassCastException if the layout puts this id on a view of a different
    // class.
-   @NonNull2
-   public static final CircleImageView findImgAvatarViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final CircleImageView findImgAvatarViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.imgAvatarView);
       return (CircleImageView)found;
    }
 
-   @NonNull2
-   public static final CircleImageView findImgAvatarViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final CircleImageView findImgAvatarViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgAvatarView);
       return (CircleImageView)found;
    }
 
-   @NonNull2
-   public static final CircleImageView findImgAvatarViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final CircleImageView findImgAvatarViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgAvatarView);
       return (CircleImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgBadgeViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findImgBadgeViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.imgBadgeView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgIconViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findImgIconViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgIconView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgBadgeViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findImgBadgeViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgBadgeView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgIconViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findImgIconViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgIconView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgIconViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findImgIconViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.imgIconView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgBadgeViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findImgBadgeViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgBadgeView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgCoverViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findImgCoverViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgCoverView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgCoverViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findImgCoverViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.imgCoverView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgCoverViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findImgCoverViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgCoverView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgThumbViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findImgThumbViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.imgThumbView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgThumbViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findImgThumbViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.imgThumbView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final ImageView findImgThumbViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findImgThumbViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.imgThumbView);
       return (ImageView)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlActionsViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final LinearLayout findLlActionsViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.llActionsView);
       return (LinearLayout)found;
    }
 
    // Same rules as the other fragment lookups: it throws if the fragment's view is missing, and
    // returns null if the id is not inside that view.
-   @NonNull2
-   public static final RecyclerView findRvListViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final RecyclerView findRvListViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.rvListView);
       return (RecyclerView)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlFooterViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final LinearLayout findLlFooterViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.llFooterView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlActionsViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final LinearLayout findLlActionsViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.llActionsView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlActionsViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final LinearLayout findLlActionsViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.llActionsView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlFooterViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final LinearLayout findLlFooterViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.llFooterView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlFooterViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final LinearLayout findLlFooterViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.llFooterView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlHeaderViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final LinearLayout findLlHeaderViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.llHeaderView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlHeaderViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final LinearLayout findLlHeaderViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.llHeaderView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final LinearLayout findLlHeaderViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final LinearLayout findLlHeaderViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.llHeaderView);
       return (LinearLayout)found;
    }
 
-   @NonNull2
-   public static final RecyclerView findRvListViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final RecyclerView findRvListViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.rvListView);
       return (RecyclerView)found;
    }
 
-   @NonNull2
-   public static final RecyclerView findRvListViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final RecyclerView findRvListViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.rvListView);
       return (RecyclerView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvCreattimeViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvCreattimeViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvCreattimeView);
       return (TextView)found;
    }
 
    // The cast needs the view under this id to be an ExpandTextView. A plain TextView with the same
    // id fails here.
-   @NonNull2
-   public static final ExpandTextView findTvContentViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final ExpandTextView findTvContentViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvContentView);
       return (ExpandTextView)found;
    }
 
-   @NonNull2
-   public static final ExpandTextView findTvContentViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ExpandTextView findTvContentViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvContentView);
       return (ExpandTextView)found;
    }
 
-   @NonNull2
-   public static final ExpandTextView findTvContentViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ExpandTextView findTvContentViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvContentView);
       return (ExpandTextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvCreattimeViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvCreattimeViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvCreattimeView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvSummaryViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvSummaryViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvSummaryView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvSummaryViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvSummaryViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvSummaryView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvSummaryViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvSummaryViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvSummaryView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvLabelViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvLabelViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvLabelView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvLabelViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvLabelViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvLabelView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvLabelViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvLabelViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvLabelView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvTagViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvTagViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvTagView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvTagViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvTagViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvTagView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvTagViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvTagViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvTagView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvNicknameViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvNicknameViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvNicknameView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvNicknameViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvNicknameViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvNicknameView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvNicknameViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvNicknameViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvNicknameView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvStatusViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvStatusViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvStatusView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvStatusViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvStatusViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvStatusView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvCreattimeViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvCreattimeViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvCreattimeView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvCountViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvCountViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvCountView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvCountViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvCountViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvCountView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvHintViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvHintViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvHintView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvHintViewInView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findTvHintViewInView(@NotNull View view) {
       View found = view.findViewById(ResourceIds.ViewIds.tvHintView);
       return (TextView)found;
    }
@@ -453,14 +454,14 @@ public final class SyntheticViewsKt7 {
       return (T)found;
    }
 
-   @NonNull2
-   public static final TextView findTvHintViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvHintViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvHintView);
       return (TextView)found;
    }
 
-   @NonNull2
-   public static final TextView findTvStatusViewInFragment(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findTvStatusViewInFragment(@NotNull Fragment fragment) {
       View found = fragment.requireView().findViewById(ResourceIds.ViewIds.tvStatusView);
       return (TextView)found;
    }
@@ -472,8 +473,8 @@ public final class SyntheticViewsKt7 {
       return (T)found;
    }
 
-   @NonNull2
-   public static final TextView findTvCountViewInActivity(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findTvCountViewInActivity(@NotNull Activity activity) {
       View found = activity.findViewById(ResourceIds.ViewIds.tvCountView);
       return (TextView)found;
    }

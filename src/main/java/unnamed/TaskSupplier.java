@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Supplies a Runnable through getTask, whose result is annotated non-null.
  */
 @ApiContract
 public interface TaskSupplier {
-    @NonNull2
+    @NotNull
     Runnable getTask();
 
 }

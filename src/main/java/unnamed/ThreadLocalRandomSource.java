@@ -4,10 +4,11 @@ import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import org.jetbrains.annotations.NotNull;
 
 public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override // unnamed.PlatformRandom
-    @NonNull2
+    @NotNull
     public Random getImpl() {
         // Fetches the calling thread's generator on every call; a cached instance must not be
         // shared across threads.

@@ -10,11 +10,12 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public class ThrowableUtils {
-    @NonNull2
+    @NotNull
     @kotlin.SinceKotlin(version = "1.4")
-    public static final String stackTraceToString(@NonNull2 Throwable e) {
+    public static final String stackTraceToString(@NotNull Throwable e) {
         e.getClass();
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
@@ -29,7 +30,7 @@ public class ThrowableUtils {
 
     @kotlin.SinceKotlin(version = "1.1")
     @PlatformDependent
-    public static void addSuppressed(@NonNull2 Throwable throwable, @NonNull2 Throwable throwable2) {
+    public static void addSuppressed(@NotNull Throwable throwable, @NotNull Throwable throwable2) {
         throwable.getClass();
         throwable2.getClass();
         // Java rejects a throwable suppressing itself with IllegalArgumentException, so that case
@@ -39,8 +40,8 @@ public class ThrowableUtils {
         }
     }
 
-    @NonNull2
-    public static final StackTraceElement[] getStackTrace(@NonNull2 Throwable throwable) {
+    @NotNull
+    public static final StackTraceElement[] getStackTrace(@NotNull Throwable throwable) {
         throwable.getClass();
         StackTraceElement[] stackTraceElementArrGetStackTrace = throwable.getStackTrace();
         stackTraceElementArrGetStackTrace.getClass();
@@ -53,8 +54,8 @@ public class ThrowableUtils {
     public static void noOpThrowable(final Throwable th) {
     }
 
-    @NonNull2
-    public static final List<Throwable> getSuppressedList(@NonNull2 Throwable th) throws IllegalAccessException, InvocationTargetException {
+    @NotNull
+    public static final List<Throwable> getSuppressedList(@NotNull Throwable th) throws IllegalAccessException, InvocationTargetException {
         th.getClass();
         // The declared reflection exceptions may reach the caller from this lookup.
         return PlatformImplementationsKt.IMPLEMENTATIONS.getSuppressed(th);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.DefaultExecutorKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.InternalCoroutinesApi;
+import org.jetbrains.annotations.NotNull;
 
 @InternalCoroutinesApi
 public interface TimeDelay {

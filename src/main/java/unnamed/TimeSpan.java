@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
 
 @WasExperimentalApi(
         markerClass = ExperimentalTimeApi.class
@@ -15,30 +16,30 @@ public interface TimeSpan extends TimePoint, Comparable<TimeSpan> {
     @Override
     int hashCode();
 
-    @NonNull2
+    @NotNull
     TimeSpan plus(long timeSpanValue);
 
-    @NonNull2
+    @NotNull
     TimeSpan minus(long timeSpanValue);
 
-    long differenceTo(@NonNull2 TimeSpan timeSpan);
+    long differenceTo(@NotNull TimeSpan timeSpan);
 
-    int compareTo(@NonNull2 TimeSpan other);
+    int compareTo(@NotNull TimeSpan other);
 
     /**
      * Static helpers for TimeSpan. isNegative and isPositive defer to the TimePoint defaults.
      */
     public static final class Helpers {
-        public static boolean isNegative(@NonNull2 TimeSpan $this) {
+        public static boolean isNegative(@NotNull TimeSpan $this) {
             return TimePoint.DefaultImpls.isNegative($this);
         }
 
-        public static boolean isPositive(@NonNull2 TimeSpan $this) {
+        public static boolean isPositive(@NotNull TimeSpan $this) {
             return TimePoint.DefaultImpls.isPositive($this);
         }
 
-        @NonNull2
-        public static TimeSpan plusLong(@NonNull2 TimeSpan $this$plus, long duration) {
+        @NotNull
+        public static TimeSpan plusLong(@NotNull TimeSpan $this$plus, long duration) {
             return $this$plus.plus(duration);
         }
 
@@ -46,7 +47,7 @@ public interface TimeSpan extends TimePoint, Comparable<TimeSpan> {
          * Returns the sign of differenceTo(other) compared with zero. Throws NullPointerException
          * if other is null.
          */
-        public static int compareValues(@NonNull2 TimeSpan $this, @NonNull2 TimeSpan other) {
+        public static int compareValues(@NotNull TimeSpan $this, @NotNull TimeSpan other) {
             other.getClass();
             return Duration.compareTo($this.differenceTo(other), Duration.Companion.getZERO());
         }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nToolbarEx.kt\nKotlin\n*S Kotlin\n*F\n"
         + "+ 1 ToolbarEx.kt\n"
@@ -39,8 +40,8 @@ public final class ToolbarExKt {
         return setupToolbar(t, toolbar, str);
     }
 
-    @NonNull2
-    public static final <T extends AppCompatActivity> T setupToolbar(@NonNull2 T t, @NonNull2 Toolbar toolbar, @Nullable3 String str) {
+    @NotNull
+    public static final <T extends AppCompatActivity> T setupToolbar(@NotNull T t, @NotNull Toolbar toolbar, @Nullable3 String str) {
         // The toolbar's own title is blanked and hidden, so visible title text comes only from the
         // toolbarTitle view.
         toolbar.setTitle("");
@@ -82,9 +83,9 @@ public final class ToolbarExKt {
         return setTextWithClick(t, textView, (i & 2) != 0? null : num, (i & 4) != 0? "" : str, (i & 8) != 0? ToolbarExKt::bindTextWithDefaults$lambda$1 : function0);
     }
 
-    @NonNull2
-    public static final <T extends AppCompatActivity> T setTextWithClick(@NonNull2 T t, @NonNull2 TextView textView, @Nullable3 Integer num, @NonNull2 String text,
-                                                                         @NonNull2 Function0<Unit> callback) {
+    @NotNull
+    public static final <T extends AppCompatActivity> T setTextWithClick(@NotNull T t, @NotNull TextView textView, @Nullable3 Integer num, @NotNull String text,
+                                                                         @NotNull Function0<Unit> callback) {
         // A null num keeps the view's current text colour.
         if(num != null) {
             textView.setTextColor(num.intValue());
@@ -107,14 +108,14 @@ public final class ToolbarExKt {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
-    public static final <T extends AppCompatActivity> T setClickCallback(@NonNull2 T t, @NonNull2 View tap, @NonNull2 Function0<Unit> callback) {
+    @NotNull
+    public static final <T extends AppCompatActivity> T setClickCallback(@NotNull T t, @NotNull View tap, @NotNull Function0<Unit> callback) {
         ViewListenerExKt.click(tap, view -> setClickCallback$lambda$4(callback, view));
         return t;
     }
 
-    @NonNull2
-    public static final <T extends AppCompatActivity> T setFinishOnClick(@NonNull2 T t, @NonNull2 View view) {
+    @NotNull
+    public static final <T extends AppCompatActivity> T setFinishOnClick(@NotNull T t, @NotNull View view) {
         // A click on view finishes the activity t.
         ViewListenerExKt.click(view, view2 -> setFinishOnClick$lambda$0(t, view2));
         return t;

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fail-fast lookups: a missing id throws NullPointerException and a wrong view type throws
@@ -42,8 +43,8 @@ public final class TopicParticipantViewsKt {
         return (T) view2;
     }
 
-    @NonNull2
-    public static final CircleImageView findAvatarInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findAvatarInActivity(@NotNull Activity activity) {
         activity.getClass();
         // The view under imgAvatarView must be a CircleImageView, or the cast below throws.
         View view = activity.findViewById(R.id.imgAvatarView);
@@ -51,16 +52,16 @@ public final class TopicParticipantViewsKt {
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView findAvatarInView(@NonNull2 View parent) {
+    @NotNull
+    public static final CircleImageView findAvatarInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.imgAvatarView);
         view.getClass();
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final CircleImageView requireAvatarInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final CircleImageView requireAvatarInFragment(@NotNull Fragment fragment) {
         // Dereferences the argument so a null fragment fails here.
         fragment.getClass();
         int imgAvatarView = R.id.imgAvatarView;
@@ -69,8 +70,8 @@ public final class TopicParticipantViewsKt {
         return (CircleImageView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         // Looks up R.id.tvNicknameView; getClass below throws if the id is absent.
         View view = activity.findViewById(R.id.tvNicknameView);
@@ -78,8 +79,8 @@ public final class TopicParticipantViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView requireTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView requireTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int tvNicknameView = R.id.tvNicknameView;
         View view = fragment.requireView().findViewById(tvNicknameView);
@@ -87,8 +88,8 @@ public final class TopicParticipantViewsKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvNicknameView);
         view.getClass();

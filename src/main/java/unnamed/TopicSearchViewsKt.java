@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.libs.widget.IEditText;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View lookups for the ay_topic_search layout.
@@ -22,8 +23,8 @@ public final class TopicSearchViewsKt {
      * Looks up textView afresh on every call, since nothing is cached, so call it only after the
      * activity's content view is set.
      */
-    @gf2
-    public static final TextView findTextView(@gf2 Activity $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity $this$findTextView) {
         // Throws NullPointerException at once when the receiver is null, before any lookup is
         // tried.
         $this$findTextView.getClass();
@@ -39,8 +40,8 @@ public final class TopicSearchViewsKt {
      * Reads the frameLayout id; findFrameLayout2 reads the separate frameLayout2 id, so the two
      * are not interchangeable.
      */
-    @gf2
-    public static final FrameLayout findFrameLayout(@gf2 Activity $this$findFrameLayout) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull Activity $this$findFrameLayout) {
         $this$findFrameLayout.getClass();
         View findViewById = $this$findFrameLayout.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.frameLayout);
         findViewById.getClass();
@@ -50,16 +51,16 @@ public final class TopicSearchViewsKt {
     /**
      * Returns the view uncast, so any widget type under this id is accepted.
      */
-    @gf2
-    public static final View findView(@gf2 Activity $this$findView) {
+    @NotNull
+    public static final View findView(@NotNull Activity $this$findView) {
         $this$findView.getClass();
         View findViewById = $this$findView.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.view);
         findViewById.getClass();
         return findViewById;
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayout(@gf2 Activity $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Activity $this$findLinearLayout) {
         $this$findLinearLayout.getClass();
         View findViewById = $this$findLinearLayout.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.linearLayout);
         findViewById.getClass();
@@ -69,8 +70,8 @@ public final class TopicSearchViewsKt {
     /**
      * The editText id must hold an IEditText; any other EditText fails the cast.
      */
-    @gf2
-    public static final IEditText findEditText(@gf2 Activity $this$findEditText) {
+    @NotNull
+    public static final IEditText findEditText(@NotNull Activity $this$findEditText) {
         $this$findEditText.getClass();
         View findViewById = $this$findEditText.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.editText);
         findViewById.getClass();
@@ -81,16 +82,16 @@ public final class TopicSearchViewsKt {
      * The toolbar id must hold an androidx.appcompat Toolbar; a platform android.widget.Toolbar
      * fails the cast.
      */
-    @gf2
-    public static final Toolbar findToolbar(@gf2 Activity $this$findToolbar) {
+    @NotNull
+    public static final Toolbar findToolbar(@NotNull Activity $this$findToolbar) {
         $this$findToolbar.getClass();
         View findViewById = $this$findToolbar.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.toolbar);
         findViewById.getClass();
         return (Toolbar) findViewById;
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayout2(@gf2 Activity $this$findFrameLayout2) {
+    @NotNull
+    public static final FrameLayout findFrameLayout2(@NotNull Activity $this$findFrameLayout2) {
         $this$findFrameLayout2.getClass();
         View findViewById = $this$findFrameLayout2.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.frameLayout2);
         findViewById.getClass();
@@ -101,56 +102,56 @@ public final class TopicSearchViewsKt {
      * Fragment lookups go through requireView(), which throws IllegalStateException before
      * onCreateView returns or after the fragment's view is destroyed.
      */
-    @gf2
-    public static final TextView findTextView(@gf2 Fragment $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment $this$findTextView) {
         $this$findTextView.getClass();
         View findViewById = $this$findTextView.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.textView);
         findViewById.getClass();
         return (TextView) findViewById;
     }
 
-    @gf2
-    public static final IEditText findEditText(@gf2 Fragment $this$findEditText) {
+    @NotNull
+    public static final IEditText findEditText(@NotNull Fragment $this$findEditText) {
         $this$findEditText.getClass();
         View findViewById = $this$findEditText.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.editText);
         findViewById.getClass();
         return (IEditText) findViewById;
     }
 
-    @gf2
-    public static final Toolbar findToolbar(@gf2 Fragment $this$findToolbar) {
+    @NotNull
+    public static final Toolbar findToolbar(@NotNull Fragment $this$findToolbar) {
         $this$findToolbar.getClass();
         View findViewById = $this$findToolbar.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.toolbar);
         findViewById.getClass();
         return (Toolbar) findViewById;
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayout(@gf2 Fragment $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Fragment $this$findLinearLayout) {
         $this$findLinearLayout.getClass();
         View findViewById = $this$findLinearLayout.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.linearLayout);
         findViewById.getClass();
         return (LinearLayout) findViewById;
     }
 
-    @gf2
-    public static final View findView(@gf2 Fragment $this$findView) {
+    @NotNull
+    public static final View findView(@NotNull Fragment $this$findView) {
         $this$findView.getClass();
         View findViewById = $this$findView.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.view);
         findViewById.getClass();
         return findViewById;
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayout(@gf2 Fragment $this$findFrameLayout) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull Fragment $this$findFrameLayout) {
         $this$findFrameLayout.getClass();
         View findViewById = $this$findFrameLayout.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.frameLayout);
         findViewById.getClass();
         return (FrameLayout) findViewById;
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayout2(@gf2 Fragment $this$findFrameLayout2) {
+    @NotNull
+    public static final FrameLayout findFrameLayout2(@NotNull Fragment $this$findFrameLayout2) {
         $this$findFrameLayout2.getClass();
         View findViewById = $this$findFrameLayout2.requireView().findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.frameLayout2);
         findViewById.getClass();
@@ -161,56 +162,56 @@ public final class TopicSearchViewsKt {
      * Searches only this view and its descendants, so the receiver must be a root that contains
      * the ay_topic_search widgets.
      */
-    @gf2
-    public static final TextView findTextView(@gf2 View $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View $this$findTextView) {
         $this$findTextView.getClass();
         View findViewById = $this$findTextView.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.textView);
         findViewById.getClass();
         return (TextView) findViewById;
     }
 
-    @gf2
-    public static final IEditText findEditText(@gf2 View $this$findEditText) {
+    @NotNull
+    public static final IEditText findEditText(@NotNull View $this$findEditText) {
         $this$findEditText.getClass();
         View findViewById = $this$findEditText.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.editText);
         findViewById.getClass();
         return (IEditText) findViewById;
     }
 
-    @gf2
-    public static final Toolbar findToolbar(@gf2 View $this$findToolbar) {
+    @NotNull
+    public static final Toolbar findToolbar(@NotNull View $this$findToolbar) {
         $this$findToolbar.getClass();
         View findViewById = $this$findToolbar.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.toolbar);
         findViewById.getClass();
         return (Toolbar) findViewById;
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayout(@gf2 View $this$findFrameLayout) {
+    @NotNull
+    public static final FrameLayout findFrameLayout(@NotNull View $this$findFrameLayout) {
         $this$findFrameLayout.getClass();
         View findViewById = $this$findFrameLayout.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.frameLayout);
         findViewById.getClass();
         return (FrameLayout) findViewById;
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayout(@gf2 View $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull View $this$findLinearLayout) {
         $this$findLinearLayout.getClass();
         View findViewById = $this$findLinearLayout.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.linearLayout);
         findViewById.getClass();
         return (LinearLayout) findViewById;
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayout2(@gf2 View $this$findFrameLayout2) {
+    @NotNull
+    public static final FrameLayout findFrameLayout2(@NotNull View $this$findFrameLayout2) {
         $this$findFrameLayout2.getClass();
         View findViewById = $this$findFrameLayout2.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.frameLayout2);
         findViewById.getClass();
         return (FrameLayout) findViewById;
     }
 
-    @gf2
-    public static final View findView(@gf2 View $this$findView) {
+    @NotNull
+    public static final View findView(@NotNull View $this$findView) {
         $this$findView.getClass();
         View findViewById = $this$findView.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.view);
         findViewById.getClass();

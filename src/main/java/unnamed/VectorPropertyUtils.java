@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.VectorConfig;
 import androidx.compose.ui.graphics.vector.VectorProperty;
+import org.jetbrains.annotations.NotNull;
 
 public final class VectorPropertyUtils {
     /**
@@ -14,7 +15,7 @@ public final class VectorPropertyUtils {
     /**
      * Ignores the config and the property and returns the value unchanged.
      */
-    public static Object applyProperty(VectorConfig vectorConfig, @NonNull2 VectorProperty vectorProperty, Object object) {
+    public static Object applyProperty(VectorConfig vectorConfig, @NotNull VectorProperty vectorProperty, Object object) {
         return object;
     }
 }

@@ -9,6 +9,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Most calls do nothing, or return 0 or false, until initPlayer has created a player.
@@ -16,12 +17,12 @@ import java.io.IOException;
 public final class VideoPlayTimeController implements MediaPlayerController {
     @Nullable3
     public MediaPlayer mediaPlayer;
-    @NonNull2
+    @NotNull
     public final SurfaceView surfaceView;
     @Nullable3
     public SurfaceHolder surfaceHolder;
 
-    public VideoPlayTimeController(@NonNull2 SurfaceView surfaceView) {
+    public VideoPlayTimeController(@NotNull SurfaceView surfaceView) {
         this.surfaceView = surfaceView;
     }
 
@@ -154,7 +155,7 @@ public final class VideoPlayTimeController implements MediaPlayerController {
     }
 
     @Override // unnamed.MediaPlayerController
-    public void prepare(@NonNull2 Context context, @NonNull2 String data) throws IOException {
+    public void prepare(@NotNull Context context, @NotNull String data) throws IOException {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.setDataSource(data);
@@ -202,7 +203,7 @@ public final class VideoPlayTimeController implements MediaPlayerController {
         return this.surfaceHolder;
     }
 
-    @NonNull2
+    @NotNull
     public final SurfaceView getSurfaceView() {
         return this.surfaceView;
     }

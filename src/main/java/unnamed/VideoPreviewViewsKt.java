@@ -8,44 +8,45 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 public final class VideoPreviewViewsKt {
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         // findViewById gives null when the id is absent, and the cast passes that null through. A
         // view of another type throws ClassCastException.
         View view = activity.findViewById(ResourceIds.ViewIds.previewImage);
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
         // requireView throws IllegalStateException when the fragment currently has no view.
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.previewImage);
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View view) {
         // Searches this view and its descendants.
         view = view.findViewById(ResourceIds.ViewIds.previewImage);
         return (ImageView)view;
     }
 
-    @NonNull2
-    public static final PlayerView findPlayerViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final PlayerView findPlayerViewInActivity(@NotNull Activity activity) {
         View view = activity.findViewById(ResourceIds.ViewIds.previewPlayer);
         return (PlayerView)view;
     }
 
-    @NonNull2
-    public static final PlayerView findPlayerViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final PlayerView findPlayerViewInFragment(@NotNull Fragment fragment) {
         View view = fragment.requireView().findViewById(ResourceIds.ViewIds.previewPlayer);
         return (PlayerView)view;
     }
 
-    @NonNull2
-    public static final PlayerView findPlayerViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final PlayerView findPlayerViewInView(@NotNull View view) {
         view = view.findViewById(ResourceIds.ViewIds.previewPlayer);
         return (PlayerView)view;
     }

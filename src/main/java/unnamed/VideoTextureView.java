@@ -7,6 +7,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.util.AttributeSet;
+import org.jetbrains.annotations.NotNull;
 
 public final class VideoTextureView extends BaseVideoView {
 
@@ -15,14 +16,14 @@ public final class VideoTextureView extends BaseVideoView {
 		return (Function1)this.progressListener;
 	}
 
-	@gf2
+	@NotNull
 	public final Handler getUiHandler() {
 		return this.uiHandler;
 	}
 
-	@gf2
+	@NotNull
 	@Override
-	public SurfacePlayer createPlayer(@gf2 SurfaceTexture surface, int width, int height) {
+	public SurfacePlayer createPlayer(@NotNull SurfaceTexture surface, int width, int height) {
 		SurfacePlayer player = new DefaultSurfacePlayer(getContext());
 		player.attachSurface(surface, width, height);
 		return player;
@@ -73,31 +74,31 @@ public final class VideoTextureView extends BaseVideoView {
 		this.progressListener = listener;
 	}
 
-	public final void setProgressListener(@gf2 Function1<? super Long, Unit> listener) {
+	public final void setProgressListener(@NotNull Function1<? super Long, Unit> listener) {
 		this.progressListener = listener;
 		// Unlike setListener, this also starts polling, on the handler's thread.
 		this.uiHandler.removeCallbacks(this.progressTask);
 		this.uiHandler.post(this.progressTask);
 	}
 
-	public final void setUiHandler(@gf2 Handler uiHandler) {
+	public final void setUiHandler(@NotNull Handler uiHandler) {
 		this.uiHandler = uiHandler;
 	}
 
-	public VideoTextureView(@gf2 Context context, @gf2 AttributeSet attrs) {
+	public VideoTextureView(@NotNull Context context, @NotNull AttributeSet attrs) {
 		super(context, attrs);
 		// A no-argument Handler binds to the constructing thread's Looper.
 		this.uiHandler = new Handler();
 	}
 
-	public VideoTextureView(@gf2 Context context) {
+	public VideoTextureView(@NotNull Context context) {
 		super(context);
 		this.uiHandler = new Handler();
 	}
 
 	@dh2
 	public Function1<? super Long, Unit> progressListener;
-	@gf2
+	@NotNull
 	public Handler uiHandler;
 	private final Runnable progressTask = this::updateProgress;
 }

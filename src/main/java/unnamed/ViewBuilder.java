@@ -3,6 +3,7 @@ package unnamed;
 import dagger.hilt.DefineComponent;
 
 import android.view.View;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * bindView returns the builder so calls can chain; build comes last.
@@ -12,6 +13,6 @@ public interface ViewBuilder {
 
     AnnotatedMarker build();
 
-    ViewBuilder bindView(@NonNull2 View view );
+    ViewBuilder bindView(@NotNull View view );
 
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.StateLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The list views of the base_listx / base_fragment_listx layouts; null where the screen's layout
@@ -18,23 +19,23 @@ public final class ViewFactory {
     }
 
     @Nullable3
-    public static SmartRefreshLayout getRefreshLayout(@NonNull2 Activity activity) {
+    public static SmartRefreshLayout getRefreshLayout(@NotNull Activity activity) {
         return activity.findViewById(R.id.rvRefreshlayout);
     }
 
     @Nullable3
-    public static StateLayout getStateLayout(@NonNull2 Activity activity) {
+    public static StateLayout getStateLayout(@NotNull Activity activity) {
         return activity.findViewById(R.id.rvStatelayout);
     }
 
     @Nullable3
-    public static SmartRefreshLayout getFragmentRefreshLayout(@NonNull2 Fragment fragment) {
+    public static SmartRefreshLayout getFragmentRefreshLayout(@NotNull Fragment fragment) {
         View view = fragment.getView();
         return view == null ? null : view.findViewById(R.id.rvRefreshlayout);
     }
 
     @Nullable3
-    public static StateLayout getFragmentStateLayout(@NonNull2 Fragment fragment) {
+    public static StateLayout getFragmentStateLayout(@NotNull Fragment fragment) {
         View view = fragment.getView();
         return view == null ? null : view.findViewById(R.id.rvStatelayout);
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.torlaren.lettercircle.ResourceIds;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/view_error/SyntheticViewsKt\n*L\n1#1,20:1\n9#1:21\n10#1:22\n11#1:23\n9#1:24\n10#1:25\n11#1:26\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/view_error/SyntheticViewsKt\n*L\n13#1:21\n14#1:22\n15#1:23\n17#1:24\n18#1:25\n19#1:26\n*E\n")
 public final class ViewFinderKt {
@@ -28,16 +29,16 @@ public final class ViewFinderKt {
         return (T) findViewById;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity findImageViewInActivity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity findImageViewInActivity) {
         // If the view with this id is not an ImageView, the cast throws ClassCastException.
         View findViewById = findImageViewInActivity.findViewById(ResourceIds.ViewIds.imageView);
         Objects.requireNonNull(findViewById);
         return (ImageView) findViewById;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View findImageViewInView) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View findImageViewInView) {
 
         View findViewById = findImageViewInView.findViewById(ResourceIds.ViewIds.imageView);
         Objects.requireNonNull(findViewById);
@@ -45,8 +46,8 @@ public final class ViewFinderKt {
         return (ImageView) findViewById;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment findImageViewInFragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment findImageViewInFragment) {
 
         // Only views in this fragment's current view hierarchy are searched.
         int i = ResourceIds.ViewIds.imageView;
@@ -57,15 +58,15 @@ public final class ViewFinderKt {
         return (ImageView) findViewById;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInActivity(@NonNull2 Activity findLinearLayoutInActivity) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity(@NotNull Activity findLinearLayoutInActivity) {
         View findViewById = findLinearLayoutInActivity.findViewById(ResourceIds.ViewIds.linearLayout);
         Objects.requireNonNull(findViewById);
         return (LinearLayout) findViewById;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInFragment(@NonNull2 Fragment findLinearLayoutInFragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment(@NotNull Fragment findLinearLayoutInFragment) {
         int i = ResourceIds.ViewIds.linearLayout;
         View requireView = findLinearLayoutInFragment.requireView();
         View findViewById = requireView.findViewById(i);
@@ -73,8 +74,8 @@ public final class ViewFinderKt {
         return (LinearLayout) findViewById;
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayoutInView(@NonNull2 View findLinearLayoutInView) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView(@NotNull View findLinearLayoutInView) {
         View findViewById = findLinearLayoutInView.findViewById(ResourceIds.ViewIds.linearLayout);
         Objects.requireNonNull(findViewById);
         return (LinearLayout) findViewById;

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Source-map debug data that ties these methods to Kotlin source lines. Keep the string exactly as
@@ -17,48 +18,48 @@ import com.torlaren.libs.widget.CircleImageView;
  */
 @SourceDebugExtension({"SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_black/SyntheticViewsKt\n*L\n1#1,24:1\n9#1:25\n10#1:26\n11#1:27\n9#1:28\n10#1:29\n11#1:30\n9#1:31\n10#1:32\n11#1:33\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/binder_black/SyntheticViewsKt\n*L\n13#1:25\n14#1:26\n15#1:27\n17#1:28\n18#1:29\n19#1:30\n21#1:31\n22#1:32\n23#1:33\n*E\n"})
 public final class ViewFinderKt5 {
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInActivity(@NotNull Activity activity) {
         return (CircleImageView) findViewInActivity(activity, ResourceIds.ViewIds.imgAvatarView);
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInFragment(@NotNull Fragment fragment) {
         return (CircleImageView) findViewInFragment(fragment, ResourceIds.ViewIds.imgAvatarView);
     }
 
-    @NonNull2
-    public static final CircleImageView findCircleImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final CircleImageView findCircleImageViewInView(@NotNull View view) {
         return (CircleImageView) findViewInView(view, ResourceIds.ViewIds.imgAvatarView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         return (TextView) findViewInActivity(activity, ResourceIds.ViewIds.tvNicknameView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         return (TextView) findViewInFragment(fragment, ResourceIds.ViewIds.tvNicknameView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         return (TextView) findViewInView(view, ResourceIds.ViewIds.tvNicknameView);
     }
 
-    @NonNull2
-    public static final Button findButtonInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final Button findButtonInActivity(@NotNull Activity activity) {
         return (Button) findViewInActivity(activity, ResourceIds.ViewIds.buttonView);
     }
 
-    @NonNull2
-    public static final Button findButtonInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final Button findButtonInFragment(@NotNull Fragment fragment) {
         return (Button) findViewInFragment(fragment, ResourceIds.ViewIds.buttonView);
     }
 
-    @NonNull2
-    public static final Button findButtonInView(@NonNull2 View view) {
+    @NotNull
+    public static final Button findButtonInView(@NotNull View view) {
         return (Button) findViewInView(view, ResourceIds.ViewIds.buttonView);
     }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.libs.widget.SwipeMenuLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups for a fixed set of view ids, each offered as an Activity, a View and a Fragment
@@ -27,8 +28,8 @@ public final class ViewFinderKt7 {
      * fragment has no view: before onCreateView returns or after onDestroyView. Call them only
      * while the view exists.
      */
-    @gf2
-    public static final TextView findSubtitleTextFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findSubtitleTextFromFragment(@NotNull Fragment fragment) {
         TextView textView;
         // If no view carries the id, findViewById returns null and the cast passes null through,
         // so callers get null rather than an exception. If a view with the id exists but is not a
@@ -38,8 +39,8 @@ public final class ViewFinderKt7 {
         return value;
     }
 
-    @gf2
-    public static final TextView findTitleTextFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findTitleTextFromActivity(@NotNull Activity activity) {
         TextView textView;
         // Activity variants search the activity's window. They return null until a layout
         // containing the id has been set as its content.
@@ -48,8 +49,8 @@ public final class ViewFinderKt7 {
         return value;
     }
 
-    @gf2
-    public static final TextView findTitleTextFromView(@gf2 View view) {
+    @NotNull
+    public static final TextView findTitleTextFromView(@NotNull View view) {
         TextView textView;
         // View variants search only the given view and its descendants, so the root passed in must
         // contain the target. An item view, for example, finds only its own children.
@@ -58,80 +59,80 @@ public final class ViewFinderKt7 {
         return value;
     }
 
-    @gf2
-    public static final TextView findTitleTextFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTitleTextFromFragment(@NotNull Fragment fragment) {
         TextView textView;
         textView = (TextView) fragment.requireView().findViewById(ResourceIds.ViewIds.titleTextView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findDetailTextFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findDetailTextFromActivity(@NotNull Activity activity) {
         TextView textView;
         textView = (TextView) activity.findViewById(ResourceIds.ViewIds.detailTextView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findDetailTextFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findDetailTextFromFragment(@NotNull Fragment fragment) {
         TextView textView;
         textView = (TextView) fragment.requireView().findViewById(ResourceIds.ViewIds.detailTextView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findDetailTextFromView(@gf2 View view) {
+    @NotNull
+    public static final TextView findDetailTextFromView(@NotNull View view) {
         TextView textView;
         textView = (TextView) view.findViewById(ResourceIds.ViewIds.detailTextView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findSubtitleTextFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findSubtitleTextFromActivity(@NotNull Activity activity) {
         TextView textView;
         textView = (TextView) activity.findViewById(ResourceIds.ViewIds.subtitleTextView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findSubtitleTextFromView(@gf2 View view) {
+    @NotNull
+    public static final TextView findSubtitleTextFromView(@NotNull View view) {
         TextView textView;
         textView = (TextView) view.findViewById(ResourceIds.ViewIds.subtitleTextView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final Button findButtonFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final Button findButtonFromActivity(@NotNull Activity activity) {
         Button button;
         button = (Button) activity.findViewById(ResourceIds.ViewIds.buttonView);
         Button value = button;
         return value;
     }
 
-    @gf2
-    public static final Button findButtonFromView(@gf2 View view) {
+    @NotNull
+    public static final Button findButtonFromView(@NotNull View view) {
         Button button;
         button = (Button) view.findViewById(ResourceIds.ViewIds.buttonView);
         Button value = button;
         return value;
     }
 
-    @gf2
-    public static final Button findButtonFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final Button findButtonFromFragment(@NotNull Fragment fragment) {
         Button button;
         button = (Button) fragment.requireView().findViewById(ResourceIds.ViewIds.buttonView);
         Button value = button;
         return value;
     }
 
-    @gf2
-    public static final CircleImageView findAvatarFromView(@gf2 View view) {
+    @NotNull
+    public static final CircleImageView findAvatarFromView(@NotNull View view) {
         CircleImageView circleImageView;
         // The layout must declare imgAvatarView as a CircleImageView or a subclass of it. A plain
         // ImageView under the same id makes this cast throw.
@@ -140,56 +141,56 @@ public final class ViewFinderKt7 {
         return value;
     }
 
-    @gf2
-    public static final CircleImageView findAvatarFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final CircleImageView findAvatarFromActivity(@NotNull Activity activity) {
         CircleImageView circleImageView;
         circleImageView = (CircleImageView) activity.findViewById(ResourceIds.ViewIds.imgAvatarView);
         CircleImageView value = circleImageView;
         return value;
     }
 
-    @gf2
-    public static final CircleImageView findAvatarFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final CircleImageView findAvatarFromFragment(@NotNull Fragment fragment) {
         CircleImageView circleImageView;
         circleImageView = (CircleImageView) fragment.requireView().findViewById(ResourceIds.ViewIds.imgAvatarView);
         CircleImageView value = circleImageView;
         return value;
     }
 
-    @gf2
-    public static final ImageView findImageViewFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewFromActivity(@NotNull Activity activity) {
         ImageView imageView;
         imageView = (ImageView) activity.findViewById(ResourceIds.ViewIds.imageView);
         ImageView value = imageView;
         return value;
     }
 
-    @gf2
-    public static final ImageView findImageViewFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewFromFragment(@NotNull Fragment fragment) {
         ImageView imageView;
         imageView = (ImageView) fragment.requireView().findViewById(ResourceIds.ViewIds.imageView);
         ImageView value = imageView;
         return value;
     }
 
-    @gf2
-    public static final ImageView findImageViewFromView(@gf2 View view) {
+    @NotNull
+    public static final ImageView findImageViewFromView(@NotNull View view) {
         ImageView imageView;
         imageView = (ImageView) view.findViewById(ResourceIds.ViewIds.imageView);
         ImageView value = imageView;
         return value;
     }
 
-    @gf2
-    public static final LinearLayout findLayoutFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final LinearLayout findLayoutFromActivity(@NotNull Activity activity) {
         LinearLayout linearLayout;
         linearLayout = (LinearLayout) activity.findViewById(ResourceIds.ViewIds.layoutView);
         LinearLayout value = linearLayout;
         return value;
     }
 
-    @gf2
-    public static final SwipeMenuLayout findSwipeMenuFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final SwipeMenuLayout findSwipeMenuFromFragment(@NotNull Fragment fragment) {
         SwipeMenuLayout swipeMenuLayout;
         // swipeMenuView must be a SwipeMenuLayout in every layout searched here, or the cast
         // throws.
@@ -198,32 +199,32 @@ public final class ViewFinderKt7 {
         return value;
     }
 
-    @gf2
-    public static final LinearLayout findLayoutFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLayoutFromFragment(@NotNull Fragment fragment) {
         LinearLayout linearLayout;
         linearLayout = (LinearLayout) fragment.requireView().findViewById(ResourceIds.ViewIds.layoutView);
         LinearLayout value = linearLayout;
         return value;
     }
 
-    @gf2
-    public static final LinearLayout findLayoutFromView(@gf2 View view) {
+    @NotNull
+    public static final LinearLayout findLayoutFromView(@NotNull View view) {
         LinearLayout linearLayout;
         linearLayout = (LinearLayout) view.findViewById(ResourceIds.ViewIds.layoutView);
         LinearLayout value = linearLayout;
         return value;
     }
 
-    @gf2
-    public static final SwipeMenuLayout findSwipeMenuFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final SwipeMenuLayout findSwipeMenuFromActivity(@NotNull Activity activity) {
         SwipeMenuLayout swipeMenuLayout;
         swipeMenuLayout = (SwipeMenuLayout) activity.findViewById(ResourceIds.ViewIds.swipeMenuView);
         SwipeMenuLayout value = swipeMenuLayout;
         return value;
     }
 
-    @gf2
-    public static final SwipeMenuLayout findSwipeMenuFromView(@gf2 View view) {
+    @NotNull
+    public static final SwipeMenuLayout findSwipeMenuFromView(@NotNull View view) {
         SwipeMenuLayout swipeMenuLayout;
         swipeMenuLayout = (SwipeMenuLayout) view.findViewById(ResourceIds.ViewIds.swipeMenuView);
         SwipeMenuLayout value = swipeMenuLayout;
@@ -234,24 +235,24 @@ public final class ViewFinderKt7 {
      * The footer text is whatever view carries tvNicknameView. Moving that id in a layout changes
      * what all three footer methods return.
      */
-    @gf2
-    public static final TextView findFooterTextFromView(@gf2 View view) {
+    @NotNull
+    public static final TextView findFooterTextFromView(@NotNull View view) {
         TextView textView;
         textView = (TextView) view.findViewById(ResourceIds.ViewIds.tvNicknameView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findFooterTextFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findFooterTextFromActivity(@NotNull Activity activity) {
         TextView textView;
         textView = (TextView) activity.findViewById(ResourceIds.ViewIds.tvNicknameView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findFooterTextFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findFooterTextFromFragment(@NotNull Fragment fragment) {
         TextView textView;
         textView = (TextView) fragment.requireView().findViewById(ResourceIds.ViewIds.tvNicknameView);
         TextView value = textView;
@@ -261,24 +262,24 @@ public final class ViewFinderKt7 {
     /**
      * The header text is whatever view carries tvTimeView, in all three header methods.
      */
-    @gf2
-    public static final TextView findHeaderTextFromView(@gf2 View view) {
+    @NotNull
+    public static final TextView findHeaderTextFromView(@NotNull View view) {
         TextView textView;
         textView = (TextView) view.findViewById(ResourceIds.ViewIds.tvTimeView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findHeaderTextFromActivity(@gf2 Activity activity) {
+    @NotNull
+    public static final TextView findHeaderTextFromActivity(@NotNull Activity activity) {
         TextView textView;
         textView = (TextView) activity.findViewById(ResourceIds.ViewIds.tvTimeView);
         TextView value = textView;
         return value;
     }
 
-    @gf2
-    public static final TextView findHeaderTextFromFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findHeaderTextFromFragment(@NotNull Fragment fragment) {
         TextView textView;
         textView = (TextView) fragment.requireView().findViewById(ResourceIds.ViewIds.tvTimeView);
         TextView value = textView;

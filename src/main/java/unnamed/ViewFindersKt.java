@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.StateLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups of fixed-id views, one overload each for Activity, View and Fragment receivers,
@@ -22,8 +23,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 @SourceDebugExtension({"SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/base_list/SyntheticViewsKt\n*L\n1#1,48:1\n9#1:49\n10#1:50\n11#1:51\n9#1:52\n10#1:53\n11#1:54\n9#1:55\n10#1:56\n11#1:57\n9#1:58\n10#1:59\n11#1:60\n9#1:61\n10#1:62\n11#1:63\n9#1:64\n10#1:65\n11#1:66\n9#1:67\n10#1:68\n11#1:69\n9#1:70\n10#1:71\n11#1:72\n9#1:73\n10#1:74\n11#1:75\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/base_list/SyntheticViewsKt\n*L\n13#1:49\n14#1:50\n15#1:51\n17#1:52\n18#1:53\n19#1:54\n21#1:55\n22#1:56\n23#1:57\n25#1:58\n26#1:59\n27#1:60\n29#1:61\n30#1:62\n31#1:63\n33#1:64\n34#1:65\n35#1:66\n37#1:67\n38#1:68\n39#1:69\n41#1:70\n42#1:71\n43#1:72\n45#1:73\n46#1:74\n47#1:75\n*E\n"})
 public final class ViewFindersKt {
-    @NonNull2
-    public static final RecyclerView findRecyclerView(@NonNull2 Fragment $this$findRecyclerView) {
+    @NotNull
+    public static final RecyclerView findRecyclerView(@NotNull Fragment $this$findRecyclerView) {
         // Throws NullPointerException on a null receiver. requireView throws IllegalStateException
         // when the fragment has no view, before onCreateView returns or after onDestroyView.
         $this$findRecyclerView.getClass();
@@ -31,161 +32,161 @@ public final class ViewFindersKt {
         return $this$findRecyclerView.requireView().findViewById(R.id.recyclerView);
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 Activity $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Activity $this$findLinearLayout) {
         $this$findLinearLayout.getClass();
         // Before setContentView the activity has no content hierarchy to search, so the lookup
         // finds nothing.
         return $this$findLinearLayout.findViewById(R.id.linearLayout);
     }
 
-    @NonNull2
-    public static final SmartRefreshLayout findSmartRefreshLayout(@NonNull2 Activity $this$findSmartRefreshLayout) {
+    @NotNull
+    public static final SmartRefreshLayout findSmartRefreshLayout(@NotNull Activity $this$findSmartRefreshLayout) {
         $this$findSmartRefreshLayout.getClass();
         return $this$findSmartRefreshLayout.findViewById(R.id.smartRefreshLayout);
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerView(@NonNull2 Activity $this$findRecyclerView) {
+    @NotNull
+    public static final RecyclerView findRecyclerView(@NotNull Activity $this$findRecyclerView) {
         $this$findRecyclerView.getClass();
         return $this$findRecyclerView.findViewById(R.id.recyclerView);
     }
 
-    @NonNull2
-    public static final StateLayout findStateLayout(@NonNull2 Activity $this$findStateLayout) {
+    @NotNull
+    public static final StateLayout findStateLayout(@NotNull Activity $this$findStateLayout) {
         $this$findStateLayout.getClass();
         return $this$findStateLayout.findViewById(R.id.stateLayout);
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Activity $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Activity $this$findTextView) {
         $this$findTextView.getClass();
         return $this$findTextView.findViewById(R.id.textView);
     }
 
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 Activity $this$findTextView2) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull Activity $this$findTextView2) {
         $this$findTextView2.getClass();
         return $this$findTextView2.findViewById(R.id.textView2);
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 Activity $this$findButton) {
+    @NotNull
+    public static final Button findButton(@NotNull Activity $this$findButton) {
         $this$findButton.getClass();
         return $this$findButton.findViewById(R.id.button);
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 Activity $this$findTextView3) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull Activity $this$findTextView3) {
         $this$findTextView3.getClass();
         return $this$findTextView3.findViewById(R.id.textView3);
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout(@NonNull2 Activity $this$findRelativeLayout) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout(@NotNull Activity $this$findRelativeLayout) {
         $this$findRelativeLayout.getClass();
         return $this$findRelativeLayout.findViewById(R.id.relativeLayout);
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 View $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull View $this$findLinearLayout) {
         $this$findLinearLayout.getClass();
         // Searches this view and its descendants only, not its parents or siblings.
         return $this$findLinearLayout.findViewById(R.id.linearLayout);
     }
 
-    @NonNull2
-    public static final SmartRefreshLayout findSmartRefreshLayout(@NonNull2 View $this$findSmartRefreshLayout) {
+    @NotNull
+    public static final SmartRefreshLayout findSmartRefreshLayout(@NotNull View $this$findSmartRefreshLayout) {
         $this$findSmartRefreshLayout.getClass();
         return $this$findSmartRefreshLayout.findViewById(R.id.smartRefreshLayout);
     }
 
-    @NonNull2
-    public static final RecyclerView findRecyclerView(@NonNull2 View $this$findRecyclerView) {
+    @NotNull
+    public static final RecyclerView findRecyclerView(@NotNull View $this$findRecyclerView) {
         $this$findRecyclerView.getClass();
         return $this$findRecyclerView.findViewById(R.id.recyclerView);
     }
 
-    @NonNull2
-    public static final StateLayout findStateLayout(@NonNull2 View $this$findStateLayout) {
+    @NotNull
+    public static final StateLayout findStateLayout(@NotNull View $this$findStateLayout) {
         $this$findStateLayout.getClass();
         return $this$findStateLayout.findViewById(R.id.stateLayout);
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 View $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull View $this$findTextView) {
         $this$findTextView.getClass();
         return $this$findTextView.findViewById(R.id.textView);
     }
 
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 View $this$findTextView2) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull View $this$findTextView2) {
         $this$findTextView2.getClass();
         return $this$findTextView2.findViewById(R.id.textView2);
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 View $this$findButton) {
+    @NotNull
+    public static final Button findButton(@NotNull View $this$findButton) {
         $this$findButton.getClass();
         return $this$findButton.findViewById(R.id.button);
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 View $this$findTextView3) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull View $this$findTextView3) {
         $this$findTextView3.getClass();
         return $this$findTextView3.findViewById(R.id.textView3);
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout(@NonNull2 View $this$findRelativeLayout) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout(@NotNull View $this$findRelativeLayout) {
         $this$findRelativeLayout.getClass();
         return $this$findRelativeLayout.findViewById(R.id.relativeLayout);
     }
 
-    @NonNull2
-    public static final LinearLayout findLinearLayout(@NonNull2 Fragment $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayout(@NotNull Fragment $this$findLinearLayout) {
         $this$findLinearLayout.getClass();
         return $this$findLinearLayout.requireView().findViewById(R.id.linearLayout);
     }
 
-    @NonNull2
-    public static final SmartRefreshLayout findSmartRefreshLayout(@NonNull2 Fragment $this$findSmartRefreshLayout) {
+    @NotNull
+    public static final SmartRefreshLayout findSmartRefreshLayout(@NotNull Fragment $this$findSmartRefreshLayout) {
         $this$findSmartRefreshLayout.getClass();
         return $this$findSmartRefreshLayout.requireView().findViewById(R.id.smartRefreshLayout);
     }
 
-    @NonNull2
-    public static final StateLayout findStateLayout(@NonNull2 Fragment $this$findStateLayout) {
+    @NotNull
+    public static final StateLayout findStateLayout(@NotNull Fragment $this$findStateLayout) {
         $this$findStateLayout.getClass();
         return $this$findStateLayout.requireView().findViewById(R.id.stateLayout);
     }
 
-    @NonNull2
-    public static final TextView findTextView(@NonNull2 Fragment $this$findTextView) {
+    @NotNull
+    public static final TextView findTextView(@NotNull Fragment $this$findTextView) {
         $this$findTextView.getClass();
         return $this$findTextView.requireView().findViewById(R.id.textView);
     }
 
-    @NonNull2
-    public static final TextView findTextView2(@NonNull2 Fragment $this$findTextView2) {
+    @NotNull
+    public static final TextView findTextView2(@NotNull Fragment $this$findTextView2) {
         $this$findTextView2.getClass();
         return $this$findTextView2.requireView().findViewById(R.id.textView2);
     }
 
-    @NonNull2
-    public static final Button findButton(@NonNull2 Fragment $this$findButton) {
+    @NotNull
+    public static final Button findButton(@NotNull Fragment $this$findButton) {
         $this$findButton.getClass();
         return $this$findButton.requireView().findViewById(R.id.button);
     }
 
-    @NonNull2
-    public static final TextView findTextView3(@NonNull2 Fragment $this$findTextView3) {
+    @NotNull
+    public static final TextView findTextView3(@NotNull Fragment $this$findTextView3) {
         $this$findTextView3.getClass();
         return $this$findTextView3.requireView().findViewById(R.id.textView3);
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayout(@NonNull2 Fragment $this$findRelativeLayout) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayout(@NotNull Fragment $this$findRelativeLayout) {
         $this$findRelativeLayout.getClass();
         return $this$findRelativeLayout.requireView().findViewById(R.id.relativeLayout);
     }

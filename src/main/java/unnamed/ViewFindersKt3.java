@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.IEditText;
 import com.torlaren.libs.widget.TimeButton;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups that fetch views by the fixed ids in ResourceIds.ViewIds from an Activity, a View
@@ -31,8 +32,8 @@ public final class ViewFindersKt3 {
      * has one. Call this only between onCreateView and onDestroyView; the same holds for every
      * Fragment variant below.
      */
-    @gf2
-    public static final TimeButton findTimeButtonInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TimeButton findTimeButtonInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.timeButtonId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -45,8 +46,8 @@ public final class ViewFindersKt3 {
      * Searches the activity's whole view hierarchy. If several views share the id, the first one
      * found is returned.
      */
-    @gf2
-    public static final TextView findTextViewInActivity(@gf2 Activity $this$findTextView) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity $this$findTextView) {
 
         int id = ResourceIds.ViewIds.textViewId;
         View findViewById = $this$findTextView.findViewById(id);
@@ -59,8 +60,8 @@ public final class ViewFindersKt3 {
      * Searches only this view and its descendants, so a match elsewhere in the window is not
      * found.
      */
-    @gf2
-    public static final TextView findTextViewInView(@gf2 View $this$findTextView) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View $this$findTextView) {
 
         int id = ResourceIds.ViewIds.textViewId;
         View findViewById = $this$findTextView.findViewById(id);
@@ -69,8 +70,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final TextView findTextViewInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.textViewId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -79,8 +80,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final Button findButtonInActivity(@gf2 Activity $this$findButton) {
+    @NotNull
+    public static final Button findButtonInActivity(@NotNull Activity $this$findButton) {
 
         int id = ResourceIds.ViewIds.buttonId;
         View findViewById = $this$findButton.findViewById(id);
@@ -89,8 +90,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final Button findButtonInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final Button findButtonInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.buttonId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -99,8 +100,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final Button findButtonInView(@gf2 View $this$findButton) {
+    @NotNull
+    public static final Button findButtonInView(@NotNull View $this$findButton) {
 
         int id = ResourceIds.ViewIds.buttonId;
         View findViewById = $this$findButton.findViewById(id);
@@ -113,8 +114,8 @@ public final class ViewFindersKt3 {
      * The view under timeButtonId must be a TimeButton; an ordinary Button with that id makes the
      * cast throw.
      */
-    @gf2
-    public static final TimeButton findTimeButtonInActivity(@gf2 Activity $this$findTimeButton) {
+    @NotNull
+    public static final TimeButton findTimeButtonInActivity(@NotNull Activity $this$findTimeButton) {
 
         int id = ResourceIds.ViewIds.timeButtonId;
         View findViewById = $this$findTimeButton.findViewById(id);
@@ -123,8 +124,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final TimeButton findTimeButtonInView(@gf2 View $this$findTimeButton) {
+    @NotNull
+    public static final TimeButton findTimeButtonInView(@NotNull View $this$findTimeButton) {
 
         int id = ResourceIds.ViewIds.timeButtonId;
         View findViewById = $this$findTimeButton.findViewById(id);
@@ -137,8 +138,8 @@ public final class ViewFindersKt3 {
      * The edit-text finders cast to IEditText, so the view under editTextId must be an IEditText
      * or a subclass of it.
      */
-    @gf2
-    public static final IEditText findEditTextInActivity(@gf2 Activity $this$findEditText) {
+    @NotNull
+    public static final IEditText findEditTextInActivity(@NotNull Activity $this$findEditText) {
 
         int id = ResourceIds.ViewIds.editTextId;
         View findViewById = $this$findEditText.findViewById(id);
@@ -147,8 +148,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final IEditText findEditTextInView(@gf2 View $this$findEditText) {
+    @NotNull
+    public static final IEditText findEditTextInView(@NotNull View $this$findEditText) {
 
         int id = ResourceIds.ViewIds.editTextId;
         View findViewById = $this$findEditText.findViewById(id);
@@ -157,8 +158,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final IEditText findEditTextInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final IEditText findEditTextInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.editTextId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -170,8 +171,8 @@ public final class ViewFindersKt3 {
     /**
      * Same as the editTextId finders but keyed on editTextAltId.
      */
-    @gf2
-    public static final IEditText findEditTextInViewAlt(@gf2 View $this$findEditTextAlt) {
+    @NotNull
+    public static final IEditText findEditTextInViewAlt(@NotNull View $this$findEditTextAlt) {
 
         int id = ResourceIds.ViewIds.editTextAltId;
         View findViewById = $this$findEditTextAlt.findViewById(id);
@@ -180,8 +181,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final IEditText findEditTextInActivityAlt(@gf2 Activity $this$findEditTextAlt) {
+    @NotNull
+    public static final IEditText findEditTextInActivityAlt(@NotNull Activity $this$findEditTextAlt) {
 
         int id = ResourceIds.ViewIds.editTextAltId;
         View findViewById = $this$findEditTextAlt.findViewById(id);
@@ -190,8 +191,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final IEditText findEditTextInFragmentAlt(@gf2 Fragment fragment) {
+    @NotNull
+    public static final IEditText findEditTextInFragmentAlt(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.editTextAltId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -203,8 +204,8 @@ public final class ViewFindersKt3 {
     /**
      * Layout finders only cast, so a subclass of FrameLayout under the id is returned as is.
      */
-    @gf2
-    public static final FrameLayout findFrameLayoutInActivity(@gf2 Activity $this$findFrameLayout) {
+    @NotNull
+    public static final FrameLayout findFrameLayoutInActivity(@NotNull Activity $this$findFrameLayout) {
 
         int id = ResourceIds.ViewIds.frameLayoutId;
         View findViewById = $this$findFrameLayout.findViewById(id);
@@ -213,8 +214,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayoutInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final FrameLayout findFrameLayoutInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.frameLayoutId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -223,8 +224,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final FrameLayout findFrameLayoutInView(@gf2 View $this$findFrameLayout) {
+    @NotNull
+    public static final FrameLayout findFrameLayoutInView(@NotNull View $this$findFrameLayout) {
 
         int id = ResourceIds.ViewIds.frameLayoutId;
         View findViewById = $this$findFrameLayout.findViewById(id);
@@ -233,8 +234,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayoutInActivity(@gf2 Activity $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInActivity(@NotNull Activity $this$findLinearLayout) {
 
         int id = ResourceIds.ViewIds.linearLayoutId;
         View findViewById = $this$findLinearLayout.findViewById(id);
@@ -244,8 +245,8 @@ public final class ViewFindersKt3 {
     }
 
 
-    @gf2
-    public static final LinearLayout findLinearLayoutInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.linearLayoutId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -254,8 +255,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final LinearLayout findLinearLayoutInView(@gf2 View $this$findLinearLayout) {
+    @NotNull
+    public static final LinearLayout findLinearLayoutInView(@NotNull View $this$findLinearLayout) {
 
         int id = ResourceIds.ViewIds.linearLayoutId;
         View findViewById = $this$findLinearLayout.findViewById(id);
@@ -264,8 +265,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final ImageView findImageViewInActivity(@gf2 Activity $this$findImageView) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity $this$findImageView) {
 
         int id = ResourceIds.ViewIds.imageViewId;
         View findViewById = $this$findImageView.findViewById(id);
@@ -273,8 +274,8 @@ public final class ViewFindersKt3 {
             return (ImageView) findViewById;
         }
     }
-    @gf2
-    public static final ImageView findImageViewInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.imageViewId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -283,8 +284,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final ImageView findImageViewInView(@gf2 View $this$findImageView) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View $this$findImageView) {
 
         int id = ResourceIds.ViewIds.imageViewId;
         View findViewById = $this$findImageView.findViewById(id);
@@ -294,8 +295,8 @@ public final class ViewFindersKt3 {
     }
 
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInView(@gf2 View $this$findRelativeLayout) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView(@NotNull View $this$findRelativeLayout) {
 
         int id = ResourceIds.ViewIds.relativeLayoutId;
         View findViewById = $this$findRelativeLayout.findViewById(id);
@@ -304,8 +305,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInActivity(@gf2 Activity $this$findRelativeLayout) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity(@NotNull Activity $this$findRelativeLayout) {
 
         int id = ResourceIds.ViewIds.relativeLayoutId;
         View findViewById = $this$findRelativeLayout.findViewById(id);
@@ -314,8 +315,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final RelativeLayout findRelativeLayoutInFragment(@gf2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.relativeLayoutId;
         View findViewById = fragment.requireView().findViewById(id);
@@ -327,8 +328,8 @@ public final class ViewFindersKt3 {
     /**
      * Keyed on textViewAltId; otherwise identical to the textViewId finders.
      */
-    @gf2
-    public static final TextView findTextViewInViewAlt(@gf2 View $this$findTextViewAlt) {
+    @NotNull
+    public static final TextView findTextViewInViewAlt(@NotNull View $this$findTextViewAlt) {
 
         int id = ResourceIds.ViewIds.textViewAltId;
         View findViewById = $this$findTextViewAlt.findViewById(id);
@@ -337,8 +338,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final TextView findTextViewInActivityAlt(@gf2 Activity $this$findTextViewAlt) {
+    @NotNull
+    public static final TextView findTextViewInActivityAlt(@NotNull Activity $this$findTextViewAlt) {
 
         int id = ResourceIds.ViewIds.textViewAltId;
         View findViewById = $this$findTextViewAlt.findViewById(id);
@@ -347,8 +348,8 @@ public final class ViewFindersKt3 {
         }
     }
 
-    @gf2
-    public static final TextView findTextViewInFragmentAlt(@gf2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragmentAlt(@NotNull Fragment fragment) {
 
         int id = ResourceIds.ViewIds.textViewAltId;
         View findViewById = fragment.requireView().findViewById(id);

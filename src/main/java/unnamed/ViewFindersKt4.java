@@ -13,11 +13,12 @@ import androidx.fragment.app.Fragment;
 import com.torlaren.lettercircle.R;
 
 import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_person_detail/SyntheticViewsKt\n*L\n1#1,48:1\n9#1:49\n10#1:50\n11#1:51\n9#1:52\n10#1:53\n11#1:54\n9#1:55\n10#1:56\n11#1:57\n9#1:58\n10#1:59\n11#1:60\n9#1:61\n10#1:62\n11#1:63\n9#1:64\n10#1:65\n11#1:66\n9#1:67\n10#1:68\n11#1:69\n9#1:70\n10#1:71\n11#1:72\n9#1:73\n10#1:74\n11#1:75\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/ay_person_detail/SyntheticViewsKt\n*L\n13#1:49\n14#1:50\n15#1:51\n17#1:52\n18#1:53\n19#1:54\n21#1:55\n22#1:56\n23#1:57\n25#1:58\n26#1:59\n27#1:60\n29#1:61\n30#1:62\n31#1:63\n33#1:64\n34#1:65\n35#1:66\n37#1:67\n38#1:68\n39#1:69\n41#1:70\n42#1:71\n43#1:72\n45#1:73\n46#1:74\n47#1:75\n*E\n"})
 public final class ViewFindersKt4 {
-    @NonNull2
-    public static final Button findButtonInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final Button findButtonInActivity(@NotNull Activity activity) {
         // getClass() serves as a null check, so a null activity throws NullPointerException here
         // before any lookup.
         activity.getClass();
@@ -32,8 +33,8 @@ public final class ViewFindersKt4 {
         return (Button)found;
     }
 
-    @NonNull2
-    public static final Button findButtonInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final Button findButtonInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.button;
         // requireView() throws IllegalStateException when the fragment has no view, either before
@@ -43,8 +44,8 @@ public final class ViewFindersKt4 {
         return (Button)found;
     }
 
-    @NonNull2
-    public static final Button findButtonInView(@NonNull2 View view) {
+    @NotNull
+    public static final Button findButtonInView(@NotNull View view) {
         view.getClass();
         int id = R.id.button;
         // The search includes the given view and its descendants. If the id occurs more than once,
@@ -54,8 +55,8 @@ public final class ViewFindersKt4 {
         return (Button)found;
     }
 
-    @NonNull2
-    public static final ImageButton findImageButtonInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageButton findImageButtonInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.imageButton;
         View found = activity.findViewById(id);
@@ -63,8 +64,8 @@ public final class ViewFindersKt4 {
         return (ImageButton)found;
     }
 
-    @NonNull2
-    public static final ImageButton findImageButtonInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageButton findImageButtonInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.imageButton;
         View found = fragment.requireView().findViewById(id);
@@ -72,8 +73,8 @@ public final class ViewFindersKt4 {
         return (ImageButton)found;
     }
 
-    @NonNull2
-    public static final ImageButton findImageButtonInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageButton findImageButtonInView(@NotNull View view) {
         view.getClass();
         int id = R.id.imageButton;
         View found = view.findViewById(id);
@@ -81,8 +82,8 @@ public final class ViewFindersKt4 {
         return (ImageButton)found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.imageView;
         View found = activity.findViewById(id);
@@ -90,8 +91,8 @@ public final class ViewFindersKt4 {
         return (ImageView)found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.imageView;
         View found = fragment.requireView().findViewById(id);
@@ -99,8 +100,8 @@ public final class ViewFindersKt4 {
         return (ImageView)found;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View view) {
         view.getClass();
         int id = R.id.imageView;
         View found = view.findViewById(id);
@@ -108,8 +109,8 @@ public final class ViewFindersKt4 {
         return (ImageView)found;
     }
 
-    @NonNull2
-    public static final View findOtherViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final View findOtherViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.otherView;
         View found = activity.findViewById(id);
@@ -118,8 +119,8 @@ public final class ViewFindersKt4 {
         return found;
     }
 
-    @NonNull2
-    public static final View findOtherViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final View findOtherViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.otherView;
         View found = fragment.requireView().findViewById(id);
@@ -127,8 +128,8 @@ public final class ViewFindersKt4 {
         return found;
     }
 
-    @NonNull2
-    public static final View findOtherViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final View findOtherViewInView(@NotNull View view) {
         view.getClass();
         int id = R.id.otherView;
         View found = view.findViewById(id);
@@ -136,8 +137,8 @@ public final class ViewFindersKt4 {
         return found;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.relativeLayout;
         View found = activity.findViewById(id);
@@ -145,8 +146,8 @@ public final class ViewFindersKt4 {
         return (RelativeLayout)found;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.relativeLayout;
         View found = fragment.requireView().findViewById(id);
@@ -154,8 +155,8 @@ public final class ViewFindersKt4 {
         return (RelativeLayout)found;
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInView(@NonNull2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView(@NotNull View view) {
         view.getClass();
         int id = R.id.relativeLayout;
         View found = view.findViewById(id);
@@ -163,8 +164,8 @@ public final class ViewFindersKt4 {
         return (RelativeLayout)found;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findSecondImageViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.secondImageView;
         View found = activity.findViewById(id);
@@ -172,8 +173,8 @@ public final class ViewFindersKt4 {
         return (ImageView)found;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findSecondImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.secondImageView;
         View found = fragment.requireView().findViewById(id);
@@ -181,8 +182,8 @@ public final class ViewFindersKt4 {
         return (ImageView)found;
     }
 
-    @NonNull2
-    public static final ImageView findSecondImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findSecondImageViewInView(@NotNull View view) {
         view.getClass();
         int id = R.id.secondImageView;
         View found = view.findViewById(id);
@@ -190,8 +191,8 @@ public final class ViewFindersKt4 {
         return (ImageView)found;
     }
 
-    @NonNull2
-    public static final TextView findSecondTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findSecondTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.secondTextView;
         View found = activity.findViewById(id);
@@ -199,8 +200,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findSecondTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findSecondTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.secondTextView;
         View found = fragment.requireView().findViewById(id);
@@ -208,8 +209,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findSecondTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findSecondTextViewInView(@NotNull View view) {
         view.getClass();
         int id = R.id.secondTextView;
         View found = view.findViewById(id);
@@ -217,8 +218,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.textView;
         View found = activity.findViewById(id);
@@ -226,8 +227,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.textView;
         View found = fragment.requireView().findViewById(id);
@@ -235,8 +236,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         view.getClass();
         int id = R.id.textView;
         View found = view.findViewById(id);
@@ -244,8 +245,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findThirdTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findThirdTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         int id = R.id.thirdTextView;
         View found = activity.findViewById(id);
@@ -253,8 +254,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findThirdTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findThirdTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int id = R.id.thirdTextView;
         View found = fragment.requireView().findViewById(id);
@@ -262,8 +263,8 @@ public final class ViewFindersKt4 {
         return (TextView)found;
     }
 
-    @NonNull2
-    public static final TextView findThirdTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findThirdTextViewInView(@NotNull View view) {
         view.getClass();
         int id = R.id.thirdTextView;
         View found = view.findViewById(id);

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.gcssloop.widget.RCImageView;
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups for the views of one layout. Each id has an Activity, a View and a Fragment form.
@@ -26,8 +27,8 @@ public final class ViewLookupKt {
      * Fragment form; it works only while the fragment has a view, from view creation until the
      * view is destroyed.
      */
-    @NonNull2
-    public static final TextView getTvNicknameView(@NonNull2 Fragment $this$tvNicknameView) {
+    @NotNull
+    public static final TextView getTvNicknameView(@NotNull Fragment $this$tvNicknameView) {
         int i = ResourceIds.ViewIds.tvNicknameView;
         // requireView throws IllegalStateException when the fragment currently has no view, so the
         // lookup never runs against a missing root.
@@ -40,8 +41,8 @@ public final class ViewLookupKt {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvDescView(@NonNull2 Fragment $this$tvDescView) {
+    @NotNull
+    public static final TextView getTvDescView(@NotNull Fragment $this$tvDescView) {
         int i = ResourceIds.ViewIds.tvDescView;
         View view = $this$tvDescView.requireView().findViewById(i);
         view.getClass();
@@ -52,8 +53,8 @@ public final class ViewLookupKt {
      * View form searches only this view and its descendants, so the receiver must be a root that
      * contains the id, such as an item view.
      */
-    @NonNull2
-    public static final TextView getTvDescView(@NonNull2 View $this$tvDescView) {
+    @NotNull
+    public static final TextView getTvDescView(@NotNull View $this$tvDescView) {
         int i = ResourceIds.ViewIds.tvDescView;
         View view = $this$tvDescView.findViewById(i);
         view.getClass();
@@ -64,96 +65,96 @@ public final class ViewLookupKt {
      * Activity form searches the activity's window hierarchy; call it after the content view is
      * set, or the lookup fails at the null check.
      */
-    @NonNull2
-    public static final TextView getTvDescView(@NonNull2 Activity $this$tvDescView) {
+    @NotNull
+    public static final TextView getTvDescView(@NotNull Activity $this$tvDescView) {
         int i = ResourceIds.ViewIds.tvDescView;
         View view = $this$tvDescView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvSubtitleView(@NonNull2 Activity $this$tvSubtitleView) {
+    @NotNull
+    public static final TextView getTvSubtitleView(@NotNull Activity $this$tvSubtitleView) {
         int i = ResourceIds.ViewIds.tvSubtitleView;
         View view = $this$tvSubtitleView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvSubtitleView(@NonNull2 Fragment $this$tvSubtitleView) {
+    @NotNull
+    public static final TextView getTvSubtitleView(@NotNull Fragment $this$tvSubtitleView) {
         int i = ResourceIds.ViewIds.tvSubtitleView;
         View view = $this$tvSubtitleView.requireView().findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvSubtitleView(@NonNull2 View $this$tvSubtitleView) {
+    @NotNull
+    public static final TextView getTvSubtitleView(@NotNull View $this$tvSubtitleView) {
         int i = ResourceIds.ViewIds.tvSubtitleView;
         View view = $this$tvSubtitleView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvNicknameView(@NonNull2 Activity $this$tvNicknameView) {
+    @NotNull
+    public static final TextView getTvNicknameView(@NotNull Activity $this$tvNicknameView) {
         int i = ResourceIds.ViewIds.tvNicknameView;
         View view = $this$tvNicknameView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvNicknameView(@NonNull2 View $this$tvNicknameView) {
+    @NotNull
+    public static final TextView getTvNicknameView(@NotNull View $this$tvNicknameView) {
         int i = ResourceIds.ViewIds.tvNicknameView;
         View view = $this$tvNicknameView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvTopView(@NonNull2 Activity $this$tvTopView) {
+    @NotNull
+    public static final TextView getTvTopView(@NotNull Activity $this$tvTopView) {
         int i = ResourceIds.ViewIds.tvTopView;
         View view = $this$tvTopView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvTopView(@NonNull2 View $this$tvTopView) {
+    @NotNull
+    public static final TextView getTvTopView(@NotNull View $this$tvTopView) {
         int i = ResourceIds.ViewIds.tvTopView;
         View view = $this$tvTopView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvTopView(@NonNull2 Fragment $this$tvTopView) {
+    @NotNull
+    public static final TextView getTvTopView(@NotNull Fragment $this$tvTopView) {
         int i = ResourceIds.ViewIds.tvTopView;
         View view = $this$tvTopView.requireView().findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLayoutContentView(@NonNull2 View $this$layoutContentView) {
+    @NotNull
+    public static final LinearLayout getLayoutContentView(@NotNull View $this$layoutContentView) {
         int i = ResourceIds.ViewIds.layoutContentView;
         View view = $this$layoutContentView.findViewById(i);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLayoutContentView(@NonNull2 Activity $this$layoutContentView) {
+    @NotNull
+    public static final LinearLayout getLayoutContentView(@NotNull Activity $this$layoutContentView) {
         int i = ResourceIds.ViewIds.layoutContentView;
         View view = $this$layoutContentView.findViewById(i);
         view.getClass();
         return (LinearLayout) view;
     }
 
-    @NonNull2
-    public static final LinearLayout getLayoutContentView(@NonNull2 Fragment $this$layoutContentView) {
+    @NotNull
+    public static final LinearLayout getLayoutContentView(@NotNull Fragment $this$layoutContentView) {
         int i = ResourceIds.ViewIds.layoutContentView;
         View view = $this$layoutContentView.requireView().findViewById(i);
         view.getClass();
@@ -164,120 +165,120 @@ public final class ViewLookupKt {
      * The layout element for this id must be an RCImageView or a subclass; a plain ImageView fails
      * the cast.
      */
-    @NonNull2
-    public static final RCImageView getImgAvatarView(@NonNull2 Activity $this$imgAvatarView) {
+    @NotNull
+    public static final RCImageView getImgAvatarView(@NotNull Activity $this$imgAvatarView) {
         int i = ResourceIds.ViewIds.imgAvatarView;
         View view = $this$imgAvatarView.findViewById(i);
         view.getClass();
         return (RCImageView) view;
     }
 
-    @NonNull2
-    public static final RCImageView getImgAvatarView(@NonNull2 Fragment $this$imgAvatarView) {
+    @NotNull
+    public static final RCImageView getImgAvatarView(@NotNull Fragment $this$imgAvatarView) {
         int i = ResourceIds.ViewIds.imgAvatarView;
         View view = $this$imgAvatarView.requireView().findViewById(i);
         view.getClass();
         return (RCImageView) view;
     }
 
-    @NonNull2
-    public static final RCImageView getImgAvatarView(@NonNull2 View $this$imgAvatarView) {
+    @NotNull
+    public static final RCImageView getImgAvatarView(@NotNull View $this$imgAvatarView) {
         int i = ResourceIds.ViewIds.imgAvatarView;
         View view = $this$imgAvatarView.findViewById(i);
         view.getClass();
         return (RCImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView getImgIconView(@NonNull2 Activity $this$imgIconView) {
+    @NotNull
+    public static final ImageView getImgIconView(@NotNull Activity $this$imgIconView) {
         int i = ResourceIds.ViewIds.imgIconView;
         View view = $this$imgIconView.findViewById(i);
         view.getClass();
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final FrameLayout getLayoutBannerView(@NonNull2 Fragment $this$layoutBannerView) {
+    @NotNull
+    public static final FrameLayout getLayoutBannerView(@NotNull Fragment $this$layoutBannerView) {
         int i = ResourceIds.ViewIds.layoutBannerView;
         View view = $this$layoutBannerView.requireView().findViewById(i);
         view.getClass();
         return (FrameLayout) view;
     }
 
-    @NonNull2
-    public static final ImageView getImgIconView(@NonNull2 Fragment $this$imgIconView) {
+    @NotNull
+    public static final ImageView getImgIconView(@NotNull Fragment $this$imgIconView) {
         int i = ResourceIds.ViewIds.imgIconView;
         View view = $this$imgIconView.requireView().findViewById(i);
         view.getClass();
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView getImgIconView(@NonNull2 View $this$imgIconView) {
+    @NotNull
+    public static final ImageView getImgIconView(@NotNull View $this$imgIconView) {
         int i = ResourceIds.ViewIds.imgIconView;
         View view = $this$imgIconView.findViewById(i);
         view.getClass();
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final FrameLayout getLayoutBannerView(@NonNull2 Activity $this$layoutBannerView) {
+    @NotNull
+    public static final FrameLayout getLayoutBannerView(@NotNull Activity $this$layoutBannerView) {
         int i = ResourceIds.ViewIds.layoutBannerView;
         View view = $this$layoutBannerView.findViewById(i);
         view.getClass();
         return (FrameLayout) view;
     }
 
-    @NonNull2
-    public static final FrameLayout getLayoutBannerView(@NonNull2 View $this$layoutBannerView) {
+    @NotNull
+    public static final FrameLayout getLayoutBannerView(@NotNull View $this$layoutBannerView) {
         int i = ResourceIds.ViewIds.layoutBannerView;
         View view = $this$layoutBannerView.findViewById(i);
         view.getClass();
         return (FrameLayout) view;
     }
 
-    @NonNull2
-    public static final TextView getTvMiddleView(@NonNull2 View $this$tvMiddleView) {
+    @NotNull
+    public static final TextView getTvMiddleView(@NotNull View $this$tvMiddleView) {
         int i = ResourceIds.ViewIds.tvMiddleView;
         View view = $this$tvMiddleView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvMiddleView(@NonNull2 Activity $this$tvMiddleView) {
+    @NotNull
+    public static final TextView getTvMiddleView(@NotNull Activity $this$tvMiddleView) {
         int i = ResourceIds.ViewIds.tvMiddleView;
         View view = $this$tvMiddleView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvMiddleView(@NonNull2 Fragment $this$tvMiddleView) {
+    @NotNull
+    public static final TextView getTvMiddleView(@NotNull Fragment $this$tvMiddleView) {
         int i = ResourceIds.ViewIds.tvMiddleView;
         View view = $this$tvMiddleView.requireView().findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvBottomView(@NonNull2 View $this$tvBottomView) {
+    @NotNull
+    public static final TextView getTvBottomView(@NotNull View $this$tvBottomView) {
         int i = ResourceIds.ViewIds.tvBottomView;
         View view = $this$tvBottomView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvBottomView(@NonNull2 Activity $this$tvBottomView) {
+    @NotNull
+    public static final TextView getTvBottomView(@NotNull Activity $this$tvBottomView) {
         int i = ResourceIds.ViewIds.tvBottomView;
         View view = $this$tvBottomView.findViewById(i);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView getTvBottomView(@NonNull2 Fragment $this$tvBottomView) {
+    @NotNull
+    public static final TextView getTvBottomView(@NotNull Fragment $this$tvBottomView) {
         int i = ResourceIds.ViewIds.tvBottomView;
         View view = $this$tvBottomView.requireView().findViewById(i);
         view.getClass();

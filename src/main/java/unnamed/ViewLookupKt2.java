@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each accessor finds one view by id and fails fast instead of returning null. A missing id throws
@@ -17,8 +18,8 @@ import com.torlaren.lettercircle.R;
 @SourceDebugExtension("SMAP\nSyntheticViews.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_privilge/SyntheticViewsKt\n*L\n1#1,28:1\n9#1:29\n10#1:30\n11#1:31\n9#1:32\n10#1:33\n11#1:34\n9#1:35\n10#1:36\n11#1:37\n9#1:38\n10#1:39\n11#1:40\n*S KotlinDebug\n*F\n+ 1 SyntheticViews.kt\nkotlinx/android/synthetic/main/item_privilge/SyntheticViewsKt\n*L\n13#1:29\n14#1:30\n15#1:31\n17#1:32\n18#1:33\n19#1:34\n21#1:35\n22#1:36\n23#1:37\n25#1:38\n26#1:39\n27#1:40\n*E\n")
 public final class ViewLookupKt2  {
 
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         // Dereferences the argument, so a null fragment fails here with NullPointerException.
         fragment.getClass();
         int tvLabelView = R.id.tvLabelView;
@@ -31,8 +32,8 @@ public final class ViewLookupKt2  {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         // Searches the activity's content, so it finds nothing before setContentView has added
         // this id.
         activity.getClass();
@@ -41,8 +42,8 @@ public final class ViewLookupKt2  {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View parent) {
         // Only parent and its descendants are searched.
         parent.getClass();
         View view = parent.findViewById(R.id.imgIconView);
@@ -50,8 +51,8 @@ public final class ViewLookupKt2  {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final ImageView requireImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView requireImageViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int imgIconView = R.id.imgIconView;
         View view = fragment.requireView().findViewById(imgIconView);
@@ -59,16 +60,16 @@ public final class ViewLookupKt2  {
         return (ImageView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.tvContentView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView requireTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView requireTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int tvContentView = R.id.tvContentView;
         View view = fragment.requireView().findViewById(tvContentView);
@@ -76,24 +77,24 @@ public final class ViewLookupKt2  {
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvContentView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findLabelTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findLabelTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.tvLabelView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findLabelTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findLabelTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvLabelView);
         view.getClass();
@@ -103,24 +104,24 @@ public final class ViewLookupKt2  {
     /**
      * Looks up R.id.tvTitleView, as the other two Detail accessors do.
      */
-    @NonNull2
-    public static final TextView findDetailTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findDetailTextViewInActivity(@NotNull Activity activity) {
         activity.getClass();
         View view = activity.findViewById(R.id.tvTitleView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView findDetailTextViewInView(@NonNull2 View parent) {
+    @NotNull
+    public static final TextView findDetailTextViewInView(@NotNull View parent) {
         parent.getClass();
         View view = parent.findViewById(R.id.tvTitleView);
         view.getClass();
         return (TextView) view;
     }
 
-    @NonNull2
-    public static final TextView requireDetailTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView requireDetailTextViewInFragment(@NotNull Fragment fragment) {
         fragment.getClass();
         int tvTitleView = R.id.tvTitleView;
         View view = fragment.requireView().findViewById(tvTitleView);

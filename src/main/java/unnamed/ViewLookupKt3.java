@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each lookup searches for one fixed id on every call. Nothing is cached, so repeated calls repeat
@@ -24,8 +25,8 @@ public final class ViewLookupKt3 {
     * Fragment variants call requireView(), which throws IllegalStateException while the fragment
     * has no view, whether before onCreateView or after onDestroyView.
     */
-   @NonNull2
-   public static final TextView findFragmentTextView(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findFragmentTextView(@NotNull Fragment fragment) {
       int id = R.id.textView;
       // If no view has this id, findViewById returns null and null passes through the cast. A view
       // of another type throws ClassCastException.
@@ -37,8 +38,8 @@ public final class ViewLookupKt3 {
     * Activity variants search the activity's whole window hierarchy. Before setContentView they
     * find nothing and return null.
     */
-   @NonNull2
-   public static final Toolbar findActivityToolbar(@NonNull2 Activity activity) {
+   @NotNull
+   public static final Toolbar findActivityToolbar(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.toolbar);
       return (Toolbar)view;
    }
@@ -47,14 +48,14 @@ public final class ViewLookupKt3 {
     * View variants search the given view and its descendants. The given view itself matches if it
     * carries the id.
     */
-   @NonNull2
-   public static final Toolbar findViewToolbar(@NonNull2 View view) {
+   @NotNull
+   public static final Toolbar findViewToolbar(@NotNull View view) {
       View child = view.findViewById(R.id.toolbar);
       return (Toolbar)child;
    }
 
-   @NonNull2
-   public static final Toolbar findFragmentToolbar(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final Toolbar findFragmentToolbar(@NotNull Fragment fragment) {
       int id = R.id.toolbar;
       View view = fragment.requireView().findViewById(id);
       return (Toolbar)view;
@@ -64,21 +65,21 @@ public final class ViewLookupKt3 {
     * Despite its name, this looks up R.id.subtitleView, the same id as findFragmentSubtitleView
     * and findViewSubtitleView.
     */
-   @NonNull2
-   public static final TextView findActivityTextView(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findActivityTextView(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.subtitleView);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findFragmentSubtitleView(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findFragmentSubtitleView(@NotNull Fragment fragment) {
       int id = R.id.subtitleView;
       View view = fragment.requireView().findViewById(id);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findViewSubtitleView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findViewSubtitleView(@NotNull View view) {
       View child = view.findViewById(R.id.subtitleView);
       return (TextView)child;
    }
@@ -86,51 +87,51 @@ public final class ViewLookupKt3 {
    /**
     * Title lookups use R.id.textView, the same id that findFragmentTextView resolves.
     */
-   @NonNull2
-   public static final TextView findActivityTitleView(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findActivityTitleView(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.textView);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findViewTitleView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findViewTitleView(@NotNull View view) {
       View child = view.findViewById(R.id.textView);
       return (TextView)child;
    }
 
-   @NonNull2
-   public static final ImageView findActivityImageView(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageView findActivityImageView(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.imgIconView);
       return (ImageView)view;
    }
 
-   @NonNull2
-   public static final ImageView findViewImageView(@NonNull2 View view) {
+   @NotNull
+   public static final ImageView findViewImageView(@NotNull View view) {
       View child = view.findViewById(R.id.imgIconView);
       return (ImageView)child;
    }
 
-   @NonNull2
-   public static final ImageView findFragmentImageView(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageView findFragmentImageView(@NotNull Fragment fragment) {
       int id = R.id.imgIconView;
       View view = fragment.requireView().findViewById(id);
       return (ImageView)view;
    }
 
-   @NonNull2
-   public static final ImageButton findViewImageButton(@NonNull2 View view) {
+   @NotNull
+   public static final ImageButton findViewImageButton(@NotNull View view) {
       View child = view.findViewById(R.id.imageButton);
       return (ImageButton)child;
    }
 
-   @NonNull2
-   public static final ImageButton findActivityImageButton(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageButton findActivityImageButton(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.imageButton);
       return (ImageButton)view;
    }
 
-   @NonNull2
-   public static final ImageButton findFragmentImageButton(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageButton findFragmentImageButton(@NotNull Fragment fragment) {
       int id = R.id.imageButton;
       View view = fragment.requireView().findViewById(id);
       return (ImageButton)view;
@@ -140,59 +141,59 @@ public final class ViewLookupKt3 {
     * The close button must be an ImageButton or a subclass in every layout that uses
     * R.id.closeButton, or the cast throws.
     */
-   @NonNull2
-   public static final ImageButton findActivityCloseButton(@NonNull2 Activity activity) {
+   @NotNull
+   public static final ImageButton findActivityCloseButton(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.closeButton);
       return (ImageButton)view;
    }
 
-   @NonNull2
-   public static final ImageButton findFragmentCloseButton(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final ImageButton findFragmentCloseButton(@NotNull Fragment fragment) {
       int id = R.id.closeButton;
       View view = fragment.requireView().findViewById(id);
       return (ImageButton)view;
    }
 
-   @NonNull2
-   public static final ImageButton findViewCloseButton(@NonNull2 View view) {
+   @NotNull
+   public static final ImageButton findViewCloseButton(@NotNull View view) {
       View child = view.findViewById(R.id.closeButton);
       return (ImageButton)child;
    }
 
-   @NonNull2
-   public static final TextView findActivityCaptionView(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findActivityCaptionView(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.captionView);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findFragmentCaptionView(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findFragmentCaptionView(@NotNull Fragment fragment) {
       int id = R.id.captionView;
       View view = fragment.requireView().findViewById(id);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findViewCaptionView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findViewCaptionView(@NotNull View view) {
       View child = view.findViewById(R.id.captionView);
       return (TextView)child;
    }
 
-   @NonNull2
-   public static final TextView findFragmentDescriptionView(@NonNull2 Fragment fragment) {
+   @NotNull
+   public static final TextView findFragmentDescriptionView(@NotNull Fragment fragment) {
       int id = R.id.descriptionView;
       View view = fragment.requireView().findViewById(id);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findActivityDescriptionView(@NonNull2 Activity activity) {
+   @NotNull
+   public static final TextView findActivityDescriptionView(@NotNull Activity activity) {
       View view = activity.findViewById(R.id.descriptionView);
       return (TextView)view;
    }
 
-   @NonNull2
-   public static final TextView findViewDescriptionView(@NonNull2 View view) {
+   @NotNull
+   public static final TextView findViewDescriptionView(@NotNull View view) {
       View child = view.findViewById(R.id.descriptionView);
       return (TextView)child;
    }

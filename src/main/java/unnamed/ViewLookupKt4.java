@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookups for the tvTitleView, imgIconView and relativeLayoutView views, each offered for an
@@ -41,19 +42,19 @@ public final class ViewLookupKt4 {
      * Returns null when the fragment's view has no tvTitleView; a view of another type throws
      * ClassCastException.
      */
-    @NonNull2
-    public static final TextView findTextViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final TextView findTextViewInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (TextView) requireView.findViewById(R.id.tvTitleView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final TextView findTextViewInView(@NotNull View view) {
         return (TextView) view.findViewById(R.id.tvTitleView);
     }
 
-    @NonNull2
-    public static final TextView findTextViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final TextView findTextViewInActivity(@NotNull Activity activity) {
         return (TextView) activity.findViewById(R.id.tvTitleView);
     }
 
@@ -61,38 +62,38 @@ public final class ViewLookupKt4 {
      * Same rules as the TextView lookups: null if imgIconView is absent, ClassCastException if it
      * is not an ImageView.
      */
-    @NonNull2
-    public static final ImageView findImageViewInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final ImageView findImageViewInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (ImageView) requireView.findViewById(R.id.imgIconView);
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInView(@NonNull2 View view) {
+    @NotNull
+    public static final ImageView findImageViewInView(@NotNull View view) {
         return (ImageView) view.findViewById(R.id.imgIconView);
     }
 
-    @NonNull2
-    public static final ImageView findImageViewInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final ImageView findImageViewInActivity(@NotNull Activity activity) {
         return (ImageView) activity.findViewById(R.id.imgIconView);
     }
 
     /**
      * Requires the fragment's view to exist, as with the other fragment lookups.
      */
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInFragment(@NonNull2 Fragment fragment) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInFragment(@NotNull Fragment fragment) {
         View requireView = fragment.requireView();
         return (RelativeLayout) requireView.findViewById(R.id.relativeLayoutView);
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInView(@NonNull2 View view) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInView(@NotNull View view) {
         return (RelativeLayout) view.findViewById(R.id.relativeLayoutView);
     }
 
-    @NonNull2
-    public static final RelativeLayout findRelativeLayoutInActivity(@NonNull2 Activity activity) {
+    @NotNull
+    public static final RelativeLayout findRelativeLayoutInActivity(@NotNull Activity activity) {
         return (RelativeLayout) activity.findViewById(R.id.relativeLayoutView);
     }
 }

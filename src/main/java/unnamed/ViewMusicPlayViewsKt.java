@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Debugger line-mapping data. Changing it only affects how stack traces map to source lines.

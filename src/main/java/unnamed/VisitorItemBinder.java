@@ -8,6 +8,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.databinding.BinderVistorBinding;
 import com.torlaren.lettercircle.model.PersonBean;
 import com.torlaren.lettercircle.ui.activity.PersonDetailActivity2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One user card of the browse list. A tap opens the user in PersonDetailActivity2 with visitorId
@@ -26,7 +27,7 @@ public final class VisitorItemBinder extends BaseItemBinder<PersonBean> {
     }
 
     @Override
-    public void bindData(@NonNull2 SimpleViewHolder holder, @NonNull2 PersonBean data, int position) {
+    public void bindData(@NotNull SimpleViewHolder holder, @NotNull PersonBean data, int position) {
         // A reused row is bound already: bind() would give null for it.
         BinderVistorBinding binding = DataBindingUtil.getBinding(holder.itemView);
         if (binding == null) binding = BinderVistorBinding.bind(holder.itemView);

@@ -12,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.StateLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookup helpers for the ids of one layout, each with an Activity, a Fragment and a View overload.

@@ -18,6 +18,7 @@ import com.tallano.location.WzLocation;
 import com.tallano.location.WzLocationClient;
 import com.tallano.location.WzLocationClientOption;
 import com.tallano.location.WzLocationListener;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Location source backed by WzLocationClient; one shared instance is reached through

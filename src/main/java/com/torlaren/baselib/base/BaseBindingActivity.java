@@ -14,8 +14,8 @@ import java.lang.reflect.Type;
 
 import kotlin.Lazy;
 import unnamed.dh2;
-import unnamed.gf2;
 import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXActivity {
 
@@ -40,11 +40,11 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXA
 	}
 
 
-	@gf2
+	@NotNull
 	private final Lazy<ViewBinding> binding = LazyKt.lazy(() -> inflateBinding(BaseBindingActivity.this));
 
 
-	@gf2
+	@NotNull
 	@SuppressWarnings("unchecked")
 	public final VB getBinding() {
 		return (VB) binding.getValue();

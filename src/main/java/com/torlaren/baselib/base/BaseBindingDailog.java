@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 
 public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFragment {
 
@@ -33,7 +33,7 @@ public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFr
 
 	public  VB binding;
 
-	public final @gf2 VB getBinding() {
+	public final @NotNull VB getBinding() {
 		VB binding = this.binding;
 		if (binding != null) {
 			return binding;
@@ -47,14 +47,14 @@ public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFr
 		dismissAllowingStateLoss();
 	}
 
-	public final void setBinding(@gf2 VB binding) {
+	public final void setBinding(@NotNull VB binding) {
 		this.binding = binding;
 	}
 
 	@dh2
 	@Override
 	@SuppressWarnings("unchecked")
-	public View onCreateView(@gf2 LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+	public View onCreateView(@NotNull LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
 
 		Type pt_super = (this.getClass()).getGenericSuperclass();
 		Type type_binding = ((ParameterizedType) pt_super).getActualTypeArguments()[0];
@@ -81,7 +81,7 @@ public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFr
 	}
 
 	@Override
-	public void show(@gf2 FragmentManager manager, @dh2 String tag) {
+	public void show(@NotNull FragmentManager manager, @dh2 String tag) {
 
 		try {
 			Class<? extends BaseBindingDailog> aClass = this.getClass();

@@ -11,16 +11,16 @@ import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 
 public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXFragment {
 
 
 	public   VB binding;
 
-	public final @gf2 VB getBinding() {
+	public final @NotNull VB getBinding() {
 		VB binding = this.binding;
 		if (binding != null) {
 			return binding;
@@ -29,14 +29,14 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXF
 		return null;
 	}
 
-    public final void setBinding( @gf2 VB binding) {
+    public final void setBinding( @NotNull VB binding) {
         this.binding = binding;
     }
 
 	@dh2
 	@Override
 	@SuppressWarnings("unchecked")
-	public View onCreateView(@gf2 LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+	public View onCreateView(@NotNull LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
 
 		Type pt_super = (this.getClass()).getGenericSuperclass();
 		Type type_binding = ((ParameterizedType) pt_super).getActualTypeArguments()[0];

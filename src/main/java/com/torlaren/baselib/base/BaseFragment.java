@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 
 public abstract class BaseFragment extends Fragment {
 	@dh2
 	@Override
-	public View onCreateView(@gf2 LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+	public View onCreateView(@NotNull LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
 		return inflater.inflate(getLayoutId(),container,false);
 	}
 
@@ -28,7 +28,7 @@ public abstract class BaseFragment extends Fragment {
 		prepareData(savedInstanceState);
 	}
 	@Override
-	public void onViewCreated(@gf2 View view, @dh2 Bundle savedInstanceState) {
+	public void onViewCreated(@NotNull View view, @dh2 Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		initViewModels();
 		initData();

@@ -12,14 +12,14 @@ import com.torlaren.baselib.ex.PageExKt;
 import com.torlaren.baselib.manager.SwipeBackManager;
 
 import java.lang.reflect.Field;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 
 public abstract class BaseXActivity extends AppCompatActivity {
 
 		@Override
-		public boolean onKeyDown(int keyCode, @gf2 KeyEvent event) {
+		public boolean onKeyDown(int keyCode, @NotNull KeyEvent event) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				boolean blockBack = backFilter();
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.torlaren.baselib.ex.PageExKt;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 
 public abstract class BaseXFragment extends Fragment {
 	public void prepareData(@dh2 Bundle savedInstanceState){};
@@ -25,7 +25,7 @@ public abstract class BaseXFragment extends Fragment {
 		prepareData(savedInstanceState);
 	}
 	@Override
-	public void onViewCreated(@gf2 View view, @dh2 Bundle savedInstanceState) {
+	public void onViewCreated(@NotNull View view, @dh2 Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		PageExKt.initFiled(this);
 		initViewModels();

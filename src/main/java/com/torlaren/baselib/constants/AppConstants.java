@@ -1,6 +1,6 @@
 package com.torlaren.baselib.constants;
 
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Process-wide holder: values are static and shared by every caller, and read as empty strings
@@ -8,31 +8,31 @@ import unnamed.NonNull2;
  */
 public final class AppConstants {
 
-    @NonNull2
+    @NotNull
     public static final AppConstants INSTANCE = new AppConstants();
-    @NonNull2
+    @NotNull
     private static String wxid = "";
-    @NonNull2
+    @NotNull
     private static String wxSecrect = "";
 
     private AppConstants() {
     }
 
-    @NonNull2
+    @NotNull
     public final String getWxid() {
         return wxid;
     }
 
-    public final void setWxid(@NonNull2 String wxId) {
+    public final void setWxid(@NotNull String wxId) {
         wxid = wxId;
     }
 
-    @NonNull2
+    @NotNull
     public final String getWxSecrect() {
         return wxSecrect;
     }
 
-    public final void setWxSecrect(@NonNull2 String wxSecrect) {
+    public final void setWxSecrect(@NotNull String wxSecrect) {
         this.wxSecrect = wxSecrect;
     }
 }

@@ -1,6 +1,6 @@
 package com.torlaren.baselib.constants;
 
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bundle keys shared by sender and receiver. Both sides must use these constants, because some
@@ -8,22 +8,22 @@ import unnamed.NonNull2;
  */
 public final class PageFlagKt {
 
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_ID = "id";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_FLAG = "falg";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_TYPE = "type";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_TARGETID = "targetid";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_DATA = "data";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_LIST = "list";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_NUMBER = "number";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_POSTION = "postion";
-    @NonNull2
+    @NotNull
     public static final String PAGE_KEY_URL = "url";
 }

@@ -6,13 +6,13 @@ import android.media.FaceDetector;
 import android.util.Log;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 
 public final class BitmapExKt {
     @Nullable3
-    public static final Bitmap getBitmapFromUri(@NonNull2 String uriString) {
+    public static final Bitmap getBitmapFromUri(@NotNull String uriString) {
         Bitmap bitmap = null;
         try {
             File file = new File(uriString);
@@ -25,8 +25,8 @@ public final class BitmapExKt {
         return bitmap;
     }
 
-    @NonNull2
-    public static final Size getBitmapSize(@NonNull2 String bitmap) {
+    @NotNull
+    public static final Size getBitmapSize(@NotNull String bitmap) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Reads only the header, so no pixel memory is allocated. On a decode error the width and
         // height come back as -1.
@@ -38,7 +38,7 @@ public final class BitmapExKt {
     /**
      * Recycles the caller's bitmap, so the caller must not use it after this call.
      */
-    public static final boolean checkBitmapHaveFace(@NonNull2 Bitmap cacheBitmap) {
+    public static final boolean checkBitmapHaveFace(@NotNull Bitmap cacheBitmap) {
         // FaceDetector needs an RGB_565 bitmap, so a converted copy is scanned.
         Bitmap bitmap = cacheBitmap.copy(Bitmap.Config.RGB_565, true);
         cacheBitmap.recycle();

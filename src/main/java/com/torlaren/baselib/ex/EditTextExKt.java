@@ -13,34 +13,34 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 
 @SourceDebugExtension("SMAP\nEditTextEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,63:1\n65#2,16:64\n93#2,3:80\n*S KotlinDebug\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n*L\n58#1:64,16\n58#1:80,3\n*E\n")
 public final class EditTextExKt {
     /**
      * Checks the raw text without trimming, so input of only spaces is not empty.
      */
-    public static final void isEmpty(@NonNull2 EditText $this$isEmpty, @NonNull2 Function0<Unit> result) {
+    public static final void isEmpty(@NotNull EditText $this$isEmpty, @NotNull Function0<Unit> result) {
         if (value($this$isEmpty).length() == 0) {
             result.invoke();
         }
     }
 
-    public static final boolean isEmpty(@NonNull2 EditText $this$isEmpty) {
+    public static final boolean isEmpty(@NotNull EditText $this$isEmpty) {
         return value($this$isEmpty).length() == 0;
     }
 
-    public static final void hidePassword(@NonNull2 EditText $this$hidePassword) {
+    public static final void hidePassword(@NotNull EditText $this$hidePassword) {
         $this$hidePassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
 
-    public static final void showPassword(@NonNull2 EditText $this$showPassword) {
+    public static final void showPassword(@NotNull EditText $this$showPassword) {
         $this$showPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
     }
 
-    public static final void setPasswordState(@NonNull2 EditText $this$setPasswordState, boolean show) {
+    public static final void setPasswordState(@NotNull EditText $this$setPasswordState, boolean show) {
         if (show) {
             showPassword($this$setPasswordState);
         } else {
@@ -48,11 +48,11 @@ public final class EditTextExKt {
         }
     }
 
-    public static final boolean isNotEmpty(@NonNull2 EditText $this$isNotEmpty) {
+    public static final boolean isNotEmpty(@NotNull EditText $this$isNotEmpty) {
         return value($this$isNotEmpty).length() > 0;
     }
 
-    public static final boolean checkPhone(@NonNull2 EditText $this$checkPhone) {
+    public static final boolean checkPhone(@NotNull EditText $this$checkPhone) {
         String phone = valueTrimAll($this$checkPhone);
         // 11 digits starting with 1
         Regex regex = new Regex("[1]\\d{10}");
@@ -62,19 +62,19 @@ public final class EditTextExKt {
         return regex.matches(phone);
     }
 
-    @NonNull2
-    public static final String value(@NonNull2 EditText $this$value) {
+    @NotNull
+    public static final String value(@NotNull EditText $this$value) {
         return $this$value.getText().toString();
     }
 
-    @NonNull2
-    public static final String valueTrimAll(@NonNull2 EditText $this$valueTrimAll) {
+    @NotNull
+    public static final String valueTrimAll(@NotNull EditText $this$valueTrimAll) {
         // Removes only space characters. Tabs and newlines stay.
         return StringsKt.replace(value($this$valueTrimAll), " ", "", false);
     }
 
-    @NonNull2
-    public static final String valueTrim(@NonNull2 EditText $this$valueTrim) {
+    @NotNull
+    public static final String valueTrim(@NotNull EditText $this$valueTrim) {
         // Trims the ends only; inner spaces are kept.
         return StringsKt.trim((CharSequence) value($this$valueTrim)).toString();
     }
@@ -82,7 +82,7 @@ public final class EditTextExKt {
     /**
      * Replaces any filters already set on the field. Each call adds another watcher.
      */
-    public static final void bindNumber(@NonNull2 EditText $this$bindNumber, @NonNull2 TextView textview, int maxLength) {
+    public static final void bindNumber(@NotNull EditText $this$bindNumber, @NotNull TextView textview, int maxLength) {
         // The length cap is what keeps the counter from going past max.
         $this$bindNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         $this$bindNumber.addTextChangedListener(new TextWatcher() {

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Extra;
 
 @SourceDebugExtension("SMAP\nPageEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PageEx.kt\ncom/ljj/baselib/ex/PageExKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,63:1\n13537#2,3:64\n13537#2,3:67\n*S KotlinDebug\n*F\n+ 1 PageEx.kt\ncom/ljj/baselib/ex/PageExKt\n*L\n18#1:64,3\n43#1:67,3\n*E\n")
 public final class PageExKt {
-    public static final void initFiled(@NonNull2 ComponentActivity act2) {
+    public static final void initFiled(@NotNull ComponentActivity act2) {
         try {
             // Declared fields only, so annotated fields in superclasses are not filled.
             Field[] declaredFields = act2.getClass().getDeclaredFields();
@@ -71,7 +71,7 @@ public final class PageExKt {
      * Same as the activity version but reads the fragment arguments. Call it after the arguments
      * are set.
      */
-    public static final void initFiled(@NonNull2 Fragment act2) {
+    public static final void initFiled(@NotNull Fragment act2) {
         try {
             Field[] declaredFields = act2.getClass().getDeclaredFields();
             Field[] fields = declaredFields;

@@ -1,11 +1,11 @@
 package com.torlaren.baselib.ex;
 
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 public final class ResourceExKt {
-    public static int getResIdByNameInDrawable(@NonNull2 Context $this$getResIdByNameInDrawable, @NonNull2 String name) {
+    public static int getResIdByNameInDrawable(@NotNull Context $this$getResIdByNameInDrawable, @NotNull String name) {
         // Returns 0 when no drawable has that name.
         return $this$getResIdByNameInDrawable.getResources().getIdentifier(name, "drawable", $this$getResIdByNameInDrawable.getPackageName());
     }

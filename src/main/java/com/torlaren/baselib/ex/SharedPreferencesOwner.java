@@ -1,12 +1,12 @@
 package com.torlaren.baselib.ex;
 
 import android.content.SharedPreferences;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.SharedPreferencesDefaults;
 
 public interface SharedPreferencesOwner {
-    @NonNull2
+    @NotNull
     SharedPreferences getSharedPreferences();
 
     /**
@@ -14,8 +14,8 @@ public interface SharedPreferencesOwner {
      */
     final class DefaultImpls {
         @Deprecated
-        @NonNull2
-        public static SharedPreferences getSharedPreferences(@NonNull2 SharedPreferencesOwner owner) {
+        @NotNull
+        public static SharedPreferences getSharedPreferences(@NotNull SharedPreferencesOwner owner) {
             return SharedPreferencesDefaults.getSharedPreferences(owner);
         }
     }

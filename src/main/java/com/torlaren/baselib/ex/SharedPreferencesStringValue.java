@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
 import android.content.SharedPreferences;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 
 /**
  * With a null key, the property name is used as the preference key.
@@ -14,10 +14,10 @@ import unnamed.NonNull2;
 public final class SharedPreferencesStringValue implements ReadWriteProperty<SharedPreferencesOwner, String> {
     @Nullable3
     private final String key;
-    @NonNull2
+    @NotNull
     private final SharedPreferences sharedPreferences;
 
-    public SharedPreferencesStringValue(@Nullable3 String key, @NonNull2 SharedPreferences sharedPreferences) {
+    public SharedPreferencesStringValue(@Nullable3 String key, @NotNull SharedPreferences sharedPreferences) {
 
         this.key = key;
         this.sharedPreferences = sharedPreferences;
@@ -29,7 +29,7 @@ public final class SharedPreferencesStringValue implements ReadWriteProperty<Sha
     }
 
     @Nullable3
-    public String getValue(@NonNull2 SharedPreferencesOwner thisRef, @NonNull2 KProperty property) {
+    public String getValue(@NotNull SharedPreferencesOwner thisRef, @NotNull KProperty property) {
 
         SharedPreferences prefs = sharedPreferences;
         String prefKey = key;
@@ -41,7 +41,7 @@ public final class SharedPreferencesStringValue implements ReadWriteProperty<Sha
         return prefs.getString(prefKey, null);
     }
 
-    public void setValue(@NonNull2 SharedPreferencesOwner thisRef, @NonNull2 KProperty property, @Nullable3 String value) {
+    public void setValue(@NotNull SharedPreferencesOwner thisRef, @NotNull KProperty property, @Nullable3 String value) {
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String prefKey = key;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
 import android.content.SharedPreferences;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 
 /**
  * Key resolution matches SharedPreferencesStringValue: the explicit key if given, otherwise the
@@ -15,12 +15,12 @@ import unnamed.NonNull2;
 public final class SharedPreferencesValueWithDefault<T> implements ReadWriteProperty<Object, T> {
     @Nullable3
     private final String key;
-    @NonNull2
+    @NotNull
     private final T default_;
-    @NonNull2
+    @NotNull
     private final SharedPreferences sharedPreferences;
 
-    public SharedPreferencesValueWithDefault(@Nullable3 String key, @NonNull2 T default_, @NonNull2 SharedPreferences sharedPreferences) {
+    public SharedPreferencesValueWithDefault(@Nullable3 String key, @NotNull T default_, @NotNull SharedPreferences sharedPreferences) {
 
 
         this.key = key;
@@ -35,8 +35,8 @@ public final class SharedPreferencesValueWithDefault<T> implements ReadWriteProp
         this((mask & 1) != 0 ? null : key, (T) defaultValue, sharedPreferences);
     }
 
-    @NonNull2
-    public T getValue(@NonNull2 Object thisRef, @NonNull2 KProperty<?> property) {
+    @NotNull
+    public T getValue(@NotNull Object thisRef, @NotNull KProperty<?> property) {
 
         SharedPreferences prefs = sharedPreferences;
         String prefKey = key;
@@ -47,7 +47,7 @@ public final class SharedPreferencesValueWithDefault<T> implements ReadWriteProp
         return SharedPreferencesKt.getOrDefault(prefs, prefKey, default_);
     }
 
-    public void setValue(@NonNull2 Object thisRef, @NonNull2 KProperty<?> property, @NonNull2 T value) {
+    public void setValue(@NotNull Object thisRef, @NotNull KProperty<?> property, @NotNull T value) {
 
         SharedPreferences prefs = sharedPreferences;
         String prefKey = key;

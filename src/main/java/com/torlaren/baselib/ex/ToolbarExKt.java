@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.torlaren.baselib.util.StatusBarUtil;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 public final class ToolbarExKt {
-    public static final void initTitle(@NonNull2 Toolbar toolbar, @NonNull2 AppCompatActivity activity) {
+    public static final void initTitle(@NotNull Toolbar toolbar, @NotNull AppCompatActivity activity) {
 
         toolbar.setTitle("");
         // Must run before getSupportActionBar, which otherwise returns null.

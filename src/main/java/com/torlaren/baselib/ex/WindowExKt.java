@@ -1,12 +1,12 @@
 package com.torlaren.baselib.ex;
 
 import androidx.fragment.app.FragmentActivity;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 public final class WindowExKt {
 
-    public static final void setfullTheme(@NonNull2 FragmentActivity activity) {
+    public static final void setfullTheme(@NotNull FragmentActivity activity) {
         // Window features must be requested before any content view is set.
         activity.requestWindowFeature(1);
         activity.getWindow().setFlags(1024, 1024);

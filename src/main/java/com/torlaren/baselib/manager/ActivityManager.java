@@ -6,8 +6,8 @@ import android.app.Activity;
 import java.util.Iterator;
 import java.util.Stack;
 
-import unnamed.NonNull2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Activity管理类
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 @SourceDebugExtension("SMAP\nActivityManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ActivityManager.kt\ncom/ljj/baselib/manager/ActivityManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,87:1\n1869#2,2:88\n1869#2,2:91\n1869#2,2:93\n1869#2,2:95\n1#3:90\n*S KotlinDebug\n*F\n+ 1 ActivityManager.kt\ncom/ljj/baselib/manager/ActivityManager\n*L\n39#1:88,2\n51#1:91,2\n61#1:93,2\n75#1:95,2\n*E\n")
 public final class ActivityManager {
 
-    @NonNull2
+    @NotNull
     public static final ActivityManager INSTANCE;
     /**
      * Activities are appended in call order, so iteration runs oldest first. An activity stays
      * referenced until a remove method drops it.
      */
-    @NonNull2
+    @NotNull
     private static final Stack<Activity> mActivityStack;
 
     private ActivityManager() {
@@ -31,12 +31,12 @@ public final class ActivityManager {
     /**
      * Duplicates are not checked; adding the same activity twice keeps two entries.
      */
-    public final void addActiivty(@NonNull2 Activity activity) {
+    public final void addActiivty(@NotNull Activity activity) {
         activity.getClass();
         mActivityStack.add(activity);
     }
 
-    public final void removeActivity(@NonNull2 Activity activity) {
+    public final void removeActivity(@NotNull Activity activity) {
         activity.getClass();
         // Only the first matching entry is dropped. The activity is finished even if it was never
         // tracked.
@@ -44,7 +44,7 @@ public final class ActivityManager {
         activity.finish();
     }
 
-    public final void removeActivityByClassName(@NonNull2 Class<? extends Object> cls) {
+    public final void removeActivityByClassName(@NotNull Class<? extends Object> cls) {
         cls.getClass();
         Iterator<Activity> iterator = mActivityStack.iterator();
         Activity target = null;
@@ -83,7 +83,7 @@ public final class ActivityManager {
      * Matching activities are never finished. If several match, only the last stays tracked and
      * the others are dropped from the stack.
      */
-    public final void removeOtherActivity(@NonNull2 Class<?> cls) {
+    public final void removeOtherActivity(@NotNull Class<?> cls) {
         cls.getClass();
         Iterable activities = (Iterable)mActivityStack;
         Object kept = null;
@@ -112,7 +112,7 @@ public final class ActivityManager {
      * The given activity ends up as the only entry, even if it was never tracked or was tracked
      * twice.
      */
-    public final void removeOtherActivity(@NonNull2 Activity activity) {
+    public final void removeOtherActivity(@NotNull Activity activity) {
         activity.getClass();
         Iterable activities = (Iterable)mActivityStack;
         Iterator iterator = activities.iterator();

@@ -3,24 +3,24 @@ package com.torlaren.baselib.manager;
 import androidx.fragment.app.FragmentActivity;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.SwipeBackUtils;
-import unnamed.NonNull2;
 import unnamed.SwipeBackInterface;
 import unnamed.SwipeBackHelper;
 
 public final class SwipeBackManager implements SwipeBackInterface {
 
-    @NonNull2
+    @NotNull
     private final FragmentActivity activity;
-    @NonNull2
+    @NotNull
     private final SwipeBackHelper mHelper;
 
     /**
      * The helper's onActivityCreate runs here, but its onPostCreate runs only through onPostCreate
      * below, so the activity must forward that call.
      */
-    public SwipeBackManager(@NonNull2 FragmentActivity activity) {
+    public SwipeBackManager(@NotNull FragmentActivity activity) {
         activity.getClass();
         this.activity = activity;
         this.mHelper = new SwipeBackHelper(this.activity);
@@ -28,7 +28,7 @@ public final class SwipeBackManager implements SwipeBackInterface {
         this.getSwipeBackLayout().setEdgeTrackingEnabled(1);
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public SwipeBackLayout getSwipeBackLayout() {
         SwipeBackLayout result = this.mHelper.getSwipeBackLayout();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 
 import com.torlaren.baselib.ex.DialogExKt;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -20,19 +20,19 @@ public abstract class BaseDialog extends DialogFragment {
 
     public abstract int getLayoutId();
 
-    public abstract void initViewData(@NonNull2 View view);
+    public abstract void initViewData(@NotNull View view);
 
     public void initViewModels() {
     }
 
     @Nullable3
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViewData(view);
         initViewModels();

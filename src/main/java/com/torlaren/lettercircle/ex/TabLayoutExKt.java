@@ -16,12 +16,12 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.kit.FragmentAdapter;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.CommonNavigator;
 import unnamed.DensityUtils;
 import unnamed.LineIndicator;
 import unnamed.MagicIndicator;
-import unnamed.NotNull;
 import unnamed.ObservableSourceBase;
 import unnamed.PagerIndicator;
 import unnamed.PagerTitleView;

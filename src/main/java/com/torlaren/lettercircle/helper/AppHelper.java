@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DateFormatUtils;
 import unnamed.ImageLoading;
-import unnamed.NotNull;
 import unnamed.Nullable3;
 import unnamed.RecyclerHelper;
 

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DefaultLabels;
-import unnamed.NotNull;
 import unnamed.DensityUtils;
 import unnamed.ScreenshotHelper;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless singleton wiring a ViewPager to a CommonTabLayout.

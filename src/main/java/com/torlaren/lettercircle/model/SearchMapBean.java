@@ -2,8 +2,8 @@ package com.torlaren.lettercircle.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.gf2;
 
 /**
  * Unlike the other beans, these getters return fields as they are, so a null passed to the
@@ -12,15 +12,15 @@ import unnamed.gf2;
 @StabilityInferred(parameters = 0)
 public final class SearchMapBean {
     public static final int $stable = 8;
-    @gf2
+    @NotNull
     private String address;
-    @gf2
+    @NotNull
     private String name;
-    @gf2
+    @NotNull
     private String city;
     private boolean isCenter;
     private boolean isSelect;
-    @gf2
+    @NotNull
     private String keyword;
 
     // Each set bit of mask replaces the matching argument with its default value
@@ -33,8 +33,8 @@ public final class SearchMapBean {
                 (mask & 0x20) != 0 ? "" : keyword);
     }
 
-    public SearchMapBean(@gf2 String address, @gf2 String name, @gf2 String city, boolean isCenter, boolean isSelect,
-            @gf2 String keyword) {
+    public SearchMapBean(@NotNull String address, @NotNull String name, @NotNull String city, boolean isCenter, boolean isSelect,
+            @NotNull String keyword) {
         this.address = address;
         this.name = name;
         this.city = city;
@@ -49,22 +49,22 @@ public final class SearchMapBean {
         this(null, null, null, false, false, null, 63, null);
     }
 
-    @gf2
+    @NotNull
     public final String getAddress() {
         return address;
     }
 
-    @gf2
+    @NotNull
     public final String getCity() {
         return city;
     }
 
-    @gf2
+    @NotNull
     public final String getKeyword() {
         return keyword;
     }
 
-    @gf2
+    @NotNull
     public final String getName() {
         return name;
     }
@@ -77,7 +77,7 @@ public final class SearchMapBean {
         return isSelect;
     }
 
-    public final void setAddress(@gf2 String address) {
+    public final void setAddress(@NotNull String address) {
         this.address = address;
     }
 
@@ -85,15 +85,15 @@ public final class SearchMapBean {
         this.isCenter = isCenter;
     }
 
-    public final void setCity(@gf2 String city) {
+    public final void setCity(@NotNull String city) {
         this.city = city;
     }
 
-    public final void setKeyword(@gf2 String keyword) {
+    public final void setKeyword(@NotNull String keyword) {
         this.keyword = keyword;
     }
 
-    public final void setName(@gf2 String name) {
+    public final void setName(@NotNull String name) {
         this.name = name;
     }
 

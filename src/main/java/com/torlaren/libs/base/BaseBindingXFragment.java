@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlaren.baselib.base.BaseBindingFragment;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public abstract class BaseBindingXFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
@@ -18,17 +18,17 @@ public abstract class BaseBindingXFragment<VB extends ViewBinding> extends BaseB
     /**
      * Assigned in onAttach. Before the first attach the field is still null.
      */
-    @NonNull2
+    @NotNull
     public final ModernPermissionRequester getPermissionRequester() {
         return this.permissionRequester;
     }
 
-    public final void setPermissionRequester(@NonNull2 ModernPermissionRequester requester) {
+    public final void setPermissionRequester(@NotNull ModernPermissionRequester requester) {
         this.permissionRequester = requester;
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NotNull Context context) {
         super.onAttach(context);
 
         // A new requester is created on every attach, bound to this fragment.

@@ -16,12 +16,12 @@ import java.lang.reflect.Field;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.SwipeBackCallback;
 import unnamed.SwipeBackHelper;
 import unnamed.SwipeBackUtils;
 import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base activity. onCreate locks portrait, sets the content view, makes the status bar transparent
@@ -31,20 +31,20 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseConfigActivity extends BaseRxActivity implements SwipeBackCallback {
     public static final int STABILITY_FLAG = 8;
 
-    @NonNull2
+    @NotNull
     public static final String DATA_KEY = "data";
-    @NonNull2
+    @NotNull
     public static final String POSITION_KEY = "postion";
-    @NonNull2
+    @NotNull
     public static final String TYPE_KEY = "type";
-    @NonNull2
+    @NotNull
     public static final String ID_KEY = "id";
-    @NonNull2
+    @NotNull
     public static final String PATH_KEY = "path";
-    @NonNull2
+    @NotNull
     public static final String LOCAL_FLAG_KEY = "isLocal";
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion();
 
     @Nullable3
@@ -88,36 +88,36 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     public final void initExtra() {
     }
 
-    @NonNull2
+    @NotNull
     public final String getStringById(int resId) {
         return BaseUiHelper.HELPER.getStringRes(this.context, resId);
     }
 
-    public final void startActivity(@NonNull2 Class<?> clsPage) {
+    public final void startActivity(@NotNull Class<?> clsPage) {
         this.startActivity(clsPage, null);
     }
 
     /**
      * Always passes isNewTask as false, so no launch flags are set on this path.
      */
-    public final void startActivity(@NonNull2 Class<?> clsPage, @Nullable3 Bundle extras) {
+    public final void startActivity(@NotNull Class<?> clsPage, @Nullable3 Bundle extras) {
         startActivityInternal(clsPage, extras, false);
     }
 
     /**
      * finish follows the start call, so the new screen is launched before this one closes.
      */
-    public final void startActivityAndFinish(@NonNull2 Class<?> clsPage) {
+    public final void startActivityAndFinish(@NotNull Class<?> clsPage) {
         this.startActivity(clsPage);
         this.finish();
     }
 
-    public final void setResultAndFinish(@NonNull2 Intent intent, int resultCode) {
+    public final void setResultAndFinish(@NotNull Intent intent, int resultCode) {
         this.setResult(resultCode, intent);
         this.finish();
     }
 
-    public final void showToast(@NonNull2 String msg) {
+    public final void showToast(@NotNull String msg) {
         BaseUiHelper.HELPER.showToast(this, msg);
     }
 
@@ -125,7 +125,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         BaseUiHelper.HELPER.showToastRes(this.context, resId);
     }
 
-    public final void showMessage(@NonNull2 String msg) {
+    public final void showMessage(@NotNull String msg) {
         BaseUiHelper.HELPER.showToast(this.context, msg);
     }
 
@@ -176,7 +176,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         }
     }
 
-    public final void startActivityForResult(@NonNull2 Class<?> clsPage, @Nullable3 Bundle extras, int requestCode) {
+    public final void startActivityForResult(@NotNull Class<?> clsPage, @Nullable3 Bundle extras, int requestCode) {
         Intent tmp = new Intent(this, clsPage);
         if (extras == null) {
             this.startActivityForResult(tmp, requestCode);
@@ -190,7 +190,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         this.overridePendingTransition(ResourceIds.Anim.ENTER_ANIM, ResourceIds.Anim.EXIT_ANIM);
     }
 
-    public final void startActivityInternal(@NonNull2 Class<?> clsPage, @Nullable3 Bundle extras, boolean isNewTask) {
+    public final void startActivityInternal(@NotNull Class<?> clsPage, @Nullable3 Bundle extras, boolean isNewTask) {
         Intent tmp = new Intent(this, clsPage);
         if (isNewTask) {
             // FLAG_ACTIVITY_SINGLE_TOP
@@ -287,32 +287,32 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
      * must both use that exact value.
      */
     public static final class Companion {
-        @NonNull2
+        @NotNull
         public final String getDataKey() {
             return DATA_KEY;
         }
 
-        @NonNull2
+        @NotNull
         public final String getIdKey() {
             return ID_KEY;
         }
 
-        @NonNull2
+        @NotNull
         public final String getTypeKey() {
             return TYPE_KEY;
         }
 
-        @NonNull2
+        @NotNull
         public final String getPositionKey() {
             return POSITION_KEY;
         }
 
-        @NonNull2
+        @NotNull
         public final String getPathKey() {
             return PATH_KEY;
         }
 
-        @NonNull2
+        @NotNull
         public final String getLocalFlagKey() {
             return LOCAL_FLAG_KEY;
         }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.Presenter;
 
@@ -17,12 +17,12 @@ import unnamed.Presenter;
  */
 public abstract class BaseDialog extends Presenter {
 
-    @NonNull2
+    @NotNull
     public abstract Presenter createState();
 
     public abstract int getLayoutId();
 
-    public void findViews(@NonNull2 View view) {
+    public void findViews(@NotNull View view) {
     }
 
     public void updateViews() {
@@ -51,12 +51,12 @@ public abstract class BaseDialog extends Presenter {
 
     @Nullable3
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews(view);
         updateViews();

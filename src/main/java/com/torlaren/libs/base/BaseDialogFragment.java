@@ -22,9 +22,9 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ApiPresenter;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.Presenter;
 import unnamed.ResponseCallback;
@@ -38,9 +38,9 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
      * Subclasses return the instance whose arguments and tag the show helpers use. The bundle in
      * showWithArgs is set on that instance, which need not be this one.
      */
-    public abstract @NonNull2 Presenter getFragment();
+    public abstract @NotNull Presenter getFragment();
     public abstract int getLayoutId();
-    public abstract void initView(@NonNull2 View view);
+    public abstract void initView(@NotNull View view);
 
     public void initData(){
 
@@ -110,7 +110,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
         }
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public Dialog onCreateDialog(@Nullable3 Bundle savedInstanceState) {
         // getActivity feeds both the inflater and the builder, so this runs only while attached.
@@ -145,7 +145,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
         return R.style.default_anim_style;
     }
 
-    private void initAll(@NonNull2 View contentView){
+    private void initAll(@NotNull View contentView){
         initView(contentView);
         initData();
         initListener();
@@ -157,7 +157,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
      * @param activity activity
      * @param bundle bundle
      */
-    public final void showWithArgs(@Nullable3 Activity activity, @NonNull2 Bundle bundle){
+    public final void showWithArgs(@Nullable3 Activity activity, @NotNull Bundle bundle){
         try {
             // A null activity or a pending dialog makes this a no-op, and any exception is
             // dropped.
@@ -208,23 +208,23 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
         BaseUiHelper.HELPER.showToastRes(getActivity(), resId);
     }
 
-    public final void showToast(@NonNull2 String message){
+    public final void showToast(@NotNull String message){
         BaseUiHelper.HELPER.showToast(getActivity(), message);
     }
 
-    public final @NonNull2 String getResString(int resId){
+    public final @NotNull String getResString(int resId){
         Activity activity = getActivity();
         return BaseUiHelper.HELPER.getStringRes(activity, resId);
     }
 
-    public final void openActivity(@NonNull2 Class<?> clazz){
+    public final void openActivity(@NotNull Class<?> clazz){
         openActivityWithBundle(clazz, null);
     }
-    public final void openActivityWithBundle(@NonNull2 Class<?> clazz,
+    public final void openActivityWithBundle(@NotNull Class<?> clazz,
                                        @Nullable3 Bundle extras){
         openActivityWithOptions(clazz, extras, false);
     }
-    public final void openActivityWithOptions(@NonNull2 Class<?> clazz,
+    public final void openActivityWithOptions(@NotNull Class<?> clazz,
                                         @Nullable3 Bundle extras,
                                         boolean addFlag){
         Intent intent = new Intent(getActivity(), clazz);
@@ -239,7 +239,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
         getActivity().overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim);
     }
 
-    public final void openActivityThenFinish(@NonNull2 Class<?> clazz){
+    public final void openActivityThenFinish(@NotNull Class<?> clazz){
         openActivityWithBundle(clazz, null);
         Activity activity = getActivity();
         // The new activity is started with its animations first, then the current one finishes.
@@ -250,13 +250,13 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
      * 用 ApiPresenter 来操作数据就是在这里
      */
     @SuppressWarnings("all")
-    public final @NonNull2 ApiPresenter createPresenter(){
+    public final @NotNull ApiPresenter createPresenter(){
         // Binds the shared ApiPresenter to this fragment's lifecycle transformer and passes this,
         // a ResponseCallback.
         return ApiPresenter.Companion.getInstance().attach(getLifecycleTransformer(), this);
     }
 
-    public final void openActivityForResult(@NonNull2 Class<?> clazz,
+    public final void openActivityForResult(@NotNull Class<?> clazz,
                                                   @Nullable3 Bundle extras,
                                                   int requestCode){
         Intent intent = new Intent(getActivity(), clazz);

@@ -17,11 +17,11 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
 
 import unnamed.ApiPresenter;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 import unnamed.TaskFactory;
 import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base fragment. loadData waits until both onActivityCreated and the first visible hint have
@@ -50,7 +50,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         BaseUiHelper.HELPER.handleResponse(this.getActivity(), requestId, result);
     }
 
-    @NonNull2
+    @NotNull
     public final ApiPresenter createPresenter() {
         // Each presenter gets a fresh task from newTask() and reports back through this fragment's
         // ResponseCallback methods.
@@ -67,12 +67,12 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         return this.activity;
     }
 
-    @NonNull2
+    @NotNull
     public final ModernPermissionRequester getPermissionRequester() {
         return this.permissionRequester;
     }
 
-    @NonNull2
+    @NotNull
     public final String getStringById(int resId) {
         return BaseUiHelper.HELPER.getStringRes(this.getActivity(), resId);
     }
@@ -109,15 +109,15 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
 
     public abstract void initView(@Nullable3 Bundle savedInstanceState);
 
-    public final void startActivity(@NonNull2 Class<?> clsPage) {
+    public final void startActivity(@NotNull Class<?> clsPage) {
         this.startActivity(clsPage, null);
     }
 
-    public final void startActivity(@NonNull2 Class<?> clsPage, @Nullable3 Bundle extras) {
+    public final void startActivity(@NotNull Class<?> clsPage, @Nullable3 Bundle extras) {
         BaseUiHelper.HELPER.startActivity(this.getActivity(), clsPage, extras);
     }
 
-    public final void startActivityForResult(@NonNull2 Class<?> clsPage, int requestCode) {
+    public final void startActivityForResult(@NotNull Class<?> clsPage, int requestCode) {
         Intent intent = new Intent(this.getActivity(), clsPage);
         // getActivity() is dereferenced directly, so call this only while the fragment is
         // attached.
@@ -130,7 +130,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         hostActivity.overridePendingTransition(ResourceIds.Anim.ENTER_ANIM, ResourceIds.Anim.EXIT_ANIM);
     }
 
-    public final void startActivityForResult(@NonNull2 Class<?> clsPage, int requestCode, @Nullable3 Bundle extras) {
+    public final void startActivityForResult(@NotNull Class<?> clsPage, int requestCode, @Nullable3 Bundle extras) {
         Intent tmp = new Intent(this.getActivity(), clsPage);
         Intent params = tmp;
         if (extras != null) {
@@ -145,15 +145,15 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         hostActivity.overridePendingTransition(ResourceIds.Anim.ENTER_ANIM, ResourceIds.Anim.EXIT_ANIM);
     }
 
-    public final void setPermissionRequester(@NonNull2 ModernPermissionRequester requester) {
+    public final void setPermissionRequester(@NotNull ModernPermissionRequester requester) {
         this.permissionRequester = requester;
     }
 
-    public final void showToast(@NonNull2 String msg) {
+    public final void showToast(@NotNull String msg) {
         BaseUiHelper.HELPER.showToast(this.getActivity(), msg);
     }
 
-    public final void showMessage(@NonNull2 String msg) {
+    public final void showMessage(@NotNull String msg) {
         BaseUiHelper.HELPER.showToast(this.getActivity(), msg);
     }
 
@@ -177,14 +177,14 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NotNull Context context) {
         super.onAttach(context);
         this.setPermissionRequester(ModernPermissionRequester.Companion.create(this));
     }
 
     @Override
     @Nullable3
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
         // context is cached here, not in onAttach, so it stays null until the view is first
         // created.
         this.context = this.getContext();
@@ -198,7 +198,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.initView(savedInstanceState);
         // Set only after initView returns, so isViewCreated() is still false inside initView.
@@ -206,7 +206,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    public void onAttach(@NonNull2 Activity activity) {
+    public void onAttach(@NotNull Activity activity) {
         super.onAttach(activity);
         this.activity = activity;
     }

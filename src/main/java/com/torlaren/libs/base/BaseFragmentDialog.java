@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.Presenter;
 
@@ -18,14 +18,14 @@ import unnamed.Presenter;
  */
 public abstract class BaseFragmentDialog extends Presenter {
 
-    @NonNull2
+    @NotNull
     public abstract Presenter getDialogInstance();
 
     public abstract int getLayoutResId();
 
-    public abstract void initView(@NonNull2 View view);
+    public abstract void initView(@NotNull View view);
 
-    public void show(@NonNull2 FragmentActivity activity, @Nullable3 Bundle args) {
+    public void show(@NotNull FragmentActivity activity, @Nullable3 Bundle args) {
         Presenter dialog = getDialogInstance();
         if (dialog.isAdded()) {
             return;
@@ -34,7 +34,7 @@ public abstract class BaseFragmentDialog extends Presenter {
         dialog.show(activity.getSupportFragmentManager(), dialog.getClass().getSimpleName());
     }
 
-    public final void launchActivity(@NonNull2 Class<?> page) {
+    public final void launchActivity(@NotNull Class<?> page) {
         startActivity(new Intent(requireContext(), page));
     }
 
@@ -46,12 +46,12 @@ public abstract class BaseFragmentDialog extends Presenter {
 
     @Nullable3
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
         return inflater.inflate(getLayoutResId(), container, false);
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
     }

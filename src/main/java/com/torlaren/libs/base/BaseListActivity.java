@@ -14,9 +14,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseItemBinder;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -42,13 +42,13 @@ public abstract class BaseListActivity extends BaseViewActivity {
 
     @Nullable3
     public StateLayout stateLayout;
-    @NonNull2
+    @NotNull
     public String keyword = "";
-    @NonNull2
+    @NotNull
     public String sortField = "";
-    @NonNull2
+    @NotNull
     public final String accountIdKey = "accountId";
-    @NonNull2
+    @NotNull
     public final String accountNameKey = "accountName";
     /**
      * 初始化数据
@@ -74,7 +74,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
 
     }
 
-    public final void setKeyword(@NonNull2 String keyword) {
+    public final void setKeyword(@NotNull String keyword) {
         this.keyword = keyword;
     }
 
@@ -124,7 +124,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
         }
     }
 
-    public final void onContentUpdate(int id, @NonNull2 Object result) {
+    public final void onContentUpdate(int id, @NotNull Object result) {
         showLoading2();
     }
 
@@ -151,7 +151,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
      * the items otherwise. An empty result ends load-more with no more data. Example: pages of 20,
      * 20 and 0 leave 40 rows and stop further loading.
      */
-    public final void addData(@NonNull2 List<?> result) {
+    public final void addData(@NotNull List<?> result) {
         if (dataList.size() == 0) {
             dataList.clear();
             if (!result.isEmpty()) {
@@ -292,17 +292,17 @@ public abstract class BaseListActivity extends BaseViewActivity {
     }
 
 
-    @NonNull2
+    @NotNull
     public final String getAccountIdKey() {
         return this.accountIdKey;
     }
 
-    @NonNull2
+    @NotNull
     public final String getAccountNameKey() {
         return this.accountNameKey;
     }
 
-    @NonNull2
+    @NotNull
     public final String getKeyword() {
         return this.keyword;
     }
@@ -316,12 +316,12 @@ public abstract class BaseListActivity extends BaseViewActivity {
         this.stateLayout = stateLayout;
     }
 
-    @NonNull2
+    @NotNull
     public final String getSortField() {
         return this.sortField;
     }
 
-    public final void setSortField(@NonNull2 String sortField) {
+    public final void setSortField(@NotNull String sortField) {
         this.sortField = sortField;
     }
 

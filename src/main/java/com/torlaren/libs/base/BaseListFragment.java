@@ -18,10 +18,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseItemBinder;
 import unnamed.Logger3;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -70,7 +70,7 @@ public abstract class BaseListFragment extends BaseFragment {
 
     @Nullable3
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the container adds the returned view itself.
         setCachedContext(getContext()); // as BaseFragment.onCreateView caches it
         rootView = LayoutInflater.from(getCachedContext()).inflate(R.layout.fragment_base_list, container, false);
@@ -101,7 +101,7 @@ public abstract class BaseListFragment extends BaseFragment {
         fragment.loadNextPage();
     }
 
-    public final void onLoadError(int id, @NonNull2 Object error) {
+    public final void onLoadError(int id, @NotNull Object error) {
         Logger3.log("发生错误" + error);
         showToast(error.toString());
         if (stateLayout != null)
@@ -158,7 +158,7 @@ public abstract class BaseListFragment extends BaseFragment {
      * are appended only with load-more enabled, and an empty result marks no more data. Example:
      * pages of 20, 15 and 0 leave 35 rows.
      */
-    public final void addData(@NonNull2 List<?> result) {
+    public final void addData(@NotNull List<?> result) {
         if (dataList.size() == 0) {
             dataList.clear();
             if (!result.isEmpty()) {

@@ -7,11 +7,11 @@ import android.os.Handler;
 import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ApiPresenter;
 import unnamed.NetworkReceiver;
 import unnamed.NetworkUtil;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 
@@ -128,7 +128,7 @@ public abstract class BaseNetActivity extends BaseConfigActivity implements Netw
         App.logout(this);
     }
 
-    @NonNull2
+    @NotNull
     public final ApiPresenter getApiPresenter() {
         // Each call attaches a new lifecycle task and this activity as the callback.
         return ApiPresenter.Companion.create().attach(this.<Object>newTask(), this);

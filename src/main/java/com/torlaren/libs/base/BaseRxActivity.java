@@ -11,9 +11,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import unnamed.LifecycleHelper;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import unnamed.LifecycleUtils;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import io.reactivex.Observable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.TaskFactory;
 
 /**
@@ -26,7 +26,7 @@ public abstract class BaseRxActivity extends AppCompatActivity implements TaskFa
      * Every lifecycle callback below pushes its event here, and the bindings from newTask and
      * bindUntilEvent read from this subject.
      */
-    @NonNull2
+    @NotNull
     public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @CheckResult
@@ -36,16 +36,16 @@ public abstract class BaseRxActivity extends AppCompatActivity implements TaskFa
     }
 
     @Override
-    @NonNull2
+    @NotNull
     @CheckResult
     public Observable<ActivityEvent> getSubject() {
         return lifecycleSubject.hide();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     @CheckResult
-    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull2 ActivityEvent event) {
+    public <T> LifecycleTransformer<T> bindUntilEvent(@NotNull ActivityEvent event) {
         return LifecycleUtils.bindUntilEvent(lifecycleSubject, event);
     }
 

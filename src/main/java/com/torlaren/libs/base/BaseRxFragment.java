@@ -13,9 +13,9 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import unnamed.LifecycleHelper;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import unnamed.LifecycleUtils;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import io.reactivex.Observable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.TaskFactory;
 
 /**
@@ -28,7 +28,7 @@ public class BaseRxFragment extends Fragment implements TaskFactory<FragmentEven
      * Receives one event per fragment callback below. This includes the view-level CREATE_VIEW and
      * DESTROY_VIEW, which can repeat while the fragment itself stays created.
      */
-    @NonNull2
+    @NotNull
     public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     @CheckResult
@@ -38,16 +38,16 @@ public class BaseRxFragment extends Fragment implements TaskFactory<FragmentEven
     }
 
     @Override
-    @NonNull2
+    @NotNull
     @CheckResult
     public Observable<FragmentEvent> getSubject() {
         return lifecycleSubject.hide();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     @CheckResult
-    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull2 FragmentEvent event) {
+    public <T> LifecycleTransformer<T> bindUntilEvent(@NotNull FragmentEvent event) {
         return LifecycleUtils.bindUntilEvent(lifecycleSubject, event);
     }
 
@@ -56,7 +56,7 @@ public class BaseRxFragment extends Fragment implements TaskFactory<FragmentEven
      */
     @Override
     @CallSuper
-    public void onAttach(@NonNull2 Activity activity) {
+    public void onAttach(@NotNull Activity activity) {
         super.onAttach(activity);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
@@ -131,7 +131,7 @@ public class BaseRxFragment extends Fragment implements TaskFactory<FragmentEven
      */
     @CallSuper
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
     }

@@ -18,10 +18,10 @@ import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.im.ConversationBannedStatusBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ApiCodes;
 import unnamed.BannedConversationFragment;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -33,7 +33,7 @@ public final class BaseUiHelper {
     /**
      * This is the single shared instance. Helper keeps no fields, so any screen can call it.
      */
-    public final static @NonNull2 Helper HELPER = new Helper();
+    public final static @NotNull Helper HELPER = new Helper();
 
     public static final class Helper{
 
@@ -53,7 +53,7 @@ public final class BaseUiHelper {
          * @param stringId stringId
          * @return string
          */
-        final public @NonNull2 String getStringRes(@Nullable3 Context activity, int stringId){
+        final public @NotNull String getStringRes(@Nullable3 Context activity, int stringId){
             // A null context falls back to the application's resources, so the result does not
             // need an attached activity.
             if (activity == null){
@@ -71,7 +71,7 @@ public final class BaseUiHelper {
             showToast(context, message);
         }
 
-        final public void startActivity(@Nullable3 Activity activity, @NonNull2 Class<?> clazz, @Nullable3 Bundle extras){
+        final public void startActivity(@Nullable3 Activity activity, @NotNull Class<?> clazz, @Nullable3 Bundle extras){
             // A null activity makes this a no-op.
             if (activity == null){
                 return;
@@ -117,7 +117,7 @@ public final class BaseUiHelper {
             showToast(activity, errFromResponse);
         }
 
-        final public void showToast(@Nullable3 Context context, @NonNull2 String content){
+        final public void showToast(@Nullable3 Context context, @NotNull String content){
             if (context == null){
                 // A null context uses the application context. Both branches build the same
                 // centered toast from toast_layout.

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.torlaren.lettercircle.ui.activity.BaseIMActivity;
 import com.torlaren.sufacelib.dialog.LoadDialog;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.StatusBar;
 
@@ -81,7 +81,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     /**
      * One shared instance, since ViewRefs holds no state of its own.
      */
-    @NonNull2
+    @NotNull
     public static final BaseViewActivity.ViewRefs viewRefs = new BaseViewActivity.ViewRefs();
     
     /**
@@ -278,7 +278,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     /**
      * Looks up this activity's own title view and writes to it. No-op when no title view was found.
      */
-    public final void showTitle(@NonNull2 String title) {
+    public final void showTitle(@NotNull String title) {
         TextView view = (TextView) findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.titleView);
         if (view != null) {
             view.setText(title);
@@ -292,7 +292,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     public final void showRightImage(
         @Nullable3 ImageView rightButtonView,
         int iconRes,
-        @NonNull2 View.OnClickListener listener
+        @NotNull View.OnClickListener listener
     ) {
         if (rightButtonView != null) {
             rightButtonView.setVisibility(View.VISIBLE);
@@ -307,8 +307,8 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     
     public final void showRightText(
         @Nullable3 TextView rightButtonView,
-        @NonNull2 String text,
-        @NonNull2 View.OnClickListener listener
+        @NotNull String text,
+        @NotNull View.OnClickListener listener
     ) {
         if (rightButtonView != null) {
             rightButtonView.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
         }
     }
 
-    public final void setClickListener(@Nullable3 View view, @NonNull2 View.OnClickListener listener) {
+    public final void setClickListener(@Nullable3 View view, @NotNull View.OnClickListener listener) {
         if (view != null) {
             view.setOnClickListener(listener);
         }

@@ -23,12 +23,12 @@ import com.yalantis.ucrop.UCrop;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.CompressListener;
 import unnamed.ImageCompressor;
 import unnamed.AppConfig;
 import unnamed.Logger3;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PhotoPickerDialog;
 
@@ -214,7 +214,7 @@ public abstract class PhotoVideoActivity extends BaseViewActivity {
         startActivityForResult(photoPickerIntent, pickRequestCode);
     }
 
-    public void onImageSelected(@NonNull2 File photoFile) {
+    public void onImageSelected(@NotNull File photoFile) {
     }
 
     /**

@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.DensityUtils;
 
 public final class TabarTextView extends LinearLayout {
 
-    @NonNull2
+    @NotNull
     public List<String> titles;
 
-    @NonNull2
+    @NotNull
     public List<TextView> titleViews;
 
-    @NonNull2
+    @NotNull
     public List<ImageView> indicators;
     public float selectedTextSize;
     public float normalTextSize;
@@ -77,7 +77,7 @@ public final class TabarTextView extends LinearLayout {
         typedArray.recycle();
     }
 
-    public final void setTitles(@NonNull2 List<String> list, @NonNull2 ViewPager viewPager) {
+    public final void setTitles(@NotNull List<String> list, @NotNull ViewPager viewPager) {
         // These throw NullPointerException early on null arguments, before any tabs are built.
         list.getClass();
         viewPager.getClass();

@@ -17,8 +17,8 @@ import android.view.animation.LinearInterpolator;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.Nullable3;
  */
 @StabilityInferred(parameters = 0)
 public final class VoiceRecondProgress extends View {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     /**
@@ -168,7 +168,7 @@ public final class VoiceRecondProgress extends View {
     }
 
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
         int centerX = getWidth() / 2;
         int centerY = getHeight() / 2;

@@ -13,10 +13,10 @@ import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ListOperations;
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 import unnamed.ViewFactory;
 
 /**
@@ -61,12 +61,12 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         if(refreshLayout != null){
             refreshLayout.setOnRefreshLoadMoreListener(new SimpleMultiPurposeListener(){
                 @Override
-                public void onRefresh(@NonNull2 RefreshLayout layout) {
+                public void onRefresh(@NotNull RefreshLayout layout) {
                     super.onRefresh(layout);
                     reload(refreshEnabled,loadMoreEnabled);
                 }
                 @Override
-                public void onLoadMore(@NonNull2 RefreshLayout layout) {
+                public void onLoadMore(@NotNull RefreshLayout layout) {
                     super.onLoadMore(layout);
                     onLoad();
                 }
@@ -104,7 +104,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
      * and keeps the items already shown.
      */
     @Override
-    public <T> void setListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list,@Nullable3 RecyclerView recyclerView) {
+    public <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list,@Nullable3 RecyclerView recyclerView) {
         // pageIndex is 1 only after reload, before any load-more, or after setPageIndex(1).
         if (pageIndex == 1) {
             if(refreshEnabled && refreshLayout != null){
@@ -152,7 +152,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
      * the refresh after the state is updated.
      */
     @Override
-    public <T> void setMultipleListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
+    public <T> void setMultipleListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list) {
         if (pageIndex == 1) {
             if(list.size() == 0){
                 adpater.setMultipleData(list);
@@ -194,7 +194,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     @Override
-    public <T> void addItem(@NonNull2 BaseListAdpater<T> adpater, T t) {
+    public <T> void addItem(@NotNull BaseListAdpater<T> adpater, T t) {
         adpater.addData(t);
         updateState(adpater.getDataList());
     }
@@ -203,19 +203,19 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
      * The state is chosen from the incoming list, before the adapter holds it.
      */
     @Override
-    public <T> void replaceData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
+    public <T> void replaceData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list) {
         updateState(list);
         adpater.setData(list);
     }
 
     @Override
-    public <T> void insertItem(@NonNull2 BaseListAdpater<T> adpater, int index, T t) {
+    public <T> void insertItem(@NotNull BaseListAdpater<T> adpater, int index, T t) {
         adpater.addData(index,t);
         updateState(adpater.getDataList());
     }
 
     @Override
-    public <T> void removeItem(@NonNull2 BaseListAdpater<T> adpater, T t) {
+    public <T> void removeItem(@NotNull BaseListAdpater<T> adpater, T t) {
         // An absent item is not removed, but the state is still refreshed.
         if(adpater.getDataList().indexOf(t) >= 0){
             adpater.removeData(t);
@@ -224,7 +224,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     @Override
-    public <T> void updateState(@NonNull2 List<T> list) {
+    public <T> void updateState(@NotNull List<T> list) {
         int size = list.size();
         if(size == 0){
             if(stateLayout != null){
@@ -286,7 +286,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //一次性显示全部数据，没有更多可加载
-    public final <T> void setFullListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
+    public final <T> void setFullListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list) {
         // For lists loaded in one go. Load-more is always ended with no more data, even when the
         // list is not empty.
         if(refreshEnabled && refreshLayout != null){
@@ -310,7 +310,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //返回第一个符合条件的位置，没有则返回-1
-    public final <T> int indexOfFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
+    public final <T> int indexOfFirst(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate) {
         //遍历副本，避免遍历时列表被修改
         int index = 0;
         // The index counts positions in the copy. If the adapter list changes afterwards, the same
@@ -325,8 +325,8 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //修改所有符合条件的数据并刷新
-    public final <T> void updateItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate,
-            @NonNull2 Function1<? super T, Unit> action) {
+    public final <T> void updateItems(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate,
+            @NotNull Function1<? super T, Unit> action) {
         int index = 0;
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {
             if (predicate.invoke(item).booleanValue()) {
@@ -339,12 +339,12 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         }
     }
 
-    public final <T> void notifyItem(@NonNull2 BaseListAdpater<T> adpater, T t, int position) {
+    public final <T> void notifyItem(@NotNull BaseListAdpater<T> adpater, T t, int position) {
         adpater.notifyData(t, position);
     }
 
     //删除第一个符合条件的数据
-    public final <T> void removeFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
+    public final <T> void removeFirst(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate) {
         int index = indexOfFirst(adpater, predicate);
         // The bound is checked again because the live list may have changed since indexOfFirst
         // scanned its copy.
@@ -355,7 +355,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
     }
 
     //删除所有符合条件的数据
-    public final <T> void removeItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
+    public final <T> void removeItems(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate) {
         // Removals go to the live list while the loop walks the copy, so removing does not disturb
         // the iteration.
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {

@@ -12,10 +12,10 @@ import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ListOperations;
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 import unnamed.ViewFactory;
 
 /**
@@ -48,12 +48,12 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
         if(refreshLayout != null){
             refreshLayout.setOnRefreshLoadMoreListener(new SimpleMultiPurposeListener(){
                 @Override
-                public void onRefresh(@NonNull2 RefreshLayout layout) {
+                public void onRefresh(@NotNull RefreshLayout layout) {
                     super.onRefresh(layout);
                     reload(refreshEnabled,loadMoreEnabled);
                 }
                 @Override
-                public void onLoadMore(@NonNull2 RefreshLayout layout) {
+                public void onLoadMore(@NotNull RefreshLayout layout) {
                     super.onLoadMore(layout);
                     onLoad();
                 }
@@ -100,7 +100,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
      * items, so the footer never switches to no more data here.
      */
     @Override
-    public <T> void setListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list,@Nullable3 RecyclerView recyclerView) {
+    public <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list,@Nullable3 RecyclerView recyclerView) {
         if (pageIndex == 1) {
             if(list.size() == 0){
                 adpater.setData(list);
@@ -137,7 +137,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
      * and later pages.
      */
     @Override
-    public <T> void setMultipleListData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
+    public <T> void setMultipleListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list) {
         if (pageIndex == 1) {
             if(list.size() == 0){
                 adpater.setMultipleData(list);
@@ -179,7 +179,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     @Override
-    public <T> void addItem(@NonNull2 BaseListAdpater<T> adpater, T t) {
+    public <T> void addItem(@NotNull BaseListAdpater<T> adpater, T t) {
         adpater.addData(t);
         updateState(adpater.getDataList());
     }
@@ -188,19 +188,19 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
      * The state is chosen from the incoming list, before the adapter holds it.
      */
     @Override
-    public <T> void replaceData(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 List<T> list) {
+    public <T> void replaceData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list) {
         updateState(list);
         adpater.setData(list);
     }
 
     @Override
-    public <T> void insertItem(@NonNull2 BaseListAdpater<T> adpater, int index, T t) {
+    public <T> void insertItem(@NotNull BaseListAdpater<T> adpater, int index, T t) {
         adpater.addData(index,t);
         updateState(adpater.getDataList());
     }
 
     @Override
-    public <T> void removeItem(@NonNull2 BaseListAdpater<T> adpater, T t) {
+    public <T> void removeItem(@NotNull BaseListAdpater<T> adpater, T t) {
         if(adpater.getDataList().indexOf(t) >= 0){
             adpater.removeData(t);
         }
@@ -208,7 +208,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     @Override
-    public <T> void updateState(@NonNull2 List<T> list) {
+    public <T> void updateState(@NotNull List<T> list) {
         int size = list.size();
         if(size == 0){
             if(stateLayout != null){
@@ -260,7 +260,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //返回第一个符合条件的位置，没有则返回-1
-    public final <T> int indexOfFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
+    public final <T> int indexOfFirst(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate) {
         //遍历副本，避免遍历时列表被修改
         int index = 0;
         // Positions refer to the copy. If the live list changes afterwards, the returned index can
@@ -275,8 +275,8 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //修改所有符合条件的数据并刷新
-    public final <T> void updateItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate,
-            @NonNull2 Function1<? super T, Unit> action) {
+    public final <T> void updateItems(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate,
+            @NotNull Function1<? super T, Unit> action) {
         int index = 0;
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {
             if (predicate.invoke(item).booleanValue()) {
@@ -287,12 +287,12 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
         }
     }
 
-    public final <T> void notifyItem(@NonNull2 BaseListAdpater<T> adpater, T t, int position) {
+    public final <T> void notifyItem(@NotNull BaseListAdpater<T> adpater, T t, int position) {
         adpater.notifyData(t, position);
     }
 
     //删除所有符合条件的数据
-    public final <T> void removeItems(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
+    public final <T> void removeItems(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate) {
         // The loop walks a copy while removals go to the live list, so removing does not disturb
         // the iteration.
         for (T item : new CopyOnWriteArrayList<>(adpater.getDataList())) {
@@ -304,7 +304,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     }
 
     //删除第一个符合条件的数据
-    public final <T> void removeFirst(@NonNull2 BaseListAdpater<T> adpater, @NonNull2 Function1<? super T, Boolean> predicate) {
+    public final <T> void removeFirst(@NotNull BaseListAdpater<T> adpater, @NotNull Function1<? super T, Boolean> predicate) {
         // The bound is checked again because the live list may differ from the copy that was
         // scanned.
         int index = indexOfFirst(adpater, predicate);

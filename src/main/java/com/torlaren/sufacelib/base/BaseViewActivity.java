@@ -17,10 +17,10 @@ import com.torlaren.baselib.base.BaseXActivity;
 import com.torlaren.baselib.util.StatusBarUtil;
 import com.torlaren.lettercircle.R;
 import com.torlaren.sufacelib.dialog.LoadDialog;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ErrorLogger;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
@@ -157,8 +157,8 @@ public abstract class BaseViewActivity extends BaseXActivity {
         onPostInit();
     }
 
-    @NonNull2
-    public BaseViewActivity configureImageView(@NonNull2 Function1<? super ImageView, Unit> action) {
+    @NotNull
+    public BaseViewActivity configureImageView(@NotNull Function1<? super ImageView, Unit> action) {
         ImageView tvImg = (ImageView) findViewById(this.imageId);
         // The image and the title text share a slot: showing the image hides the title, and
         // configureTitleText does the reverse.
@@ -168,14 +168,14 @@ public abstract class BaseViewActivity extends BaseXActivity {
         return this;
     }
 
-    @NonNull2
+    @NotNull
     public BaseViewActivity initDefaultToolbar() {
         initToolbarWithDefaults(this, null, 1, null);
         return this;
     }
 
-    @NonNull2
-    public BaseViewActivity configureTextView(@NonNull2 Function1<? super TextView, Unit> action) {
+    @NotNull
+    public BaseViewActivity configureTextView(@NotNull Function1<? super TextView, Unit> action) {
         Function1<? super TextView, Unit> unaryFunction = action;
         View viewFindViewById = findViewById(this.textId);
         unaryFunction.invoke((TextView) viewFindViewById);
@@ -183,24 +183,24 @@ public abstract class BaseViewActivity extends BaseXActivity {
     }
 
     /** Shows the toolbar's text on the right and hands it to action. */
-    @NonNull2
-    public BaseViewActivity initRightText(@NonNull2 Function1<? super TextView, Unit> action) {
+    @NotNull
+    public BaseViewActivity initRightText(@NotNull Function1<? super TextView, Unit> action) {
         TextView rightText = (TextView) findViewById(this.textId);
         rightText.setVisibility(0);
         action.invoke(rightText);
         return this;
     }
 
-    @NonNull2
-    public BaseViewActivity configureRightImage(@NonNull2 Function1<? super ImageView, Unit> action) {
+    @NotNull
+    public BaseViewActivity configureRightImage(@NotNull Function1<? super ImageView, Unit> action) {
         Function1<? super ImageView, Unit> unaryFunction = action;
         View viewFindViewById = findViewById(this.rightImageId);
         unaryFunction.invoke((ImageView) viewFindViewById);
         return this;
     }
 
-    @NonNull2
-    public BaseViewActivity configureTitleText(@NonNull2 Function1<? super TextView, Unit> action) {
+    @NotNull
+    public BaseViewActivity configureTitleText(@NotNull Function1<? super TextView, Unit> action) {
         TextView tvTitle = (TextView) findViewById(this.titleTextId);
         tvTitle.setVisibility(0);
         action.invoke(tvTitle);
@@ -214,7 +214,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
     public void onPostInit() {
     }
 
-    @NonNull2
+    @NotNull
     public BaseViewActivity initTitle(@Nullable3 String title, @Nullable3 Boolean useSystem) {
         // The right image always gets a click listener that finishes the activity; a null title
         // keeps the text view's current text.
@@ -222,14 +222,14 @@ public abstract class BaseViewActivity extends BaseXActivity {
         return this;
     }
 
-    public void setupToolbar(@NonNull2 Toolbar mtToolbar) {
+    public void setupToolbar(@NotNull Toolbar mtToolbar) {
         StatusBarUtil.immersiveStatusBar(this);
         StatusBarUtil.addHeightAndPadding(this, mtToolbar);
         StatusBarUtil.setStatusBarDarkMode(this);
     }
 
-    @NonNull2
-    public BaseViewActivity configureToolbar(@NonNull2 Function1<? super Toolbar, Unit> action) {
+    @NotNull
+    public BaseViewActivity configureToolbar(@NotNull Function1<? super Toolbar, Unit> action) {
         Function1<? super Toolbar, Unit> unaryFunction = action;
         Toolbar mtToolbar = (Toolbar) findViewById(this.toolbarId);
         // The caller's action runs before setupToolbar, so the status-bar setup sees the toolbar
@@ -239,7 +239,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
         return this;
     }
 
-    @NonNull2
+    @NotNull
     public BaseViewActivity initToolbar(@Nullable3 Boolean useSystem) {
         // Only a null flag configures the toolbar; any non-null value, true or false, returns
         // without touching it.
@@ -269,7 +269,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
         }
     }
 
-    @NonNull2
+    @NotNull
     public BaseViewActivity initSimpleTitle(@Nullable3 String title) {
         // A null title leaves the toolbar text as it is.
         initToolbarWithDefaults(this, null, 1, null).configureTextView(it -> applySimpleTitle(title, it));

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlaren.commonlib.base.BaseFragment;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
 import com.torlaren.sufacelib.dialog.LoadDialog;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
@@ -66,7 +66,7 @@ public abstract class BaseXFragment extends BaseFragment {
         }
     }
 
-    @NonNull2
+    @NotNull
     public final ModernPermissionRequester getPermissionRequester() {
         ModernPermissionRequester modernPermissionRequester = this.permissionRequester;
         if (modernPermissionRequester != null) {
@@ -78,12 +78,12 @@ public abstract class BaseXFragment extends BaseFragment {
         return null;
     }
 
-    public final void setPermissionRequester(@NonNull2 ModernPermissionRequester modernPermissionRequester) {
+    public final void setPermissionRequester(@NotNull ModernPermissionRequester modernPermissionRequester) {
         this.permissionRequester = modernPermissionRequester;
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NotNull Context context) {
         super.onAttach(context);
         setPermissionRequester(ModernPermissionRequester.Companion.from(this));
     }

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DensityUtils;
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public final class LoadDialog extends BaseDialog {
@@ -29,7 +29,7 @@ public final class LoadDialog extends BaseDialog {
     }
 
     @Override
-    public void initViewData(@NonNull2 View view) {
+    public void initViewData(@NotNull View view) {
     }
 
     public final boolean isShowing() {
@@ -40,7 +40,7 @@ public final class LoadDialog extends BaseDialog {
         this.showing = z;
     }
 
-    public final void showDialog(@NonNull2 FragmentActivity activity) {
+    public final void showDialog(@NotNull FragmentActivity activity) {
         // The showing flag blocks a second show, which would add another fragment under the same
         // "loading" tag.
         if (this.showing) {

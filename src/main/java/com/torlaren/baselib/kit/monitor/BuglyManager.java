@@ -6,12 +6,12 @@ import com.tencent.bugly.BuglyStrategy;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 
 public final class BuglyManager {
-    @NonNull2
+    @NotNull
     public static final BuglyManager INSTANCE;
 
     private BuglyManager() {
@@ -26,7 +26,7 @@ public final class BuglyManager {
      * Channel, version and package name go into the strategy before initCrashReport reads it. The
      * development-device flag is applied only after initialisation.
      */
-    public final void init(@NonNull2 Application application, @NonNull2 String bId, boolean isInDev, @NonNull2 String channel, @NonNull2 String currentVersion) {
+    public final void init(@NotNull Application application, @NotNull String bId, boolean isInDev, @NotNull String channel, @NotNull String currentVersion) {
         // Built as a CrashReport.UserStrategy because the init call below casts it back to that
         // type.
         BuglyStrategy strategy = new CrashReport.UserStrategy(application);
@@ -37,7 +37,7 @@ public final class BuglyManager {
         CrashReport.setIsDevelopmentDevice(application, isInDev);
     }
 
-    public final void bindUserId(@NonNull2 String userId) {
+    public final void bindUserId(@NotNull String userId) {
         CrashReport.setUserId(userId);
     }
 
@@ -46,14 +46,14 @@ public final class BuglyManager {
      */
     public static final class CallBack extends CrashReport.CrashHandleCallback {
         @Override
-        @NonNull2
+        @NotNull
         public Map<String, String> onCrashHandleStart(int crashType, @Nullable3 String errorType, @Nullable3 String errorMessage, @Nullable3 String errorStack) {
             Map<String, String> result = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack);
             return result;
         }
 
         @Override
-        @NonNull2
+        @NotNull
         public byte[] onCrashHandleStart2GetExtraDatas(int crashType, @Nullable3 String errorType, @Nullable3 String errorMessage, @Nullable3 String errorStack) {
             byte[] result = super.onCrashHandleStart2GetExtraDatas(crashType, errorType, errorMessage, errorStack);
             return result;

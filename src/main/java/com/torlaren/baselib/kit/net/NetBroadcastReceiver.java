@@ -5,18 +5,18 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 
 /**
  * NetStatusLifecycle registers this for connectivity-change broadcasts. Each delivery triggers a
  * new network-state lookup.
  */
 public final class NetBroadcastReceiver extends BroadcastReceiver {
-    @NonNull2
+    @NotNull
     public static final NetBroadcastReceiver.Companion Companion = new NetBroadcastReceiver.Companion((DefaultConstructorMarker)null);
-    @NonNull2
+    @NotNull
     private static final String TAG = "NetBroadcastReceiver";
 
     @Override

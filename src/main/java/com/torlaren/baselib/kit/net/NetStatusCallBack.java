@@ -6,8 +6,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.annotation.RequiresApi;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * ConnectivityManager.NetworkCallback exists only from API 21.
@@ -16,14 +16,14 @@ import unnamed.NonNull2;
         api = 21
 )
 public class NetStatusCallBack extends ConnectivityManager.NetworkCallback {
-    public void onAvailable(@NonNull2 Network network) {
+    public void onAvailable(@NotNull Network network) {
         // getClass() acts as a null check: a null network throws NullPointerException before the
         // superclass runs.
         network.getClass();
         super.onAvailable(network);
     }
 
-    public void onLost(@NonNull2 Network network) {
+    public void onLost(@NotNull Network network) {
         network.getClass();
         super.onLost(network);
     }
@@ -35,19 +35,19 @@ public class NetStatusCallBack extends ConnectivityManager.NetworkCallback {
         super.onUnavailable();
     }
 
-    public void onCapabilitiesChanged(@NonNull2 Network network, @NonNull2 NetworkCapabilities networkCapabilities) {
+    public void onCapabilitiesChanged(@NotNull Network network, @NotNull NetworkCapabilities networkCapabilities) {
         network.getClass();
         networkCapabilities.getClass();
         super.onCapabilitiesChanged(network, networkCapabilities);
     }
 
-    public void onLinkPropertiesChanged(@NonNull2 Network network, @NonNull2 LinkProperties linkProperties) {
+    public void onLinkPropertiesChanged(@NotNull Network network, @NotNull LinkProperties linkProperties) {
         network.getClass();
         linkProperties.getClass();
         super.onLinkPropertiesChanged(network, linkProperties);
     }
 
-    public void onLosing(@NonNull2 Network network, int maxMsToLive) {
+    public void onLosing(@NotNull Network network, int maxMsToLive) {
         network.getClass();
         super.onLosing(network, maxMsToLive);
     }

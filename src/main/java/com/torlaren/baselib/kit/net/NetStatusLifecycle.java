@@ -9,9 +9,9 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 import unnamed.LifecycleTracker;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.LifecycleTracker;
  * receiver created by the latest resume.
  */
 public final class NetStatusLifecycle implements DefaultLifecycleObserver {
-    @NonNull2
+    @NotNull
     public static final NetStatusLifecycle INSTANCE;
     @Nullable3
     private static NetBroadcastReceiver mNetBroadcastReceiver;
@@ -27,15 +27,15 @@ public final class NetStatusLifecycle implements DefaultLifecycleObserver {
     private NetStatusLifecycle() {
     }
 
-    public void onCreate(@NonNull2 LifecycleOwner owner) {
+    public void onCreate(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackCreate(this, owner);
     }
 
-    public void onStart(@NonNull2 LifecycleOwner owner) {
+    public void onStart(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackStart(this, owner);
     }
 
-    public void onResume(@NonNull2 LifecycleOwner owner) {
+    public void onResume(@NotNull LifecycleOwner owner) {
         owner.getClass();
         LifecycleTracker.trackResume(this, owner);
         try {
@@ -60,7 +60,7 @@ public final class NetStatusLifecycle implements DefaultLifecycleObserver {
 
     }
 
-    public void onPause(@NonNull2 LifecycleOwner owner) {
+    public void onPause(@NotNull LifecycleOwner owner) {
         owner.getClass();
         LifecycleTracker.trackPause(this, owner);
         // Unregistering a receiver that is not registered throws IllegalArgumentException; the
@@ -79,11 +79,11 @@ public final class NetStatusLifecycle implements DefaultLifecycleObserver {
 
     }
 
-    public void onStop(@NonNull2 LifecycleOwner owner) {
+    public void onStop(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackStop(this, owner);
     }
 
-    public void onDestroy(@NonNull2 LifecycleOwner owner) {
+    public void onDestroy(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackDestroy(this, owner);
     }
 

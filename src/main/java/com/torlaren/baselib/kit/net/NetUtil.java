@@ -3,19 +3,19 @@ package com.torlaren.baselib.kit.net;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /** Which network the device is on now. */
 public final class NetUtil {
-    @NonNull2
+    @NotNull
     public static final NetUtil INSTANCE = new NetUtil();
 
     private NetUtil() {
     }
 
-    @NonNull2
-    public NetWorkState getNetWorkState(@NonNull2 Context context) {
+    @NotNull
+    public NetWorkState getNetWorkState(@NotNull Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

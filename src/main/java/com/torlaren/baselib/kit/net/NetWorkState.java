@@ -1,8 +1,8 @@
 package com.torlaren.baselib.kit.net;
 
 import kotlin.enums.EnumEntries;
-import unnamed.NonNull2;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 public enum NetWorkState {
 	NETWORK_WIFI,
@@ -14,7 +14,7 @@ public enum NetWorkState {
 	 */
 	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-	@NonNull2
+	@NotNull
 	public static EnumEntries<NetWorkState> getEntries() {
 		return $ENTRIES;
 	}

@@ -8,11 +8,11 @@ import android.view.inputmethod.InputMethodManager;
 import com.torlaren.baselib.BaseApplication;
 
 import java.lang.reflect.Field;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 public final class InputMethodManagerLeakCrash {
-    @NonNull2
+    @NotNull
     public static final InputMethodManagerLeakCrash INSTANCE = new InputMethodManagerLeakCrash();
 
     private InputMethodManagerLeakCrash() {

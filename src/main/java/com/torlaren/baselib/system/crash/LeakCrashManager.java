@@ -1,9 +1,9 @@
 package com.torlaren.baselib.system.crash;
 
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public final class LeakCrashManager {
-    @NonNull2
+    @NotNull
     public static final LeakCrashManager INSTANCE = new LeakCrashManager();
 
     private LeakCrashManager() {

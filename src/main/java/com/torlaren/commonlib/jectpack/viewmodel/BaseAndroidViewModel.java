@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.NamedLabel;
 import unnamed.LoadingState;
 import unnamed.ResponseWrapper;
@@ -21,48 +21,48 @@ public abstract class BaseAndroidViewModel extends AndroidViewModel {
      * Every field is final and created at construction, so the getters never return null.
      * Observers can subscribe before any value is posted.
      */
-    @NonNull2
+    @NotNull
     public final MutableLiveData<NamedLabel> uiState = new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<Event> event = new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<ResponseWrapper> command = new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<String> message = new MutableLiveData<>();
     /**
      * Typed LoadingState here, while BaseViewModel uses LoadState for the same channel.
      */
-    @NonNull2
+    @NotNull
     public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
 
-    public BaseAndroidViewModel(@NonNull2 Application application) {
+    public BaseAndroidViewModel(@NotNull Application application) {
         super(application);
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<NamedLabel> getUiState() {
         return uiState;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<LoadingState> getLoadingState() {
         return loadingState;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<ResponseWrapper> getCommand() {
         return command;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<String> getMessage() {
         return message;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<Event> getEvent() {
         return event;
     }

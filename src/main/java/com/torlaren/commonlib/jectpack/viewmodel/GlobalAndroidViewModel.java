@@ -3,15 +3,15 @@ package com.torlaren.commonlib.jectpack.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Plain AndroidViewModel that gives access to the Application; it declares no state.
  */
 public class GlobalAndroidViewModel extends AndroidViewModel {
 
-    public GlobalAndroidViewModel(@NonNull2 Application application) {
+    public GlobalAndroidViewModel(@NotNull Application application) {
         super(application);
     }
 }

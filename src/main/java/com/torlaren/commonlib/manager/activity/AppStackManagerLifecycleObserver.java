@@ -5,10 +5,10 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.AppStackManager;
 import unnamed.LifecycleTracker;
-import unnamed.NonNull2;
 
 /**
  * Keeps AppStackManager in step with activity lifetimes: an activity is pushed on create and
@@ -16,7 +16,7 @@ import unnamed.NonNull2;
  */
 public final class AppStackManagerLifecycleObserver implements DefaultLifecycleObserver {
     @Override
-    public void onCreate(@NonNull2 LifecycleOwner owner) {
+    public void onCreate(@NotNull LifecycleOwner owner) {
         // Tracking runs for every owner type, before any stack change.
         LifecycleTracker.trackCreate(this, owner);
         // Only Activity owners reach the stack. Fragments and other owners are tracked but never
@@ -44,7 +44,7 @@ public final class AppStackManagerLifecycleObserver implements DefaultLifecycleO
     }
 
     @Override
-    public void onDestroy(@NonNull2 LifecycleOwner owner) {
+    public void onDestroy(@NotNull LifecycleOwner owner) {
         // Mirrors the push in onCreate, so an activity leaves the stack when it is destroyed.
         LifecycleTracker.trackDestroy(this, owner);
         if (owner instanceof FragmentActivity) {

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import unnamed.LifecycleTracker;
 import com.torlaren.baselib.kit.net.NetBroadcastReceiver;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One shared observer. It registers a connectivity receiver on create and unregisters it on pause.
@@ -26,7 +26,7 @@ public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
     public static final String TAG = "NetStatusLifecycle";
 
     @Override
-    public void onCreate(@NonNull2 LifecycleOwner owner) {
+    public void onCreate(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackCreate(this, owner);
         try {
             // A new receiver is made on each onCreate. The static receiverRef then points only to
@@ -56,7 +56,7 @@ public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onPause(@NonNull2 LifecycleOwner owner) {
+    public void onPause(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackPause(this, owner);
         // Unregistering happens on pause, and nothing registers again on resume. The receiver
         // therefore listens only until the first pause.

@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 
 /**
  * Grid layout manager that sizes itself from its items when the parent does not give an exact size.
  */
 public final class GridFullLayoutManager extends GridLayoutManager {
-    @gf2
+    @NotNull
     public final int[] measuredSize;
-    @gf2
+    @NotNull
     public final RecyclerView.State layoutState;
 
 
@@ -50,13 +50,13 @@ public final class GridFullLayoutManager extends GridLayoutManager {
 
     }
 
-    @gf2
+    @NotNull
     public final RecyclerView.State getLayoutState() {
         return this.layoutState;
     }
 
     @Override
-    public void onMeasure(@gf2 RecyclerView.Recycler recycler, @gf2 RecyclerView.State state, int widthSpec, int heightSpec) {
+    public void onMeasure(@NotNull RecyclerView.Recycler recycler, @NotNull RecyclerView.State state, int widthSpec, int heightSpec) {
         // The parent measure runs first, and the setMeasuredDimension call at the end overrides
         // its result.
         super.onMeasure(recycler, state, widthSpec, heightSpec);

@@ -21,24 +21,24 @@ import unnamed.ShapeOptions;
 import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
 import kotlin.text.StringsKt;
-import unnamed.gf2;
+import org.jetbrains.annotations.NotNull;
 
 public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     public int maxSelectNum;
-    @gf2
+    @NotNull
     public Function0<Unit> onAddClick;
-    @gf2
+    @NotNull
     public Function1<? super Integer, Unit> onPreviewClick;
-    @gf2
+    @NotNull
     public Function1<? super Integer, Unit> onDeleteClick;
     public int imageSize;
     @DrawableRes
     public int addImageResId;
     public static final int TYPE_ADD = 1;
     public static final int TYPE_ITEM = 2;
-    @gf2
+    @NotNull
     public static final String TAG = "GridImageAdpater";
-    @gf2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -58,13 +58,13 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
 
-    @gf2
+    @NotNull
     public final Function0<Unit> getOnAddClick() {
         return this.onAddClick;
     }
 
 
-    @gf2
+    @NotNull
     public final Function1<Integer, Unit> getOnDeleteClick() {
         return (Function1<Integer, Unit>) this.onDeleteClick;
     }
@@ -78,7 +78,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
 
-    @gf2
+    @NotNull
     public final Function1<Integer, Unit> getOnPreviewClick() {
         return (Function1<Integer, Unit>) this.onPreviewClick;
     }
@@ -91,7 +91,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
 
-    public final void setOnPreviewClick(@gf2 Function1<? super Integer, Unit> onPreviewClick) {
+    public final void setOnPreviewClick(@NotNull Function1<? super Integer, Unit> onPreviewClick) {
         this.onPreviewClick = onPreviewClick;
     }
 
@@ -101,12 +101,12 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
 
-    public final void setOnAddClick(@gf2 Function0<Unit> onAddClick) {
+    public final void setOnAddClick(@NotNull Function0<Unit> onAddClick) {
         this.onAddClick = onAddClick;
     }
 
 
-    public final void setOnDeleteClick(@gf2 Function1<? super Integer, Unit> onDeleteClick) {
+    public final void setOnDeleteClick(@NotNull Function1<? super Integer, Unit> onDeleteClick) {
         this.onDeleteClick = onDeleteClick;
     }
 
@@ -120,7 +120,7 @@ public final class GridImageAdpater extends BaseListAdpater<LocalMedia> {
     }
 
     @Override
-    public void onBindViewHolder(@gf2 BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull BaseViewHolder holder, int position) {
         // The listener captures the position passed to this bind. It is set on every row,
         // including the add row, where the icon is hidden.
         holder.getBinding().getRoot().findViewById(R.id.btnDelete).setOnClickListener(v -> dispatchDeleteClick(this, position, v));

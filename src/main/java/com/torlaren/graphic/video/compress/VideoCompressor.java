@@ -3,13 +3,13 @@ package com.torlaren.graphic.video.compress;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.gf2;
+import org.jetbrains.annotations.NotNull;
 
 public final class VideoCompressor {
-    @gf2
+    @NotNull
     public static final VideoCompressor INSTANCE = new VideoCompressor();
 
-    public final void compressVideo(@gf2 String inPath, @gf2 String outPath, @gf2 Function0<Unit> onSuccess, @gf2 Function0<Unit> onFail, @gf2 Function1<? super Float, Unit> onProgress) {
+    public final void compressVideo(@NotNull String inPath, @NotNull String outPath, @NotNull Function0<Unit> onSuccess, @NotNull Function0<Unit> onFail, @NotNull Function1<? super Float, Unit> onProgress) {
         // The callbacks are wrapped so that VideoCompressHelper reports success, failure and
         // progress to them.
         VideoCompressHelper.compress(inPath, outPath, new CompressCallbackImpl(onSuccess, onFail, onProgress));

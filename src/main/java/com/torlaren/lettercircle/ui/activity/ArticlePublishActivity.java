@@ -39,8 +39,8 @@ import unnamed.ArticlePublishViewsKt;
 import unnamed.EditTextUtilsKt;
 import unnamed.ImageLoading;
 import dagger.hilt.android.AndroidEntryPoint;
+import org.jetbrains.annotations.NotNull;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PictureSelectorHelper;
 import unnamed.ToastUtil;
@@ -58,21 +58,21 @@ import unnamed.ViewModelHelperKt;
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nArticlePublishActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticlePublishActivity.kt\ncom/ljj/lettercircle/ui/activity/ArticlePublishActivity\n+ 2 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,358:1\n70#2,11:359\n70#2,11:370\n1878#3,3:381\n*S KotlinDebug\n*F\n+ 1 ArticlePublishActivity.kt\ncom/ljj/lettercircle/ui/activity/ArticlePublishActivity\n*L\n53#1:359,11\n54#1:370,11\n160#1:381,3\n*E\n")
 public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
-   @NonNull2
+   @NotNull
    public static final String LOG_TAG = "ArticlePublishActivity";
    /**
     * These are the two values publicFlag can hold. The public switch picks one of them.
     */
-   @NonNull2
+   @NotNull
    public static final String FLAG_ON = "1";
-   @NonNull2
+   @NotNull
    public static final String FLAG_OFF = "0";
-   @NonNull2
+   @NotNull
    public static final ArticlePublishActivity.Companion Companion = new ArticlePublishActivity.Companion(null);
    public static final int MAX_IMAGE_COUNT;
-   @NonNull2
+   @NotNull
    public final Lazy bucketViewModel$delegate;
-   @NonNull2
+   @NotNull
    public final Lazy articleRequestViewModel$delegate;
    /**
     * Grows by one for each inserted image, giving the alt texts "photo0", "photo1", and so on.
@@ -81,24 +81,24 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
    /**
     * Stays empty until a crop finishes. Both submit paths refuse to upload while it is empty.
     */
-   @NonNull2
+   @NotNull
    public String coverPath = "";
    public int wordCount;
-   @NonNull2
+   @NotNull
    public String publicFlag = "0";
    /**
     * Maps a picked local path to the path returned by its upload, so a later pick of the same file
     * reuses that upload.
     */
-   @NonNull2
+   @NotNull
    public HashMap<String, String> imagePathMap = new HashMap<>();
-   @NonNull2
+   @NotNull
    public List<String> imagePaths = new ArrayList<>();
    /**
     * Non-empty while a body image upload is pending. requestBodyImage ignores taps during that
     * time. It is cleared on insert, on upload error and on picker cancel.
     */
-   @NonNull2
+   @NotNull
    public String currentImagePath = "";
    @Nullable3
    public String cacheDirPath = "";

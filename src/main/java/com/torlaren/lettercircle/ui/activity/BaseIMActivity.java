@@ -8,9 +8,9 @@ import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseConfigActivity;
 import com.torlaren.libs.base.BaseUiHelper;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ApiPresenter;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 import unnamed.StatusBar;
@@ -26,7 +26,7 @@ public abstract class BaseIMActivity extends BaseConfigActivity implements Respo
     @Nullable3
     private ApiPresenter presenter;
 
-    @NonNull2
+    @NotNull
     public final ApiPresenter getPresenter() {
         if (presenter == null) {
             presenter = new ApiPresenter("").attach(this.<Object>newTask(), this);
@@ -95,11 +95,11 @@ public abstract class BaseIMActivity extends BaseConfigActivity implements Respo
         }
     }
 
-    public final void startPage(@NonNull2 Class<?> page) {
+    public final void startPage(@NotNull Class<?> page) {
         startActivity(page);
     }
 
-    public final void openPage(@NonNull2 Class<?> page) {
+    public final void openPage(@NotNull Class<?> page) {
         startActivity(page);
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseIMActivity extends BaseConfigActivity implements Respo
         finish();
     }
 
-    @NonNull2
+    @NotNull
     public final Context getViewContext() {
         return this;
     }

@@ -15,6 +15,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.libs.base.BaseViewActivity;
 import com.suke.widget.SwitchButton;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.ApiCodes;
@@ -23,7 +24,6 @@ import unnamed.ConfirmListener;
 import unnamed.ConfirmDialogItem;
 import unnamed.ConversationSettingManager;
 import unnamed.ImManager;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.OperationListener;
 import unnamed.StatusListener;
@@ -40,14 +40,14 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      * setBlacklisted so the button label stays in step.
      */
     public boolean blacklisted;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public String userId = "";
-    @NonNull2
+    @NotNull
     public String avatar = "";
-    @NonNull2
+    @NotNull
     public String nickName = "";
 
     /**
@@ -245,7 +245,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
         public Companion() {
         }
 
-        public final void start(@NonNull2 FragmentActivity activity, @NonNull2 final String userId) {
+        public final void start(@NotNull FragmentActivity activity, @NotNull final String userId) {
             // The id is stored under "id", which is the key initParams reads back.
             ActivityStarterKt.startActivityFromActivity(activity, ChatSettingActivity.class, intent -> start$lambda$0(userId, intent));
         }

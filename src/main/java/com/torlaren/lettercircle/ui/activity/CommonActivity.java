@@ -32,7 +32,7 @@ import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.TypeIntrinsics;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Nullable3;
 import unnamed.PersonListItem;
 import unnamed.SpanBuilder;
@@ -49,7 +49,7 @@ public final class CommonActivity extends BaseListActivity {
      * nothing and the title is just "列表".
      */
     public int type;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -57,10 +57,10 @@ public final class CommonActivity extends BaseListActivity {
      * Both start and initParams read this key. If it changes between launch and initParams, the
      * type is lost and falls back to 0.
      */
-    @NonNull2
+    @NotNull
     public static String typeKey = "Type";
 
-    @NonNull2
+    @NotNull
     public PersonBean person = new PersonBean();
 
     @Override
@@ -235,7 +235,7 @@ public final class CommonActivity extends BaseListActivity {
     }
 
     @Subscribe
-    public final void onMessageEvent(@NonNull2 MnoEvent mnoEvent) {
+    public final void onMessageEvent(@NotNull MnoEvent mnoEvent) {
         if (!TextUtils.isEmpty(mnoEvent.getName())) {
             if (Intrinsics.areEqual(mnoEvent.getName(), MnoEvent.VIP)) {
                 // A VIP change reloads the list after 2000 ms, while CARE reloads it at once. new
@@ -259,12 +259,12 @@ public final class CommonActivity extends BaseListActivity {
         public Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final String getTypeKey() {
             return CommonActivity.typeKey;
         }
 
-        public final void setTypeKey(@NonNull2 String str) {
+        public final void setTypeKey(@NotNull String str) {
             CommonActivity.typeKey = str;
         }
 

@@ -13,10 +13,10 @@ import com.torlaren.lettercircle.ui.fragment.CommonFragment;
 import com.torlaren.lettercircle.ui.fragment.RecordFragment;
 import com.torlaren.libs.base.BaseBindingXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 
 /**
  * Hosts one fragment, chosen by the "type" string extra, in the fragment container and sets a
@@ -25,7 +25,7 @@ import unnamed.NonNull2;
 @LayoutConfig(layoutName = "ay_fragment_container")
 @StabilityInferred(parameters = 0)
 public final class CommonXActivity extends BaseViewActivity {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -37,7 +37,7 @@ public final class CommonXActivity extends BaseViewActivity {
         public Companion() {
         }
 
-        public final void start(@NonNull2 Context context, @NonNull2 final String type) {
+        public final void start(@NotNull Context context, @NotNull final String type) {
             // The type is stored under "type", which is the key initData reads back.
             ActivityStarterKt.startActivity(context, CommonXActivity.class, intent -> start$lambda$0(type, intent));
         }

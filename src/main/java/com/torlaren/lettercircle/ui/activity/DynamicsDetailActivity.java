@@ -7,9 +7,9 @@ import android.content.Intent;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.ui.fragment.DynamicFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -19,9 +19,9 @@ import unnamed.Nullable3;
  */
 @LayoutConfig(layoutName = "ay_dynamics_detail", title = "动态详情")
 public final class DynamicsDetailActivity extends BaseViewActivity {
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion();
-    @NonNull2
+    @NotNull
     public static final Companion Companion = companion;
 
     @Override
@@ -35,13 +35,13 @@ public final class DynamicsDetailActivity extends BaseViewActivity {
     }
 
     public static final class Companion {
-        public final void openDetail(@NonNull2 Context context, @NonNull2 String id, @Nullable3 Object bean) {
+        public final void openDetail(@NotNull Context context, @NotNull String id, @Nullable3 Object bean) {
             Intent intent = new Intent(context, DynamicsDetailActivity.class).putExtra("id", id);
             if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
 
-        public final void startDetail(@NonNull2 Activity activity, @NonNull2 String id, @Nullable3 Object bean) {
+        public final void startDetail(@NotNull Activity activity, @NotNull String id, @Nullable3 Object bean) {
             openDetail(activity, id, bean);
         }
     }

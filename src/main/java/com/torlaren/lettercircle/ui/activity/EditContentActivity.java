@@ -13,10 +13,10 @@ import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseConfigActivity;
 import com.torlaren.libs.base.BaseViewActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseToolbarViewsKt;
 import unnamed.ContentViews;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -26,20 +26,20 @@ import unnamed.Nullable3;
 @StabilityInferred(parameters = 0)
 public final class EditContentActivity extends BaseViewActivity {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public static final String EXTRA_VALUE = "value";
-    @NonNull2
+    @NotNull
     public static final String EXTRA_TYPE = "type";
-    @NonNull2
+    @NotNull
     public static final String EXTRA_SIGNATURE = "signture";
-    @NonNull2
+    @NotNull
     public static final String EXTRA_NICKNAME = "nickname";
-    @NonNull2
+    @NotNull
     public static final String EXTRA_REMARK = "remark";
 
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion(null);
-    @NonNull2
+    @NotNull
     public String editType = "";
     @Nullable3
     public String configExtra;
@@ -165,27 +165,27 @@ public final class EditContentActivity extends BaseViewActivity {
         public Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final String getEXTRA_VALUE() {
             return EXTRA_VALUE;
         }
 
-        @NonNull2
+        @NotNull
         public final String getEXTRA_TYPE() {
             return EXTRA_TYPE;
         }
 
-        @NonNull2
+        @NotNull
         public final String getEXTRA_SIGNATURE() {
             return EXTRA_SIGNATURE;
         }
 
-        @NonNull2
+        @NotNull
         public final String getEXTRA_NICKNAME() {
             return EXTRA_NICKNAME;
         }
 
-        @NonNull2
+        @NotNull
         public final String getEXTRA_REMARK() {
             return EXTRA_REMARK;
         }
@@ -202,7 +202,7 @@ public final class EditContentActivity extends BaseViewActivity {
          * Does nothing when the launching activity is null. The result comes back to that activity
          * through onActivityResult with REQUEST_CODE. A null configExtra is read back as "".
          */
-        public final void start(@Nullable3 Activity data, @NonNull2 String type, @NonNull2 String value, @Nullable3 String configExtra) {
+        public final void start(@Nullable3 Activity data, @NotNull String type, @NotNull String value, @Nullable3 String configExtra) {
             if (data == null) {
                 return;
             }

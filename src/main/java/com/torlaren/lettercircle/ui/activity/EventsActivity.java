@@ -18,10 +18,10 @@ import java.util.ArrayList;
 
 import unnamed.BaseToolbarViewsKt;
 import unnamed.DefaultLabels;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.LayoutViewsKt;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two pages, PraiseFragment then EventsFragment, with the tab bar and the pager kept in step both
@@ -31,7 +31,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 public final class EventsActivity extends BaseViewActivity {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NotNull
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     @Override
@@ -73,7 +73,7 @@ public final class EventsActivity extends BaseViewActivity {
      * Tab taps move the pager, and page changes move the tab. If there is no tab layout, the tab
      * steps are skipped, but the pager listener is still added.
      */
-    public final void setupTabs(@NonNull2 String[] tabEntries, @NonNull2 ViewPager pager) {
+    public final void setupTabs(@NotNull String[] tabEntries, @NotNull ViewPager pager) {
         ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
         addTabEntries(tabItems, tabEntries);
 

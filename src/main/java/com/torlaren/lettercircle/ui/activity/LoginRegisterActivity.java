@@ -11,11 +11,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.LayoutConfig;
 import unnamed.LoginRegisterViews;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
@@ -23,7 +23,7 @@ import unnamed.ToastUtil;
 @StabilityInferred(parameters = 0)
 @LayoutConfig(layoutName = "ay_login_register")
 public final class LoginRegisterActivity extends BaseLoginActivity implements View.OnClickListener {
-    @NonNull2
+    @NotNull
     public static final LoginRegisterActivity.Companion Companion = new LoginRegisterActivity.Companion(null);
     public static final int spacing = 8;
     public boolean agreedPolicy;
@@ -109,7 +109,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
         /**
          * Passing null for data leaves the account field unfilled on the opened screen.
          */
-        public final void start(@NonNull2
+        public final void start(@NotNull
         Context context, @Nullable3
         String data) {
             ActivityStarterKt.startActivity(context, LoginRegisterActivity.class, intent -> {

@@ -18,13 +18,13 @@ import java.util.Arrays;
 
 import unnamed.ActivityStarterKt;
 import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ConversationCleaner;
 import unnamed.DialogHelper;
 import unnamed.GlobalSwitchHelper;
 import unnamed.ImManager;
 import unnamed.LayoutConfig;
 import unnamed.MessageSettingViews;
-import unnamed.NonNull2;
 import unnamed.PrefsStore;
 import unnamed.ToastUtil;
 
@@ -34,10 +34,10 @@ import unnamed.ToastUtil;
    title = "消息设置"
 )
 public final class MessageSettingActivity extends BaseViewActivity {
-   @NonNull2
+   @NotNull
    public static final MessageSettingActivity.Companion Companion = new MessageSettingActivity.Companion(null);
    public static final int itemSpacing = 8;
-   @NonNull2
+   @NotNull
    public static final String TAG = "MessageSettingActivity";
 
    // Entry points for the confirm dialog callbacks.

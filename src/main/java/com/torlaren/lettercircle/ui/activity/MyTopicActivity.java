@@ -18,16 +18,16 @@ import com.torlaren.libs.model.TabEntity;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull2;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class MyTopicActivity extends BaseViewBindingActivity<ActMyTopicBinding> {
    public static final int spacing = 8;
-   @NonNull2
+   @NotNull
    public final ArrayList<Fragment> fragments = new ArrayList<>();
-   @NonNull2
+   @NotNull
    public final ArrayList<CustomTabEntity> tabs = new ArrayList<>();
 
    @Override

@@ -49,6 +49,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.VoicePlayer;
 import unnamed.ChatLauncher;
@@ -57,7 +58,6 @@ import unnamed.ConfirmDialogItem;
 import unnamed.Extra;
 import unnamed.LoginPrompt;
 import unnamed.MediaDispatcher;
-import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.PageHelper;
 import unnamed.RecyclerHelper;

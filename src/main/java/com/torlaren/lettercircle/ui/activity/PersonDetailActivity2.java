@@ -16,8 +16,8 @@ import com.symelio.madapter.SimpleAdapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ApiPresenter;
-import unnamed.NotNull;
 import unnamed.Nullable3;
 
 /**

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.NotNull;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.StatusBar;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ToolbarExKt;
 
 /**

@@ -7,10 +7,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
-import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.PrivacyTracker;
 

@@ -22,11 +22,11 @@ import com.symelio.madapter.SimpleAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ApiPresenter;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.ItemBinder;
-import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.RegisterViewLookupKt;
 

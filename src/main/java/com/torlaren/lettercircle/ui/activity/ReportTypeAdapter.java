@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.BinderReportTypeBinding;
 import com.torlaren.lettercircle.model.ReportTypeBean;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NotNull;
 
 /**
  * Lists report types, one row per ReportTypeBean showing its title.

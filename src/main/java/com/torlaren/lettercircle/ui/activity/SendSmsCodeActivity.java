@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 import com.tuo.customview.VerificationCodeView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.LayoutConfig;
 import unnamed.SendSmsViews;
 import unnamed.SpanBuilder;
-import unnamed.gf2;
 
 /**
  * Screen for entering a 4-digit SMS code. What it shows and submits depends on codeType, which is
@@ -25,23 +25,23 @@ import unnamed.gf2;
 @StabilityInferred(parameters = 0)
 public final class SendSmsCodeActivity extends BaseLoginActivity {
       public static final int $stable = 8;
-      @gf2
+      @NotNull
       public static final String PASSWORD_CODE = "password_code";
-      @gf2
+      @NotNull
       public static final String VERIFY_CODE = "verify_code";
-      @gf2
+      @NotNull
       public static final String SMS_CODE = "sms_code";
-      @gf2
+      @NotNull
       public static final SendSmsCodeActivity.Companion Companion = new SendSmsCodeActivity.Companion((DefaultConstructorMarker) null);
       /**
        * These default to "" and initData replaces a missing extra with "", so the string switches
        * never see null.
        */
-      @gf2
+      @NotNull
       public String phoneNumber = "";
-      @gf2
+      @NotNull
       public String extraData = "";
-      @gf2
+      @NotNull
       public String codeType = "";
 
       public static void onBackClick(SendSmsCodeActivity activity, View view) {
@@ -216,7 +216,7 @@ public final class SendSmsCodeActivity extends BaseLoginActivity {
                   return Unit.INSTANCE;
             }
 
-            public final void start(@gf2 FragmentActivity activity, @gf2 String number, @gf2 String data, @gf2 String type) {
+            public final void start(@NotNull FragmentActivity activity, @NotNull String number, @NotNull String data, @NotNull String type) {
                   // The arguments are given as number, data, type and are matched to extras by
                   // key.
                   ActivityStarterKt.startActivityFromActivity(activity, SendSmsCodeActivity.class, intent -> fillStartIntent(number, data, type, intent));

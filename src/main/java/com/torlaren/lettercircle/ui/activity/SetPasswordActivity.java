@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.EditTextUtilsKt;
 import unnamed.LayoutConfig;
 import unnamed.SetPasswordViews;
-import unnamed.gf2;
 
 /**
  * Password entry screen. The type extra chooses between resetting the password and validating a
@@ -26,11 +26,11 @@ import unnamed.gf2;
 @StabilityInferred(parameters = 0)
 public final class SetPasswordActivity extends BaseLoginActivity {
       public static final int $stable = 8;
-      @gf2
+      @NotNull
       public static final String RETRIEVE_SET = "retrieve_set";
-      @gf2
+      @NotNull
       public static final String PASSWORD_SET = "password_set";
-      @gf2
+      @NotNull
       public static final SetPasswordActivity.Companion Companion = new SetPasswordActivity.Companion((DefaultConstructorMarker) null);
 
       /**
@@ -99,7 +99,7 @@ public final class SetPasswordActivity extends BaseLoginActivity {
                   return Unit.INSTANCE;
             }
 
-            public final void start(@gf2 FragmentActivity activity, @gf2 String number, @gf2 String data, @gf2 String type) {
+            public final void start(@NotNull FragmentActivity activity, @NotNull String number, @NotNull String data, @NotNull String type) {
                   ActivityStarterKt.startActivityFromActivity(activity, SetPasswordActivity.class, intent -> fillStartIntent(data, number, type, intent));
             }
 

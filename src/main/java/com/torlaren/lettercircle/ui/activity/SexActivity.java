@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseViewActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.SexViews;
 import unnamed.dh2;
-import unnamed.gf2;
 
 /**
  * Sex picker. Either choice marks that option and opens VistorActivity without finishing this
@@ -21,9 +21,9 @@ import unnamed.gf2;
 @StabilityInferred(parameters = 0)
 public final class SexActivity extends BaseViewActivity implements View.OnClickListener {
       public static final int $stable = 8;
-      @gf2
+      @NotNull
       public static final String SEX_KEY = "sex";
-      @gf2
+      @NotNull
       public static final SexActivity.Companion Companion = new SexActivity.Companion((DefaultConstructorMarker) null);
 
       /**
@@ -77,7 +77,7 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
                   this();
             }
 
-            @gf2
+            @NotNull
             public final String getSexKey() {
                   return SexActivity.sexKey();
             }

@@ -26,12 +26,12 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.AppConfig;
 import unnamed.ActivityStarterKt;
 import unnamed.ImManager;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
 import unnamed.ViewFinderKt4;
@@ -42,10 +42,10 @@ import unnamed.ViewFinderKt4;
 @LayoutConfig(layoutName = "ay_system_center", title = "客服中心")
 @StabilityInferred(parameters = 0)
 public final class SystemCenterActivity extends BaseViewActivity {
-    @NonNull2
+    @NotNull
     public static final String TAG = "SystemCenterActivity";
 
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
     public ReportWebViewFragment webViewFragment;
@@ -155,7 +155,7 @@ public final class SystemCenterActivity extends BaseViewActivity {
         /**
          * Writes flag under "falg", the key initData reads.
          */
-        public final void start(@NonNull2 Context context, boolean flag) {
+        public final void start(@NotNull Context context, boolean flag) {
             ActivityStarterKt.startActivity(context, SystemCenterActivity.class, (Intent intent) -> {
                 intent.putExtra("falg", flag);
                 return Unit.INSTANCE;

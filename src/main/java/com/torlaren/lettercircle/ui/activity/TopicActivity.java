@@ -15,17 +15,17 @@ import unnamed.DefaultLabels;
 import unnamed.DensityUtils;
 import unnamed.LayoutConfig;
 import unnamed.LayoutViewsKt;
-import unnamed.NonNull2;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.ScreenshotHelper;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import org.jetbrains.annotations.NotNull;
 
 @LayoutConfig(layoutName = "ay_topic")
 @StabilityInferred(parameters = 0)
 public final class TopicActivity extends BaseViewActivity {
-    @NonNull2
+    @NotNull
     public final ArrayList<Fragment> fragments = new ArrayList<>();
-    @NonNull2
+    @NotNull
     public final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
 

@@ -9,17 +9,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ExoVideoPlayer;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.VideoPreviewViewsKt;
 
 @StabilityInferred(parameters = 0)
 public final class VideoPreviewActivity extends AppCompatActivity {
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
-    @NonNull2
+    @NotNull
     public static final String EXTRA_DATA = "DATA";
 
     @Nullable3
@@ -73,7 +73,7 @@ public final class VideoPreviewActivity extends AppCompatActivity {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final String getDataKey() {
             return VideoPreviewActivity.EXTRA_DATA;
         }

@@ -26,10 +26,10 @@ import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
 import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.Logger3;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.SessionManager;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.VisitorItemBinder;
 
 /**
@@ -38,13 +38,13 @@ import unnamed.VisitorItemBinder;
  */
 @StabilityInferred(parameters = 0)
 public final class VistorActivity extends BaseListActivity {
-    @NonNull2
+    @NotNull
     public static final VistorActivity.Companion Companion = new VistorActivity.Companion(null);
     public static final int DEFAULT_PAGE_SIZE;
     public int sex;
-    @NonNull2
+    @NotNull
     public List<PersonBean> persons = new ArrayList<>();
-    @NonNull2
+    @NotNull
     public String visitorId = "";
 
     /**

@@ -12,10 +12,10 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.VoiceBean;
 import com.torlaren.lettercircle.ui.fragment.VoiceXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @LayoutConfig(
@@ -24,7 +24,7 @@ import unnamed.Nullable3;
 )
 @StabilityInferred(parameters = 0)
 public final class VoiceDetailActivity extends BaseViewActivity {
-    @NonNull2
+    @NotNull
     public static final VoiceDetailActivity.Companion companion = new VoiceDetailActivity.Companion(null);
     public static final int DEFAULT_PAGE_SIZE;
     @Nullable3
@@ -55,7 +55,7 @@ public final class VoiceDetailActivity extends BaseViewActivity {
             return Unit.INSTANCE;
         }
 
-        public final void start(@NonNull2 Context context, @NonNull2 VoiceBean voice) {
+        public final void start(@NotNull Context context, @NotNull VoiceBean voice) {
             ActivityStarterKt.startActivity(context, VoiceDetailActivity.class, intent -> putVoiceExtra(voice, intent));
         }
 

@@ -23,10 +23,10 @@ import com.torlaren.libs.base.BaseNetActivity;
 
 import java.util.Objects;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.StatusBar;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hosts a WebView that loads the "url" extra, with the "desc" extra as the heading. Subclasses
@@ -34,15 +34,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @StabilityInferred(parameters = 0)
 public class WebActivity extends BaseNetActivity {
-    @NonNull2
+    @NotNull
     public WebChromeClient chromeClient = new WebChromeClient() {
         @Override
-        public void onProgressChanged(@NonNull2 WebView view, int newProgress) {
+        public void onProgressChanged(@NotNull WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
         }
 
         @Override
-        public void onReceivedTitle(@NonNull2 WebView view, @NonNull2 String title) {
+        public void onReceivedTitle(@NotNull WebView view, @NotNull String title) {
             super.onReceivedTitle(view, title);
             // The page title becomes the heading only when the launcher passed an empty desc. A
             // non-empty desc always stays as the heading.
@@ -58,20 +58,20 @@ public class WebActivity extends BaseNetActivity {
     public String url;
     @Nullable3
     public String desc;
-    @NonNull2
+    @NotNull
     public static final String URL_EXTRA = "url";
-    @NonNull2
+    @NotNull
     public static final String DESC_EXTRA = "desc";
-    @NonNull2
+    @NotNull
     public static final WebActivity.Companion companion = new WebActivity.Companion(null);
     public static final int DEFAULT_PAGE_SIZE;
 
-    @NonNull2
+    @NotNull
     public final WebChromeClient getChromeClient() {
         return this.chromeClient;
     }
 
-    public final void setChromeClient(@NonNull2 WebChromeClient chromeClient) {
+    public final void setChromeClient(@NotNull WebChromeClient chromeClient) {
         this.chromeClient = chromeClient;
     }
 
@@ -124,7 +124,7 @@ public class WebActivity extends BaseNetActivity {
     public void initExtra(@Nullable3 Bundle savedInstanceState) {
     }
 
-    public final void setTitleText(@NonNull2 String desc) {
+    public final void setTitleText(@NotNull String desc) {
         TextView titleView = (TextView) this.findViewById(ResourceIds.ViewIds.titleId);
         if (titleView != null) {
             titleView.setText(desc);
@@ -261,7 +261,7 @@ public class WebActivity extends BaseNetActivity {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @NonNull2 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @NotNull KeyEvent event) {
         // Action 0 is KeyEvent.ACTION_DOWN. Back first steps through page history and closes the
         // screen only when there is none; the key is consumed either way.
         if (event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK) {
@@ -326,7 +326,7 @@ public class WebActivity extends BaseNetActivity {
          * Puts both extras that initView reads. desc is also the value onReceivedTitle checks
          * before it shows the page title.
          */
-        public final void start(@NonNull2 Context context, @NonNull2 String url, @NonNull2 String desc) {
+        public final void start(@NotNull Context context, @NotNull String url, @NotNull String desc) {
             Intent intent = new Intent(context, WebActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("desc", desc);

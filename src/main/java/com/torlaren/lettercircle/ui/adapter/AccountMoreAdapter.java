@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.AdapterAccountMoreBinding;
 import com.torlaren.lettercircle.model.AccountMoreBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * Binds a title and an icon for each account option row.
@@ -21,8 +21,8 @@ public final class AccountMoreAdapter extends BaseListBindingAdpater<AccountMore
     public static final int stabilityFlag = 8;
 
     @Override
-    @NonNull2
-    public AdapterAccountMoreBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public AdapterAccountMoreBinding onBindingView(@NotNull ViewGroup parent) {
         parent.getClass();
         AdapterAccountMoreBinding binding = AdapterAccountMoreBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.getClass();
@@ -30,7 +30,7 @@ public final class AccountMoreAdapter extends BaseListBindingAdpater<AccountMore
     }
 
     @Override
-    public void onBindViewData(@NonNull2 AdapterAccountMoreBinding binding, int p) {
+    public void onBindViewData(@NotNull AdapterAccountMoreBinding binding, int p) {
         binding.getClass();
         super.onBindViewData(binding, p);
         // p must be a valid index into the current data list.

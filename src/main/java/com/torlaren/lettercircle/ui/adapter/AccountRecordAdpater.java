@@ -11,8 +11,8 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.AccountRecord;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Adapter for account records, inflated from item_account_record, showing the phone number and
@@ -27,7 +27,7 @@ public final class AccountRecordAdpater extends BaseListAdpater<AccountRecord> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

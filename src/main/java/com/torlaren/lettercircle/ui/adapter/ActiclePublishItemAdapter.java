@@ -17,8 +17,8 @@ import com.torlaren.lettercircle.model.ArticlePublishItemBean;
 import com.torlaren.lettercircle.ui.activity.ArticleDetailActivity;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Shows articles the user has published: title, time, status and cover, opening the article detail
@@ -33,7 +33,7 @@ public final class ActiclePublishItemAdapter extends BaseListAdpater<ArticlePubl
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

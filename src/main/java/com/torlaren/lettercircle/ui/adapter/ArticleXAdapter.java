@@ -16,8 +16,8 @@ import com.torlaren.lettercircle.model.ArticleBean;
 import com.torlaren.lettercircle.ui.activity.ArticleDetailActivity;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Article list rows: classify name, title, icon, view count and cover; the whole row opens the
@@ -32,7 +32,7 @@ public final class ArticleXAdapter extends BaseListAdpater<ArticleBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

@@ -13,9 +13,9 @@ import com.torlaren.lettercircle.model.BannerBean;
 import com.youth.banner.Banner;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.BannerHelper;
-import unnamed.NonNull2;
 
 /**
  * Each item is a whole list of banners, shown in one Banner widget.
@@ -29,7 +29,7 @@ public final class BannerAdpater extends BaseListAdpater<List<? extends BannerBe
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

@@ -11,9 +11,9 @@ import com.torlaren.lettercircle.databinding.AdapterBillRecordBinding;
 import com.torlaren.lettercircle.model.BaseConfig;
 import com.torlaren.lettercircle.model.BillRecordBean;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * Bill history rows with title, time, coin amount in a server-given colour, description and icon.
@@ -23,8 +23,8 @@ public final class BillRecordAdapter extends BaseListBindingAdpater<BillRecordBe
     public static final int stabilityFlag = 8;
 
     @Override
-    @NonNull2
-    public AdapterBillRecordBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public AdapterBillRecordBinding onBindingView(@NotNull ViewGroup parent) {
         parent.getClass();
         AdapterBillRecordBinding binding = AdapterBillRecordBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.getClass();
@@ -32,7 +32,7 @@ public final class BillRecordAdapter extends BaseListBindingAdpater<BillRecordBe
     }
 
     @Override
-    public void onBindViewData(@NonNull2 AdapterBillRecordBinding binding, int p) {
+    public void onBindViewData(@NotNull AdapterBillRecordBinding binding, int p) {
         binding.getClass();
         super.onBindViewData(binding, p);
         BillRecordBean info = (BillRecordBean)this.getDataList().get(p);

@@ -10,9 +10,9 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.BinderBlackBinding;
 import com.torlaren.lettercircle.model.SimpleUserBean;
 import com.torlaren.libs.widget.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * Blocked-user rows with avatar, nickname and a remove button.
@@ -22,8 +22,8 @@ public final class BlackAdapter extends BaseListBindingAdpater<SimpleUserBean, B
     public static final int stabilityFlag = 8;
 
     @Override
-    @NonNull2
-    public BinderBlackBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public BinderBlackBinding onBindingView(@NotNull ViewGroup parent) {
         parent.getClass();
         BinderBlackBinding binding = BinderBlackBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.getClass();
@@ -31,7 +31,7 @@ public final class BlackAdapter extends BaseListBindingAdpater<SimpleUserBean, B
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BinderBlackBinding binding, int p) {
+    public void onBindViewData(@NotNull BinderBlackBinding binding, int p) {
         binding.getClass();
         super.onBindViewData(binding, p);
         SimpleUserBean itemData = (SimpleUserBean)this.getDataList().get(p);

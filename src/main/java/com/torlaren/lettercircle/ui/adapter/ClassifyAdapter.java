@@ -12,8 +12,8 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.ClassifyBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class ClassifyAdapter extends BaseListAdpater<List<? extends Classi
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

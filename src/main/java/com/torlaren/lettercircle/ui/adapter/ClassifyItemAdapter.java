@@ -13,9 +13,9 @@ import com.torlaren.lettercircle.helper.AppHelper;
 import com.torlaren.lettercircle.model.ClassifyBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ItemClickListener;
-import unnamed.NonNull2;
 
 /**
  * One cell of a category grid: name text and icon image.
@@ -30,7 +30,7 @@ public final class ClassifyItemAdapter extends BaseListAdpater<ClassifyBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

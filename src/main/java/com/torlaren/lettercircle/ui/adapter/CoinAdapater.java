@@ -8,8 +8,8 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.CoinItemBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Rows use item_coin; this adapter adds no binding of its own beyond the base class.
@@ -23,7 +23,7 @@ public final class CoinAdapater extends BaseListAdpater<CoinItemBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int p, @NonNull2 List<Object> p1) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int p, @NotNull List<Object> p1) {
         holder.getClass();
         p1.getClass();
         super.onBindViewData(holder, p, p1);

@@ -34,10 +34,10 @@ import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.ItemClickListener;
-import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.UserTracker;
 
 /**
@@ -49,14 +49,14 @@ import unnamed.UserTracker;
 /* compiled from: DynamicBrowseAdapter.kt */
 public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsBean, ItemDynamicxBinding> {
     public static final int STABLE = 8;
-    @NonNull2
+    @NotNull
     public static final String TAG = "DynamicAdapter";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NotNull
     public final Function0<Unit> onClick;
 
-    @NonNull2
+    @NotNull
     public final Function0<Unit> getOnClick() {
         return this.onClick;
     }
@@ -71,7 +71,7 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
         this(null, 1, null);
     }
 
-    public DynamicBrowseAdapter(@NonNull2 Function0<Unit> callback) {
+    public DynamicBrowseAdapter(@NotNull Function0<Unit> callback) {
         this.onClick = callback;
     }
 
@@ -80,7 +80,7 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemDynamicxBinding itemDynamicxBinding, int i) {
+    public void onBindViewData(@NotNull ItemDynamicxBinding itemDynamicxBinding, int i) {
         super.onBindViewData(itemDynamicxBinding, i);
         DynamicsBean item = (DynamicsBean) getDataList().get(i);
         Log.e(TAG, "item==>" + item.getContent());
@@ -190,8 +190,8 @@ public final class DynamicBrowseAdapter extends BaseListBindingAdpater<DynamicsB
     }
 
     @Override
-    @NonNull2
-    public ItemDynamicxBinding onBindingView(@NonNull2 ViewGroup viewGroup) {
+    @NotNull
+    public ItemDynamicxBinding onBindingView(@NotNull ViewGroup viewGroup) {
         // The parent supplies layout params but attachToParent is false, because RecyclerView adds
         // the row itself.
         ItemDynamicxBinding inflate = ItemDynamicxBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);

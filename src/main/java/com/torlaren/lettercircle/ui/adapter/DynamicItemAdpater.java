@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.BinderTopicBinding;
 import com.torlaren.lettercircle.model.TopicBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * Binds a TopicBean row: tvHot shows the view count followed by a fixed suffix, imgAvatar the bg
@@ -21,7 +21,7 @@ public final class DynamicItemAdpater extends BaseListBindingAdpater<TopicBean, 
     public static final int STABLE = 8;
 
     @Override
-    public void onBindViewData(@NonNull2 BinderTopicBinding binderTopicBinding, int i) {
+    public void onBindViewData(@NotNull BinderTopicBinding binderTopicBinding, int i) {
         super.onBindViewData(binderTopicBinding, i);
         TopicBean item = (TopicBean) getDataList().get(i);
         binderTopicBinding.tvHot.setText(item.getView() + " 热度");
@@ -30,8 +30,8 @@ public final class DynamicItemAdpater extends BaseListBindingAdpater<TopicBean, 
     }
 
     @Override
-    @NonNull2
-    public BinderTopicBinding onBindingView(@NonNull2 ViewGroup viewGroup) {
+    @NotNull
+    public BinderTopicBinding onBindingView(@NotNull ViewGroup viewGroup) {
         // attachToParent is false because RecyclerView adds the row itself.
         BinderTopicBinding inflate = BinderTopicBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return inflate;

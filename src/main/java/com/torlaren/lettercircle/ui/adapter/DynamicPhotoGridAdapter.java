@@ -12,10 +12,10 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.PhotoListBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
 
@@ -51,7 +51,7 @@ public final class DynamicPhotoGridAdapter extends BaseListAdpater<PhotoListBean
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder baseViewHolder, int i, @NonNull2 List<Object> list) {
+    public void onBindViewData(@NotNull BaseViewHolder baseViewHolder, int i, @NotNull List<Object> list) {
         super.onBindViewData(baseViewHolder, i, list);
         View root = baseViewHolder.getBinding().getRoot();
         PhotoListBean item = (PhotoListBean) getDataList().get(i);

@@ -24,11 +24,11 @@ import com.torlaren.sufacelib.viewmodels.global.DynamicGlobalViewModel;
 import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModel;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoading;
 import unnamed.ListHelper;
-import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
@@ -40,18 +40,18 @@ import unnamed.ScreenshotHelper;
 @StabilityInferred(parameters = 0)
 public final class DynamicTopAdapter extends BaseListBindingAdpater<DynamicTopBean, ItemDynamicxTopBinding> {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public final FragmentActivity activity;
-    @NonNull2
+    @NotNull
     public final ListHelper helper;
-    @NonNull2
+    @NotNull
     public final DynamicRequestViewModel requestViewModel;
-    @NonNull2
+    @NotNull
     public static final String TAG = "DynamicAdapter";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    public DynamicTopAdapter(@NonNull2 FragmentActivity fragmentActivity, @NonNull2 ListHelper listHelper, @NonNull2 DynamicRequestViewModel dynamicRequestViewModel) {
+    public DynamicTopAdapter(@NotNull FragmentActivity fragmentActivity, @NotNull ListHelper listHelper, @NotNull DynamicRequestViewModel dynamicRequestViewModel) {
         this.activity = fragmentActivity;
         this.helper = listHelper;
         this.requestViewModel = dynamicRequestViewModel;
@@ -93,14 +93,14 @@ public final class DynamicTopAdapter extends BaseListBindingAdpater<DynamicTopBe
     }
 
     @Override
-    @NonNull2
-    public ItemDynamicxTopBinding onBindingView(@NonNull2 ViewGroup viewGroup) {
+    @NotNull
+    public ItemDynamicxTopBinding onBindingView(@NotNull ViewGroup viewGroup) {
         ItemDynamicxTopBinding inflate = ItemDynamicxTopBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return inflate;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemDynamicxTopBinding itemDynamicxTopBinding, int i) {
+    public void onBindViewData(@NotNull ItemDynamicxTopBinding itemDynamicxTopBinding, int i) {
         super.onBindViewData(itemDynamicxTopBinding, i);
         DynamicTopBean dynamicTopBean = (DynamicTopBean) getDataList().get(i);
         ImageLoading.COMPANION.loadPlain(dynamicTopBean.getAvatar(), itemDynamicxTopBinding.imgAvatar);

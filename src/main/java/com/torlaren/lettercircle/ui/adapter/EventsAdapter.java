@@ -15,9 +15,9 @@ import com.torlaren.lettercircle.helper.AppHelper;
 import com.torlaren.lettercircle.model.EventsBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.LinkJumper;
-import unnamed.NonNull2;
 
 /**
  * List of event cards bound by view id. Tapping a card opens the target named by the bean's jump
@@ -32,7 +32,7 @@ public final class EventsAdapter extends BaseListAdpater<EventsBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder baseViewHolder, int i, @NonNull2 List<Object> list) {
+    public void onBindViewData(@NotNull BaseViewHolder baseViewHolder, int i, @NotNull List<Object> list) {
         super.onBindViewData(baseViewHolder, i, list);
         View root = baseViewHolder.getBinding().getRoot();
         EventsBean eventsBean = (EventsBean) getDataList().get(i);

@@ -10,8 +10,8 @@ import com.torlaren.baselib.ex.ViewExKt;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.AdapterFindTopicMenuBinding;
 import com.torlaren.lettercircle.model.TopicTypeBean;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Topic-type menu. The underline under a title is the only mark of the selected item.
@@ -21,14 +21,14 @@ public final class FindTopicMenuAdapter extends BaseListBindingAdpater<TopicType
     public static final int $stable = 8;
 
     @Override
-    @NonNull2
-    public AdapterFindTopicMenuBinding onBindingView(@NonNull2 ViewGroup viewGroup) {
+    @NotNull
+    public AdapterFindTopicMenuBinding onBindingView(@NotNull ViewGroup viewGroup) {
         AdapterFindTopicMenuBinding inflate = AdapterFindTopicMenuBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return inflate;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 AdapterFindTopicMenuBinding adapterFindTopicMenuBinding, int i) {
+    public void onBindViewData(@NotNull AdapterFindTopicMenuBinding adapterFindTopicMenuBinding, int i) {
         super.onBindViewData(adapterFindTopicMenuBinding, i);
         TopicTypeBean topicTypeBean = (TopicTypeBean) getDataList().get(i);
         adapterFindTopicMenuBinding.tvTitle.setText(topicTypeBean.getName());

@@ -26,9 +26,9 @@ import com.torlaren.sufacelib.viewmodels.request.FriendRequestViewModel;
 import com.veldatra.bdsm.util.greendao.DBManager;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DialogHelper;
-import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 
 /**
@@ -38,12 +38,12 @@ import unnamed.ProfileLauncher;
 @StabilityInferred(parameters = 0)
 public final class FriendAdapter extends BaseListAdpater<FriendBean> {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public final BaseListXFragment fragment;
-    @NonNull2
+    @NotNull
     public final FriendRequestViewModel requestViewModel;
 
-    public FriendAdapter(@NonNull2 BaseListXFragment baseListXFragment, @NonNull2 FriendRequestViewModel friendRequestViewModel) {
+    public FriendAdapter(@NotNull BaseListXFragment baseListXFragment, @NotNull FriendRequestViewModel friendRequestViewModel) {
         super(null, null, Integer.valueOf(ResourceIds.LayoutIds.friendItemLayout), 3, null);
         this.fragment = baseListXFragment;
         this.requestViewModel = friendRequestViewModel;
@@ -56,7 +56,7 @@ public final class FriendAdapter extends BaseListAdpater<FriendBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder baseViewHolder, int i, @NonNull2 List<Object> list) {
+    public void onBindViewData(@NotNull BaseViewHolder baseViewHolder, int i, @NotNull List<Object> list) {
         super.onBindViewData(baseViewHolder, i, list);
         View root = baseViewHolder.getBinding().getRoot();
         FriendBean friendBean = (FriendBean) getDataList().get(i);

@@ -18,9 +18,9 @@ import com.torlaren.lettercircle.model.FriendApplyBean;
 import com.torlaren.lettercircle.ui.activity.PersonDeatilActivity;
 import com.torlaren.libs.widget.CircleImageView;
 import com.torlaren.sufacelib.viewmodels.request.FriendRequestViewModel;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * List of friend applications. The action button's text and enabled state come from apply_status.
@@ -28,27 +28,27 @@ import unnamed.NonNull2;
 @StabilityInferred(parameters = 0)
 public final class FriendApplyAdapter extends BaseListBindingAdpater<FriendApplyBean, BinderFriendapplyBinding> {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public final FriendRequestViewModel requestViewModel;
 
-    public FriendApplyAdapter(@NonNull2 FriendRequestViewModel friendRequestViewModel) {
+    public FriendApplyAdapter(@NotNull FriendRequestViewModel friendRequestViewModel) {
         this.requestViewModel = friendRequestViewModel;
     }
 
-    @NonNull2
+    @NotNull
     public final FriendRequestViewModel getRequestViewModel() {
         return this.requestViewModel;
     }
 
     @Override
-    @NonNull2
-    public BinderFriendapplyBinding onBindingView(@NonNull2 ViewGroup viewGroup) {
+    @NotNull
+    public BinderFriendapplyBinding onBindingView(@NotNull ViewGroup viewGroup) {
         BinderFriendapplyBinding inflate = BinderFriendapplyBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return inflate;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BinderFriendapplyBinding binderFriendapplyBinding, int i) {
+    public void onBindViewData(@NotNull BinderFriendapplyBinding binderFriendapplyBinding, int i) {
         super.onBindViewData(binderFriendapplyBinding, i);
         FriendApplyBean friendApplyBean = (FriendApplyBean) getDataList().get(i);
         int apply_status = friendApplyBean.getApply_status();

@@ -10,23 +10,23 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.ItemGiftWallBinding;
 import com.torlaren.lettercircle.model.BaseConfig;
 import com.torlaren.lettercircle.model.GiftBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public final class GiftWallAdapter extends BaseListBindingAdpater<GiftBean, ItemGiftWallBinding> {
     public static final int STABILITY_FLAG = 8;
 
     @Override
-    @NonNull2
-    public ItemGiftWallBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public ItemGiftWallBinding onBindingView(@NotNull ViewGroup parent) {
         ItemGiftWallBinding binding = ItemGiftWallBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return binding;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemGiftWallBinding binding, int position) {
+    public void onBindViewData(@NotNull ItemGiftWallBinding binding, int position) {
         super.onBindViewData(binding, position);
         GiftBean giftBean = (GiftBean) getDataList().get(position);
         String iconUrl;

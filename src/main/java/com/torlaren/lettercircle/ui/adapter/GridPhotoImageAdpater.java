@@ -23,8 +23,8 @@ import com.torlaren.lettercircle.model.AccountBean;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import android.view.View;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.PictureLoadOptions;
 import unnamed.PictureShowManager;
 import unnamed.ShapeOptions;
@@ -42,16 +42,16 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
      */
     @DrawableRes
     public int placeholderRes = -1;
-    @NonNull2
+    @NotNull
     public static final String TAG = "GridImageAdpater";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public int maxCount = 9;
 
-    @NonNull2
+    @NotNull
     public Function0<Unit> onAddClick = GridPhotoImageAdpater::onAddClick$lambda$0;
 
-    @NonNull2
+    @NotNull
     public Function1<? super Integer, Unit> onItemClick = GridPhotoImageAdpater::onItemClick$lambda$1;
 
     // The "add" tile sits right after the last picture
@@ -77,12 +77,12 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
         return isAddPosition(position) ? TYPE_ADD : TYPE_IMAGE;
     }
 
-    @NonNull2
+    @NotNull
     public final Function0<Unit> getOnAddClick() {
         return this.onAddClick;
     }
 
-    public final void setOnAddClick(@NonNull2 Function0<Unit> onAddClick) {
+    public final void setOnAddClick(@NotNull Function0<Unit> onAddClick) {
         this.onAddClick = onAddClick;
     }
 
@@ -102,12 +102,12 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
         this.maxCount = maxCount;
     }
 
-    @NonNull2
+    @NotNull
     public final Function1<Integer, Unit> getOnItemClick() {
         return (Function1<Integer, Unit>) this.onItemClick;
     }
 
-    public final void setOnItemClick(@NonNull2 Function1<? super Integer, Unit> onItemClick) {
+    public final void setOnItemClick(@NotNull Function1<? super Integer, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -128,14 +128,14 @@ public final class GridPhotoImageAdpater extends BaseListBindingAdpater<LocalMed
     }
 
     @Override
-    @NonNull2
-    public ItemGridPhotoImgBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public ItemGridPhotoImgBinding onBindingView(@NotNull ViewGroup parent) {
         ItemGridPhotoImgBinding binding = ItemGridPhotoImgBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return binding;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemGridPhotoImgBinding binding, final int position) {
+    public void onBindViewData(@NotNull ItemGridPhotoImgBinding binding, final int position) {
         super.onBindViewData(binding, position);
         ImageView imgview = binding.imgview;
         // The add tile returns early, so it never loads media and its badge stays hidden.

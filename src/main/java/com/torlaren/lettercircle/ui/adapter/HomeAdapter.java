@@ -16,8 +16,8 @@ import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.model.PersonBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
 import unnamed.VipManager;
@@ -37,7 +37,7 @@ public final class HomeAdapter extends BaseListAdpater<PersonBean> {
     }
 
     @Override
-    public void onBindItem(@NonNull2 BaseViewHolder holder, int position, @NonNull2 List<Object> payloads) {
+    public void onBindItem(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindItem(holder, position, payloads);
         PersonBean personBean = (PersonBean) getDataList().get(position);
         View root = holder.getBinding().getRoot();

@@ -14,9 +14,9 @@ import com.torlaren.lettercircle.helper.AppHelper;
 import com.torlaren.lettercircle.model.PersonBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public final class HomeAdapter2 extends BaseListAdpater<PersonBean> {
@@ -37,7 +37,7 @@ public final class HomeAdapter2 extends BaseListAdpater<PersonBean> {
     }
 
     @Override
-    public void onBindItem(@NonNull2 BaseViewHolder holder, int position, @NonNull2 List<Object> payloads) {
+    public void onBindItem(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindItem(holder, position, payloads);
         PersonBean personBean = (PersonBean) getDataList().get(position);
         // is_dim values 1 and 2 both count as dimmed; any other value shows the row normally.

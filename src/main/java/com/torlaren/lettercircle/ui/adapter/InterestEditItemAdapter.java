@@ -7,22 +7,22 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.AdapterInterestEditItemBinding;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public final class InterestEditItemAdapter extends BaseListBindingAdpater<String, AdapterInterestEditItemBinding> {
     public static final int STABILITY_FLAG = 8;
 
     @Override
-    @NonNull2
-    public AdapterInterestEditItemBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public AdapterInterestEditItemBinding onBindingView(@NotNull ViewGroup parent) {
         AdapterInterestEditItemBinding binding = AdapterInterestEditItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return binding;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 AdapterInterestEditItemBinding binding, int position) {
+    public void onBindViewData(@NotNull AdapterInterestEditItemBinding binding, int position) {
         super.onBindViewData(binding, position);
         String label = (String) getDataList().get(position);
         // The string is shown as given, with no trimming or empty check.

@@ -16,10 +16,10 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.baselib.view.SquareImageView;
 import com.torlaren.lettercircle.databinding.ItemLikeBinding;
 import com.torlaren.lettercircle.model.PersonBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
@@ -29,14 +29,14 @@ public final class LikeAdapter extends BaseListBindingAdpater<PersonBean, ItemLi
     public static final int STABILITY_FLAG = 8;
 
     @Override
-    @NonNull2
-    public ItemLikeBinding onBindingView(@NonNull2 ViewGroup parent) {
+    @NotNull
+    public ItemLikeBinding onBindingView(@NotNull ViewGroup parent) {
         ItemLikeBinding binding = ItemLikeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return binding;
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemLikeBinding binding, int position) {
+    public void onBindViewData(@NotNull ItemLikeBinding binding, int position) {
         super.onBindViewData(binding, position);
         final PersonBean personBean = (PersonBean) getDataList().get(position);
         ImageLoading.COMPANION.loadPlain(personBean.getAvatar(), binding.imgAvatar);

@@ -12,9 +12,9 @@ import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.BinderPraiseBinding;
 import com.torlaren.lettercircle.model.PraiseBean;
 import com.torlaren.lettercircle.ui.activity.DynamicsDetailActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 import unnamed.ToastUtil;
 import unnamed.AccountHelper;
@@ -26,14 +26,14 @@ import unnamed.AccountHelper;
 @StabilityInferred(parameters = 0)
 public final class PrasieAdapter extends BaseListBindingAdpater<PraiseBean, BinderPraiseBinding> {
 
-    @NonNull2
+    @NotNull
     @Override
-    public BinderPraiseBinding onBindingView(@NonNull2 ViewGroup parent) {
+    public BinderPraiseBinding onBindingView(@NotNull ViewGroup parent) {
         return BinderPraiseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BinderPraiseBinding binding, int position) {
+    public void onBindViewData(@NotNull BinderPraiseBinding binding, int position) {
         super.onBindViewData(binding, position);
         final PraiseBean bean = getDataList().get(position);
         binding.nickname.setText(bean.getNick_name());

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.ItemPrivilgeBinding;
 import com.torlaren.lettercircle.model.PrivilgeBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * Privilege list with icon, name, price and description. PrivilgeBagAdapter uses the same bean but
@@ -18,15 +18,15 @@ import unnamed.NonNull2;
  */
 @StabilityInferred(parameters = 0)
 public final class PrivilgeAdapter extends BaseListBindingAdpater<PrivilgeBean, ItemPrivilgeBinding> {
-    @NonNull2
+    @NotNull
     @Override
-    public ItemPrivilgeBinding onBindingView(@NonNull2 ViewGroup parent) {
+    public ItemPrivilgeBinding onBindingView(@NotNull ViewGroup parent) {
         return ItemPrivilgeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemPrivilgeBinding binding, int position) {
+    public void onBindViewData(@NotNull ItemPrivilgeBinding binding, int position) {
         super.onBindViewData(binding, position);
         PrivilgeBean bean = getDataList().get(position);
         ImageLoading.COMPANION.loadPlain(bean.getIcon(), binding.imgPic);

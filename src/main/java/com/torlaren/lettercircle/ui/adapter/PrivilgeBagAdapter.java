@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.ItemPrivilgeBagBinding;
 import com.torlaren.lettercircle.model.PrivilgeBean;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 
 /**
  * Owned privileges. Same bean as PrivilgeAdapter, but the price line is replaced by how many
@@ -18,14 +18,14 @@ import unnamed.NonNull2;
  */
 @StabilityInferred(parameters = 0)
 public final class PrivilgeBagAdapter extends BaseListBindingAdpater<PrivilgeBean, ItemPrivilgeBagBinding> {
-    @NonNull2
+    @NotNull
     @Override
-    public ItemPrivilgeBagBinding onBindingView(@NonNull2 ViewGroup parent) {
+    public ItemPrivilgeBagBinding onBindingView(@NotNull ViewGroup parent) {
         return ItemPrivilgeBagBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 
     @Override
-    public void onBindViewData(@NonNull2 ItemPrivilgeBagBinding binding, int position) {
+    public void onBindViewData(@NotNull ItemPrivilgeBagBinding binding, int position) {
         super.onBindViewData(binding, position);
         PrivilgeBean bean = getDataList().get(position);
         ImageLoading.COMPANION.loadPlain(bean.getIcon(), binding.imgPic);

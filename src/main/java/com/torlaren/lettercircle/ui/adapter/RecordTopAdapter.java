@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.AdapterRecordTopBinding;
 import com.torlaren.lettercircle.model.RecordListBean;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Header row with all, today and yesterday totals. statType decides which counters fill the three
@@ -21,22 +21,22 @@ public final class RecordTopAdapter extends BaseListBindingAdpater<RecordListBea
     /**
      * Final, so one adapter instance shows a single kind of statistic for its whole life.
      */
-    @NonNull2
+    @NotNull
     public final String statType;
 
 
-    public RecordTopAdapter(@NonNull2 String statType) {
+    public RecordTopAdapter(@NotNull String statType) {
         this.statType = statType;
     }
 
-    @NonNull2
+    @NotNull
     @Override
-    public AdapterRecordTopBinding onBindingView(@NonNull2 ViewGroup parent) {
+    public AdapterRecordTopBinding onBindingView(@NotNull ViewGroup parent) {
         return AdapterRecordTopBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 
     @Override
-    public void onBindViewData(@NonNull2 AdapterRecordTopBinding binding, int position) {
+    public void onBindViewData(@NotNull AdapterRecordTopBinding binding, int position) {
         super.onBindViewData(binding, position);
 
         RecordListBean.RecordTopBean recordTopBean = getDataList().get(position);

@@ -12,9 +12,9 @@ import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.ReportBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DensityUtils;
-import unnamed.NonNull2;
 import unnamed.RecyclerHelper;
 import unnamed.ScreenUtils;
 import unnamed.SpannableBuilder;
@@ -30,7 +30,7 @@ public final class ReportAdpater extends BaseListAdpater<ReportBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int position, @NonNull2 List<Object> payloads) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindViewData(holder, position,payloads);
         View view = holder.getBinding().getRoot();
         ReportBean bean = getDataList().get(position);

@@ -13,8 +13,8 @@ import com.torlaren.lettercircle.helper.AppHelper;
 import com.torlaren.lettercircle.model.PersonBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * 搜索适配器
@@ -30,7 +30,7 @@ public final class SearchAdapter extends BaseListAdpater<PersonBean> {
      * person.
      */
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int position, @NonNull2 List<Object> payloads) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindViewData(holder, position, payloads);
         // The ID gets a fixed prefix, e.g. user 1024 shows "ID: 1024". Age is wrapped in
         // separators, e.g. 25 shows " | 25 | ", so it sits between location and property.

@@ -14,8 +14,8 @@ import com.torlaren.lettercircle.helper.AppHelper;
 import com.torlaren.lettercircle.model.ShieldBean;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.ProfileLauncher;
 
 /**
@@ -28,7 +28,7 @@ public final class ShieldAdapter extends BaseListAdpater<ShieldBean> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int position, @NonNull2 List<Object> payloads) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindViewData(holder, position,payloads);
         View view = holder.getBinding().getRoot();
         // The info line joins three values, e.g. location "A", age 25 and property "B" give "A |

@@ -10,8 +10,8 @@ import com.torlaren.baselib.ex.ViewExKt;
 import com.torlaren.baselib.ui.recyclerview.adapter.BaseListBindingAdpater;
 import com.torlaren.lettercircle.databinding.AdapterNewaddTipBinding;
 import com.torlaren.lettercircle.model.TopicAddNewTipBean;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Checklist of topic requirements. Each row shows a number, a description and whether the
@@ -20,14 +20,14 @@ import unnamed.NonNull2;
 @StabilityInferred(parameters = 0)
 public final class TopicNewAddTipAdapter extends BaseListBindingAdpater<TopicAddNewTipBean.RequirementBean, AdapterNewaddTipBinding> {
 
-    @NonNull2
+    @NotNull
     @Override
-    public AdapterNewaddTipBinding onBindingView(@NonNull2 ViewGroup parent) {
+    public AdapterNewaddTipBinding onBindingView(@NotNull ViewGroup parent) {
         return AdapterNewaddTipBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 
     @Override
-    public void onBindViewData(@NonNull2 AdapterNewaddTipBinding binding, int position) {
+    public void onBindViewData(@NotNull AdapterNewaddTipBinding binding, int position) {
         super.onBindViewData(binding, position);
         TopicAddNewTipBean.RequirementBean requirementBean = getDataList().get(position);
         // is_conform 1 means met: the check icon shows, the text is dark and the state label is

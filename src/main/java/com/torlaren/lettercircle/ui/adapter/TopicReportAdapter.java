@@ -10,8 +10,8 @@ import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 import com.torlaren.lettercircle.R;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Plain list of strings, each shown as the title of one row.
@@ -24,7 +24,7 @@ public final class TopicReportAdapter extends BaseListAdpater<String> {
     }
 
     @Override
-    public void onBindViewData(@NonNull2 BaseViewHolder holder, int position, @NonNull2 List<Object> payloads) {
+    public void onBindViewData(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindViewData(holder, position, payloads);
 
         View view = holder.getBinding().getRoot();

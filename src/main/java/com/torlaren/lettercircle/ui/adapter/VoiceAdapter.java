@@ -39,6 +39,7 @@ import com.torlaren.sufacelib.viewmodels.request.DynamicRequestViewModel;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.AccountHelper;
 import unnamed.DialogHelper;
@@ -47,7 +48,6 @@ import unnamed.ProfileLauncher;
 import unnamed.ToastUtil;
 import unnamed.VoicePlayer;
 import unnamed.dh2;
-import unnamed.gf2;
 
 /**
  * Adapter for the voice list.
@@ -56,26 +56,26 @@ import unnamed.gf2;
 @SourceDebugExtension("SMAP\nVoiceAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VoiceAdapter.kt\ncom/ljj/lettercircle/ui/adapter/VoiceAdapter\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,236:1\n1878#2,3:237\n*S KotlinDebug\n*F\n+ 1 VoiceAdapter.kt\ncom/ljj/lettercircle/ui/adapter/VoiceAdapter\n*L\n74#1:237,3\n*E\n")
 public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
 
-    @gf2
+    @NotNull
     public static final Companion companion;
-    @gf2
+    @NotNull
     public static final String TAG = "DynamicAdapter";
     public static final int VOICE_LIMIT;
     public final boolean allowActions;
-    @gf2
+    @NotNull
     public final BaseListXFragment fragment;
     @dh2
     public VoicePlayProgress playingProgress;
     public int playingPosition;
-    @gf2
+    @NotNull
     public final DynamicRequestViewModel dynamicModel;
-    @gf2
+    @NotNull
     public final CommonRequestViewModel commonModel;
 
     public VoiceAdapter(
-            @gf2 DynamicRequestViewModel dynamicModel,
-            @gf2 BaseListXFragment fragment,
-            @gf2 CommonRequestViewModel commonModel,
+            @NotNull DynamicRequestViewModel dynamicModel,
+            @NotNull BaseListXFragment fragment,
+            @NotNull CommonRequestViewModel commonModel,
             boolean allowActions
     ) {
         // Mask 3 leaves the first two base-class arguments at their defaults, so only the item
@@ -327,7 +327,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
     }
 
     @Override
-    public void onBindItem(@gf2 BaseViewHolder holder, int position, @gf2 List<Object> payloads) {
+    public void onBindItem(@NotNull BaseViewHolder holder, int position, @NotNull List<Object> payloads) {
         super.onBindItem(holder, position, payloads);
         View root = holder.getBinding().getRoot();
         // position must be a valid index into the current data list.

@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.ChangeButtonView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ConfirmCallback;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 
@@ -29,7 +29,7 @@ import unnamed.PrivacyTextHelper;
 @StabilityInferred(parameters = 0)
 public final class Agreement2Dialog extends BaseDialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     @Nullable3
     public ConfirmCallback listener;
@@ -42,7 +42,7 @@ public final class Agreement2Dialog extends BaseDialog {
 
     
     @Override
-    public void initViewData(@NonNull2
+    public void initViewData(@NotNull
     View view) {
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView tvTitle = view.findViewById(R.id.tv_title);
@@ -64,7 +64,7 @@ public final class Agreement2Dialog extends BaseDialog {
         });
     }
 
-    @NonNull2
+    @NotNull
     public final Agreement2Dialog setListener(@Nullable3 ConfirmCallback listener) {
         this.listener = listener;
         return this;
@@ -139,7 +139,7 @@ public final class Agreement2Dialog extends BaseDialog {
          * The listener is stored only in a field, not in arguments, so a dialog restored by the
          * FragmentManager has none and its buttons do nothing.
          */
-        public final void show(@NonNull2 FragmentManager fragmentManager, @NonNull2 ConfirmCallback listener) {
+        public final void show(@NotNull FragmentManager fragmentManager, @NotNull ConfirmCallback listener) {
             (new Agreement2Dialog()).setListener(listener).show(fragmentManager, "Agreement2Dialog");
         }
     }

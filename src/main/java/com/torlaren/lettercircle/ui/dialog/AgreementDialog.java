@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.ChangeButtonView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ConfirmCallback;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 
@@ -28,7 +28,7 @@ import unnamed.PrivacyTextHelper;
 @StabilityInferred(parameters = 0)
 public final class AgreementDialog extends BaseDialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     @Nullable3
     public ConfirmCallback listener;
@@ -41,7 +41,7 @@ public final class AgreementDialog extends BaseDialog {
 
     
     @Override
-    public void initViewData(@NonNull2
+    public void initViewData(@NotNull
     View view) {
         TextView tvContent = view.findViewById(R.id.tv_content);
         Button btnCancel = view.findViewById(R.id.btn_disagree);
@@ -56,7 +56,7 @@ public final class AgreementDialog extends BaseDialog {
         });
     }
 
-    @NonNull2
+    @NotNull
     public final AgreementDialog setListener(@Nullable3 ConfirmCallback listener) {
         this.listener = listener;
         return this;
@@ -131,7 +131,7 @@ public final class AgreementDialog extends BaseDialog {
         /**
          * The listener lives in a field only; a restored instance has none.
          */
-        public final void show(@NonNull2 FragmentManager fragmentManager, @NonNull2 ConfirmCallback listener) {
+        public final void show(@NotNull FragmentManager fragmentManager, @NotNull ConfirmCallback listener) {
             (new AgreementDialog()).setListener(listener).show(fragmentManager, "AgreementDialog");
         }
     }

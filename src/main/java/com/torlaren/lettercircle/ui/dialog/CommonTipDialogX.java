@@ -15,9 +15,9 @@ import com.torlaren.baselib.kit.page.PageManagerKt;
 import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ConfirmCallback;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -31,13 +31,13 @@ public final class CommonTipDialogX extends BaseDialog {
      * These keys must match the literals in initViewData and putArgs, which use the strings
      * directly.
      */
-    @NonNull2
+    @NotNull
     public static final String TITLE_KEY = "title";
-    @NonNull2
+    @NotNull
     public static final String BTN_VALUE_KEY = "btnValue";
-    @NonNull2
+    @NotNull
     public static final String CONTENT_KEY = "content";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     @Nullable3
     public ConfirmCallback listener;
@@ -50,7 +50,7 @@ public final class CommonTipDialogX extends BaseDialog {
 
     
     @Override
-    public void initViewData(@NonNull2
+    public void initViewData(@NotNull
     View view) {
         // 从 arguments 中恢复数据，缺省时使用默认值
         String title = "提示";
@@ -102,7 +102,7 @@ public final class CommonTipDialogX extends BaseDialog {
         });
     }
 
-    @NonNull2
+    @NotNull
     public final CommonTipDialogX setListener(@Nullable3 ConfirmCallback listener) {
         this.listener = listener;
         return this;
@@ -145,7 +145,7 @@ public final class CommonTipDialogX extends BaseDialog {
     }
 
     /** Companion.show in the static form that Kotlin callers use. */
-    public static void show(@NonNull2 FragmentActivity activity, @NonNull2 String title, @NonNull2 String content, @NonNull2 String btnValue, @Nullable3 ConfirmCallback listener) {
+    public static void show(@NotNull FragmentActivity activity, @NotNull String title, @NotNull String content, @NotNull String btnValue, @Nullable3 ConfirmCallback listener) {
         Companion.show(activity, title, content, btnValue, listener);
     }
 
@@ -161,7 +161,7 @@ public final class CommonTipDialogX extends BaseDialog {
          * putArgs fills the Bundle handed over by openDialog. The listener is set on the instance,
          * not in that Bundle.
          */
-        public final void show(@NonNull2 FragmentActivity activity, @NonNull2 String title, @NonNull2 String content, @NonNull2 String btnValue, @Nullable3 ConfirmCallback listener) {
+        public final void show(@NotNull FragmentActivity activity, @NotNull String title, @NotNull String content, @NotNull String btnValue, @Nullable3 ConfirmCallback listener) {
             CommonTipDialogX dialog = new CommonTipDialogX().setListener(listener);
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             PageManagerKt.openDialog(dialog, fragmentManager, (it) -> {

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.KeyboardUtils;
-import unnamed.NonNull2;
 
 /**
  * Bottom-anchored, full-width dialog with a transparent background. It has no view logic of its
@@ -22,9 +22,9 @@ public final class DynamicPublishDialog extends BaseDialog {
     /**
      * The tag value is used as it stands and does not match the class name.
      */
-    @NonNull2
+    @NotNull
     public static final String TAG = "EvaluateDialog";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     
@@ -35,7 +35,7 @@ public final class DynamicPublishDialog extends BaseDialog {
 
     
     @Override
-    public void initViewData(@NonNull2
+    public void initViewData(@NotNull
     View view) {
     }
 

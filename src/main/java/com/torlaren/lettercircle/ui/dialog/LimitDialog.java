@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Blocking dialog: no cancel path, and both buttons terminate the process.
@@ -21,7 +21,7 @@ import unnamed.NonNull2;
 @StabilityInferred(parameters = 0)
 public final class LimitDialog extends BaseDialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     
@@ -32,7 +32,7 @@ public final class LimitDialog extends BaseDialog {
 
     
     @Override
-    public void initViewData(@NonNull2
+    public void initViewData(@NotNull
     View view) {
         final TextView btnExit = view.findViewById(R.id.btn_exit);
         TextView btnOk = view.findViewById(R.id.btn_ok);
@@ -108,7 +108,7 @@ public final class LimitDialog extends BaseDialog {
         /**
          * Takes no callback; nothing is notified before the process exits.
          */
-        public final void show(@NonNull2 FragmentManager fragmentManager) {
+        public final void show(@NotNull FragmentManager fragmentManager) {
             (new LimitDialog()).show(fragmentManager, "LimitDialog");
         }
     }

@@ -19,15 +19,15 @@ import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.baselib.kit.page.PageManagerKt;
 import com.torlaren.lettercircle.databinding.DialogWxBinding;
 import com.torlaren.lettercircle.ui.activity.ReportActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.Extra;
 import unnamed.ClipDataType;
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static void show(FragmentManager fragmentManager, String content, String contactId) {
         Companion.show(fragmentManager, content, contactId);
@@ -38,7 +38,7 @@ public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
     @Extra(
             key = "data"
     )
-    @NonNull2
+    @NotNull
     public String content = "";
     /**
      * The key "id" must match putArgs. It is forwarded to ReportActivity unchanged.
@@ -46,7 +46,7 @@ public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
     @Extra(
             key = "id"
     )
-    @NonNull2
+    @NotNull
     public String contactId = "";
 
     
@@ -108,7 +108,7 @@ public final class LockCopyDialog extends BaseBindingDailog<DialogWxBinding> {
         public Companion() {
         }
 
-        public final void show(@NonNull2 FragmentManager fragmentManager, @NonNull2 String content, @NonNull2 String contactId) {
+        public final void show(@NotNull FragmentManager fragmentManager, @NotNull String content, @NotNull String contactId) {
             PageManagerKt.openDialog(new LockCopyDialog(), fragmentManager, (it) -> {
                 return putArgs(content, contactId, it);
             });

@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ConfirmCallback;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.SettingsPageLauncher;
 
@@ -28,7 +28,7 @@ import unnamed.SettingsPageLauncher;
  * argument makes the confirm button open the settings page.
  */
 @StabilityInferred(parameters = 0) public final class PermissionTipDialog extends BaseDialog {
-   @NonNull2 public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+   @NotNull public static final Companion companion = new Companion((DefaultConstructorMarker)null);
    public static final int stabilityBits = 8;
    @Nullable3 public ConfirmCallback factory;
 
@@ -38,7 +38,7 @@ import unnamed.SettingsPageLauncher;
    }
 
    @Override
-   public void initViewData(@NonNull2 View view) {
+   public void initViewData(@NotNull View view) {
       final TextView titleView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvTitleView);
       final TextView contentView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvContentView);
       TextView cancelView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnCancel);
@@ -147,7 +147,7 @@ import unnamed.SettingsPageLauncher;
       return consumed;
    }
 
-   @NonNull2
+   @NotNull
    public final BaseDialog setWidthRatio(double ratio) {
       DisplayMetrics metrics = new DisplayMetrics();
       Activity activity = this.getActivity();
@@ -165,7 +165,7 @@ import unnamed.SettingsPageLauncher;
       return this;
    }
 
-   @NonNull2
+   @NotNull
    public final PermissionTipDialog setConfirmCallback(@Nullable3 ConfirmCallback callback) {
       this.factory = callback;
       return this;
@@ -204,7 +204,7 @@ import unnamed.SettingsPageLauncher;
       /**
        * These argument keys must match those read in initViewData.
        */
-      public final void show(@NonNull2 FragmentManager fm, @NonNull2 String type, @NonNull2 String data, @Nullable3 ConfirmCallback listener, boolean openSetting) {
+      public final void show(@NotNull FragmentManager fm, @NotNull String type, @NotNull String data, @Nullable3 ConfirmCallback listener, boolean openSetting) {
          PermissionTipDialog dialog = new PermissionTipDialog();
          Bundle bundle = new Bundle();
          bundle.putString("data", data);

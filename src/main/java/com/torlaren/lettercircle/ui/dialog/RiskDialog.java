@@ -17,9 +17,9 @@ import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.ui.activity.BlackHouseActivity;
 import com.torlaren.lettercircle.ui.activity.ReportActivity;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
-import unnamed.NonNull2;
 
 /**
  * Risk warning whose message ends in a link to the case list and whose confirm button opens a
@@ -27,8 +27,8 @@ import unnamed.NonNull2;
  */
 @StabilityInferred(parameters = 0) public final class RiskDialog extends BaseDialog {
    public static final int stabilityBits = 8;
-   @NonNull2 public static final Companion factory = new Companion((DefaultConstructorMarker)null);
-   @NonNull2 public static final String TAG = "RiskDialog";
+   @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
+   @NotNull public static final String TAG = "RiskDialog";
 
    /**
     * Dismisses first, then opens the report screen for id.
@@ -50,7 +50,7 @@ import unnamed.NonNull2;
    }
 
    @Override
-   public void initViewData(@NonNull2 View view) {
+   public void initViewData(@NotNull View view) {
       TextView contentView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvContentView);
       TextView titleView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvTitleView);
       TextView cancelView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnCancel);
@@ -126,7 +126,7 @@ import unnamed.NonNull2;
          companion.show(activity, type, data, id);
       }
 
-      public final void show(@NonNull2 FragmentActivity activity, @NonNull2 String type, @NonNull2 String data, @NonNull2 String id) {
+      public final void show(@NotNull FragmentActivity activity, @NotNull String type, @NotNull String data, @NotNull String id) {
          RiskDialog dialog = new RiskDialog();
          Bundle bundle = new Bundle();
          bundle.putString("data", data);

@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 
 /**
  * Notice with a title, a message and a single dismiss button.
  */
 @StabilityInferred(parameters = 0) public final class TargetBannedDialog extends BaseDialog {
    public static final int stabilityBits = 8;
-   @NonNull2 public static final Companion factory = new Companion((DefaultConstructorMarker)null);
+   @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
 
    public static void initViewData$lambda$0(TargetBannedDialog dialog, View view) {
       dialog.dismiss();
@@ -30,7 +30,7 @@ import unnamed.NonNull2;
    }
 
    @Override
-   public void initViewData(@NonNull2 View view) {
+   public void initViewData(@NotNull View view) {
       final TextView contentView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvContentView);
       final TextView titleView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvTitleView);
       TextView confirmView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnConfirm);
@@ -81,7 +81,7 @@ import unnamed.NonNull2;
       /**
        * Keys "data" and "type" must match those read in initViewData.
        */
-      public final void show(@NonNull2 FragmentActivity activity, @NonNull2 String type, @NonNull2 String data) {
+      public final void show(@NotNull FragmentActivity activity, @NotNull String type, @NotNull String data) {
          TargetBannedDialog dialog = new TargetBannedDialog();
          Bundle bundle = new Bundle();
          bundle.putString("data", data);

@@ -10,16 +10,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.ui.activity.ThresholdActivity;
 import com.torlaren.libs.widget.ChangeButtonView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
-import unnamed.NonNull2;
 
 /**
  * Takes no arguments; confirm opens the threshold screen and cancel only closes.
  */
 @StabilityInferred(parameters = 0) public final class ThresholdTipDialog extends BaseDialog {
    public static final int stabilityBits = 8;
-   @NonNull2 public static final Companion factory = new Companion((DefaultConstructorMarker)null);
+   @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
 
    public static void initViewData$lambda$1(ThresholdTipDialog dialog, View view) {
       dialog.dismiss();
@@ -39,7 +39,7 @@ import unnamed.NonNull2;
    }
 
    @Override
-   public void initViewData(@NonNull2 View view) {
+   public void initViewData(@NotNull View view) {
       ChangeButtonView confirmButton = (ChangeButtonView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnConfirm);
       TextView cancelView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnCancel);
       confirmButton.setOnClickListener(v -> initViewData$lambda$2(this, v));
@@ -57,7 +57,7 @@ import unnamed.NonNull2;
       /**
        * No data is passed, so every call shows a new dialog with the layout's fixed texts.
        */
-      public final void show(@NonNull2 FragmentActivity activity) {
+      public final void show(@NotNull FragmentActivity activity) {
          ThresholdTipDialog dialog = new ThresholdTipDialog();
          dialog.show(activity.getSupportFragmentManager(), "ThresholdTipDialog");
       }

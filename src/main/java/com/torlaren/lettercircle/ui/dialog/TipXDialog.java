@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ConfirmCallback;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -23,10 +23,10 @@ import unnamed.Nullable3;
  */
 @StabilityInferred(parameters = 0) public final class TipXDialog extends BaseDialog {
    public static final int stabilityBits = 8;
-   @NonNull2 public static final Companion factory = new Companion((DefaultConstructorMarker)null);
+   @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
    @Nullable3 public ConfirmCallback listener;
-   @NonNull2 public static final String LEFT_KEY = "left";
-   @NonNull2 public static final String RIGHT_KEY = "right";
+   @NotNull public static final String LEFT_KEY = "left";
+   @NotNull public static final String RIGHT_KEY = "right";
 
    @Override
    public int getLayoutId() {
@@ -34,7 +34,7 @@ import unnamed.Nullable3;
    }
 
    @Override
-   public void initViewData(@NonNull2 View view) {
+   public void initViewData(@NotNull View view) {
       Button leftButton = (Button)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnCancel);
       TextView messageView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvMessage);
       Button rightButton = (Button)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnConfirm);
@@ -88,7 +88,7 @@ import unnamed.Nullable3;
       dialog.dismiss();
    }
 
-   public final void setListener(@NonNull2 ConfirmCallback listener) {
+   public final void setListener(@NotNull ConfirmCallback listener) {
       this.listener = listener;
    }
 
@@ -140,8 +140,8 @@ import unnamed.Nullable3;
          return companion.show(activity, data, left, right, cancelCall, ensureCall);
       }
 
-      @NonNull2
-      public final TipXDialog show(@NonNull2 FragmentActivity activity, @NonNull2 String data, @Nullable3 String left, @Nullable3 String right, @NonNull2 Function0<Unit> cancelCall, @NonNull2 Function0<Unit> ensureCall) {
+      @NotNull
+      public final TipXDialog show(@NotNull FragmentActivity activity, @NotNull String data, @Nullable3 String left, @Nullable3 String right, @NotNull Function0<Unit> cancelCall, @NotNull Function0<Unit> ensureCall) {
          final TipXDialog dialog = new TipXDialog();
          // The listener is set before show, so it is in place before any button can be clicked.
          dialog.setListener(new ConfirmCallback() {

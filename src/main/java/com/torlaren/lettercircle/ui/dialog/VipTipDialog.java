@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ui.activity.VipActivity;
 import com.torlaren.libs.base.BaseFragmentDialog;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.Presenter;
 
@@ -20,9 +20,9 @@ import unnamed.Presenter;
  * the layout's tip text.
  */
 @StabilityInferred(parameters = 0) public final class VipTipDialog extends BaseFragmentDialog {
-   @NonNull2 public static final Companion factory = new Companion((DefaultConstructorMarker)null);
+   @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
    public static final int stabilityBits = 8;
-   @NonNull2 public static final String tipContentKey = "tipContent";
+   @NotNull public static final String tipContentKey = "tipContent";
    @Nullable3 public String tipContent;
 
    /**
@@ -42,7 +42,7 @@ import unnamed.Presenter;
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public Presenter getDialogInstance() {
       // Returns the one instance kept in SingletonHolder, so every call yields the same object.
       return factory.getInstance();
@@ -54,7 +54,7 @@ import unnamed.Presenter;
    }
 
    @Override
-   public void initView(@NonNull2 View view) {
+   public void initView(@NotNull View view) {
       Button closeButton = (Button)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnVipClose);
       TextView tipView = (TextView)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.tvVipTip);
       Button openVipButton = (Button)view.findViewById(com.torlaren.lettercircle.ResourceIds.ViewIds.btnOpenVip);
@@ -79,14 +79,14 @@ import unnamed.Presenter;
 
    @StabilityInferred(parameters = 0)
    public static final class SingletonHolder {
-      @NonNull2 public static final SingletonHolder holder = new SingletonHolder();
+      @NotNull public static final SingletonHolder holder = new SingletonHolder();
       /**
        * Created once when SingletonHolder is first loaded and never replaced.
        */
-      @NonNull2 public static final VipTipDialog tipDialog = new VipTipDialog();
+      @NotNull public static final VipTipDialog tipDialog = new VipTipDialog();
       public static final int stabilityBits = 8;
 
-      @NonNull2
+      @NotNull
       public final VipTipDialog getTipDialog() {
          return tipDialog;
       }
@@ -100,12 +100,12 @@ import unnamed.Presenter;
          this();
       }
 
-      @NonNull2
+      @NotNull
       public final VipTipDialog getInstance() {
          return VipTipDialog.SingletonHolder.holder.getTipDialog();
       }
 
-      @NonNull2
+      @NotNull
       public final String getTipContentKey() {
          return VipTipDialog.accessTipContentKey();
       }

@@ -29,9 +29,9 @@ import unnamed.ConfirmDialogItem;
 import unnamed.FriendBinder;
 import unnamed.FriendViewsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the friend list page by page. `list` holds the same items as the adapter, and `page` is
@@ -177,7 +177,7 @@ public final class FriendFragment extends BaseFragment {
      * enabled and the list grows to 10. Page 2 returns 0 items, so addAllData adds nothing and
      * load-more is closed with no more data.
      */
-    public final void onListLoaded(@NonNull2 List<? extends Object> list2) {
+    public final void onListLoaded(@NotNull List<? extends Object> list2) {
         list2.getClass();
         List<Object> list3 = this.list;
         list3.getClass();
@@ -240,7 +240,7 @@ public final class FriendFragment extends BaseFragment {
     }
 
     @Subscribe
-    public final void onMessageEvent(@NonNull2 MnoEvent mnoEvent) {
+    public final void onMessageEvent(@NotNull MnoEvent mnoEvent) {
         mnoEvent.getClass();
         // Reloads only for FRIEND_REFRESH while the fragment is visible to the user. Otherwise the
         // event is ignored.

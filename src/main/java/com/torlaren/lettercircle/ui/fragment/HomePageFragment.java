@@ -21,9 +21,9 @@ import unnamed.ActivityStarterKt;
 import unnamed.DefaultLabels;
 import unnamed.FragmentHomepageViewsKt;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds one tab and one child fragment per index label, in the same order. Tab index i selects
@@ -34,10 +34,10 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 public final class HomePageFragment extends BaseXFragment {
     public static final int STABILITY_FLAG = 8;
 
-    @NonNull2
+    @NotNull
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
-    @NonNull2
+    @NotNull
     public final ArrayList<CustomTabEntity> tabs = new ArrayList<>();
 
     // The filter button is only shown on the second tab

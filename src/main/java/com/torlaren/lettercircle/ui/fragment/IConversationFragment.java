@@ -13,8 +13,8 @@ import com.torlaren.libs.widget.GiftView;
 import com.torlaren.sufacelib.viewmodels.global.MessageGlobalViewModel;
 
 import io.rong.imkit.conversation.ConversationFragment;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -22,9 +22,9 @@ import unnamed.Nullable3;
  */
 @StabilityInferred(parameters = 0)
 public final class IConversationFragment extends ConversationFragment {
-    @NonNull2
+    @NotNull
     public static final String TAG = "IConversationFragment";
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion(null);
     public static final int STABILITY_FLAG = 8;
 
@@ -32,7 +32,7 @@ public final class IConversationFragment extends ConversationFragment {
     public GiftView giftView;
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
         // Reads targetId from the hosting activity's intent. The fragment is attached at this

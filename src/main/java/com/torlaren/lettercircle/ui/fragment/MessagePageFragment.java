@@ -23,12 +23,12 @@ import com.torlaren.sufacelib.viewmodels.request.CommonRequestViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
 import unnamed.LayoutConfig;
 import unnamed.MessageViews;
-import unnamed.NonNull2;
 import unnamed.StatusBar;
 
 /**
@@ -39,7 +39,7 @@ import unnamed.StatusBar;
 public final class MessagePageFragment extends BaseXFragment {
     public static final int STABILITY_FLAG = 8;
 
-    @NonNull2
+    @NotNull
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     private final void setupViewPager() {

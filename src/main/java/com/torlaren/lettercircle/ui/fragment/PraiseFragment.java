@@ -23,11 +23,11 @@ import java.util.List;
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
 import kotlin.jvm.internal.TypeIntrinsics;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PraiseBinder;
 import unnamed.ProfileLauncher;
 import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Praise list with paging handled by BaseListFragment. Each request sends the current page key.
@@ -112,7 +112,7 @@ public final class PraiseFragment extends BaseListFragment {
     }
 
     @Subscribe
-    public final void onMessageEvent(@NonNull2 MnoEvent mnoEvent) {
+    public final void onMessageEvent(@NotNull MnoEvent mnoEvent) {
         mnoEvent.getClass();
         // LICK and PRAISE_REF both reload from the start, but only while the fragment is visible.
         if (!TextUtils.isEmpty(mnoEvent.getName())) {

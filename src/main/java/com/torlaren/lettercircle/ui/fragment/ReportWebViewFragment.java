@@ -26,10 +26,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
 import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.WebViewCallback;
 
 /**
@@ -51,21 +51,21 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
 
     public static final int MAX_PROGRESS = 8;
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "ReportWebViewFragment";
 
     @Nullable3
     public BaseWebView webView;
-    @NonNull2
+    @NotNull
     public String url = "";
     @Nullable3
     public ProgressBar progressBar;
     public SmartRefreshLayout refreshLayout;
     public StateLayout stateLayout;
-    @NonNull2
+    @NotNull
     public final List<String> urlHistory = new ArrayList<>();
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -73,7 +73,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
      * screen.
      */
     @Override
-    @NonNull2
+    @NotNull
     public Boolean shouldOverrideUrlLoading(@Nullable3 String url) {
         Log.e(TAG, "shouldOverrideUrlLoading");
         if (url != null) {
@@ -182,7 +182,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NotNull Context context) {
         super.onAttach(context);
     }
 
@@ -199,7 +199,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public @Nullable3 View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    public @Nullable3 View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
                                  @Nullable3 Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
@@ -213,7 +213,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final ReportWebViewFragment newInstance(@Nullable3 String url) {
             ReportWebViewFragment fragment = new ReportWebViewFragment();
             Bundle bundle = new Bundle();

@@ -20,10 +20,10 @@ import com.torlaren.sufacelib.view.webview.IWebViewActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
 import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.WebViewCallback;
 
 /**
@@ -47,16 +47,16 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
 
     @Nullable3
     public BaseWebView webView;
-    @NonNull2
+    @NotNull
     public String url = "";
     public SmartRefreshLayout refreshLayout;
     public StateLayout stateLayout;
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     @Override
-    @NonNull2
+    @NotNull
     public Boolean shouldOverrideUrlLoading(@Nullable3 String url) {
         if (url!= null) {
             // A URL containing "userDetail?" opens the native profile with the text after the
@@ -136,7 +136,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NotNull Context context) {
         super.onAttach(context);
     }
 
@@ -153,7 +153,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     }
 
     @Override
-    public @Nullable3 View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable3 ViewGroup parent,
+    public @Nullable3 View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
                                  @Nullable3 Bundle savedInstanceState) {
         View view = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(R.layout.layout_work_web_fragment, parent, false);
         initView(view);
@@ -169,7 +169,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
          * The url goes into the arguments so that onCreate reads it again when the fragment is
          * re-created.
          */
-        @NonNull2
+        @NotNull
         public final WebViewFragment newInstance(@Nullable3 String url) {
             WebViewFragment fragment = new WebViewFragment();
             Bundle bundle = new Bundle();

@@ -13,20 +13,20 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ResourceIds;
 
 import kotlin.jvm.JvmOverloads;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class AccountCommonView extends FrameLayout {
 
     @JvmOverloads
-    public AccountCommonView(@NonNull2 Context context) {
+    public AccountCommonView(@NotNull Context context) {
         // Mask 2 makes the marker constructor drop the passed attrs, so this ends at
         // super(context, null).
         this(context, null, 2, null);
     }
     @JvmOverloads
-    public AccountCommonView(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
+    public AccountCommonView(@NotNull Context context, @Nullable3 AttributeSet attrs) {
         super(context, attrs);
         // Inflated without a parent, so the layout's root params are ignored. The three lookups
         // run on the detached tree before addView attaches it.
@@ -51,10 +51,10 @@ public final class AccountCommonView extends FrameLayout {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 
-    public final void setNumber(@NonNull2 String string){
+    public final void setNumber(@NotNull String string){
         this.numberView.setText(string);
     }
-    public final void setTitle(@NonNull2 String string){
+    public final void setTitle(@NotNull String string){
         this.titleView.setText(string);
     }
     public final void setDot(int number){
@@ -67,13 +67,13 @@ public final class AccountCommonView extends FrameLayout {
             this.dotView.setVisibility(VISIBLE);
         }
     }
-    @NonNull2
+    @NotNull
     public TextView numberView;
-    @NonNull2
+    @NotNull
     public TextView titleView;
-    @NonNull2
+    @NotNull
     public TextView dotView;
-    @NonNull2
+    @NotNull
     public View rootView;
 
     public static final int STABILITY_PARAMETERS = 8;

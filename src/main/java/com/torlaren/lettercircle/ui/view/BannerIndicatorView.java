@@ -14,7 +14,7 @@ import com.torlaren.lettercircle.ResourceIds;
 
 import unnamed.DensityUtils;
 import kotlin.jvm.JvmOverloads;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Nullable3;
 
 /**
@@ -28,18 +28,18 @@ public final class BannerIndicatorView extends View {
     public final float itemWidth = DensityUtils.dpToPx(12.0f);
     public int dotCount;
     public int currentIndex;
-    @NonNull2
+    @NotNull
     public final Paint activePaint;
-    @NonNull2
+    @NotNull
     public final Paint inactivePaint;
 
     @JvmOverloads
-    public BannerIndicatorView(@NonNull2 Context context) {
+    public BannerIndicatorView(@NotNull Context context) {
         this(context, null, 0, 6, null);
     }
 
     @JvmOverloads
-    public BannerIndicatorView(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
+    public BannerIndicatorView(@NotNull Context context, @Nullable3 AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
 
@@ -49,7 +49,7 @@ public final class BannerIndicatorView extends View {
     }
 
     @JvmOverloads
-    public BannerIndicatorView(@NonNull2 Context context, @Nullable3 AttributeSet attrs, int element) {
+    public BannerIndicatorView(@NotNull Context context, @Nullable3 AttributeSet attrs, int element) {
         super(context, attrs, element);
 
         final Paint active = new Paint();
@@ -89,7 +89,7 @@ public final class BannerIndicatorView extends View {
     }
 
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
 
         // The current dot spans its whole slot as a rounded bar dotSize tall. The others are

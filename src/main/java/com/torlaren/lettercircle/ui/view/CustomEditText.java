@@ -8,26 +8,26 @@ import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(@NonNull2 Context context) {
+    public CustomEditText(@NotNull Context context) {
         super(context);
     }
-    public CustomEditText(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
+    public CustomEditText(@NotNull Context context, @Nullable3 AttributeSet attrs) {
         super(context, attrs);
     }
-    public CustomEditText(@NonNull2 Context context, @Nullable3 AttributeSet attrs, int element) {
+    public CustomEditText(@NotNull Context context, @Nullable3 AttributeSet attrs, int element) {
         super(context, attrs, element);
     }
 
     public interface PasteCallback{
 
-        void onPaste(@NonNull2 String text);
+        void onPaste(@NotNull String text);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class CustomEditText extends AppCompatEditText {
         public Companion(){}
     }
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "CustomEditText";
-    @NonNull2
+    @NotNull
     public static final CustomEditText.Companion Companion = new CustomEditText.Companion(null);
     public static final int STABILITY_PARAMETERS = 8;
 }

@@ -16,18 +16,18 @@ import com.torlaren.lettercircle.ResourceIds;
 
 import unnamed.DensityUtils;
 import kotlin.jvm.JvmOverloads;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class EditIntegrityView extends View {
 
     @JvmOverloads
-    public EditIntegrityView(@NonNull2 Context context) {
+    public EditIntegrityView(@NotNull Context context) {
         this(context, null, 0,6,null);
     }
     @JvmOverloads
-    public EditIntegrityView(@NonNull2 Context context, @Nullable3 AttributeSet attributeSet) {
+    public EditIntegrityView(@NotNull Context context, @Nullable3 AttributeSet attributeSet) {
         this(context, attributeSet,0,4,null);
     }
     // Bits 2 and 4 of the mask select the default attribute set and style
@@ -35,7 +35,7 @@ public final class EditIntegrityView extends View {
         this(context,(mask & 2)!=0? null:attributeSet,(mask & 4)!=0? 0:n);
     }
     @JvmOverloads
-    public EditIntegrityView(@NonNull2 Context context, @Nullable3 AttributeSet attributeSet, int element) {
+    public EditIntegrityView(@NotNull Context context, @Nullable3 AttributeSet attributeSet, int element) {
         super(context, attributeSet, element);
 
         final Paint paint=new Paint();
@@ -74,7 +74,7 @@ public final class EditIntegrityView extends View {
      * leftPadding 0 and progress 25 give a bar 100px wide.
      */
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
         // 填满
         canvas.drawRoundRect(0f,getHeight(), (float) getWidth(),0f,30f,30f,trackPaint);
@@ -113,11 +113,11 @@ public final class EditIntegrityView extends View {
         canvas.drawBitmap(icon,baseWidth,baseHeight,null);
     }
 
-    @NonNull2
+    @NotNull
     public final Paint trackPaint;
-    @NonNull2
+    @NotNull
     public final Paint progressPaint;
-    @NonNull2
+    @NotNull
     public final Paint textPaint;
     public final Bitmap completeIcon;
     public final Bitmap partialIcon;

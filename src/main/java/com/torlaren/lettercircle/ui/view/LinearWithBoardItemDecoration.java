@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.DensityUtils;
-import unnamed.NonNull2;
 
 @StabilityInferred(parameters = 0)
 public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecoration {
-    @NonNull2
+    @NotNull
     public final Paint dividerPaint = new Paint();
     public int dividerHeight = 1;
 
@@ -27,7 +27,7 @@ public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecora
     }
 
     @Override
-    public void getItemOffsets(@NonNull2 Rect outRect, @NonNull2 View view, @NonNull2 RecyclerView parent, @NonNull2 RecyclerView.State state) {
+    public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // The first item also reserves room above it for the top line. Every item reserves
         // dividerHeight below for its own line.
@@ -39,7 +39,7 @@ public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecora
     }
 
     @Override
-    public void onDrawOver(@NonNull2 Canvas canvas, @NonNull2 RecyclerView parent, @NonNull2 RecyclerView.State state) {
+    public void onDrawOver(@NotNull Canvas canvas, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
         super.onDrawOver(canvas, parent, state);
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
@@ -78,9 +78,9 @@ public final class LinearWithBoardItemDecoration extends RecyclerView.ItemDecora
         }
     }
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "LinearWithBoardItemDecoration";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY_PARAMETERS = 8;
 

@@ -13,18 +13,18 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ResourceIds;
 
 import kotlin.jvm.JvmOverloads;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class PermissionView extends FrameLayout {
     @JvmOverloads
-    public PermissionView(@NonNull2 Context context) {
+    public PermissionView(@NotNull Context context) {
         // Mask 2 drops attrs, so this reaches super(context, null).
         this(context, null, 2, null);
     }
     @JvmOverloads
-    public PermissionView(@NonNull2 Context context, @Nullable3 AttributeSet attrs) {
+    public PermissionView(@NotNull Context context, @Nullable3 AttributeSet attrs) {
         super(context, attrs);
 
         // Inflated without a parent, so the layout's root params are ignored. The lookups run on
@@ -46,7 +46,7 @@ public final class PermissionView extends FrameLayout {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 
-    public final void setTitleAndDetail(@NonNull2 String title, @NonNull2 String detail){
+    public final void setTitleAndDetail(@NotNull String title, @NotNull String detail){
         this.titleView.setText(title);
         this.detailView.setText(detail);
     }
@@ -62,11 +62,11 @@ public final class PermissionView extends FrameLayout {
         }
     }
 
-    @NonNull2
+    @NotNull
     public TextView actionView;
-    @NonNull2
+    @NotNull
     public TextView detailView;
-    @NonNull2
+    @NotNull
     public TextView titleView;
 
     public static final int STABILITY_PARAMETERS = 8;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import unnamed.dh2;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.gf2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.StatusBar;
 import unnamed.ViewPagerHelper;
 import unnamed.PageSelectedEvent;
@@ -37,16 +37,16 @@ import unnamed.PageSelectedEvent;
 public final class GalleryActivity extends AppCompatActivity {
    public static final int MAX_PAGES = 8;
 
-   @gf2
+   @NotNull
    public static final String EXTRA_DATA_LIST = "data_list";
 
-   @gf2
+   @NotNull
    public static final String EXTRA_POSITION = "postion";
 
-   @gf2
+   @NotNull
    public static final String EXTRA_URL = "url";
 
-   @gf2
+   @NotNull
    public ArrayList<String> urls = new ArrayList();
 
    @dh2
@@ -57,7 +57,7 @@ public final class GalleryActivity extends AppCompatActivity {
    @dh2
    public FragmentAdapter adapter;
 
-   @gf2
+   @NotNull
    public static final GalleryActivity.Companion Companion = new GalleryActivity.Companion((DefaultConstructorMarker)null);
 
    /**
@@ -221,7 +221,7 @@ public static final class Companion {
        * A null activity does nothing. The shared view's transition name is
        * urls.get(currentPosition), so the position must index into urls.
        */
-      public final void start(@dh2 Activity activity, @gf2 ArrayList<String> urls, int currentPosition, @gf2 View shareView, boolean canUseSharedElement) {
+      public final void start(@dh2 Activity activity, @NotNull ArrayList<String> urls, int currentPosition, @NotNull View shareView, boolean canUseSharedElement) {
          if (activity == null) {
            return;
         }
@@ -244,17 +244,17 @@ public static final class Companion {
 
    }
 
-      @gf2
+      @NotNull
       public final String getUrlExtra() {
          return GalleryActivity.access$getEXTRA_URL$cp();
       }
 
-      @gf2
+      @NotNull
       public final String getPositionExtra() {
          return GalleryActivity.access$getEXTRA_POSITION$cp();
       }
 
-      @gf2
+      @NotNull
       public final String getDataListExtra() {
          return GalleryActivity.access$getEXTRA_DATA_LIST$cp();
       }

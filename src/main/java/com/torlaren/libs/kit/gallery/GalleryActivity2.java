@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.torlaren.libs.kit.FragmentAdapter;
 
 import java.util.ArrayList;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.dh2;
-import unnamed.gf2;
 import unnamed.StatusBar;
 import unnamed.ViewPagerHelper;
 import unnamed.PageSelectedEvent;
@@ -28,14 +28,14 @@ public final class GalleryActivity2 extends AppCompatActivity {
     * The keys use the same strings as GalleryActivity, so callers can fill either screen's intent
     * the same way.
     */
-   @gf2
+   @NotNull
    public static final String EXTRA_DATA_LIST = "data_list";
-   @gf2
+   @NotNull
    public static final String EXTRA_POSITION = "postion";
-   @gf2
+   @NotNull
    public static final String EXTRA_URL = "url";
 
-   @gf2
+   @NotNull
    public ArrayList<String> urls = new ArrayList();
 
    @dh2
@@ -46,7 +46,7 @@ public final class GalleryActivity2 extends AppCompatActivity {
 
    public int currentPosition;
 
-   @gf2
+   @NotNull
    public static final GalleryActivity2.Companion Companion = new GalleryActivity2.Companion((DefaultConstructorMarker)null);
    public static void start(Activity activity, ArrayList<String> urls, int currentPosition) {
       Companion.start(activity, urls, currentPosition);
@@ -146,7 +146,7 @@ public static final class Companion {
  * This is a plain launch with no shared element and no transition name, so currentPosition only
  * picks the opening page. A null activity does nothing.
  */
-public final void start(@dh2 Activity activity, @gf2 ArrayList<String> urls, int currentPosition) {
+public final void start(@dh2 Activity activity, @NotNull ArrayList<String> urls, int currentPosition) {
 	   if (activity == null) {
           return;
        }
@@ -161,17 +161,17 @@ public final void start(@dh2 Activity activity, @gf2 ArrayList<String> urls, int
        activity.startActivity(startIntent);
 	}
 
-      @gf2
+      @NotNull
       public final String getUrlExtra() {
          return GalleryActivity2.access$getEXTRA_URL$cp();
       }
 
-      @gf2
+      @NotNull
       public final String getPositionExtra() {
          return GalleryActivity2.access$getEXTRA_POSITION$cp();
       }
 
-      @gf2
+      @NotNull
       public final String getDataListExtra() {
          return GalleryActivity2.access$getEXTRA_DATA_LIST$cp();
       }

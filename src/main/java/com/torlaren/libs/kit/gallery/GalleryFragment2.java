@@ -17,16 +17,16 @@ import com.torlaren.lettercircle.R;
 import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import com.bumptech.glide.request.RequestOptions;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ScreenUtils;
 
 @StabilityInferred(parameters = 0)
 public final class GalleryFragment2 extends Fragment {
     public static final int $stable = 8;
 
-        @NonNull2
+        @NotNull
         public String imageUrl = "";
 
         @Nullable3
@@ -108,7 +108,7 @@ public final class GalleryFragment2 extends Fragment {
         @Nullable3
         @Override
         public android.view.View onCreateView(
-                @NonNull2 LayoutInflater inflater,
+                @NotNull LayoutInflater inflater,
                 @Nullable3 android.view.ViewGroup container,
                 @Nullable3 Bundle savedInstanceState) {
                 // attachToRoot is false because the fragment manager attaches the returned view
@@ -124,11 +124,11 @@ public final class GalleryFragment2 extends Fragment {
                         this();
                 }
 
-                @NonNull2
+                @NotNull
                 public final String getImageUrlKey() { return GalleryFragment2.getArgImageUrl(); }
 
-                @NonNull2
-                public final Fragment newInstance(@NonNull2 String url) {
+                @NotNull
+                public final Fragment newInstance(@NotNull String url) {
                         Fragment fragment = new GalleryFragment2();
                         Bundle args = new Bundle();
                         // The URL is stored under ARG_IMAGE_URL, the same key setupView reads.
@@ -140,9 +140,9 @@ public final class GalleryFragment2 extends Fragment {
                 public Companion() {}
         }
 
-        @NonNull2
+        @NotNull
         public static final Companion Companion = new Companion(null);
 
-        @NonNull2
+        @NotNull
         public static final String ARG_IMAGE_URL = "imagurl";
 }

@@ -6,20 +6,20 @@ import android.view.MotionEvent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.viewpager.widget.ViewPager;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class GalleryViewPager extends ViewPager {
         public static final int $stable = 8;
 
-        public GalleryViewPager(@NonNull2 Context context) { super(context); }
+        public GalleryViewPager(@NotNull Context context) { super(context); }
 
-        public GalleryViewPager(@NonNull2 Context context, @Nullable3 AttributeSet attrs) { super(context, attrs); }
+        public GalleryViewPager(@NotNull Context context, @Nullable3 AttributeSet attrs) { super(context, attrs); }
 
         @Override
-        public boolean onInterceptTouchEvent(@NonNull2 MotionEvent ev) {
+        public boolean onInterceptTouchEvent(@NotNull MotionEvent ev) {
 
                 // Swallow IllegalArgumentException from the pager's touch handling
                 try {

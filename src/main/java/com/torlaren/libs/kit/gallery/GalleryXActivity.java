@@ -26,10 +26,10 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import org.jetbrains.annotations.NotNull;
 
 import unnamed.GalleryXActivityViews;
 import unnamed.ImageLoading;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.StatusBar;
 
@@ -37,7 +37,7 @@ import unnamed.StatusBar;
 public final class GalleryXActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
-        @NonNull2
+        @NotNull
         public String imageUrl = "";
 
         public final void initView() {
@@ -137,8 +137,8 @@ public final class GalleryXActivity extends AppCompatActivity {
                 this();
             }
 
-            public final void launch(@NonNull2 Activity activity,
-                                     @NonNull2 String url, @NonNull2 View imgView, boolean needAnim) {
+            public final void launch(@NotNull Activity activity,
+                                     @NotNull String url, @NotNull View imgView, boolean needAnim) {
 
                 Intent intent = new Intent(activity, GalleryXActivity.class);
                 intent.putExtra(GalleryXActivity.EXTRA_URL, url);
@@ -161,9 +161,9 @@ public final class GalleryXActivity extends AppCompatActivity {
             public Companion() {}
         }
 
-        @NonNull2
+        @NotNull
         public static final Companion Companion = new Companion(null);
 
-        @NonNull2
+        @NotNull
         public static final String EXTRA_URL = "url";
 }

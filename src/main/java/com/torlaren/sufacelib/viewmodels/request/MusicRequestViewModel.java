@@ -23,11 +23,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import unnamed.MusicApi;
 import unnamed.MusicEnhanceHelperKt;
-import unnamed.NonNull2;
 import retrofit2.Response;
 import unnamed.ResponseWrapper;
 import unnamed.ShareLinkResolver;
 import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * LiveData fields are built lazily, so each MutableLiveData exists only after its first getter
@@ -35,14 +35,14 @@ import kotlin.text.StringsKt;
  */
 @StabilityInferred(parameters = 0)
 public final class MusicRequestViewModel extends BaseViewModel {
-    @NonNull2
+    @NotNull
     public final Lazy songLiveData$delegate = LazyKt.lazy(MusicRequestViewModel::createSongLiveData);
-    @NonNull2
+    @NotNull
     public final Lazy enhanceLiveData$delegate = LazyKt.lazy(MusicRequestViewModel::createEnhanceLiveData);
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    @NonNull2
+    @NotNull
     public static final String TAG = "MusicRequestViewModel";
     
     public MusicRequestViewModel() {
@@ -88,12 +88,12 @@ public final class MusicRequestViewModel extends BaseViewModel {
     /**
      * Same instance as getSongLiveData, under a second name.
      */
-    @NonNull2
+    @NotNull
     public final MutableLiveData<MusicDetailBean.SongsBean> getSongsLiveData() {
         return getSongLiveData();
     }
     
-    @NonNull2
+    @NotNull
     public final MutableLiveData<MusicEnhanceBean> getEnhanceLive() {
         return getEnhanceLiveData();
     }
@@ -159,7 +159,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * The id is sent wrapped in brackets, e.g. "42" becomes "[42]". Only the first song is
      * published; a null body, null list or empty list posts nothing, not even a load state.
      */
-    public final void requestSongDetail(@NonNull2 String songId) {
+    public final void requestSongDetail(@NotNull String songId) {
         createMusicApi().getMusicDetail("[" + songId + "]").enqueue(new Callback<MusicDetailBean>() {
             @Override
             public void onFailure(Call<MusicDetailBean> call, Throwable t) {
@@ -199,11 +199,11 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * id, the original url is passed on and parsed again there.
      */
     /** Kotlin screens call these without silent: failures are then shown. */
-    public final void resolveShareLink(@NonNull2 String url) { resolveShareLink(url, false); }
+    public final void resolveShareLink(@NotNull String url) { resolveShareLink(url, false); }
 
-    public final void requestSongEnhance(@NonNull2 String waterMark) { requestSongEnhance(waterMark, false); }
+    public final void requestSongEnhance(@NotNull String waterMark) { requestSongEnhance(waterMark, false); }
 
-    public final void resolveShareLink(@NonNull2 String url, boolean silent) {
+    public final void resolveShareLink(@NotNull String url, boolean silent) {
         CharSequence sequence = extractSongPathId(url);
         if (sequence.length() == 0) {
             sequence = extractQueryId(url);
@@ -261,7 +261,7 @@ public final class MusicRequestViewModel extends BaseViewModel {
      * Id extraction order: path "song/", then "?id=", then "&id="; the first non-empty result
      * wins.
      */
-    public final void requestSongEnhance(@NonNull2 String waterMark, boolean silent) {
+    public final void requestSongEnhance(@NotNull String waterMark, boolean silent) {
         String songId = extractSongPathId(waterMark);
         if (songId.length() == 0) {
             songId = extractQueryId(waterMark);

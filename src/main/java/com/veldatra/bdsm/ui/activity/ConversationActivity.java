@@ -66,6 +66,7 @@ import io.rong.message.TextMessage;
 import io.rong.push.RongPushClient;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +78,6 @@ import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
 import unnamed.ImManager;
 import unnamed.LayoutConfig;
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.PhotoImagePlugin;
 import unnamed.RightImageHelper;
@@ -94,24 +94,24 @@ import unnamed.ViewModelHelperKt;
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nConversationActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConversationActivity.kt\ncom/veldatra/bdsm/ui/activity/ConversationActivity\n+ 2 ActivityViewModelLazy.kt\nandroidx/activity/ActivityViewModelLazyKt\n*L\n1#1,584:1\n70#2,11:585\n70#2,11:596\n*S KotlinDebug\n*F\n+ 1 ConversationActivity.kt\ncom/veldatra/bdsm/ui/activity/ConversationActivity\n*L\n68#1:585,11\n69#1:596,11\n*E\n")
 public final class ConversationActivity extends BaseViewActivity implements ConversationManager.Listener {
-    @NonNull2
+    @NotNull
     public static final String TAG = "ConversationActivity";
-    @NonNull2
+    @NotNull
     public final Lazy imRequestViewModel$delegate;
-    @NonNull2
+    @NotNull
     public final Lazy commonRequestViewModel$delegate;
-    @NonNull2
+    @NotNull
     public String targetId;
-    @NonNull2
+    @NotNull
     public String title;
-    @NonNull2
+    @NotNull
     public ConversationBean conversationBean;
     public ConversationManager conversationManager;
     public int recordCount;
     public boolean globalFlag;
     public boolean riskDialogShown;
     public static final int MAX_COUNT;
-    @NonNull2
+    @NotNull
     public static final ConversationActivity.Companion Companion = new ConversationActivity.Companion((DefaultConstructorMarker)null);
 
     /**
@@ -296,7 +296,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
     }
 
     @Override
-    public void onUserPortraitClick(@NonNull2 String targetId) {
+    public void onUserPortraitClick(@NotNull String targetId) {
         Log.e(TAG, "onUserPortraitClick==>" + targetId);
         // The service account and the logged-in user's own portrait are ignored. Any other click
         // opens the page of this conversation's targetId, not the clicked id.

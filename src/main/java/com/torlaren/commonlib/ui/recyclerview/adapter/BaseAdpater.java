@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.torlaren.commonlib.ui.recyclerview.BaseViewHolder;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
 import unnamed.Nullable3;
 
 /**
@@ -28,9 +28,9 @@ public abstract class BaseAdpater<T> extends BaseEmplyAdapter<BaseViewHolder> {
         this((mask & 1) != 0 ? null : layoutId);
     }
 
-    @NonNull2
+    @NotNull
     @Override
-    public BaseViewHolder onCreateViewHolder( @NonNull2 ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder( @NotNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Without a fixed layoutId, subclasses must override getLayoutId(int), because the default
         // -1 is no layout. requireNonNull throws if inflation yields no binding.
@@ -39,7 +39,7 @@ public abstract class BaseAdpater<T> extends BaseEmplyAdapter<BaseViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull BaseViewHolder holder, int position) {
     }
 
     public int getLayoutId(int viewType) {

@@ -39,10 +39,10 @@ import java.util.List;
 import com.umeng.analytics.MobclickAgent;
 import unnamed.KeyboardUtils;
 import unnamed.Nullable3;
-import unnamed.NonNull2;
 import unnamed.ActivityStarterKt;
 import unnamed.ViewModelHelperKt;
 import com.torlaren.baselib.kit.monitor.BuglyManager;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ErrorLogger;
 import unnamed.ToastUtil;
 import unnamed.EditTextUtilsKt;
@@ -60,26 +60,26 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     public LoginAccountBean accountBean;
     @Nullable3
     public TimeButton countdownButton;
-    @NonNull2
+    @NotNull
     public final Lazy loginViewModel;
     @Nullable3
     public IEditText passwordEdit;
     @Nullable3
     public IEditText phoneEdit;
-    @NonNull2
+    @NotNull
     public String phone = "";
-    @NonNull2
+    @NotNull
     public String loginType = "";
-    @NonNull2
+    @NotNull
     public String password = "";
-    @NonNull2
+    @NotNull
     public String verifyCode = "";
     public boolean smsRegisterFlag;
     public boolean passwordCodeFlag;
     public boolean resetPwdFlag;
     public boolean verifyMobileFlag;
     public boolean wxLoginFlag;
-    @NonNull2
+    @NotNull
     public final Lazy commonViewModel;
 
     public BaseLoginActivity() {
@@ -98,7 +98,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     }
 
     @Override
-    public void onLoginSuccess(@NonNull2 WxLoginBean weChatData) {
+    public void onLoginSuccess(@NotNull WxLoginBean weChatData) {
         weChatData.getClass();
         hideLoading();
         LoginRequestViewModel viewModel = getLoginRequestViewModel();
@@ -165,7 +165,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         return this.passwordCodeFlag;
     }
 
-    @NonNull2
+    @NotNull
     public final String getVerifyCode() {
         return this.verifyCode;
     }
@@ -190,7 +190,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.passwordCodeFlag = z;
     }
 
-    public final void setVerifyCode(@NonNull2 String s) {
+    public final void setVerifyCode(@NotNull String s) {
         s.getClass();
         this.verifyCode = s;
     }
@@ -199,17 +199,17 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         this.wxLoginFlag = z;
     }
 
-    public final void setPassword(@NonNull2 String s) {
+    public final void setPassword(@NotNull String s) {
         s.getClass();
         this.password = s;
     }
 
-    @NonNull2
+    @NotNull
     public final String getPassword() {
         return this.password;
     }
 
-    public final void sendSmsWithType(@NonNull2 String phone, @Nullable3 TimeButton vCode, @NonNull2 String loginType) {
+    public final void sendSmsWithType(@NotNull String phone, @Nullable3 TimeButton vCode, @NotNull String loginType) {
         phone.getClass();
         loginType.getClass();
         this.phone = phone;
@@ -218,7 +218,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         getLoginRequestViewModel().checkPhone(phone);
     }
 
-    public final void verifyPhoneCode(@NonNull2 String phone, @NonNull2 String smsCode) {
+    public final void verifyPhoneCode(@NotNull String phone, @NotNull String smsCode) {
         phone.getClass();
         smsCode.getClass();
         MobclickAgent.onEvent(this, "event_id_5");
@@ -239,7 +239,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void submitLogin(@NonNull2 IEditText etPhone, @NonNull2 IEditText etVCode) {
+    public final void submitLogin(@NotNull IEditText etPhone, @NotNull IEditText etVCode) {
         etPhone.getClass();
         etVCode.getClass();
         this.verifyCode = EditTextUtilsKt.getText(etVCode);
@@ -253,13 +253,13 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void loginWithCredentials(@NonNull2 String phone, @NonNull2 String password) {
+    public final void loginWithCredentials(@NotNull String phone, @NotNull String password) {
         phone.getClass();
         password.getClass();
         getLoginRequestViewModel().loginByOneKey(phone, password);
     }
 
-    public final void checkPhone(@NonNull2 IEditText edtPhone, @Nullable3 TimeButton vCode, boolean resetFlag) {
+    public final void checkPhone(@NotNull IEditText edtPhone, @Nullable3 TimeButton vCode, boolean resetFlag) {
         edtPhone.getClass();
         this.countdownButton = vCode;
         this.phoneEdit = edtPhone;
@@ -285,7 +285,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void initPasswordLogin(@NonNull2 IEditText etPhone, @NonNull2 IEditText etCode) {
+    public final void initPasswordLogin(@NotNull IEditText etPhone, @NotNull IEditText etCode) {
         etPhone.getClass();
         etCode.getClass();
         this.phoneEdit = etPhone;
@@ -299,12 +299,12 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         ThirdPartyLoginHelper.INSTANCE.login(this, SHARE_MEDIA.WEIXIN, this);
     }
 
-    public final void requestPhoneCheck(@NonNull2 String phone) {
+    public final void requestPhoneCheck(@NotNull String phone) {
         phone.getClass();
         getLoginRequestViewModel().loginVerification(phone);
     }
 
-    public final void registerAccount(@NonNull2 String phone, @NonNull2 String verifyCode, @NonNull2 String password) {
+    public final void registerAccount(@NotNull String phone, @NotNull String verifyCode, @NotNull String password) {
         phone.getClass();
         verifyCode.getClass();
         password.getClass();
@@ -314,7 +314,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         getLoginRequestViewModel().register(phone, verifyCode, password);
     }
 
-    public final void resetPassword(@NonNull2 String code, @NonNull2 String phone, @NonNull2 IEditText etPwd) {
+    public final void resetPassword(@NotNull String code, @NotNull String phone, @NotNull IEditText etPwd) {
         code.getClass();
         phone.getClass();
         etPwd.getClass();
@@ -327,7 +327,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void submitPasswordLogin(@NonNull2 String phone, @NonNull2 String password) {
+    public final void submitPasswordLogin(@NotNull String phone, @NotNull String password) {
         phone.getClass();
         password.getClass();
         MobclickAgent.onEvent(this, "event_id_5");
@@ -345,7 +345,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void submitNewPassword(@NonNull2 IEditText phoneEdit, @NonNull2 IEditText passwordEdit) {
+    public final void submitNewPassword(@NotNull IEditText phoneEdit, @NotNull IEditText passwordEdit) {
         phoneEdit.getClass();
         passwordEdit.getClass();
         this.phoneEdit = phoneEdit;
@@ -361,7 +361,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void startLoginFlow(@NonNull2 String loginType) {
+    public final void startLoginFlow(@NotNull String loginType) {
         loginType.getClass();
         this.loginType = loginType;
         LoginRequestViewModel viewModel = getLoginRequestViewModel();
@@ -458,7 +458,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         }
     }
 
-    public final void requestPhoneValidation(@NonNull2 String s) {
+    public final void requestPhoneValidation(@NotNull String s) {
         s.getClass();
         this.getLoginRequestViewModel().setLoginPassword(s);
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Nullness marker the Kotlin compiler put on declarations: the value is never null. */
-public @interface NonNull2 {
-}
