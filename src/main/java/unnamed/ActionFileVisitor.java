@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.nio.file.SimpleFileVisitor;
 import java.nio.file.attribute.BasicFileAttributes;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Performs a specified action for the respective visit event if the action is specified and returns a result.
@@ -18,16 +19,16 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
     /**
      * A null action means that event gets the SimpleFileVisitor default.
      */
-    @Nullable3 public final Function2<Path, BasicFileAttributes, FileVisitResult> preVisitDirectoryAction;
-    @Nullable3 public final Function2<Path, BasicFileAttributes, FileVisitResult> visitFileAction;
-    @Nullable3 public final Function2<Path, IOException, FileVisitResult> visitFileFailedAction;
-    @Nullable3 public final Function2<Path, IOException, FileVisitResult> postVisitDirectoryAction;
+    @Nullable public final Function2<Path, BasicFileAttributes, FileVisitResult> preVisitDirectoryAction;
+    @Nullable public final Function2<Path, BasicFileAttributes, FileVisitResult> visitFileAction;
+    @Nullable public final Function2<Path, IOException, FileVisitResult> visitFileFailedAction;
+    @Nullable public final Function2<Path, IOException, FileVisitResult> postVisitDirectoryAction;
 
     public ActionFileVisitor(
-            final @Nullable3 Function2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> preVisitDirectoryAction,
-            final @Nullable3 Function2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> visitFileAction,
-            final @Nullable3 Function2<? super Path, ? super IOException, ? extends FileVisitResult> visitFileFailedAction,
-            final @Nullable3 Function2<? super Path, ? super IOException, ? extends FileVisitResult> postVisitDirectoryAction
+            final @Nullable Function2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> preVisitDirectoryAction,
+            final @Nullable Function2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> visitFileAction,
+            final @Nullable Function2<? super Path, ? super IOException, ? extends FileVisitResult> visitFileFailedAction,
+            final @Nullable Function2<? super Path, ? super IOException, ? extends FileVisitResult> postVisitDirectoryAction
     ) {
         // These unchecked casts drop the wildcards. An action that accepts a supertype of Path or
         // of the exception, and returns a FileVisitResult subtype, is invoked the same way.
@@ -41,7 +42,7 @@ public final class ActionFileVisitor extends SimpleFileVisitor<Path> {
     @NotNull
     @Override
     public FileVisitResult postVisitDirectory(
-            final @NotNull Path enumeratedDirectory, final @Nullable3 IOException directoryEnumerationException
+            final @NotNull Path enumeratedDirectory, final @Nullable IOException directoryEnumerationException
     ) throws IOException
     {
         if(postVisitDirectoryAction != null) {

@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 把 {@link ActionListener} 的各个动作转发给 {@link ApiService}，
@@ -54,19 +55,19 @@ public final class ApiPresenter {
     }
 
     /** 实际发起请求的 service。 */
-    @dh2
+    @Nullable
     public ApiService apiService;
     /** 应用到每个请求上的转换器。 */
-    @dh2
+    @Nullable
     public ObservableTransformer<Object, Object> resultTransformer;
     /** 接收各通道结果的回调。 */
-    @dh2
+    @Nullable
     public ResponseCallback resultListener;
     /** 平台标识，部分接口随请求一起发送。 */
     @NotNull
     public final String platform;
     /** 用于获取 ApiService。 */
-    @dh2
+    @Nullable
     public ServiceHolder serviceHolder;
 
     /**
@@ -140,7 +141,7 @@ public final class ApiPresenter {
      * under the category code. Its results cannot be told apart by code from those of
      * onCategory().
      */
-    public void onTimestamp(int from, @dh2 String content, @dh2 String title, @dh2 Long dateType) {
+    public void onTimestamp(int from, @Nullable String content, @Nullable String title, @Nullable Long dateType) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCategory(from, content, title, dateType, null, null) : null, ApiCodes.Companion.getCategoryCode());
     }
@@ -155,7 +156,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onLimit(floor) : null, ApiCodes.Companion.getLimitCode());
     }
 
-    public void updateUserInfo(@dh2 String title, @dh2 String content, @dh2 Integer count, @dh2 String kind, @dh2 String platform, @dh2 String xid, @dh2 String path, @dh2 List<String> tags) {
+    public void updateUserInfo(@Nullable String title, @Nullable String content, @Nullable Integer count, @Nullable String kind, @Nullable String platform, @Nullable String xid, @Nullable String path, @Nullable List<String> tags) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onFullRecord(title, content, count, kind, platform, xid, path, tags) : null, ApiCodes.Companion.getFullRecordCode());
     }
@@ -175,7 +176,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onWidth(line) : null, ApiCodes.Companion.getWidthCode());
     }
 
-    public void onMessage(@dh2 String key, @dh2 String value) {
+    public void onMessage(@Nullable String key, @Nullable String value) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onMessage(key, value) : null, ApiCodes.Companion.getMessageCode());
     }
@@ -252,12 +253,12 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onStatus(line) : null, ApiCodes.Companion.getStatusCode());
     }
 
-    public void onPair(@dh2 String key, @dh2 String value) {
+    public void onPair(@Nullable String key, @Nullable String value) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onPair(key, value) : null, ApiCodes.Companion.getPairCode());
     }
 
-    public void onSetting(@dh2 String key, @NotNull String value, int line) {
+    public void onSetting(@Nullable String key, @NotNull String value, int line) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onSetting(key, value, line) : null, ApiCodes.Companion.getSettingCode());
     }
@@ -293,7 +294,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onAccount(id) : null, ApiCodes.Companion.getAccountInfoCode());
     }
 
-    public void onDetail(int from, @dh2 String level, @dh2 String gender, @dh2 String sort) {
+    public void onDetail(int from, @Nullable String level, @Nullable String gender, @Nullable String sort) {
         String genderCode;
         String sortCode;
         // 性别：女 -> "2"，男 -> "1"，全部 -> "0"，其他 -> "-1"
@@ -343,20 +344,20 @@ public final class ApiPresenter {
     }
 
     /** 性别为 男 时传 "1"，否则传 "2"。 */
-    public void updateUserInfo(@NotNull String username, @dh2 String password, @NotNull String email, @NotNull String first, @NotNull String second) {
+    public void updateUserInfo(@NotNull String username, @Nullable String password, @NotNull String email, @NotNull String first, @NotNull String second) {
         ApiService service = this.apiService;
         // The third argument is sent as "1" when the email parameter matches 男, and as "2"
         // otherwise. The email string itself is not passed to the service.
         subscribeWithListener(service != null ? service.onUser(username, password, Intrinsics.areEqual(email, "男") ? "1" : "2", first, second) : null, ApiCodes.Companion.getUpdateInfoCode());
     }
 
-    public void onCode(@dh2 String code) {
+    public void onCode(@Nullable String code) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCode(code) : null, ApiCodes.Companion.getCodeCode());
     }
 
     /** 选项为 全部 时不作筛选（传 null）；性别 女 -> "1"，男 -> "0"。 */
-    public void onSearchFilter(@NotNull String sortKey, int from, @dh2 String reqId, @dh2 String gender, @dh2 String extra, @dh2 String ascending, @dh2 String ascending2) {
+    public void onSearchFilter(@NotNull String sortKey, int from, @Nullable String reqId, @Nullable String gender, @Nullable String extra, @Nullable String ascending, @Nullable String ascending2) {
         ApiService service = this.apiService;
         // reqId and ascending pass through unless they match 全部. Gender other than 女 or 男 becomes
         // null. For ascending2, its own value is never sent: only "1", or null for 全部.
@@ -388,7 +389,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onMin(hour) : null, ApiCodes.Companion.getMinCode());
     }
 
-    public void onBatch(@NotNull String file, @NotNull List<String> page, @dh2 String sort) {
+    public void onBatch(@NotNull String file, @NotNull List<String> page, @Nullable String sort) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onBatch(file, page, sort) : null, ApiCodes.Companion.getBatchCode());
     }
@@ -404,7 +405,7 @@ public final class ApiPresenter {
     }
 
     /** role：女 -> "2"，男 -> "1"，其他 -> "0"；type 转为在 BaseConfig 属性列表中从 1 开始的位置，找不到时为 null。 */
-    public void onCategory(int from, @dh2 String content, @dh2 String title, @dh2 Long dateType, @dh2 String role, @dh2 String type) {
+    public void onCategory(int from, @Nullable String content, @Nullable String title, @Nullable Long dateType, @Nullable String role, @Nullable String type) {
         String roleCode;
         String valueOf;
         if (Intrinsics.areEqual(role, "女")) {
@@ -442,27 +443,27 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onDownload(pageId) : null, ApiCodes.Companion.getDownloadCode());
     }
 
-    public void onUpload(@dh2 String content) {
+    public void onUpload(@Nullable String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onUpload(content) : null, ApiCodes.Companion.getUploadCode());
     }
 
-    public void onList(@NotNull String id, @NotNull String content, @dh2 List<String> list) {
+    public void onList(@NotNull String id, @NotNull String content, @Nullable List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onList(id, content, list) : null, ApiCodes.Companion.getListCode());
     }
 
-    public void onCollect(@NotNull String id, @NotNull String content, @dh2 List<String> list) {
+    public void onCollect(@NotNull String id, @NotNull String content, @Nullable List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onCollect(id, content, list) : null, ApiCodes.Companion.getCollectCode());
     }
 
-    public void onRequest(@NotNull String imagePath, @dh2 String email) {
+    public void onRequest(@NotNull String imagePath, @Nullable String email) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRequest(imagePath, email) : null, ApiCodes.Companion.getRequestCode());
     }
 
-    public void onInfo(@dh2 String extra) {
+    public void onInfo(@Nullable String extra) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onInfo(extra) : null, ApiCodes.Companion.getInfoCode());
     }
@@ -477,7 +478,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onResume() : null, ApiCodes.Companion.getResumeCode());
     }
 
-    public void onEvent(int id, @dh2 String content) {
+    public void onEvent(int id, @Nullable String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onEvent(id, content) : null, ApiCodes.Companion.getEventCode());
     }
@@ -487,7 +488,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onName(id) : null, ApiCodes.Companion.getNameCode());
     }
 
-    public void onRecord(@NotNull String time, @dh2 String address, @dh2 String value, @dh2 List<String> list) {
+    public void onRecord(@NotNull String time, @Nullable String address, @Nullable String value, @Nullable List<String> list) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onRecord(time, address, value, list) : null, ApiCodes.Companion.getRecordCode());
     }
@@ -565,7 +566,7 @@ public final class ApiPresenter {
     }
 
     /** 成功时把 item 作为 data 放回响应，界面据此从列表中移除。 */
-    public final void deleteFriend(int userId, @dh2 Object item) {
+    public final void deleteFriend(int userId, @Nullable Object item) {
         subscribeWithData(apiService != null ? apiService.deleteFriend(String.valueOf(userId)) : null, ApiCodes.Companion.getDeleteFriendCode(), item);
     }
 
@@ -610,11 +611,11 @@ public final class ApiPresenter {
         subscribeWithListener(apiService != null ? apiService.praiseList(page) : null, ApiCodes.Companion.getPraiseListCode());
     }
 
-    public final void updateRemark(@dh2 String userId, @dh2 String remark) {
+    public final void updateRemark(@Nullable String userId, @Nullable String remark) {
         subscribeWithListener(apiService != null ? apiService.updateRemark(userId, remark) : null, ApiCodes.Companion.getSuccessCode());
     }
 
-    public final void setResultTransformer(@dh2 ObservableTransformer<Object, Object> responseTransformer) {
+    public final void setResultTransformer(@Nullable ObservableTransformer<Object, Object> responseTransformer) {
         this.resultTransformer = responseTransformer;
     }
 
@@ -639,12 +640,12 @@ public final class ApiPresenter {
      * Issues the same request as onOpen, reported under the open code. On success, the response
      * data is replaced by the given data.
      */
-    public final void postWithData(@NotNull String imagePath, @dh2 Object data) {
+    public final void postWithData(@NotNull String imagePath, @Nullable Object data) {
         ApiService service = this.apiService;
         subscribeWithData(service != null ? service.onOpen(imagePath) : null, ApiCodes.Companion.getOpenCode(), data);
     }
 
-    public final void setApiService(@dh2 ApiService apiService) {
+    public final void setApiService(@Nullable ApiService apiService) {
         this.apiService = apiService;
     }
 
@@ -799,7 +800,7 @@ public final class ApiPresenter {
         return presenter.resultListener;
     }
 
-    @dh2
+    @Nullable
     public final ObservableTransformer<Object, Object> getResultTransformer() {
         return this.resultTransformer;
     }
@@ -827,7 +828,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onAttach(sduk, sessionId, this.platform, sduk) : null, ApiCodes.Companion.getAttachCode());
     }
 
-    public void onEnter(@dh2 String content) {
+    public void onEnter(@Nullable String content) {
         ApiService service = this.apiService;
         subscribeWithListener(service != null ? service.onEnter(content) : null, ApiCodes.Companion.getEnterCode());
     }
@@ -848,7 +849,7 @@ public final class ApiPresenter {
         subscribeWithListener(service != null ? service.onExit(sessionId, callId) : null, ApiCodes.Companion.getExitCode());
     }
 
-    @dh2
+    @Nullable
     public final ApiService getApiService() {
         return this.apiService;
     }

@@ -19,6 +19,7 @@ import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 
 import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows the ban status of a conversation with a countdown until the ban ends.
@@ -27,18 +28,18 @@ import org.jetbrains.annotations.NotNull;
 public final class BannedConversationFragment extends BaseDialogFragment {
     public final static int DEFAULT_MARGIN = 8;
 
-    @Nullable3
+    @Nullable
     public TextView typeText;
-    @Nullable3
+    @Nullable
     public TextView tipText;
-    @Nullable3
+    @Nullable
     public TextView countdownText;
-    @Nullable3
+    @Nullable
     public Button actionButton;
 
-    @Nullable3
+    @Nullable
     public ConversationBannedStatusBean bannedStatus;
-    @Nullable3
+    @Nullable
     public Disposable timerDisposable;
 
     /**

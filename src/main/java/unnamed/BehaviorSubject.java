@@ -15,6 +15,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Subject that replays its latest value, or its terminal notification, to each new observer and
@@ -119,7 +120,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public Throwable getThrowable() {
         Object o = this.value.get();
         return NotificationLite.isError(o) ? NotificationLite.getError(o) : null;
@@ -203,7 +204,7 @@ public final class BehaviorSubject<T> extends Subject<T> {
     /**
      * Null when there is no value yet or the subject has terminated.
      */
-    @Nullable3
+    @Nullable
     public T getValue() {
         Object o = this.value.get();
         if (!NotificationLite.isComplete(o) && !NotificationLite.isError(o)) {

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Binding adapters the data binding classes call for their views. */
 public final class BindingAdapters {
@@ -15,7 +16,7 @@ public final class BindingAdapters {
     }
 
     /** Loads url into view, showing placeholder meanwhile; a radius above 0 rounds the corners. */
-    public static void loadImage(@NotNull ImageView view, @Nullable3 Object url, @Nullable3 Drawable placeholder, int radius) {
+    public static void loadImage(@NotNull ImageView view, @Nullable Object url, @Nullable Drawable placeholder, int radius) {
         RequestBuilder<Drawable> request = Glide.with(view).load(url).placeholder(placeholder);
         if (radius > 0) {
             request = request.transform(new RoundedCorners(radius));

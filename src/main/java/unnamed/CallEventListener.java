@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base class for per-call lifecycle hooks. Every method only null-checks its arguments and does
@@ -51,14 +52,14 @@ public abstract class CallEventListener {
    /**
     * protocol may be null, so it is the one argument left unchecked.
     */
-   public void connectFailed(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable3 Protocol protocol, @NotNull IOException ioe) {
+   public void connectFailed(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable Protocol protocol, @NotNull IOException ioe) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
       ioe.getClass();
    }
 
-   public void connectEnd(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable3 Protocol protocol) {
+   public void connectEnd(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable Protocol protocol) {
       call.getClass();
       inetSocketAddress.getClass();
       proxy.getClass();
@@ -129,7 +130,7 @@ public abstract class CallEventListener {
    /**
     * handshake may be null, so only call is checked.
     */
-   public void secureConnectEnd(@NotNull Call call, @Nullable3 Handshake handshake) {
+   public void secureConnectEnd(@NotNull Call call, @Nullable Handshake handshake) {
       call.getClass();
    }
 

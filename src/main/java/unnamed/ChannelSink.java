@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ChannelSink<T> extends FlowCollector<T>, Sink<T> {
    @Override
-   @Nullable3
+   @Nullable
    Object emit(T value, @NotNull Continuation<? super Unit> continuation);
 
    @NotNull

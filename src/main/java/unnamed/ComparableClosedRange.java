@@ -4,6 +4,7 @@ import kotlin.ranges.ClosedRange;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Closed range start..endInclusive over any Comparable; both ends are contained.
@@ -27,7 +28,7 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements C
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (other instanceof ComparableClosedRange) {
             // Any two empty ranges are equal, whatever their bounds.
             return isEmpty() && ((ComparableClosedRange) other).isEmpty() || Intrinsics.areEqual(this.getStart(), ((ComparableClosedRange) other).getStart()) && Intrinsics.areEqual(this.getEndInclusive(), ((ComparableClosedRange) other).getEndInclusive());

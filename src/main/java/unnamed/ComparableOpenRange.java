@@ -4,6 +4,7 @@ import kotlin.ranges.OpenEndRange;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Half-open range start..<endExclusive over any Comparable; endExclusive itself is not contained.
@@ -27,7 +28,7 @@ public class ComparableOpenRange<T extends Comparable<? super T>> implements Ope
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (other instanceof ComparableOpenRange) {
             // Any two empty ranges are equal, whatever their bounds.
             return isEmpty() && ((ComparableOpenRange) other).isEmpty() || Intrinsics.areEqual(this.getStart(), ((ComparableOpenRange) other).getStart()) && Intrinsics.areEqual(this.getEndExclusive(), ((ComparableOpenRange) other).getEndExclusive());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * @see JobSupportBase
@@ -13,7 +14,7 @@ public class CompletableDeferredImpl extends JobSupportBase implements Completab
      * ancestorCompleted is final and evaluated once here. Later completion of an ancestor does not
      * change it.
      */
-    public CompletableDeferredImpl(@Nullable3 ParentJob parent) {
+    public CompletableDeferredImpl(@Nullable ParentJob parent) {
         super(true);
         initParent(parent);
         ancestorCompleted = hasCompletedAncestor();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ViewRootForInspector;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Both find methods always return null, so getView and getComposeView always return null as well.
@@ -14,7 +15,7 @@ public final class ComposeInspectorHelper {
         return findView($this$getView);
     }
 
-    @Nullable3
+    @Nullable
     public static View findView(ViewRootForInspector $this$findView) {
         return null;
     }
@@ -23,7 +24,7 @@ public final class ComposeInspectorHelper {
         return findComposeView($this$getComposeView);
     }
 
-    @Nullable3
+    @Nullable
     public static AbstractComposeView findComposeView(ViewRootForInspector $this$findComposeView) {
         return null;
     }

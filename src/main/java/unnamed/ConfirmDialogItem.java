@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Two-button confirm dialog with an optional loading state. Call a setup method before showing it,
@@ -21,29 +22,29 @@ public final class ConfirmDialogItem extends BaseDialog {
     @NotNull
     public static final Companion companion = new Companion(null);
 
-    @Nullable3
+    @Nullable
     public TextView titleView;
-    @Nullable3
+    @Nullable
     public TextView messageView;
-    @Nullable3
+    @Nullable
     public TextView cancelButton;
-    @Nullable3
+    @Nullable
     public TextView confirmButton;
-    @Nullable3
+    @Nullable
     public TextView loadingView;
-    @Nullable3
+    @Nullable
     public LinearLayout contentLayout;
-    @Nullable3
+    @Nullable
     public String titleText;
-    @Nullable3
+    @Nullable
     public String messageText;
-    @Nullable3
+    @Nullable
     public String cancelText;
-    @Nullable3
+    @Nullable
     public String confirmText;
-    @Nullable3
+    @Nullable
     public ConfirmListener confirmListener;
-    @Nullable3
+    @Nullable
     public ActionCallbackBase cancelListener;
     /**
      * When true, updateViews hides contentLayout and shows loadingView in its place.
@@ -158,7 +159,7 @@ public final class ConfirmDialogItem extends BaseDialog {
     }
 
     @NotNull
-    public final ConfirmDialogItem setButtonTexts(@Nullable3 String cancelText, @Nullable3 String confirmText) {
+    public final ConfirmDialogItem setButtonTexts(@Nullable String cancelText, @Nullable String confirmText) {
         this.cancelText = cancelText;
         this.confirmText = confirmText;
         return this;
@@ -175,7 +176,7 @@ public final class ConfirmDialogItem extends BaseDialog {
      * Call setButtonTexts or setLoading after this, not before, or their values are lost.
      */
     @NotNull
-    public final ConfirmDialogItem setupDialogWithCancel(@Nullable3 String title, @Nullable3 String message, @NotNull ActionCallbackBase listener) {
+    public final ConfirmDialogItem setupDialogWithCancel(@Nullable String title, @Nullable String message, @NotNull ActionCallbackBase listener) {
         listener.getClass();
         this.titleText = title;
         this.messageText = message;
@@ -190,7 +191,7 @@ public final class ConfirmDialogItem extends BaseDialog {
      * Applies the same resets as setupDialogWithCancel, but stores the confirm listener instead.
      */
     @NotNull
-    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable3 String title, @Nullable3 String message, @NotNull ConfirmListener listener) {
+    public final ConfirmDialogItem setupDialogWithConfirm(@Nullable String title, @Nullable String message, @NotNull ConfirmListener listener) {
         listener.getClass();
         this.titleText = title;
         this.messageText = message;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Static facade; every method forwards unchanged to another class and adds no logic.
@@ -44,12 +45,12 @@ public final class CoroutineBuildersKt {
         return ojjjo6oo.jooj6o6(receiver, context, start, block);
     }
 
-    @dh2
+    @Nullable
     public static final <T> Object withContext(@NotNull ooojj6o6 context, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction, @NotNull oojooo<? super T> continuation) {
         return ojjjo6oo.jooj6oj(context, twoArgFunction, continuation);
     }
 
-    @dh2
+    @Nullable
     public static final <T> Object withCoroutineContext(@NotNull ooojj6j context, @NotNull ja0<? super ooojjj6o, ? super oojooo<? super T>, ? extends Object> twoArgFunction, @NotNull oojooo<? super T> continuation) {
         return ojjjo6oo.jooj6jj(context, twoArgFunction, continuation);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds a value with its block, an optional cancellation handler and a result from kj4.jooj6o().
@@ -13,14 +14,14 @@ public final class DeferredBlock implements aj4 {
 
    @NotNull
    public final na0<Object, ij4<?>, Object, Unit> block;
-   @dh2
+   @Nullable
    public final na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> onCancellation;
    @NotNull
    public final na0<Object, Object, Object, Object> result;
    @NotNull
    public final Object value;
 
-   public DeferredBlock(@NotNull Object value, @NotNull na0<Object, ? super ij4<?>, Object, Unit> block, @dh2 na0<? super ij4<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> onCancellation) {
+   public DeferredBlock(@NotNull Object value, @NotNull na0<Object, ? super ij4<?>, Object, Unit> block, @Nullable na0<? super ij4<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> onCancellation) {
       super();
       this.value = value;
       // These casts only change the wildcard types. Generics are erased, so nothing is checked at
@@ -37,7 +38,7 @@ public final class DeferredBlock implements aj4 {
    }
 
    @Override
-   @dh2
+   @Nullable
    public na0<ij4<?>, Object, Object, Function1<Throwable, Unit>> getOnCancellationConstructor() {
       return onCancellation;
    }

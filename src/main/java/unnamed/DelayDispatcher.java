@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class DelayDispatcher extends CoroutineDispatcher implements TimeDelay {
     public DelayDispatcher() {
@@ -26,7 +27,7 @@ public abstract class DelayDispatcher extends CoroutineDispatcher implements Tim
 
     @Override
     @Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
-    @Nullable3
+    @Nullable
     public Object delay(long timeMillis, @NotNull Continuation<? super Unit> continuation) {
         // Both timing methods forward to TimeDelay's default implementations, so subclasses only
         // supply getDispatcher().

@@ -17,6 +17,7 @@ import com.torlaren.lettercircle.ui.dialog.PermissionTipDialog;
 
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless singleton: no instance fields, and each call builds a new dialog, so calls share
@@ -29,7 +30,7 @@ public final class DialogHelper {
     public static final DialogHelper INSTANCE = new DialogHelper();
     public static final int STABILITY_VERSION = 0;
 
-    public final void requestLocationForDynamic(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump, boolean ignoredFlag) {
+    public final void requestLocationForDynamic(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump, boolean ignoredFlag) {
         // getClass() is used only to throw NullPointerException on a null activity, before any
         // resource or fragment manager is touched.
         activity.getClass();
@@ -62,7 +63,7 @@ public final class DialogHelper {
         dialogHelper.requestLocationForDynamic(fragmentActivity, confirmCallback, z, z2);
     }
 
-    public final void confirmLeave(@Nullable3 final Activity activity, @Nullable3 final ConfirmCallback callback) {
+    public final void confirmLeave(@Nullable final Activity activity, @Nullable final ConfirmCallback callback) {
         // Mask 24 nulls both button texts. Custom texts need both, so the dialog keeps its own
         // default buttons.
         showConfirmDialog$default(this, activity, "是否退出", "真的忍心要离开吗？", null, null, callback, 24, null);
@@ -75,7 +76,7 @@ public final class DialogHelper {
         dialogHelper.confirmLeave(activity, confirmCallback);
     }
 
-    public final void confirmClearCache(@Nullable3 Activity activity, @Nullable3 ConfirmCallback callback) {
+    public final void confirmClearCache(@Nullable Activity activity, @Nullable ConfirmCallback callback) {
         showConfirmDialog$default(this, activity, "是否清除缓存", "真的要清除缓存吗？", null, null, callback, 24, null);
     }
 
@@ -86,7 +87,7 @@ public final class DialogHelper {
         dialogHelper.confirmClearCache(activity, confirmCallback);
     }
 
-    public final void confirmClearChatHistory(@Nullable3 Activity activity, @NotNull final Function0<Unit> callback) {
+    public final void confirmClearChatHistory(@Nullable Activity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         final Activity activity2 = activity;
         // A null activity skips the dialog, and the callback is then never invoked.
@@ -111,7 +112,7 @@ public final class DialogHelper {
         dialogHelper.confirmClearChatHistory(activity, callback);
     }
 
-    public final void requestLocation(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestLocation(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -131,7 +132,7 @@ public final class DialogHelper {
         dialogHelper.requestLocation(fragmentActivity, confirmCallback, z);
     }
 
-    public final void confirmGenderChange(@Nullable3 Activity activity, @NotNull String gender, @NotNull final Function0<Unit> callback) {
+    public final void confirmGenderChange(@Nullable Activity activity, @NotNull String gender, @NotNull final Function0<Unit> callback) {
         gender.getClass();
         callback.getClass();
         if (activity != null) {
@@ -157,7 +158,7 @@ public final class DialogHelper {
         dialogHelper.confirmGenderChange(activity, str, callback);
     }
 
-    public final void showConfirmDialog(@Nullable3 Activity activity, @Nullable3 String title, @Nullable3 String message, @Nullable3 String cancelText, @Nullable3 String confirmText, @Nullable3 final ConfirmCallback callback) {
+    public final void showConfirmDialog(@Nullable Activity activity, @Nullable String title, @Nullable String message, @Nullable String cancelText, @Nullable String confirmText, @Nullable final ConfirmCallback callback) {
         // With a null activity nothing is shown and the callback is never called. Callers get no
         // signal on either branch.
         if (activity != null) {
@@ -228,7 +229,7 @@ public final class DialogHelper {
      * openDetailFromApply when a friend application is already out (applyStatus 1); cancel runs
      * onCancel. As above, the dialog's confirm arrives as onCancel.
      */
-    public final void showFriendRequest(@NotNull Activity activity, @Nullable3 String tip, int applyStatus, @NotNull final Function0<Unit> openDetail,
+    public final void showFriendRequest(@NotNull Activity activity, @Nullable String tip, int applyStatus, @NotNull final Function0<Unit> openDetail,
                                         @NotNull final Function0<Unit> openDetailFromApply, @NotNull final Function0<Unit> onCancel) {
         showConfirmDialog(activity, "温馨提示", tip, "取消", "去看看", new ConfirmCallback() {
             @Override
@@ -365,7 +366,7 @@ public final class DialogHelper {
      * callback is checked before the activity test, so a null callback throws even when activity
      * is null.
      */
-    public final void showSimpleDialog(@Nullable3 Activity activity, @Nullable3 String description, @NotNull final Function0<Unit> callback) {
+    public final void showSimpleDialog(@Nullable Activity activity, @Nullable String description, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         if (activity != null) {
             // description may be null. callback fires from the single button's onAction.
@@ -395,14 +396,14 @@ public final class DialogHelper {
         dialogHelper.showSimpleDialog(activity, str, callback);
     }
 
-    public final void showChatNotice(@Nullable3 FragmentActivity activity) {
+    public final void showChatNotice(@Nullable FragmentActivity activity) {
         new NoticeDialog().setContent("聊天须知", "1.严禁出现任何色情图片、暴力、辱骂性质内容。\n2.禁止出现广告拉人、索要他人隐私信息。\n3.禁止出现未经对方同意情况下使用侮辱性称呼。\n4.以上行为一经举报核实，将进行永久封号处理。").show(activity);
     }
 
     /**
      * Only title is checked for null. A null activity passes through and shows nothing.
      */
-    public final void showOpenSettingsPrompt(@Nullable3 Activity activity, @NotNull String title, @Nullable3 ConfirmCallback callback) {
+    public final void showOpenSettingsPrompt(@Nullable Activity activity, @NotNull String title, @Nullable ConfirmCallback callback) {
         title.getClass();
         // The fixed "温馨提示" is the dialog title. The caller's title argument becomes the message
         // body.
@@ -419,7 +420,7 @@ public final class DialogHelper {
     /**
      * No activity check here. showConfirmDialog drops the request if activity is null.
      */
-    public final void showRegisterPrompt(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
+    public final void showRegisterPrompt(@Nullable FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "该手机号尚未注册，是否立即注册?", "取消", "注册", new ConfirmCallback() {
             @Override
@@ -437,7 +438,7 @@ public final class DialogHelper {
         dialogHelper.showRegisterPrompt(fragmentActivity, callback);
     }
 
-    public final void confirmRemoveFriend(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
+    public final void confirmRemoveFriend(@Nullable FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "是否要解除好友关系？", "取消", "解除", new ConfirmCallback() {
             @Override
@@ -455,7 +456,7 @@ public final class DialogHelper {
         dialogHelper.confirmRemoveFriend(fragmentActivity, callback);
     }
 
-    public final void confirmUnsavedExit(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
+    public final void confirmUnsavedExit(@Nullable FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         // Mask 24 keeps the default buttons. The caller's callback runs when the dialog reports
         // confirm.
@@ -475,7 +476,7 @@ public final class DialogHelper {
         dialogHelper.confirmUnsavedExit(fragmentActivity, callback);
     }
 
-    public final void requestVideoAuthPermissions(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestVideoAuthPermissions(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -499,7 +500,7 @@ public final class DialogHelper {
      * Same shape as confirmLeave and confirmClearCache: mask 24, default buttons, callback passed
      * through unchanged.
      */
-    public final void confirmBlacklist(@Nullable3 Activity activity, @Nullable3 ConfirmCallback callback) {
+    public final void confirmBlacklist(@Nullable Activity activity, @Nullable ConfirmCallback callback) {
         showConfirmDialog$default(this, activity, "是否拉黑", "真的要拉黑对方吗？", null, null, callback, 24, null);
     }
 
@@ -510,7 +511,7 @@ public final class DialogHelper {
         dialogHelper.confirmBlacklist(activity, confirmCallback);
     }
 
-    public final void requestPhoneNumberPermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestPhoneNumberPermission(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -530,7 +531,7 @@ public final class DialogHelper {
         dialogHelper.requestPhoneNumberPermission(fragmentActivity, confirmCallback, z);
     }
 
-    public final void requestCameraPermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestCameraPermission(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -550,7 +551,7 @@ public final class DialogHelper {
         dialogHelper.requestCameraPermission(fragmentActivity, confirmCallback, z);
     }
 
-    public final void requestRecordPermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump) {
+    public final void requestRecordPermission(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -570,7 +571,7 @@ public final class DialogHelper {
         dialogHelper.requestRecordPermission(fragmentActivity, confirmCallback, z);
     }
 
-    public final void requestStoragePermission(@NotNull final FragmentActivity activity, @Nullable3 final ConfirmCallback callback, boolean isJump, boolean includeVideo) {
+    public final void requestStoragePermission(@NotNull final FragmentActivity activity, @Nullable final ConfirmCallback callback, boolean isJump, boolean includeVideo) {
         activity.getClass();
         String strString = activity.getResources().getString(ResourceIds.string.app_name);
         strString.getClass();
@@ -598,7 +599,7 @@ public final class DialogHelper {
         dialogHelper.requestStoragePermission(fragmentActivity, confirmCallback, z, z2);
     }
 
-    public final void confirmAvatarUpload(@Nullable3 Activity activity, @Nullable3 ConfirmCallback callback) {
+    public final void confirmAvatarUpload(@Nullable Activity activity, @Nullable ConfirmCallback callback) {
         // Both button texts are given, so "跳过" and "去上传" replace the defaults.
         showConfirmDialog(activity, "温馨提示", "您的头像还未上传，是否立即上传？", "跳过", "去上传", callback);
     }
@@ -610,7 +611,7 @@ public final class DialogHelper {
         dialogHelper.confirmAvatarUpload(activity, confirmCallback);
     }
 
-    public final void confirmBlockContact(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
+    public final void confirmBlockContact(@Nullable FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         // Here the title itself is the question and the message explains the effect. "屏蔽对方" is the
         // confirm text.
@@ -630,7 +631,7 @@ public final class DialogHelper {
         dialogHelper.confirmBlockContact(fragmentActivity, callback);
     }
 
-    public final void confirmViewNewMessage(@Nullable3 FragmentActivity activity, @NotNull final Function0<Unit> callback) {
+    public final void confirmViewNewMessage(@Nullable FragmentActivity activity, @NotNull final Function0<Unit> callback) {
         callback.getClass();
         showConfirmDialog(activity, "温馨提示", "收到一条新消息，是否点击查看?", "取消", "查看", new ConfirmCallback() {
             @Override
@@ -652,7 +653,7 @@ public final class DialogHelper {
      * callback is passed straight through, so its onCancel runs on confirm and its onConfirm on
      * cancel.
      */
-    public final void showDatingPrompt(@Nullable3 Activity activity, @Nullable3 ConfirmCallback callback) {
+    public final void showDatingPrompt(@Nullable Activity activity, @Nullable ConfirmCallback callback) {
         showConfirmDialog(activity, "温馨提示", "还差一步即可与TA浪漫约会，是否立即前往", "再逛一逛", "立即前往", callback);
     }
 

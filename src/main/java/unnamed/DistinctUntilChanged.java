@@ -7,6 +7,7 @@ import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Passes an item on only when its key differs from the key of the item just before it. The first
@@ -93,7 +94,7 @@ public final class DistinctUntilChanged<T, K> extends AbstractObservableWithUpst
             downstream.onNext(t);
         }
 
-        @Nullable3
+        @Nullable
         @Override
         public T poll() throws Exception {
             for (;;) {

@@ -5,6 +5,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.observers.BasicFuseableObserver;
 
 import io.reactivex.Observer;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Runs onAfterNext for each item after it has been passed downstream.
@@ -52,7 +53,7 @@ public final class DoOnNextObservable<T> extends AbstractObservableWithUpstream<
         }
 
         @Override
-        @Nullable3
+        @Nullable
         public T poll() throws Exception {
             // In fused mode the callback runs before poll() returns the value, and a throw leaves
             // poll() toward the consumer.

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.net.SocketException;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Transmits a single HTTP request and a response pair. This layers connection management and events
@@ -213,7 +214,7 @@ public final class Exchange {
         }
     }
 
-    @Nullable3
+    @Nullable
     public final Payload.Builder readResponseHeaders(boolean expectContinue) throws IOException {
         try {
             // A null result is passed back as is; only a non-null builder gets this exchange

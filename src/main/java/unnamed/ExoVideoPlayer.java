@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Drives a PlayerCore created by load. The player is null before load and after release; every
@@ -24,7 +25,7 @@ public final class ExoVideoPlayer implements MediaPlayerController {
      */
     public int checkInterval;
     public long seekPosition;
-    @Nullable3
+    @Nullable
     public PlayerCore player;
     public long lastUpdateTime;
     @NotNull
@@ -88,7 +89,7 @@ public final class ExoVideoPlayer implements MediaPlayerController {
     }
 
     @Override
-    public void seekTo(long seekPosition2, @Nullable3 OnSeekCompleteListener seekListener) {
+    public void seekTo(long seekPosition2, @Nullable OnSeekCompleteListener seekListener) {
         PlayerCore $this$apply = this.player;
         if ($this$apply != null) {
             $this$apply.seekTo(seekPosition2);
@@ -198,12 +199,12 @@ public final class ExoVideoPlayer implements MediaPlayerController {
         this.seekPosition = j;
     }
 
-    @Nullable3
+    @Nullable
     public final PlayerCore getPlayer() {
         return this.player;
     }
 
-    public final void setPlayer(@Nullable3 PlayerCore exoPlayer) {
+    public final void setPlayer(@Nullable PlayerCore exoPlayer) {
         this.player = exoPlayer;
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.File;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base exception for file-related errors.
@@ -16,12 +17,12 @@ import org.jetbrains.annotations.NotNull;
 public class FileOperationException extends IOException {
     @NotNull
     public final File sourceFile;
-    @Nullable3
+    @Nullable
     public final File destinationFile;
-    @Nullable3
+    @Nullable
     public final String detail;
 
-    public FileOperationException(@NotNull File sourceFile, @Nullable3 File destinationFile, @Nullable3 String detail) {
+    public FileOperationException(@NotNull File sourceFile, @Nullable File destinationFile, @Nullable String detail) {
         // The message is built from all three values before the fields are set, so getMessage
         // reflects the constructor arguments.
         super(ExceptionMessages.buildMessage(sourceFile, destinationFile, detail));
@@ -35,12 +36,12 @@ public class FileOperationException extends IOException {
         return sourceFile;
     }
 
-    @Nullable3
+    @Nullable
     public final File getDestinationFile() {
         return destinationFile;
     }
 
-    @Nullable3
+    @Nullable
     public final String getDetail() {
         return detail;
     }

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nFileUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FileUtil.kt\ncom/ljj/libs/util/FileUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,94:1\n1#2:95\n*E\n")
@@ -109,7 +110,7 @@ public final class FileUtil {
         }
     }
 
-    @Nullable3
+    @Nullable
     public final File createFileInSubdirectory(@NotNull Context context, @NotNull String subDirName, @NotNull String fileName) {
         try {
             File file = new File(getCacheSubdirectory(context, subDirName), fileName);

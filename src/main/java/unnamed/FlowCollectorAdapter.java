@@ -8,6 +8,7 @@ import kotlinx.coroutines.InternalCoroutinesApi;
 
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @InternalCoroutinesApi
 public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
@@ -19,7 +20,7 @@ public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public Object emit(T value, @NotNull Continuation<? super Unit> continuation) {
         Object result = this.delegate.send(value, continuation);
         // The suspension marker is passed back so the caller suspends. Any other result is

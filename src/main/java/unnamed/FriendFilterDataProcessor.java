@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * message_state 开启时，过滤掉好友状态查询为 true 的会话以及 targetId 为 "1"、"2" 的会话
@@ -46,9 +47,9 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
     }
 
 
-    @Nullable3
+    @Nullable
     @Override
-    public List<Conversation> filtered(@Nullable3 List<Conversation> conversations) {
+    public List<Conversation> filtered(@Nullable List<Conversation> conversations) {
         Object value;
         // The flag defaults to true, so filtering is on until "message_state" is stored as false.
         value = PrefsStore.get(context, "message_state", true);
@@ -99,7 +100,7 @@ public final class FriendFilterDataProcessor implements DataProcessor<Conversati
 
 
     @Override
-    public boolean isGathered(@Nullable3 Conversation.ConversationType conversationType) {
+    public boolean isGathered(@Nullable Conversation.ConversationType conversationType) {
         return false;
     }
 

@@ -28,6 +28,7 @@ import io.rong.message.InformationNotificationMessage;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton facade over RongIM for one-to-one chats. Every conversation call here uses the PRIVATE
@@ -194,7 +195,7 @@ public final class ImManager {
      * This finds this process by pid among the running app processes. It returns null when the
      * list is null or has no entry for this pid.
      */
-    @dh2
+    @Nullable
     public final String getCurrentProcessName(@NotNull Context context) {
         context.getClass();
         // "activity" is the value of Context.ACTIVITY_SERVICE.
@@ -267,7 +268,7 @@ public final class ImManager {
      * Each call replaces the listener registered by the previous call. targetUserId may be
      * null.
      */
-    public final void addMessageReceiveListener(@dh2 String targetUserId, @NotNull Function0<Unit> callback) {
+    public final void addMessageReceiveListener(@Nullable String targetUserId, @NotNull Function0<Unit> callback) {
         callback.getClass();
         if (messageReceiveListener != null) {
             RongIM.removeOnReceiveMessageListener(messageReceiveListener);
@@ -337,7 +338,7 @@ public final class ImManager {
     /**
      * context may be null and is passed straight to RongIM.
      */
-    public final void startPrivateConversation(@dh2 Context context, @NotNull String targetId, @NotNull String userId) {
+    public final void startPrivateConversation(@Nullable Context context, @NotNull String targetId, @NotNull String userId) {
         targetId.getClass();
         userId.getClass();
         RongIM.getInstance().startConversation(context, conversationType, targetId, userId);

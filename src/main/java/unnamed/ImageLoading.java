@@ -24,6 +24,7 @@ import com.bumptech.glide.request.transition.Transition;
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.torlaren.lettercircle.ResourceIds;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 // Image loading extensions - Glide integration
 @StabilityInferred(parameters = 1)
@@ -42,7 +43,7 @@ public final class ImageLoading {
         /**
          * Main loading function with full configuration
          */
-        public final void loadWithOptions(@Nullable3 Object url, @NotNull ImageView imageView,
+        public final void loadWithOptions(@Nullable Object url, @NotNull ImageView imageView,
                                           @NotNull LoaderConfig loaderConfig) {
             // isActivityDestroyed always returns false, so this guard never stops the load as
             // written.
@@ -72,7 +73,7 @@ public final class ImageLoading {
         /**
          * Rounded image loading
          */
-        public final void loadRounded(@Nullable3 Object url, @NotNull ImageView imageView,
+        public final void loadRounded(@Nullable Object url, @NotNull ImageView imageView,
                                       int cornerRadius, int blurRadius) {
             // There is no destroyed-context guard and no placeholder here. The transformations are
             // passed in this order: crop, round corners, blur.
@@ -92,14 +93,14 @@ public final class ImageLoading {
         /**
          * Plain load with the caller's options.
          */
-        public final void load(@Nullable3 Object url, @NotNull ImageView imageView, @NotNull RequestOptions options) {
+        public final void load(@Nullable Object url, @NotNull ImageView imageView, @NotNull RequestOptions options) {
             Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
         }
 
         /**
          * Plain load decoded at size by size pixels.
          */
-        public final void loadResized(@Nullable3 Object url, @NotNull ImageView imageView, int size) {
+        public final void loadResized(@Nullable Object url, @NotNull ImageView imageView, int size) {
             Glide.with(imageView.getContext()).load(url).override(size).into(imageView);
         }
 
@@ -110,7 +111,7 @@ public final class ImageLoading {
             loadRounded(url, imageView, cornerRadius, 25);
         }
 
-        public final void loadBitmap(@Nullable3 Object url, @NotNull ImageView imageView) {
+        public final void loadBitmap(@Nullable Object url, @NotNull ImageView imageView) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
             }
@@ -127,7 +128,7 @@ public final class ImageLoading {
          * Load into background with target callback
          */
         public final void loadIntoBackground(@NotNull android.content.Context context,
-                                             @Nullable3 Object url, @NotNull View view) {
+                                             @Nullable Object url, @NotNull View view) {
             // The guard checks the view's context, but the request is bound to the lifecycle of
             // the context passed in.
             if (isActivityDestroyed(view.getContext())) {
@@ -149,8 +150,8 @@ public final class ImageLoading {
          * Load with placeholder
          */
         public final void loadWithPlaceholder(@NotNull android.content.Context context,
-                                              @Nullable3 Object url, @NotNull ImageView imageView,
-                                              @Nullable3 Drawable placeholder) {
+                                              @Nullable Object url, @NotNull ImageView imageView,
+                                              @Nullable Drawable placeholder) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
             }
@@ -171,7 +172,7 @@ public final class ImageLoading {
          * Load with placeholder resource ID
          */
         public final void loadWithPlaceholderId(@NotNull android.content.Context context,
-                                                @Nullable3 Object url, @NotNull ImageView imageView,
+                                                @Nullable Object url, @NotNull ImageView imageView,
                                                 int placeholderResId) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
@@ -192,7 +193,7 @@ public final class ImageLoading {
         /**
          * Simple plain image load
          */
-        public final void loadPlain(@Nullable3 Object url, ImageView imageView) {
+        public final void loadPlain(@Nullable Object url, ImageView imageView) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
             }
@@ -206,7 +207,7 @@ public final class ImageLoading {
         /**
          * Load with bitmap callback
          */
-        public final void loadBitmapCallback(@Nullable3 Object url, @NotNull ImageView imageView,
+        public final void loadBitmapCallback(@Nullable Object url, @NotNull ImageView imageView,
                                              @NotNull Function1<? super Bitmap, Unit> callback) {
             // The view is used only for its context; nothing is loaded into it. The callback
             // receives the decoded bitmap instead. There is no destroyed-context guard here.
@@ -225,7 +226,7 @@ public final class ImageLoading {
         /**
          * Load circular image
          */
-        public final void loadCircle(@Nullable3 Object url, @NotNull ImageView imageView,
+        public final void loadCircle(@Nullable Object url, @NotNull ImageView imageView,
                                      int radius) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
@@ -246,8 +247,8 @@ public final class ImageLoading {
         /**
          * Load circular image with placeholder
          */
-        public final void loadCircleWithPlaceholder(@Nullable3 Object url, @NotNull ImageView imageView,
-                                                    int radius, @Nullable3 Drawable placeholder) {
+        public final void loadCircleWithPlaceholder(@Nullable Object url, @NotNull ImageView imageView,
+                                                    int radius, @Nullable Drawable placeholder) {
             if (isActivityDestroyed(imageView.getContext())) {
                 return;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class InvokeOnCancel2 extends NodeWrapper {
 
@@ -21,7 +22,7 @@ public final class InvokeOnCancel2 extends NodeWrapper {
     }
 
     @Override
-    public void onCancellation(@Nullable3 Throwable cause) {
+    public void onCancellation(@Nullable Throwable cause) {
         this.handler.invoke(cause);
     }
 }

@@ -7,6 +7,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.observers.BasicQueueDisposable;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.Nullable;
 
 public final class IterableObservable<T> extends Observable<T> {
     public final Iterable<? extends T> source;
@@ -109,7 +110,7 @@ public final class IterableObservable<T> extends Observable<T> {
         }
 
         @Override
-        @Nullable3
+        @Nullable
         public T poll() {
             if (this.empty) {
                 return null;

@@ -8,6 +8,7 @@ import io.reactivex.internal.observers.BasicQueueDisposable;
 
 import java.util.Iterator;
 import java.util.Objects;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Emits each element of an Iterable and then completes. Every subscription asks the Iterable for a
@@ -144,7 +145,7 @@ public final class IterableObservable2<T> extends Observable<T> {
             return 0;
         }
 
-        @Nullable3
+        @Nullable
         @Override
         public T poll() {
             if (done) {

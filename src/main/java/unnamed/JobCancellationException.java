@@ -9,6 +9,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.concurrent.CancellationException;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nExceptions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,76:1\n26#2:77\n*S KotlinDebug\n*F\n+ 1 Exceptions.kt\nkotlinx/coroutines/JobCancellationException\n*L\n44#1:77\n*E\n")
 public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
@@ -16,7 +17,7 @@ public final class JobCancellationException extends CancellationException implem
    @NotNull
    public final transient Job job;
 
-   public JobCancellationException(@NotNull String message, @Nullable3 Throwable cause, @NotNull Job job) {
+   public JobCancellationException(@NotNull String message, @Nullable Throwable cause, @NotNull Job job) {
       super(message);
       this.job = job;
       if (cause != null) {
@@ -34,7 +35,7 @@ public final class JobCancellationException extends CancellationException implem
    }
 
    @Override
-   public boolean equals(@Nullable3 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (other == this) {
          return true;
       } else if (other instanceof JobCancellationException && Intrinsics.areEqual(((JobCancellationException)other).getMessage(), this.getMessage()) && Intrinsics.areEqual(((JobCancellationException)other).job, this.job) && Intrinsics.areEqual(((JobCancellationException)other).getCause(), this.getCause())) {
@@ -62,7 +63,7 @@ public final class JobCancellationException extends CancellationException implem
    }
 
    @Override
-   @Nullable3
+   @Nullable
    public JobCancellationException createCopy() {
       return null;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Flowable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 持有一个键的抽象容器。
@@ -12,11 +13,11 @@ public abstract class KeyedHolder<K, T> extends Flowable<T> {
     /**
      * The key is fixed at construction and may be null.
      */
-    public KeyedHolder(@Nullable3 K key) {
+    public KeyedHolder(@Nullable K key) {
         this.key = key;
     }
 
-    @Nullable3
+    @Nullable
     public K getKey() {
         return this.key;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class KeyedSource2<K, T> extends Observable<T> {
     public final K key;
@@ -8,11 +9,11 @@ public abstract class KeyedSource2<K, T> extends Observable<T> {
     /**
      * The key may be null, and getKey returns it unchanged.
      */
-    public KeyedSource2(@Nullable3 K key) {
+    public KeyedSource2(@Nullable K key) {
         this.key = key;
     }
 
-    @Nullable3
+    @Nullable
     public K getKey() {
         return key;
     }

@@ -22,12 +22,13 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Ref;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class LabelItemDelegate extends BaseItemBinder<LabelBean> {
     public static final int STABILITY_VERSION = 8;
 
-    @Nullable3
+    @Nullable
     public SimpleAdapter childAdapter;
 
     /**

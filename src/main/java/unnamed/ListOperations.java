@@ -6,6 +6,7 @@ import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Paging list screen: loads page by page into a BaseListAdpater and keeps the refresh layout and
@@ -16,7 +17,7 @@ public interface ListOperations {
 
     void onRefreshWithAnimator();
 
-    <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list, @Nullable3 RecyclerView recyclerView);
+    <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list, @Nullable RecyclerView recyclerView);
 
     <T> void setMultipleListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list);
 

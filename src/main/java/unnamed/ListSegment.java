@@ -9,6 +9,7 @@ import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Segment of a concurrent linked list. One packed int tracks pointers and cleaned slots, so both
@@ -29,7 +30,7 @@ public abstract class ListSegment<S extends ListSegment<S>> extends ConcurrentLi
       cleanedAndPointersUpdater = updater;
    }
 
-   public ListSegment(long index, @Nullable3 S prev, int pointers) {
+   public ListSegment(long index, @Nullable S prev, int pointers) {
       super(prev);
       this.index = index;
       // Example: 2 pointers gives 2 << 16 = 131072, with no slots cleaned.
@@ -91,5 +92,5 @@ public abstract class ListSegment<S extends ListSegment<S>> extends ConcurrentLi
 
    public abstract int maxSlots();
 
-   public abstract void onCancellation(int index, @Nullable3 Throwable cause, @NotNull CoroutineContext handler);
+   public abstract void onCancellation(int index, @Nullable Throwable cause, @NotNull CoroutineContext handler);
 }

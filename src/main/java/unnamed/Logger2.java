@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface Logger2 {
     /**
@@ -8,13 +9,13 @@ public interface Logger2 {
      */
     Companion DEFAULT = Companion.instance;
 
-    void log(int priority, @Nullable3 String tag, @Nullable3 String message);
+    void log(int priority, @Nullable String tag, @Nullable String message);
 
     static final class Companion {
         @NotNull
         public static final Logger2 logger = new Logger2() {
             @Override
-            public void log(int priority, @Nullable3 String tag, @Nullable3 String message) {
+            public void log(int priority, @Nullable String tag, @Nullable String message) {
                 // Only the priority and message are passed on, and the tag is dropped. A null
                 // message becomes the text "null".
                 LogCenter.Companion.getInstance().log(String.valueOf(message), priority, null);

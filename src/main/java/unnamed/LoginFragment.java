@@ -17,15 +17,16 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Login screen base. Every auth outcome except onStart ends with callback.onFinish when a callback
  * is set.
  */
 public abstract class LoginFragment extends BaseDialogFragment {
-    @Nullable3
+    @Nullable
     public UMShareAPI shareApi;
-    @Nullable3
+    @Nullable
     public LoginCallback callback;
     @NotNull
     public UMAuthListener authListener = new UMAuthListener() {
@@ -77,12 +78,12 @@ public abstract class LoginFragment extends BaseDialogFragment {
         }
     };
 
-    @Nullable3
+    @Nullable
     public final LoginCallback getCallback() {
         return this.callback;
     }
 
-    public final void setCallback(@Nullable3 LoginCallback callback) {
+    public final void setCallback(@Nullable LoginCallback callback) {
         this.callback = callback;
     }
 
@@ -149,7 +150,7 @@ public abstract class LoginFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // request code 11101 is reported to the auth listener as a QQ error
         if(requestCode == 11101) {
@@ -168,7 +169,7 @@ public abstract class LoginFragment extends BaseDialogFragment {
      * A null response or null data throws. Data that is not a LoginAccountBean throws
      * ClassCastException.
      */
-    public final void handleLoginResponse(@Nullable3 BaseResponse<Object> response) {
+    public final void handleLoginResponse(@Nullable BaseResponse<Object> response) {
         Object data = response != null?response.getData():null;
         if(data == null) {
             throw new NullPointerException();

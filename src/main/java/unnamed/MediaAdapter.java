@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One video picked through an image view: while nothing is picked the view shows the add icon,
@@ -37,7 +38,7 @@ public final class MediaAdapter {
         this.addIcon = addIcon;
     }
 
-    public void setOnResultListener(@Nullable3 Function1<? super List<LocalMedia>, Unit> listener) {
+    public void setOnResultListener(@Nullable Function1<? super List<LocalMedia>, Unit> listener) {
         onResultListener = listener;
     }
 

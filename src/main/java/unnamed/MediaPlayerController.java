@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** A media player the screens drive: load a url, start, pause, seek, speed, position, release. */
 public interface MediaPlayerController {
@@ -11,7 +12,7 @@ public interface MediaPlayerController {
 
     void setSpeed(float speed);
 
-    void seekTo(long position, @Nullable3 OnSeekCompleteListener listener);
+    void seekTo(long position, @Nullable OnSeekCompleteListener listener);
 
     void load(@NotNull Context context, @NotNull String url);
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Discards every emitted value and returns UnitValue.INSTANCE at once.
@@ -13,8 +14,8 @@ public final class NoOpCollector implements FlowCollector<Object> {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    @Nullable3
-    public Object emit(@Nullable3 Object obj, @NotNull Continuation<? super Unit> continuation) {
+    @Nullable
+    public Object emit(@Nullable Object obj, @NotNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 // Selects a direct connection for every URI.
 public final class NoProxySelector extends ProxySelector {
@@ -16,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
 
     @Override // java.net.ProxySelector
     @NotNull
-    public List<Proxy> select(@Nullable3 URI uri) {
+    public List<Proxy> select(@Nullable URI uri) {
         if (uri == null) {
             Logger6.log("uri must not be null");
             return null;
@@ -26,6 +27,6 @@ public final class NoProxySelector extends ProxySelector {
     }
 
     @Override // java.net.ProxySelector
-    public void connectFailed(@Nullable3 URI uri, @Nullable3 SocketAddress sa, @Nullable3 IOException ioe) {
+    public void connectFailed(@Nullable URI uri, @Nullable SocketAddress sa, @Nullable IOException ioe) {
     }
 }

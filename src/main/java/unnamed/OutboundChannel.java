@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Sending side of a channel.
@@ -22,7 +23,7 @@ public interface OutboundChannel<E> {
 	/**
 	 * Closes this channel with an optional exceptional cause.
 	 */
-	boolean close(@dh2 Throwable cause);
+	boolean close(@Nullable Throwable cause);
 
 	@NotNull
 	ej4<E, OutboundChannel<E>> onSendSelect();
@@ -30,7 +31,7 @@ public interface OutboundChannel<E> {
 	@NotNull
 	Object trySendValue(E value);
 
-	@dh2
+	@Nullable
 	Object send(E value, @NotNull oojooo<? super Unit> continuation);
 
 	@j6jj6jj(

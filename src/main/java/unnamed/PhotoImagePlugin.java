@@ -14,6 +14,7 @@ import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.conversation.extension.component.plugin.ImagePlugin;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class PhotoImagePlugin extends ImagePlugin {
@@ -43,7 +44,7 @@ public final class PhotoImagePlugin extends ImagePlugin {
     }
 
     @Override
-    public void onClick(@Nullable3 Fragment fragment, @Nullable3 RongExtension rongExtension, int i) {
+    public void onClick(@Nullable Fragment fragment, @Nullable RongExtension rongExtension, int i) {
         // While pending, only an empty image-click event is posted and the stock picker does not
         // open.
         if (pending) {

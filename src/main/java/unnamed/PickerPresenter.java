@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A grid of picked photos with an add cell (GridImageAdpater). The add cell asks the owner
@@ -27,7 +28,7 @@ public final class PickerPresenter {
     }
 
     public interface OnResultListener {
-        void onResult(@Nullable3 List<LocalMedia> result);
+        void onResult(@Nullable List<LocalMedia> result);
     }
 
     public interface OnItemClickListener {
@@ -76,15 +77,15 @@ public final class PickerPresenter {
         this.visibleCount = visibleCount;
     }
 
-    public void setOnAddClickListener(@Nullable3 OnAddClickListener listener) {
+    public void setOnAddClickListener(@Nullable OnAddClickListener listener) {
         onAddClickListener = listener;
     }
 
-    public void setOnResultListener(@Nullable3 OnResultListener listener) {
+    public void setOnResultListener(@Nullable OnResultListener listener) {
         onResultListener = listener;
     }
 
-    public void setOnItemClickListener(@Nullable3 OnItemClickListener listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 

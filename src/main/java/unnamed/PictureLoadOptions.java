@@ -3,26 +3,27 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Four optional image-loading settings, each may be null. The fields are mutable, so hashCode
  * changes after any setter. Don't mutate an instance while it is a hash key.
  */
 public final class PictureLoadOptions {
-    @Nullable3
+    @Nullable
     public PictureBlurOptions blurOptions;
-    @Nullable3
+    @Nullable
     public ShapeOptions shapeOptions;
-    @Nullable3
+    @Nullable
     public ImageTransform resIdOptions;
-    @Nullable3
+    @Nullable
     public FallbackOptions drawableOptions;
     public PictureLoadOptions() {
         // Mask 15 is 1|2|4|8, so all four fields end up null.
         this(null, null, null, null, 15, null);
     }
 
-    public PictureLoadOptions(@Nullable3 PictureBlurOptions blurOptions, @Nullable3 ShapeOptions shapeOptions, @Nullable3 ImageTransform resIdOptions, @Nullable3 FallbackOptions drawableOptions) {
+    public PictureLoadOptions(@Nullable PictureBlurOptions blurOptions, @Nullable ShapeOptions shapeOptions, @Nullable ImageTransform resIdOptions, @Nullable FallbackOptions drawableOptions) {
         this.blurOptions = blurOptions;
         this.shapeOptions = shapeOptions;
         this.resIdOptions = resIdOptions;
@@ -40,64 +41,64 @@ public final class PictureLoadOptions {
      * Returns the same field as getBlurOptions. The Ref getters and the plain getters are
      * interchangeable.
      */
-    @Nullable3
+    @Nullable
     public final PictureBlurOptions getBlurOptionsRef() {
         return this.blurOptions;
     }
 
-    @Nullable3
+    @Nullable
     public final ShapeOptions getShapeOptionsRef() {
         return this.shapeOptions;
     }
 
-    @Nullable3
+    @Nullable
     public final ImageTransform getResIdOptionsRef() {
         return this.resIdOptions;
     }
 
-    @Nullable3
+    @Nullable
     public final FallbackOptions getDrawableOptionsRef() {
         return this.drawableOptions;
     }
 
-    @Nullable3
+    @Nullable
     public final PictureBlurOptions getBlurOptions() {
         return this.blurOptions;
     }
 
-    public final void setBlurOptions(@Nullable3 PictureBlurOptions pictureBlurOptions) {
+    public final void setBlurOptions(@Nullable PictureBlurOptions pictureBlurOptions) {
         this.blurOptions = pictureBlurOptions;
     }
 
-    @Nullable3
+    @Nullable
     public final ShapeOptions getShapeOptions() {
         return this.shapeOptions;
     }
 
-    public final void setShapeOptions(@Nullable3 ShapeOptions shapeOptions) {
+    public final void setShapeOptions(@Nullable ShapeOptions shapeOptions) {
         this.shapeOptions = shapeOptions;
     }
 
-    @Nullable3
+    @Nullable
     public final ImageTransform getResIdOptions() {
         return this.resIdOptions;
     }
 
-    public final void setResIdOptions(@Nullable3 ImageTransform imageTransform) {
+    public final void setResIdOptions(@Nullable ImageTransform imageTransform) {
         this.resIdOptions = imageTransform;
     }
 
-    @Nullable3
+    @Nullable
     public final FallbackOptions getDrawableOptions() {
         return this.drawableOptions;
     }
 
-    public final void setDrawableOptions(@Nullable3 FallbackOptions fallbackOptions) {
+    public final void setDrawableOptions(@Nullable FallbackOptions fallbackOptions) {
         this.drawableOptions = fallbackOptions;
     }
 
     @NotNull
-    public final PictureLoadOptions copy(@Nullable3 PictureBlurOptions pictureBlurOptions, @Nullable3 ShapeOptions shapeOptions, @Nullable3 ImageTransform imageTransform, @Nullable3 FallbackOptions fallbackOptions) {
+    public final PictureLoadOptions copy(@Nullable PictureBlurOptions pictureBlurOptions, @Nullable ShapeOptions shapeOptions, @Nullable ImageTransform imageTransform, @Nullable FallbackOptions fallbackOptions) {
         // The copy is shallow: the four option objects are shared with the arguments, not cloned.
         return new PictureLoadOptions(pictureBlurOptions, shapeOptions, imageTransform, fallbackOptions);
     }
@@ -141,7 +142,7 @@ public final class PictureLoadOptions {
         return iHashCode3 + (fallbackOptions != null ? fallbackOptions.hashCode() : 0);
     }
 
-    public boolean equals(@Nullable3 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface PlaybackControl {
-    void play(@Nullable3 String audioUrl,
+    void play(@Nullable String audioUrl,
               @NotNull Function0<Unit> callback);
 
     void stop();

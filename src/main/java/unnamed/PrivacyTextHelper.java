@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class PrivacyTextHelper {
@@ -82,7 +83,7 @@ public final class PrivacyTextHelper {
       text.setSpan(new ForegroundColorSpan(Color.parseColor("#131212")), startIndex, endIndex, 33);
    }
 
-   public final void setupLoginAgreement(@NotNull Context context, @Nullable3 TextView textView) {
+   public final void setupLoginAgreement(@NotNull Context context, @Nullable TextView textView) {
       // 11 is where 《用户协议》 starts, so the second title starts at 18, just after 和.
       this.applyLinks(context, textView, 11, "登录即表示您阅读并同意《用户协议》和《隐私政策》");
    }

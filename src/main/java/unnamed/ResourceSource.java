@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Offers a count and a Kotlin suspending fetch to Java callers.
@@ -15,7 +16,7 @@ public interface ResourceSource {
     /**
      * Kotlin 挂起函数，结果通过 completion 回传。
      */
-    @Nullable3
+    @Nullable
     Object fetchNext(@NotNull Continuation<? super Unit> completion);
 
     void release();

@@ -10,6 +10,7 @@ import okhttp3.Address;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The route a connection takes: the target address, the proxy to go through and the socket
@@ -34,7 +35,7 @@ public final class Route {
      * fields.
      */
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (other instanceof Route) {
             Route route2 = (Route) other;
             if (Intrinsics.areEqual(route2.address, this.address) && Intrinsics.areEqual(route2.proxy, this.proxy) && Intrinsics.areEqual(route2.socketAddress, this.socketAddress)) {

@@ -6,6 +6,7 @@ import io.reactivex.internal.fuseable.QueueSubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Emits a single value. The int state is 0 before any request, 1 once the value is taken, and 2
@@ -41,7 +42,7 @@ public final class ScalarSubscription<T> extends AtomicInteger implements QueueS
 	}
 
 	@Override
-	@Nullable3
+	@Nullable
 	public T poll() {
 		if (get() == 0) {
 			lazySet(1);

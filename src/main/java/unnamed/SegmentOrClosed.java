@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds either a segment of type [S] or the closed marker.
  */
 @RouteMarker
 public final class SegmentOrClosed<S extends ListSegment<S>> {
-    @Nullable3
+    @Nullable
     public final Object value;
 
     public SegmentOrClosed(Object value) {
@@ -47,7 +48,7 @@ public final class SegmentOrClosed<S extends ListSegment<S>> {
     }
 
     @NotNull
-    public static <S extends ListSegment<S>> Object constructorImpl(@Nullable3 Object value) {
+    public static <S extends ListSegment<S>> Object constructorImpl(@Nullable Object value) {
         // Returns the value unchanged, with no wrapper allocated.
         return value;
     }

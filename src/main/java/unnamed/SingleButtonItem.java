@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One-button dialog. Every create call returns the same shared instance, so only one caller's
@@ -21,16 +22,16 @@ public final class SingleButtonItem extends BaseDialog {
     public static final Companion companion = new Companion(null);
 
 
-    @Nullable3
+    @Nullable
     public TextView titleView;
 
-    @Nullable3
+    @Nullable
     public TextView confirmButton;
 
-    @Nullable3
+    @Nullable
     public ClickCallback confirmListener;
 
-    @Nullable3
+    @Nullable
     public String titleText;
 
 
@@ -75,7 +76,7 @@ public final class SingleButtonItem extends BaseDialog {
     }
 
     @NotNull
-    public final SingleButtonItem setupTitle(@Nullable3 String title, @NotNull ClickCallback listener) {
+    public final SingleButtonItem setupTitle(@Nullable String title, @NotNull ClickCallback listener) {
         listener.getClass();
         this.titleText = title;
         this.confirmListener = listener;

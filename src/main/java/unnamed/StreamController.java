@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface StreamController {
 
@@ -37,7 +38,7 @@ public interface StreamController {
 	@NotNull
 	xz4 readChunk(@NotNull g54 buffer, long pause) throws IOException;
 	
-	@dh2
+	@Nullable
 	Payload.Chunk requestBuffer(boolean isFirst) throws IOException;
 
 	void release() throws IOException;

@@ -5,12 +5,13 @@ import kotlin.SinceKotlin;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Byte toByteOrNull(@NotNull String string) {
       return toByteOrNull(string, 10);
    }
@@ -18,7 +19,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Short toShortOrNull(@NotNull String string) {
       return toShortOrNull(string, 10);
    }
@@ -38,7 +39,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Short toShortOrNull(@NotNull String string, int radix) {
       Integer i = toIntOrNull(string, radix);
       if (i != null) {
@@ -55,7 +56,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Byte toByteOrNull(@NotNull String string, int radix) {
       Integer i = toIntOrNull(string, radix);
       if (i != null) {
@@ -69,7 +70,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Long toLongOrNull(@NotNull String string, int radix) {
       CharsKt.checkRadix(radix);
       int length = string.length();
@@ -147,7 +148,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Integer toIntOrNull(@NotNull String string, int radix) {
       CharsKt.checkRadix(radix);
       int length = string.length();
@@ -222,7 +223,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static Long toLongOrNull(@NotNull String string) {
       return toLongOrNull(string, 10);
    }
@@ -230,7 +231,7 @@ public class StringNumbersKt {
    @SinceKotlin(
       version = "1.1"
    )
-   @Nullable3
+   @Nullable
    public static final Integer toIntOrNull(@NotNull String string) {
       return toIntOrNull(string, 10);
    }

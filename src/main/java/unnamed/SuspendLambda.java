@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.SinceKotlin;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SinceKotlin(version = "1.3")
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object>, SuspendFunction {
@@ -16,7 +17,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     /**
      * completion is null for a lambda not yet bound to a caller.
      */
-    public SuspendLambda(int arity, @Nullable3 Continuation<Object> completion) {
+    public SuspendLambda(int arity, @Nullable Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }

@@ -8,19 +8,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Computes the value once under the lock. Later reads skip locking through the volatile field.
  */
 public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
-    @Nullable3
+    @Nullable
     public Function0<? extends T> initializer;
-    @Nullable3
+    @Nullable
     public volatile Object value;
     @NotNull
     public final Object lock;
 
-    public SynchronizedLazy(@NotNull Function0<? extends T> initializer, @Nullable3 Object lock) {
+    public SynchronizedLazy(@NotNull Function0<? extends T> initializer, @Nullable Object lock) {
         this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
         // If no lock is given, the instance itself is the monitor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.SinceKotlin;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @WasExperimentalApi(
         markerClass = ExperimentalTimeApi.class
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 )
 public interface TimeSpan extends TimePoint, Comparable<TimeSpan> {
     @Override
-    boolean equals(@Nullable3 Object other);
+    boolean equals(@Nullable Object other);
 
     @Override
     int hashCode();

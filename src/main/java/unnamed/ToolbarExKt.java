@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.lettercircle.ResourceIds;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nToolbarEx.kt\nKotlin\n*S Kotlin\n*F\n"
         + "+ 1 ToolbarEx.kt\n"
@@ -41,7 +42,7 @@ public final class ToolbarExKt {
     }
 
     @NotNull
-    public static final <T extends AppCompatActivity> T setupToolbar(@NotNull T t, @NotNull Toolbar toolbar, @Nullable3 String str) {
+    public static final <T extends AppCompatActivity> T setupToolbar(@NotNull T t, @NotNull Toolbar toolbar, @Nullable String str) {
         // The toolbar's own title is blanked and hidden, so visible title text comes only from the
         // toolbarTitle view.
         toolbar.setTitle("");
@@ -84,7 +85,7 @@ public final class ToolbarExKt {
     }
 
     @NotNull
-    public static final <T extends AppCompatActivity> T setTextWithClick(@NotNull T t, @NotNull TextView textView, @Nullable3 Integer num, @NotNull String text,
+    public static final <T extends AppCompatActivity> T setTextWithClick(@NotNull T t, @NotNull TextView textView, @Nullable Integer num, @NotNull String text,
                                                                          @NotNull Function0<Unit> callback) {
         // A null num keeps the view's current text colour.
         if(num != null) {

@@ -10,16 +10,17 @@ import android.view.SurfaceView;
 
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Most calls do nothing, or return 0 or false, until initPlayer has created a player.
  */
 public final class VideoPlayTimeController implements MediaPlayerController {
-    @Nullable3
+    @Nullable
     public MediaPlayer mediaPlayer;
     @NotNull
     public final SurfaceView surfaceView;
-    @Nullable3
+    @Nullable
     public SurfaceHolder surfaceHolder;
 
     public VideoPlayTimeController(@NotNull SurfaceView surfaceView) {
@@ -92,7 +93,7 @@ public final class VideoPlayTimeController implements MediaPlayerController {
     }
 
     @Override // unnamed.MediaPlayerController
-    public void seekTo(long progress, @Nullable3 final OnSeekCompleteListener l) {
+    public void seekTo(long progress, @Nullable final OnSeekCompleteListener l) {
         // The seekTo overload that takes a mode exists only from API 26; older versions take an
         // int, so progress is narrowed.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -193,12 +194,12 @@ public final class VideoPlayTimeController implements MediaPlayerController {
         }
     }
 
-    @Nullable3
+    @Nullable
     public final MediaPlayer getMediaPlayer() {
         return this.mediaPlayer;
     }
 
-    @Nullable3
+    @Nullable
     public final SurfaceHolder getSurfaceHolder() {
         return this.surfaceHolder;
     }
@@ -208,7 +209,7 @@ public final class VideoPlayTimeController implements MediaPlayerController {
         return this.surfaceView;
     }
 
-    public final void setMediaPlayer(@Nullable3 MediaPlayer mediaPlayer) {
+    public final void setMediaPlayer(@Nullable MediaPlayer mediaPlayer) {
         this.mediaPlayer = mediaPlayer;
     }
 
@@ -234,7 +235,7 @@ public final class VideoPlayTimeController implements MediaPlayerController {
         mediaPlayer7.pause();
     }
 
-    public final void setSurfaceHolder(@Nullable3 SurfaceHolder surfaceHolder) {
+    public final void setSurfaceHolder(@Nullable SurfaceHolder surfaceHolder) {
         this.surfaceHolder = surfaceHolder;
     }
 }

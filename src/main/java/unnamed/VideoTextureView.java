@@ -8,10 +8,11 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.util.AttributeSet;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class VideoTextureView extends BaseVideoView {
 
-	@dh2
+	@Nullable
 	public final Function1<Long, Unit> getListener() {
 		return (Function1)this.progressListener;
 	}
@@ -70,7 +71,7 @@ public final class VideoTextureView extends BaseVideoView {
 		}
 	}
 
-	public final void setListener(@dh2 Function1<? super Long, Unit> listener) {
+	public final void setListener(@Nullable Function1<? super Long, Unit> listener) {
 		this.progressListener = listener;
 	}
 
@@ -96,7 +97,7 @@ public final class VideoTextureView extends BaseVideoView {
 		this.uiHandler = new Handler();
 	}
 
-	@dh2
+	@Nullable
 	public Function1<? super Long, Unit> progressListener;
 	@NotNull
 	public Handler uiHandler;

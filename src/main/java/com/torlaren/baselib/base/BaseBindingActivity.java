@@ -13,9 +13,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import kotlin.Lazy;
-import unnamed.dh2;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXActivity {
 
@@ -51,7 +51,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseXA
 	}
 
 	@Override
-	public void initView(@dh2 Bundle savedInstanceState) {
+	public void initView(@Nullable Bundle savedInstanceState) {
 		super.initView(savedInstanceState);
 
 		SafeViewUtil setContentView = SafeViewUtil.INSTANCE;

@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFragment {
 
@@ -51,10 +51,10 @@ public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFr
 		this.binding = binding;
 	}
 
-	@dh2
+	@Nullable
 	@Override
 	@SuppressWarnings("unchecked")
-	public View onCreateView(@NotNull LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
 		Type pt_super = (this.getClass()).getGenericSuperclass();
 		Type type_binding = ((ParameterizedType) pt_super).getActualTypeArguments()[0];
@@ -81,7 +81,7 @@ public abstract class BaseBindingDailog<VB extends ViewBinding> extends DialogFr
 	}
 
 	@Override
-	public void show(@NotNull FragmentManager manager, @dh2 String tag) {
+	public void show(@NotNull FragmentManager manager, @Nullable String tag) {
 
 		try {
 			Class<? extends BaseBindingDailog> aClass = this.getClass();

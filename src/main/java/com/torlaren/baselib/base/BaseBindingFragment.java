@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXFragment {
 
@@ -33,10 +33,10 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseXF
         this.binding = binding;
     }
 
-	@dh2
+	@Nullable
 	@Override
 	@SuppressWarnings("unchecked")
-	public View onCreateView(@NotNull LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
 		Type pt_super = (this.getClass()).getGenericSuperclass();
 		Type type_binding = ((ParameterizedType) pt_super).getActualTypeArguments()[0];

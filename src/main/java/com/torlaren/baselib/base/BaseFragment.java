@@ -7,28 +7,28 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 public abstract class BaseFragment extends Fragment {
-	@dh2
+	@Nullable
 	@Override
-	public View onCreateView(@NotNull LayoutInflater inflater, @dh2 ViewGroup container, @dh2 Bundle savedInstanceState) {
+	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		return inflater.inflate(getLayoutId(),container,false);
 	}
 
 	public abstract int getLayoutId();
-	public void prepareData(@dh2 Bundle savedInstanceState){};
+	public void prepareData(@Nullable Bundle savedInstanceState){};
 	public abstract void initViewModels();
 	public abstract void initData();
 
 	@Override
-	public void onCreate(@dh2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		prepareData(savedInstanceState);
 	}
 	@Override
-	public void onViewCreated(@NotNull View view, @dh2 Bundle savedInstanceState) {
+	public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		initViewModels();
 		initData();

@@ -1,10 +1,10 @@
 package com.torlaren.baselib.base;
 
 import android.os.Bundle;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 public abstract class BaseNetActivity extends BaseXActivity {
-  @Override public void initView(@dh2 Bundle savedInstanceState) {
+  @Override public void initView(@Nullable Bundle savedInstanceState) {
   }
 }

@@ -13,8 +13,8 @@ import com.torlaren.baselib.manager.SwipeBackManager;
 
 import java.lang.reflect.Field;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 public abstract class BaseXActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public abstract class BaseXActivity extends AppCompatActivity {
 		public boolean backFilter() {
 			return false;
 		}
-	public void initView(@dh2 Bundle savedInstanceState){};
+	public void initView(@Nullable Bundle savedInstanceState){};
 
 	/** Layout set as content before initView; 0 leaves it to the subclass. */
 	public int getLayoutId() {
@@ -57,7 +57,7 @@ public abstract class BaseXActivity extends AppCompatActivity {
 	}
 
 		public void initViewModels(){};
-		public void prepare(@dh2 Bundle savedInstanceState){};
+		public void prepare(@Nullable Bundle savedInstanceState){};
 		public void initListener(){};
 
 		public abstract void initData();
@@ -66,12 +66,12 @@ public abstract class BaseXActivity extends AppCompatActivity {
 		return true;
 	}
 
-	@dh2
+	@Nullable
 	private SwipeBackManager mSwipeBackManager;
 
 
 	@Override
-	public void onCreate(@dh2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (getLayoutId() != 0) {
 			setContentView(getLayoutId());
@@ -88,7 +88,7 @@ public abstract class BaseXActivity extends AppCompatActivity {
 		initData();
 	}
 	@Override
-	public void onPostCreate(@dh2 Bundle savedInstanceState) {
+	public void onPostCreate(@Nullable Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		if (mSwipeBackManager != null) {
 			mSwipeBackManager.onPostCreate();

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import com.torlaren.baselib.ex.PageExKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 public abstract class BaseXFragment extends Fragment {
-	public void prepareData(@dh2 Bundle savedInstanceState){};
+	public void prepareData(@Nullable Bundle savedInstanceState){};
 	public void initViewModels(){};
 	public void initLinistener(){};
 
@@ -20,12 +20,12 @@ public abstract class BaseXFragment extends Fragment {
 
 
 	@Override
-	public void onCreate(@dh2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		prepareData(savedInstanceState);
 	}
 	@Override
-	public void onViewCreated(@NotNull View view, @dh2 Bundle savedInstanceState) {
+	public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		PageExKt.initFiled(this);
 		initViewModels();

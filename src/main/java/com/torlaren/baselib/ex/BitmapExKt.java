@@ -7,11 +7,11 @@ import android.util.Log;
 
 import java.io.File;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 public final class BitmapExKt {
-    @Nullable3
+    @Nullable
     public static final Bitmap getBitmapFromUri(@NotNull String uriString) {
         Bitmap bitmap = null;
         try {

@@ -14,8 +14,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 @SourceDebugExtension("SMAP\nEditTextEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,63:1\n65#2,16:64\n93#2,3:80\n*S KotlinDebug\n*F\n+ 1 EditTextEx.kt\ncom/ljj/baselib/ex/EditTextExKt\n*L\n58#1:64,16\n58#1:80,3\n*E\n")
 public final class EditTextExKt {
@@ -86,15 +86,15 @@ public final class EditTextExKt {
         // The length cap is what keeps the counter from going past max.
         $this$bindNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         $this$bindNumber.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(@Nullable3 CharSequence s, int start, int count, int after) {
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
             }
 
-            public void onTextChanged(@Nullable3 CharSequence s, int start, int before, int count) {
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
             }
 
             // Runs only after an edit, so the counter is blank until the first change. Example: 3
             // characters with max 50 shows "3/50".
-            public void afterTextChanged(@Nullable3 Editable s) {
+            public void afterTextChanged(@Nullable Editable s) {
                 TextView $this$afterTextChanged$iv = textview;
                 $this$afterTextChanged$iv.setText(EditTextExKt.value($this$bindNumber).length() + "/" + maxLength);
             }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /** Typed reads and writes of one preference; the type is taken from the default or the value. */
 public final class SharedPreferencesKt {
@@ -13,7 +13,7 @@ public final class SharedPreferencesKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getOrDefault(@NotNull SharedPreferences prefs, @Nullable3 String key, @NotNull T defaultValue) {
+    public static <T> T getOrDefault(@NotNull SharedPreferences prefs, @Nullable String key, @NotNull T defaultValue) {
         Object value;
         if (defaultValue instanceof String) {
             value = prefs.getString(key, (String) defaultValue);
@@ -34,7 +34,7 @@ public final class SharedPreferencesKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> void put(@NotNull SharedPreferences prefs, @Nullable3 String key, @NotNull T value) {
+    public static <T> void put(@NotNull SharedPreferences prefs, @Nullable String key, @NotNull T value) {
         SharedPreferences.Editor editor = prefs.edit();
         if (value instanceof String) {
             editor.putString(key, (String) value);

@@ -5,19 +5,19 @@ import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
 import android.content.SharedPreferences;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * With a null key, the property name is used as the preference key.
  */
 public final class SharedPreferencesStringValue implements ReadWriteProperty<SharedPreferencesOwner, String> {
-    @Nullable3
+    @Nullable
     private final String key;
     @NotNull
     private final SharedPreferences sharedPreferences;
 
-    public SharedPreferencesStringValue(@Nullable3 String key, @NotNull SharedPreferences sharedPreferences) {
+    public SharedPreferencesStringValue(@Nullable String key, @NotNull SharedPreferences sharedPreferences) {
 
         this.key = key;
         this.sharedPreferences = sharedPreferences;
@@ -28,7 +28,7 @@ public final class SharedPreferencesStringValue implements ReadWriteProperty<Sha
         this((mask & 1) != 0 ? null : key, sharedPreferences);
     }
 
-    @Nullable3
+    @Nullable
     public String getValue(@NotNull SharedPreferencesOwner thisRef, @NotNull KProperty property) {
 
         SharedPreferences prefs = sharedPreferences;
@@ -41,7 +41,7 @@ public final class SharedPreferencesStringValue implements ReadWriteProperty<Sha
         return prefs.getString(prefKey, null);
     }
 
-    public void setValue(@NotNull SharedPreferencesOwner thisRef, @NotNull KProperty property, @Nullable3 String value) {
+    public void setValue(@NotNull SharedPreferencesOwner thisRef, @NotNull KProperty property, @Nullable String value) {
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String prefKey = key;

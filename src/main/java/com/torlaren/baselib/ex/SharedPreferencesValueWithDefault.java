@@ -5,22 +5,22 @@ import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
 import android.content.SharedPreferences;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Key resolution matches SharedPreferencesStringValue: the explicit key if given, otherwise the
  * property name.
  */
 public final class SharedPreferencesValueWithDefault<T> implements ReadWriteProperty<Object, T> {
-    @Nullable3
+    @Nullable
     private final String key;
     @NotNull
     private final T default_;
     @NotNull
     private final SharedPreferences sharedPreferences;
 
-    public SharedPreferencesValueWithDefault(@Nullable3 String key, @NotNull T default_, @NotNull SharedPreferences sharedPreferences) {
+    public SharedPreferencesValueWithDefault(@Nullable String key, @NotNull T default_, @NotNull SharedPreferences sharedPreferences) {
 
 
         this.key = key;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Sets getLayoutId() as content (0 leaves it to the subclass), then runs initView. Views found
@@ -17,7 +17,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 0;
     }
 
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
     }
 
     public void clearViewCache() {
@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable3 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getLayoutId() != 0) {
             setContentView(getLayoutId());

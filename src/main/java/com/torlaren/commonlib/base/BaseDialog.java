@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.torlaren.baselib.ex.DialogExKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Dialog fragment showing getLayoutId(); initViewData gets the inflated view, then initViewModels
@@ -25,14 +25,14 @@ public abstract class BaseDialog extends DialogFragment {
     public void initViewModels() {
     }
 
-    @Nullable3
+    @Nullable
     @Override
-    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViewData(view);
         initViewModels();

@@ -6,8 +6,8 @@ import android.view.View;
 import com.torlaren.commonlib.net.network.NetStatusLifecycle;
 
 import java.util.HashMap;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Adds the shared NetStatusLifecycle observer to this activity's lifecycle in initView.
@@ -17,7 +17,7 @@ public abstract class BaseNetActivity extends BaseActivity {
     public HashMap findViewCache;
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // Subclasses overriding initView must call super, or the observer is never added.
         this.getLifecycle().addObserver(NetStatusLifecycle.instance);
     }

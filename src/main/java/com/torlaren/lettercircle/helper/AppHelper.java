@@ -16,10 +16,10 @@ import com.torlaren.commonlib.ui.recyclerview.adapter.BaseListAdpater;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.DateFormatUtils;
 import unnamed.ImageLoading;
-import unnamed.Nullable3;
 import unnamed.RecyclerHelper;
 
 /**
@@ -129,7 +129,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper setTextOrDefault(@Nullable3 TextView textView, @Nullable3 Object obj, @NotNull String str) {
+    public final AppHelper setTextOrDefault(@Nullable TextView textView, @Nullable Object obj, @NotNull String str) {
         if (textView != null) {
             // Only null shows the fallback. A non-null empty string is shown as-is.
             textView.setText(obj != null ? String.valueOf(obj) : str);
@@ -142,7 +142,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper applyImage(@Nullable3 ImageView imageView, @Nullable3 Object obj, @NotNull Function1<? super ImageView, Unit> block) {
+    public final AppHelper applyImage(@Nullable ImageView imageView, @Nullable Object obj, @NotNull Function1<? super ImageView, Unit> block) {
         if (imageView != null) {
             // The block runs before loading starts, so its view configuration is in place first.
             block.invoke(imageView);
@@ -152,7 +152,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper loadImageWithSize(@Nullable3 ImageView imageView, @Nullable3 Object path, int size) {
+    public final AppHelper loadImageWithSize(@Nullable ImageView imageView, @Nullable Object path, int size) {
         if (imageView != null) {
             ImageLoading.COMPANION.loadResized(path, imageView, size);
         }
@@ -160,14 +160,14 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper setNameOrVisitor(@Nullable3 TextView textView, @Nullable3 String nickname) {
+    public final AppHelper setNameOrVisitor(@Nullable TextView textView, @Nullable String nickname) {
         // A null nickname shows the fixed visitor label.
         setTextOrDefault(textView, nickname, "访客");
         return this;
     }
 
     @NotNull
-    public final AppHelper setSelectedState(@Nullable3 View view, boolean state) {
+    public final AppHelper setSelectedState(@Nullable View view, boolean state) {
         if (view != null) {
             view.setSelected(state);
         }
@@ -175,7 +175,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper setCountBadge(@Nullable3 TextView textView, int i, @Nullable3 Integer num, boolean z) {
+    public final AppHelper setCountBadge(@Nullable TextView textView, int i, @Nullable Integer num, boolean z) {
         if (textView != null) {
             // A count above the cap shows the cap plus "+": 150 with cap 99 gives "99+", while 99
             // gives "99". A null cap always shows the raw count.
@@ -190,7 +190,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper setDate(@Nullable3 TextView textView, long timestamp) {
+    public final AppHelper setDate(@Nullable TextView textView, long timestamp) {
         if (textView != null) {
             // The timestamp is in seconds and is scaled to milliseconds (1,700,000,000 becomes
             // 1,700,000,000,000). Values above Long.MAX_VALUE / 1000 overflow.
@@ -200,14 +200,14 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper setSignature(@Nullable3 TextView textView, @Nullable3 String signature) {
+    public final AppHelper setSignature(@Nullable TextView textView, @Nullable String signature) {
         // A null signature shows the fixed prompt text.
         setTextOrDefault(textView, signature, "还没有设置个性签名");
         return this;
     }
 
     @NotNull
-    public final AppHelper setSize(@Nullable3 View layout, int i, int i2) {
+    public final AppHelper setSize(@Nullable View layout, int i, int i2) {
         // Values go straight into LayoutParams, so they are pixels or the
         // MATCH_PARENT/WRAP_CONTENT constants.
         ViewGroup.LayoutParams layoutParams = layout != null ? layout.getLayoutParams() : null;
@@ -224,7 +224,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final AppHelper setVisibilityState(@Nullable3 View view, boolean isVisible, boolean invisible) {
+    public final AppHelper setVisibilityState(@Nullable View view, boolean isVisible, boolean invisible) {
         if (view != null) {
             // 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE. isVisible takes precedence over
             // invisible.
@@ -255,7 +255,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final <T> AppHelper setupRecyclerView(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @Nullable3 Integer num, int i, @NotNull Function0<? extends List<T>> dataSource) {
+    public final <T> AppHelper setupRecyclerView(@Nullable RecyclerView recyclerView, @Nullable RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @Nullable Integer num, int i, @NotNull Function0<? extends List<T>> dataSource) {
         if (recyclerView != null) {
             // A new adapter is created on each call. dataSource is invoked only when recyclerView
             // is non-null, and only after binding.
@@ -267,7 +267,7 @@ public final class AppHelper {
     }
 
     @NotNull
-    public final <T> AppHelper setupRecyclerAdapter(@Nullable3 RecyclerView recyclerView, @Nullable3 RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @NotNull BaseListAdpater<T> adapter, @NotNull Function0<? extends List<T>> dataSource) {
+    public final <T> AppHelper setupRecyclerAdapter(@Nullable RecyclerView recyclerView, @Nullable RecyclerView.LayoutManager layoutManager, @NotNull Function1<? super RecyclerView, Unit> decorators, @NotNull BaseListAdpater<T> adapter, @NotNull Function0<? extends List<T>> dataSource) {
         if (recyclerView != null) {
             RecyclerHelper.setupAdapter(adapter, recyclerView, layoutManager, decorators);
         }

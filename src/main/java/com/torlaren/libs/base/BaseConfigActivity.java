@@ -16,12 +16,12 @@ import java.lang.reflect.Field;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
 
-import unnamed.Nullable3;
 import unnamed.SwipeBackCallback;
 import unnamed.SwipeBackHelper;
 import unnamed.SwipeBackUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base activity. onCreate locks portrait, sets the content view, makes the status bar transparent
@@ -47,11 +47,11 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     @NotNull
     public static final Companion Companion = new Companion();
 
-    @Nullable3
+    @Nullable
     public Activity activity;
-    @Nullable3
+    @Nullable
     public Context context;
-    @Nullable3
+    @Nullable
     public SwipeBackHelper swipeBackHelper;
 
     /**
@@ -69,7 +69,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         this.enableSwipeBack();
     }
 
-    @Nullable3
+    @Nullable
     public final Activity getActivity() {
         return this.activity;
     }
@@ -100,7 +100,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     /**
      * Always passes isNewTask as false, so no launch flags are set on this path.
      */
-    public final void startActivity(@NotNull Class<?> clsPage, @Nullable3 Bundle extras) {
+    public final void startActivity(@NotNull Class<?> clsPage, @Nullable Bundle extras) {
         startActivityInternal(clsPage, extras, false);
     }
 
@@ -142,7 +142,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. It is requested before the content view
         // is set.
@@ -166,7 +166,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     }
 
     @Override
-    public void onPostCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Swipe-back needs a second hook after onCreate has finished. It is skipped when no helper
         // exists.
@@ -176,7 +176,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         }
     }
 
-    public final void startActivityForResult(@NotNull Class<?> clsPage, @Nullable3 Bundle extras, int requestCode) {
+    public final void startActivityForResult(@NotNull Class<?> clsPage, @Nullable Bundle extras, int requestCode) {
         Intent tmp = new Intent(this, clsPage);
         if (extras == null) {
             this.startActivityForResult(tmp, requestCode);
@@ -190,7 +190,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         this.overridePendingTransition(ResourceIds.Anim.ENTER_ANIM, ResourceIds.Anim.EXIT_ANIM);
     }
 
-    public final void startActivityInternal(@NotNull Class<?> clsPage, @Nullable3 Bundle extras, boolean isNewTask) {
+    public final void startActivityInternal(@NotNull Class<?> clsPage, @Nullable Bundle extras, boolean isNewTask) {
         Intent tmp = new Intent(this, clsPage);
         if (isNewTask) {
             // FLAG_ACTIVITY_SINGLE_TOP
@@ -213,7 +213,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
 
     public abstract int getLayoutId();
 
-    public abstract void initView(@Nullable3 Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
 
     public void initSystemBarTinit() {
         Window win = this.getWindow();
@@ -241,15 +241,15 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
         this.finish();
     }
 
-    public final void setContext(@Nullable3 Context context) {
+    public final void setContext(@Nullable Context context) {
         this.context = context;
     }
 
-    public final void setActivity(@Nullable3 Activity activity) {
+    public final void setActivity(@Nullable Activity activity) {
         this.activity = activity;
     }
 
-    @Nullable3
+    @Nullable
     public final Context getContext() {
         return this.context;
     }
@@ -271,7 +271,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public SwipeBackLayout getSwipeBackLayout() {
         SwipeBackHelper helper = swipeBackHelper;
 

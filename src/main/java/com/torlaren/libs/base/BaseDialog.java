@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.Presenter;
 
 /**
@@ -36,7 +36,7 @@ public abstract class BaseDialog extends Presenter {
         setCancelable(dismissible);
     }
 
-    public void show(@Nullable3 FragmentActivity activity) {
+    public void show(@Nullable FragmentActivity activity) {
         Presenter dialog = createState();
         if (activity != null && !dialog.isAdded()) {
             dialog.show(activity.getSupportFragmentManager(), dialog.getClass().getSimpleName());
@@ -49,14 +49,14 @@ public abstract class BaseDialog extends Presenter {
         }
     }
 
-    @Nullable3
+    @Nullable
     @Override
-    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews(view);
         updateViews();

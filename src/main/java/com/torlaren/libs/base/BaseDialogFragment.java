@@ -23,9 +23,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.R;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ApiPresenter;
-import unnamed.Nullable3;
 import unnamed.Presenter;
 import unnamed.ResponseCallback;
 
@@ -62,15 +62,15 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
     }
 
     @Override
-    public void onFailure(int tag, @Nullable3 String error) {}
+    public void onFailure(int tag, @Nullable String error) {}
 
     @Override
-    public void onResult(int tag, @Nullable3 BaseResponse<Object> response) {
+    public void onResult(int tag, @Nullable BaseResponse<Object> response) {
 
     }
 
     @Override
-    public void onError2(int tag, @Nullable3 BaseResponse<Object> response) {}
+    public void onError2(int tag, @Nullable BaseResponse<Object> response) {}
 
     @Override
     public void onDestroy() {
@@ -87,7 +87,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
     }
 
     @Override
-    public void show(@Nullable3 FragmentManager manager, @Nullable3 String tag) {
+    public void show(@Nullable FragmentManager manager, @Nullable String tag) {
         // Exceptions from the remove or from super.show are printed and swallowed. The showing
         // flag the callers set is not reset here, so later show helpers stay no-ops until a
         // dismiss or onDestroy.
@@ -112,7 +112,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
 
     @NotNull
     @Override
-    public Dialog onCreateDialog(@Nullable3 Bundle savedInstanceState) {
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // getActivity feeds both the inflater and the builder, so this runs only while attached.
         LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
         // Inflated with no parent because the dialog takes the view, so layout params on the root
@@ -141,7 +141,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
     /**
      * Return a style resource id, or null for the default animation.
      */
-    public @Nullable3 Integer getAnimationStyle(){
+    public @Nullable Integer getAnimationStyle(){
         return R.style.default_anim_style;
     }
 
@@ -157,7 +157,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
      * @param activity activity
      * @param bundle bundle
      */
-    public final void showWithArgs(@Nullable3 Activity activity, @NotNull Bundle bundle){
+    public final void showWithArgs(@Nullable Activity activity, @NotNull Bundle bundle){
         try {
             // A null activity or a pending dialog makes this a no-op, and any exception is
             // dropped.
@@ -176,7 +176,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
      *
      * @param activity activity
      */
-    public void showDialog(@Nullable3 Activity activity){
+    public void showDialog(@Nullable Activity activity){
         try {
             if (activity != null && !isShowing()) {
                 setShowing(true);
@@ -221,11 +221,11 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
         openActivityWithBundle(clazz, null);
     }
     public final void openActivityWithBundle(@NotNull Class<?> clazz,
-                                       @Nullable3 Bundle extras){
+                                       @Nullable Bundle extras){
         openActivityWithOptions(clazz, extras, false);
     }
     public final void openActivityWithOptions(@NotNull Class<?> clazz,
-                                        @Nullable3 Bundle extras,
+                                        @Nullable Bundle extras,
                                         boolean addFlag){
         Intent intent = new Intent(getActivity(), clazz);
         if(addFlag) {
@@ -257,7 +257,7 @@ public abstract class BaseDialogFragment extends Presenter implements ResponseCa
     }
 
     public final void openActivityForResult(@NotNull Class<?> clazz,
-                                                  @Nullable3 Bundle extras,
+                                                  @Nullable Bundle extras,
                                                   int requestCode){
         Intent intent = new Intent(getActivity(), clazz);
         if (extras != null){

@@ -17,11 +17,11 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
 
 import unnamed.ApiPresenter;
-import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 import unnamed.TaskFactory;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base fragment. loadData waits until both onActivityCreated and the first visible hint have
@@ -31,9 +31,9 @@ import org.jetbrains.annotations.NotNull;
 public abstract class BaseFragment extends BaseRxFragment implements ResponseCallback {
     public static final int STABILITY_FLAG = 8;
 
-    @Nullable3
+    @Nullable
     public Activity activity;
-    @Nullable3
+    @Nullable
     public Context context;
     public ModernPermissionRequester permissionRequester;
     public boolean viewCreated;
@@ -41,11 +41,11 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     public boolean visibleToUser;
     public boolean firstVisible = true;
     public boolean firstInvisible = true;
-    @Nullable3
+    @Nullable
     public TaskFactory<Lifecycle.Event> taskFactory;
 
     @Override
-    public void onResult(int requestId, @Nullable3 BaseResponse<Object> result) {
+    public void onResult(int requestId, @Nullable BaseResponse<Object> result) {
         // Results go to the shared helper together with the host activity.
         BaseUiHelper.HELPER.handleResponse(this.getActivity(), requestId, result);
     }
@@ -57,12 +57,12 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         return (new ApiPresenter("")).attach(this.newTask(), this);
     }
 
-    @Nullable3
+    @Nullable
     public final Context getCachedContext() {
         return this.context;
     }
 
-    @Nullable3
+    @Nullable
     public final Activity getCachedActivity() {
         return this.activity;
     }
@@ -107,13 +107,13 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     public final void onFirstInvisible() {
     }
 
-    public abstract void initView(@Nullable3 Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
 
     public final void startActivity(@NotNull Class<?> clsPage) {
         this.startActivity(clsPage, null);
     }
 
-    public final void startActivity(@NotNull Class<?> clsPage, @Nullable3 Bundle extras) {
+    public final void startActivity(@NotNull Class<?> clsPage, @Nullable Bundle extras) {
         BaseUiHelper.HELPER.startActivity(this.getActivity(), clsPage, extras);
     }
 
@@ -130,7 +130,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         hostActivity.overridePendingTransition(ResourceIds.Anim.ENTER_ANIM, ResourceIds.Anim.EXIT_ANIM);
     }
 
-    public final void startActivityForResult(@NotNull Class<?> clsPage, int requestCode, @Nullable3 Bundle extras) {
+    public final void startActivityForResult(@NotNull Class<?> clsPage, int requestCode, @Nullable Bundle extras) {
         Intent tmp = new Intent(this.getActivity(), clsPage);
         Intent params = tmp;
         if (extras != null) {
@@ -162,7 +162,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    public void onActivityCreated(@Nullable3 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (this.isEventBusEnabled()) {
             EventBus.getDefault().register(this);
@@ -183,8 +183,8 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    @Nullable3
-    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // context is cached here, not in onAttach, so it stays null until the view is first
         // created.
         this.context = this.getContext();
@@ -198,7 +198,7 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.initView(savedInstanceState);
         // Set only after initView returns, so isViewCreated() is still false inside initView.
@@ -211,11 +211,11 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
         this.activity = activity;
     }
 
-    public final void setCachedContext(@Nullable3 Context context) {
+    public final void setCachedContext(@Nullable Context context) {
         this.context = context;
     }
 
-    public final void setCachedActivity(@Nullable3 Activity activity) {
+    public final void setCachedActivity(@Nullable Activity activity) {
         this.activity = activity;
     }
 
@@ -252,12 +252,12 @@ public abstract class BaseFragment extends BaseRxFragment implements ResponseCal
      * Left empty, so failures and error responses are ignored unless a subclass overrides these.
      */
     @Override
-    public void onFailure(int requestId, @Nullable3 String error) {
+    public void onFailure(int requestId, @Nullable String error) {
 
     }
 
     @Override
-    public void onError2(int requestId, @Nullable3 BaseResponse<Object> result) {
+    public void onError2(int requestId, @Nullable BaseResponse<Object> result) {
 
     }
 }

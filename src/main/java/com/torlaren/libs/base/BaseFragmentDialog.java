@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.Presenter;
 
 /**
@@ -25,7 +25,7 @@ public abstract class BaseFragmentDialog extends Presenter {
 
     public abstract void initView(@NotNull View view);
 
-    public void show(@NotNull FragmentActivity activity, @Nullable3 Bundle args) {
+    public void show(@NotNull FragmentActivity activity, @Nullable Bundle args) {
         Presenter dialog = getDialogInstance();
         if (dialog.isAdded()) {
             return;
@@ -44,14 +44,14 @@ public abstract class BaseFragmentDialog extends Presenter {
         }
     }
 
-    @Nullable3
+    @Nullable
     @Override
-    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getLayoutResId(), container, false);
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
     }

@@ -15,32 +15,32 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseItemBinder;
-import unnamed.Nullable3;
 
 /**
  * Base for paged list screens. Subclasses register item types in setupItems, fetch the page held
  * in page inside loadData, and pass each result to addData.
  */
 public abstract class BaseListActivity extends BaseViewActivity {
-    @Nullable3
+    @Nullable
     public SmartRefreshLayout refreshLayout;
-    @Nullable3
+    @Nullable
     public RecyclerView recyclerView;
 
     public int page = 1;
-    @Nullable3
+    @Nullable
     public List<Class<?>> itemClasses;
-    @Nullable3
+    @Nullable
     public List<BaseItemBinder<?>> itemPresenters;
     public boolean loadMoreEnabled;
-    @Nullable3
+    @Nullable
     public List<Object> dataList;
-    @Nullable3
+    @Nullable
     public SimpleAdapter adapter;
 
-    @Nullable3
+    @Nullable
     public StateLayout stateLayout;
     @NotNull
     public String keyword = "";
@@ -59,10 +59,10 @@ public abstract class BaseListActivity extends BaseViewActivity {
      * Fill both lists index by index, so that itemClasses.get(i) pairs with itemPresenters.get(i).
      * The return value turns load-more on or off for the whole screen.
      */
-    public abstract boolean setupItems(@Nullable3 List<Class<?>> itemClasses,
-                                       @Nullable3 List<BaseItemBinder<?>> itemPresenters);
+    public abstract boolean setupItems(@Nullable List<Class<?>> itemClasses,
+                                       @Nullable List<BaseItemBinder<?>> itemPresenters);
 
-    public abstract void configureRecyclerView(@Nullable3 RecyclerView recyclerView);
+    public abstract void configureRecyclerView(@Nullable RecyclerView recyclerView);
 
     @Override
     public int getLayoutId() {
@@ -197,7 +197,7 @@ public abstract class BaseListActivity extends BaseViewActivity {
         this.loadData();
     }
 
-    @Nullable3
+    @Nullable
     public RecyclerView.ItemDecoration createItemDecoration() {
         // Override and return null to skip the divider.
         return new DividerItemDecoration(this, 1, 1);
@@ -239,15 +239,15 @@ public abstract class BaseListActivity extends BaseViewActivity {
         }
     }
 
-    public final void setAdapter(@Nullable3 SimpleAdapter adapter) {
+    public final void setAdapter(@Nullable SimpleAdapter adapter) {
         this.adapter = adapter;
     }
 
-    public final void setDataList(@Nullable3 List<Object> dataList) {
+    public final void setDataList(@Nullable List<Object> dataList) {
         this.dataList = dataList;
     }
 
-    @Nullable3
+    @Nullable
     public final List<Object> getDataList() {
         return this.dataList;
     }
@@ -268,26 +268,26 @@ public abstract class BaseListActivity extends BaseViewActivity {
         this.loadMoreEnabled = loadMoreEnabled;
     }
 
-    @Nullable3
+    @Nullable
     public final SimpleAdapter getAdapter() {
         return this.adapter;
     }
 
-    public final void setRefreshLayout(@Nullable3 SmartRefreshLayout refreshLayout) {
+    public final void setRefreshLayout(@Nullable SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
     }
 
-    @Nullable3
+    @Nullable
     public final SmartRefreshLayout getRefreshLayout() {
         return this.refreshLayout;
     }
 
-    @Nullable3
+    @Nullable
     public final RecyclerView getRecyclerView() {
         return this.recyclerView;
     }
 
-    public final void setRecyclerView(@Nullable3 RecyclerView recyclerView) {
+    public final void setRecyclerView(@Nullable RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 
@@ -307,12 +307,12 @@ public abstract class BaseListActivity extends BaseViewActivity {
         return this.keyword;
     }
 
-    @Nullable3
+    @Nullable
     public final StateLayout getStateLayout() {
         return this.stateLayout;
     }
 
-    public final void setStateLayout(@Nullable3 StateLayout stateLayout) {
+    public final void setStateLayout(@Nullable StateLayout stateLayout) {
         this.stateLayout = stateLayout;
     }
 

@@ -19,10 +19,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseItemBinder;
 import unnamed.Logger3;
-import unnamed.Nullable3;
 
 /**
  * Fragment counterpart of BaseListActivity. Views come from fragment_base_list in onCreateView,
@@ -30,23 +30,23 @@ import unnamed.Nullable3;
  * first load has to come from resetData, a pull-to-refresh or the subclass.
  */
 public abstract class BaseListFragment extends BaseFragment {
-    @Nullable3
+    @Nullable
     public SmartRefreshLayout refreshLayout;
-    @Nullable3
+    @Nullable
     public RecyclerView recyclerView;
-    @Nullable3
+    @Nullable
     public StateLayout stateLayout;
     public int page = 1;
-    @Nullable3
+    @Nullable
     public List<Class<?>> itemClasses;
-    @Nullable3
+    @Nullable
     public List<BaseItemBinder<?>> itemPresenters;
     public boolean loadMoreEnabled;
-    @Nullable3
+    @Nullable
     public List<Object> dataList;
-    @Nullable3
+    @Nullable
     public SimpleAdapter adapter;
-    @Nullable3
+    @Nullable
     public CoordinatorLayout coordinatorLayout;
 
 
@@ -55,22 +55,22 @@ public abstract class BaseListFragment extends BaseFragment {
      */
     public abstract void loadData();
 
-    public abstract boolean setupItems(@Nullable3 List<Class<?>> itemClasses,
-                                       @Nullable3 List<BaseItemBinder<?>> itemPresenters);
+    public abstract boolean setupItems(@Nullable List<Class<?>> itemClasses,
+                                       @Nullable List<BaseItemBinder<?>> itemPresenters);
 
-    public abstract void configureRecyclerView(@Nullable3 RecyclerView recyclerView);
+    public abstract void configureRecyclerView(@Nullable RecyclerView recyclerView);
 
     @Override
     public int getLayoutId() {
         return R.layout.fragment_base_list;
     }
 
-    @Nullable3
+    @Nullable
     public View rootView;
 
-    @Nullable3
+    @Nullable
     @Override
-    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup container, @Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the container adds the returned view itself.
         setCachedContext(getContext()); // as BaseFragment.onCreateView caches it
         rootView = LayoutInflater.from(getCachedContext()).inflate(R.layout.fragment_base_list, container, false);
@@ -112,7 +112,7 @@ public abstract class BaseListFragment extends BaseFragment {
     }
 
     @Override
-    public void onResult(int id, @Nullable3 BaseResponse<Object> result) {
+    public void onResult(int id, @Nullable BaseResponse<Object> result) {
         super.onResult(id, result);
         Logger3.log("发生错误" + (result == null ? null : result.getFlagString()));
         showToast((result == null ? null : result.getFlagString()) + "");
@@ -144,7 +144,7 @@ public abstract class BaseListFragment extends BaseFragment {
 
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // Same order as in the activity. setupItems sets loadMoreEnabled before initAdapter reads
         // it, and the adapter exists before setupRecyclerView attaches it.
         loadMoreEnabled = setupItems(itemClasses, itemPresenters);
@@ -250,15 +250,15 @@ public abstract class BaseListFragment extends BaseFragment {
         }
     }
 
-    public final void setAdapter(@Nullable3 SimpleAdapter adapter) {
+    public final void setAdapter(@Nullable SimpleAdapter adapter) {
         this.adapter = adapter;
     }
 
-    public final void setDataList(@Nullable3 List<Object> dataList) {
+    public final void setDataList(@Nullable List<Object> dataList) {
         this.dataList = dataList;
     }
 
-    @Nullable3
+    @Nullable
     public final List<Object> getDataList() {
         return this.dataList;
     }
@@ -279,22 +279,22 @@ public abstract class BaseListFragment extends BaseFragment {
         this.loadMoreEnabled = loadMoreEnabled;
     }
 
-    @Nullable3
+    @Nullable
     public final SimpleAdapter getAdapter() {
         return this.adapter;
     }
 
-    @Nullable3
+    @Nullable
     public final RecyclerView getRecyclerView() {
         return this.recyclerView;
     }
 
-    @Nullable3
+    @Nullable
     public final StateLayout getStateLayout() {
         return this.stateLayout;
     }
 
-    public final void setStateLayout(@Nullable3 StateLayout stateLayout) {
+    public final void setStateLayout(@Nullable StateLayout stateLayout) {
         this.stateLayout = stateLayout;
     }
 

@@ -8,18 +8,18 @@ import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.R;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ApiPresenter;
 import unnamed.NetworkReceiver;
 import unnamed.NetworkUtil;
-import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 
 /**
  * Adds network-state tracking and default response handling on top of BaseConfigActivity.
  */
 public abstract class BaseNetActivity extends BaseConfigActivity implements NetworkReceiver.NetworkListener, ResponseCallback {
-    @Nullable3
+    @Nullable
     public NetworkReceiver networkReceiver;
     public boolean isPaused = true;
     public int networkStatus;
@@ -33,7 +33,7 @@ public abstract class BaseNetActivity extends BaseConfigActivity implements Netw
 
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         networkReceiver = new NetworkReceiver();
         // This activity is registered both in the shared listener list and through a receiver.
         // onDestroy undoes both; without that step, the destroyed activity would stay in the
@@ -46,17 +46,17 @@ public abstract class BaseNetActivity extends BaseConfigActivity implements Netw
     }
 
     @Override
-    public void onResult(int id, @Nullable3 BaseResponse<Object> response) {
+    public void onResult(int id, @Nullable BaseResponse<Object> response) {
         BaseUiHelper.HELPER.handleResponse(this, id, response);
     }
 
     @Override
-    public void onError2(int id, @Nullable3 BaseResponse<Object> response) {
+    public void onError2(int id, @Nullable BaseResponse<Object> response) {
 
     }
 
     @Override
-    public void onFailure(int code, @Nullable3 String message) {
+    public void onFailure(int code, @Nullable String message) {
         showToast(String.valueOf(message));
     }
 
@@ -115,12 +115,12 @@ public abstract class BaseNetActivity extends BaseConfigActivity implements Netw
         activity.onNetworkStatusChanged(activity.networkStatus);
     }
 
-    @Nullable3
+    @Nullable
     public final NetworkReceiver getNetworkReceiver() {
         return this.networkReceiver;
     }
 
-    public final void setNetworkReceiver(@Nullable3 NetworkReceiver networkReceiver) {
+    public final void setNetworkReceiver(@Nullable NetworkReceiver networkReceiver) {
         this.networkReceiver = networkReceiver;
     }
 

@@ -11,9 +11,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import unnamed.LifecycleHelper;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import unnamed.LifecycleUtils;
-import unnamed.Nullable3;
 import io.reactivex.Observable;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.TaskFactory;
 
 /**
@@ -56,7 +56,7 @@ public abstract class BaseRxActivity extends AppCompatActivity implements TaskFa
      */
     @Override
     @CallSuper
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
     }

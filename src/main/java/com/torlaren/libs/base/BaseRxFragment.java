@@ -13,9 +13,9 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import unnamed.LifecycleHelper;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import unnamed.LifecycleUtils;
-import unnamed.Nullable3;
 import io.reactivex.Observable;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.TaskFactory;
 
 /**
@@ -67,7 +67,7 @@ public class BaseRxFragment extends Fragment implements TaskFactory<FragmentEven
      */
     @Override
     @CallSuper
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE);
     }
@@ -131,7 +131,7 @@ public class BaseRxFragment extends Fragment implements TaskFactory<FragmentEven
      */
     @CallSuper
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
     }

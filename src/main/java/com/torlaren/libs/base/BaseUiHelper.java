@@ -19,10 +19,10 @@ import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.R;
 import com.torlaren.lettercircle.model.im.ConversationBannedStatusBean;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ApiCodes;
 import unnamed.BannedConversationFragment;
-import unnamed.Nullable3;
 
 /**
  * ui 帮助类
@@ -53,7 +53,7 @@ public final class BaseUiHelper {
          * @param stringId stringId
          * @return string
          */
-        final public @NotNull String getStringRes(@Nullable3 Context activity, int stringId){
+        final public @NotNull String getStringRes(@Nullable Context activity, int stringId){
             // A null context falls back to the application's resources, so the result does not
             // need an attached activity.
             if (activity == null){
@@ -64,14 +64,14 @@ public final class BaseUiHelper {
             return s;
         }
 
-        final public void showToastRes(@Nullable3 Context context, int stringId){
+        final public void showToastRes(@Nullable Context context, int stringId){
             // The string is always resolved from the application. The context only decides which
             // context shows the toast.
             String message = getStringRes(App.getAppInstance(), stringId);
             showToast(context, message);
         }
 
-        final public void startActivity(@Nullable3 Activity activity, @NotNull Class<?> clazz, @Nullable3 Bundle extras){
+        final public void startActivity(@Nullable Activity activity, @NotNull Class<?> clazz, @Nullable Bundle extras){
             // A null activity makes this a no-op.
             if (activity == null){
                 return;
@@ -91,7 +91,7 @@ public final class BaseUiHelper {
          * @param tag tag
          * @param response response
          */
-        public final void handleResponse(@Nullable3 Activity activity, int tag, @Nullable3 BaseResponse<Object> response){
+        public final void handleResponse(@Nullable Activity activity, int tag, @Nullable BaseResponse<Object> response){
             if (activity == null) {
                 return;
             }
@@ -117,7 +117,7 @@ public final class BaseUiHelper {
             showToast(activity, errFromResponse);
         }
 
-        final public void showToast(@Nullable3 Context context, @NotNull String content){
+        final public void showToast(@Nullable Context context, @NotNull String content){
             if (context == null){
                 // A null context uses the application context. Both branches build the same
                 // centered toast from toast_layout.

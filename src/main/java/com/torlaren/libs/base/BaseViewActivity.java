@@ -17,8 +17,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.torlaren.lettercircle.ui.activity.BaseIMActivity;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.StatusBar;
 
 /**
@@ -32,50 +32,50 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      * statics, not the views of a particular activity.
      */
     public static final class ViewRefs {
-        @Nullable3
+        @Nullable
         public final TextView getTitleView() { return BaseViewActivity.getTitleView(); }
         
-        @Nullable3
+        @Nullable
         public final CollapsingToolbarLayout getCollapsingToolbar() { return BaseViewActivity.getCollapsingToolbar(); }
         
-        @Nullable3
+        @Nullable
         public final CommonTabLayout getTabLayout() { return BaseViewActivity.getTabLayout(); }
         
-        @Nullable3
+        @Nullable
         public final LinearLayout getContainerLayout() { return BaseViewActivity.getContainerLayout(); }
         
-        @Nullable3
+        @Nullable
         public final Toolbar getToolbar() { return BaseViewActivity.getToolbar(); }
         
-        @Nullable3
+        @Nullable
         public final ImageButton getBackButton() { return BaseViewActivity.getBackButton(); }
         
-        @Nullable3
+        @Nullable
         public final AppBarLayout getAppBarLayout() { return BaseViewActivity.getAppBarLayout(); }
 
-        @Nullable3
+        @Nullable
         public final ImageView getRightImage() { return BaseViewActivity.getRightImage(); }
         
-        @Nullable3
+        @Nullable
         public final TextView getRightText() { return BaseViewActivity.getRightText(); }
         
-        public final void setCollapsingToolbar(@Nullable3 CollapsingToolbarLayout collapsingToolbar) { BaseViewActivity.setCollapsingToolbar(collapsingToolbar); }
+        public final void setCollapsingToolbar(@Nullable CollapsingToolbarLayout collapsingToolbar) { BaseViewActivity.setCollapsingToolbar(collapsingToolbar); }
 
-        public final void setTabLayout(@Nullable3 CommonTabLayout tabLayout) { BaseViewActivity.setTabLayout(tabLayout); }
+        public final void setTabLayout(@Nullable CommonTabLayout tabLayout) { BaseViewActivity.setTabLayout(tabLayout); }
 
-        public final void setContainerLayout(@Nullable3 LinearLayout containerLayout) { BaseViewActivity.setContainerLayout(containerLayout); }
+        public final void setContainerLayout(@Nullable LinearLayout containerLayout) { BaseViewActivity.setContainerLayout(containerLayout); }
 
-        public final void setAppBarLayout(@Nullable3 AppBarLayout appBarLayout) { BaseViewActivity.setAppBarLayout(appBarLayout); }
+        public final void setAppBarLayout(@Nullable AppBarLayout appBarLayout) { BaseViewActivity.setAppBarLayout(appBarLayout); }
 
-        public final void setToolbar(@Nullable3 Toolbar toolbar) { BaseViewActivity.setToolbar(toolbar); }
+        public final void setToolbar(@Nullable Toolbar toolbar) { BaseViewActivity.setToolbar(toolbar); }
         
-        public final void setBackButton(@Nullable3 ImageButton backButton) { BaseViewActivity.setBackButton(backButton); }
+        public final void setBackButton(@Nullable ImageButton backButton) { BaseViewActivity.setBackButton(backButton); }
         
-        public final void setRightImage(@Nullable3 ImageView rightImage) { BaseViewActivity.setRightImage(rightImage); }
+        public final void setRightImage(@Nullable ImageView rightImage) { BaseViewActivity.setRightImage(rightImage); }
 
-        public final void setTitleView(@Nullable3 TextView titleView) { BaseViewActivity.setTitleView(titleView); }
+        public final void setTitleView(@Nullable TextView titleView) { BaseViewActivity.setTitleView(titleView); }
         
-        public final void setRightText(@Nullable3 TextView rightText) { BaseViewActivity.setRightText(rightText); }
+        public final void setRightText(@Nullable TextView rightText) { BaseViewActivity.setRightText(rightText); }
     }
 
     /**
@@ -90,40 +90,40 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      * track the most recently bound activity. onDestroy clears those that still hold the destroyed
      * activity's views.
      */
-    @Nullable3
+    @Nullable
     public static TextView titleView;
 
-    @Nullable3
+    @Nullable
     public static TextView rightText;
 
-    @Nullable3
+    @Nullable
     public static ImageView rightImage;
 
-    @Nullable3
+    @Nullable
     public static ImageButton backButton;
 
-    @Nullable3
+    @Nullable
     public static Toolbar toolbar;
 
-    @Nullable3
+    @Nullable
     public static CommonTabLayout tabLayout;
 
     /**
      * bindViews never assigns this one; it changes only through setContainerLayout.
      */
-    @Nullable3 
+    @Nullable 
     public static LinearLayout containerLayout;
 
-    @Nullable3
+    @Nullable
     public static AppBarLayout appBarLayout;
 
-    @Nullable3
+    @Nullable
     public static CollapsingToolbarLayout collapsingToolbar;
     
     /**
      * Held per instance and created lazily by showLoading.
      */
-    @Nullable3
+    @Nullable
     public LoadDialog loadingDialog;
 
     public static final void setTitleView(TextView titleView) {
@@ -201,7 +201,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     /**
      * Runs after bindViews, so the static view fields already point at this activity's views.
      */
-    public abstract void initParams(@Nullable3 Bundle savedInstanceState);
+    public abstract void initParams(@Nullable Bundle savedInstanceState);
     public void onViewsInitialized() {}
     public abstract void initData();
 
@@ -210,7 +210,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      * parameters and the onViewsInitialized hook.
      */
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         bindViews();
         initParams(savedInstanceState);
@@ -271,7 +271,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
         super.onDestroy();
     }
 
-    private boolean isOwnView(@Nullable3 View view) {
+    private boolean isOwnView(@Nullable View view) {
         return view != null && view.getRootView() == getWindow().getDecorView();
     }
 
@@ -290,7 +290,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
      * icon and the listener.
      */
     public final void showRightImage(
-        @Nullable3 ImageView rightButtonView,
+        @Nullable ImageView rightButtonView,
         int iconRes,
         @NotNull View.OnClickListener listener
     ) {
@@ -306,7 +306,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
     }
     
     public final void showRightText(
-        @Nullable3 TextView rightButtonView,
+        @Nullable TextView rightButtonView,
         @NotNull String text,
         @NotNull View.OnClickListener listener
     ) {
@@ -344,7 +344,7 @@ public abstract class BaseViewActivity extends BaseIMActivity {
         }
     }
 
-    public final void setClickListener(@Nullable3 View view, @NotNull View.OnClickListener listener) {
+    public final void setClickListener(@Nullable View view, @NotNull View.OnClickListener listener) {
         if (view != null) {
             view.setOnClickListener(listener);
         }

@@ -24,12 +24,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.CompressListener;
 import unnamed.ImageCompressor;
 import unnamed.AppConfig;
 import unnamed.Logger3;
-import unnamed.Nullable3;
 import unnamed.PhotoPickerDialog;
 
 /**
@@ -37,8 +37,8 @@ import unnamed.PhotoPickerDialog;
  * pick, validate, crop and compress, ending in onImageSelected.
  */
 public abstract class PhotoVideoActivity extends BaseViewActivity {
-    @Nullable3 public File imageFile;
-    @Nullable3 public String imageDir = "";
+    @Nullable public File imageFile;
+    @Nullable public String imageDir = "";
     
     /**
      * The three codes must stay distinct, because onActivityResult tests pick, then crop, then
@@ -254,7 +254,7 @@ public abstract class PhotoVideoActivity extends BaseViewActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == pickRequestCode) {

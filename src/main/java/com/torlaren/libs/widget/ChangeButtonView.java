@@ -11,8 +11,8 @@ import android.widget.Button;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class ChangeButtonView extends Button {
@@ -27,11 +27,11 @@ public final class ChangeButtonView extends Button {
     public int strokeColor;
     public float strokeWidth;
     public float cornerRadius = 5;
-    public @Nullable3
+    public @Nullable
     GradientDrawable gradientDrawable;
     public boolean touchPass = true;
 
-    public ChangeButtonView(@Nullable3 Context context, @Nullable3 AttributeSet attrs) {
+    public ChangeButtonView(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         // With a null context applyStyle never runs, so the view gets no background and no touch
         // listener.
@@ -52,7 +52,7 @@ public final class ChangeButtonView extends Button {
         }
     }
 
-    public ChangeButtonView(@Nullable3 Context context) {
+    public ChangeButtonView(@Nullable Context context) {
         this(context, null);
     }
 
@@ -117,17 +117,17 @@ public final class ChangeButtonView extends Button {
         return touchPass;
     }
 
-    public final @Nullable3
+    public final @Nullable
     GradientDrawable getGradientDrawable() {
         return gradientDrawable;
     }
 
-    public final void setGradientDrawable(@Nullable3 GradientDrawable gradientDrawable) {
+    public final void setGradientDrawable(@Nullable GradientDrawable gradientDrawable) {
         this.gradientDrawable = gradientDrawable;
     }
 
     @Override
-    public void setOnClickListener(@Nullable3 OnClickListener listener) {
+    public void setOnClickListener(@Nullable OnClickListener listener) {
         super.setOnClickListener(listener);
         // Registering a click listener lets touches through. Calling setTouchPass(true) afterwards
         // blocks clicks again.

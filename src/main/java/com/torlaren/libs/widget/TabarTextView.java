@@ -18,9 +18,9 @@ import com.torlaren.lettercircle.ResourceIds;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Nullable3;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.DensityUtils;
 
 public final class TabarTextView extends LinearLayout {
@@ -37,15 +37,15 @@ public final class TabarTextView extends LinearLayout {
     public float normalTextSize;
     public float lastOffset;
 
-    public TabarTextView(@Nullable3 Context context) {
+    public TabarTextView(@Nullable Context context) {
         this(context, null);
     }
 
-    public TabarTextView(@Nullable3 Context context, @Nullable3 AttributeSet attributeSet) {
+    public TabarTextView(@Nullable Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public TabarTextView(@Nullable3 Context context, @Nullable3 AttributeSet attributeSet, int i) {
+    public TabarTextView(@Nullable Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.titles = new ArrayList();
         this.titleViews = new ArrayList();

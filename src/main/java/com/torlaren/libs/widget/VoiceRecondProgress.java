@@ -18,8 +18,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Circular progress ring with an icon centred for the current state. Progress runs 0 to 100 and is
@@ -40,38 +40,38 @@ public final class VoiceRecondProgress extends View {
     public float strokeWidth;
     public int progressColor = Color.parseColor("#000000");
     public int backgroundColor = Color.parseColor("#efeff4");
-    @Nullable3
+    @Nullable
     public RectF arcBounds;
-    @Nullable3
+    @Nullable
     public Paint arcPaint;
-    @Nullable3
+    @Nullable
     public Paint backgroundPaint;
-    @Nullable3
+    @Nullable
     public Paint dotPaint;
-    @Nullable3
+    @Nullable
     public Bitmap recordingBitmap;
-    @Nullable3
+    @Nullable
     public Bitmap idleBitmap;
-    @Nullable3
+    @Nullable
     public Bitmap playingBitmap;
-    @Nullable3
+    @Nullable
     public Paint bitmapPaint;
     public float progress;
     public float radius;
-    @Nullable3
+    @Nullable
     public ValueAnimator animator;
     public int currentState = STATE_IDLE;
 
-    public VoiceRecondProgress(@Nullable3 Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+    public VoiceRecondProgress(@Nullable Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
     }
 
-    public VoiceRecondProgress(@Nullable3 Context context, @Nullable3 AttributeSet attrs) {
+    public VoiceRecondProgress(@Nullable Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VoiceRecondProgress(@Nullable3 Context context) {
+    public VoiceRecondProgress(@Nullable Context context) {
         this(context, null);
     }
 

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Image view that scales on touch: the press animation runs on down, the release animation on up
@@ -20,17 +20,17 @@ import unnamed.Nullable3;
 @StabilityInferred(parameters = 0)
 public final class ZoomImageView extends ImageView {
     public static final int $stable = 8;
-    @Nullable3
+    @Nullable
     public Animation pressAnimation;
-    @Nullable3
+    @Nullable
     public Animation releaseAnimation;
 
-    public ZoomImageView(@Nullable3 Context context, @Nullable3 AttributeSet attrs) {
+    public ZoomImageView(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         loadAnimations(context);
     }
 
-    public ZoomImageView(@Nullable3 Context context) {
+    public ZoomImageView(@Nullable Context context) {
         this(context, null);
     }
 
@@ -40,7 +40,7 @@ public final class ZoomImageView extends ImageView {
     }
 
     @Override
-    public boolean onTouchEvent(@Nullable3 MotionEvent event) {
+    public boolean onTouchEvent(@Nullable MotionEvent event) {
         // A null event starts no animation and is still passed to the superclass.
         Integer action = event != null ? event.getAction() : null;
         if (action != null && action == MotionEvent.ACTION_DOWN) {

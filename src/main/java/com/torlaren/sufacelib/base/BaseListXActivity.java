@@ -14,9 +14,9 @@ import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ListOperations;
-import unnamed.Nullable3;
 import unnamed.ViewFactory;
 
 /**
@@ -43,9 +43,9 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         onLoadData();
     }
 
-    @Nullable3
+    @Nullable
     public SmartRefreshLayout refreshLayout;
-    @Nullable3
+    @Nullable
     public StateLayout stateLayout;
 
 
@@ -91,11 +91,11 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
         }
     }
 
-    public @Nullable3 SmartRefreshLayout createRefreshLayout() {
+    public @Nullable SmartRefreshLayout createRefreshLayout() {
         return ViewFactory.getRefreshLayout(this);
     }
 
-    public @Nullable3 StateLayout createStateLayout() {
+    public @Nullable StateLayout createStateLayout() {
         return ViewFactory.getStateLayout(this);
     }
     /**
@@ -104,7 +104,7 @@ public abstract class BaseListXActivity extends BaseViewActivity implements List
      * and keeps the items already shown.
      */
     @Override
-    public <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list,@Nullable3 RecyclerView recyclerView) {
+    public <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list,@Nullable RecyclerView recyclerView) {
         // pageIndex is 1 only after reload, before any load-more, or after setPageIndex(1).
         if (pageIndex == 1) {
             if(refreshEnabled && refreshLayout != null){

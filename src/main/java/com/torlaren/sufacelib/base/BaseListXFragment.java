@@ -13,9 +13,9 @@ import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ListOperations;
-import unnamed.Nullable3;
 import unnamed.ViewFactory;
 
 /**
@@ -30,9 +30,9 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     public boolean refreshEnabled = true;
     public boolean loadMoreEnabled = true;
 
-    @Nullable3
+    @Nullable
     public SmartRefreshLayout refreshLayout;
-    @Nullable3
+    @Nullable
     public StateLayout stateLayout;
 
 
@@ -78,11 +78,11 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
     /**
      * Uses the fragment variants of the factory, so the views are looked up through this fragment.
      */
-    public @Nullable3 SmartRefreshLayout createRefreshLayout() {
+    public @Nullable SmartRefreshLayout createRefreshLayout() {
         return ViewFactory.getFragmentRefreshLayout(this);
     }
 
-    public @Nullable3 StateLayout createStateLayout() {
+    public @Nullable StateLayout createStateLayout() {
         return ViewFactory.getFragmentStateLayout(this);
     }
 
@@ -100,7 +100,7 @@ public abstract class BaseListXFragment extends BaseXFragment implements ListOpe
      * items, so the footer never switches to no more data here.
      */
     @Override
-    public <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list,@Nullable3 RecyclerView recyclerView) {
+    public <T> void setListData(@NotNull BaseListAdpater<T> adpater, @NotNull List<T> list,@Nullable RecyclerView recyclerView) {
         if (pageIndex == 1) {
             if(list.size() == 0){
                 adpater.setData(list);

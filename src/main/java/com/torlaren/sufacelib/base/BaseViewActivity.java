@@ -18,17 +18,17 @@ import com.torlaren.baselib.util.StatusBarUtil;
 import com.torlaren.lettercircle.R;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ErrorLogger;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nBaseViewActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BaseViewActivity.kt\ncom/ljj/sufacelib/base/BaseViewActivity\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,160:1\n1#2:161\n*E\n")
 public abstract class BaseViewActivity extends BaseXActivity {
-    @Nullable3
+    @Nullable
     public LoadDialog loadDialog;
-    @Nullable3
+    @Nullable
     public LayoutConfig layoutConfig;
     public final int titleTextId = R.id.toolbar_title_text;
     public final int textId = R.id.toolbar_text;
@@ -136,11 +136,11 @@ public abstract class BaseViewActivity extends BaseXActivity {
         return 0;
     }
 
-    public void onBundleReady(@Nullable3 Bundle savedInstanceState) {
+    public void onBundleReady(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The system bars are set up first, so the layout-derived title below lands on a toolbar
         // already prepared by setupToolbar.
         initSystemBarTinit();
@@ -215,7 +215,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
     }
 
     @NotNull
-    public BaseViewActivity initTitle(@Nullable3 String title, @Nullable3 Boolean useSystem) {
+    public BaseViewActivity initTitle(@Nullable String title, @Nullable Boolean useSystem) {
         // The right image always gets a click listener that finishes the activity; a null title
         // keeps the text view's current text.
         initToolbar(useSystem).configureRightImage(it -> initTitle$lambda$2(this, it)).configureTextView(it -> applyTitle(title, it));
@@ -240,7 +240,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
     }
 
     @NotNull
-    public BaseViewActivity initToolbar(@Nullable3 Boolean useSystem) {
+    public BaseViewActivity initToolbar(@Nullable Boolean useSystem) {
         // Only a null flag configures the toolbar; any non-null value, true or false, returns
         // without touching it.
         if (useSystem == null) {
@@ -270,7 +270,7 @@ public abstract class BaseViewActivity extends BaseXActivity {
     }
 
     @NotNull
-    public BaseViewActivity initSimpleTitle(@Nullable3 String title) {
+    public BaseViewActivity initSimpleTitle(@Nullable String title) {
         // A null title leaves the toolbar text as it is.
         initToolbarWithDefaults(this, null, 1, null).configureTextView(it -> applySimpleTitle(title, it));
         return this;

@@ -10,16 +10,16 @@ import com.torlaren.commonlib.base.BaseFragment;
 import com.torlaren.lettercircle.manager.ModernPermissionRequester;
 import com.torlaren.sufacelib.dialog.LoadDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public abstract class BaseXFragment extends BaseFragment {
-    @Nullable3
+    @Nullable
     public LoadDialog loadDialog;
 
-    @Nullable3
+    @Nullable
     public LayoutConfig layoutConfig;
 
     public ModernPermissionRequester permissionRequester;

@@ -7,8 +7,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 public final class BuglyManager {
     @NotNull
@@ -47,14 +47,14 @@ public final class BuglyManager {
     public static final class CallBack extends CrashReport.CrashHandleCallback {
         @Override
         @NotNull
-        public Map<String, String> onCrashHandleStart(int crashType, @Nullable3 String errorType, @Nullable3 String errorMessage, @Nullable3 String errorStack) {
+        public Map<String, String> onCrashHandleStart(int crashType, @Nullable String errorType, @Nullable String errorMessage, @Nullable String errorStack) {
             Map<String, String> result = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack);
             return result;
         }
 
         @Override
         @NotNull
-        public byte[] onCrashHandleStart2GetExtraDatas(int crashType, @Nullable3 String errorType, @Nullable3 String errorMessage, @Nullable3 String errorStack) {
+        public byte[] onCrashHandleStart2GetExtraDatas(int crashType, @Nullable String errorType, @Nullable String errorMessage, @Nullable String errorStack) {
             byte[] result = super.onCrashHandleStart2GetExtraDatas(crashType, errorType, errorMessage, errorStack);
             return result;
         }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * NetStatusLifecycle registers this for connectivity-change broadcasts. Each delivery triggers a
@@ -20,7 +20,7 @@ public final class NetBroadcastReceiver extends BroadcastReceiver {
     private static final String TAG = "NetBroadcastReceiver";
 
     @Override
-    public void onReceive(@Nullable3 Context context, @Nullable3 Intent intent) {
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
         Log.e("NetBroadcastReceiver", "onReceive===>");
         // The context may be null here; then the broadcast is only logged.
         if (context != null) {

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.LifecycleTracker;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.LifecycleTracker;
 public final class NetStatusLifecycle implements DefaultLifecycleObserver {
     @NotNull
     public static final NetStatusLifecycle INSTANCE;
-    @Nullable3
+    @Nullable
     private static NetBroadcastReceiver mNetBroadcastReceiver;
 
     private NetStatusLifecycle() {

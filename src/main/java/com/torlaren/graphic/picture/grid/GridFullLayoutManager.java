@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 
 /**
  * Grid layout manager that sizes itself from its items when the parent does not give an exact size.
@@ -107,7 +107,7 @@ public final class GridFullLayoutManager extends GridLayoutManager {
         this.setMeasuredDimension(totalWidth, totalHeight);
     }
 
-    public GridFullLayoutManager(@dh2 Context context, @dh2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public GridFullLayoutManager(@Nullable Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // A reused {width, height} buffer that measureItem overwrites for each position.
         this.measuredSize = new int[2];
@@ -115,13 +115,13 @@ public final class GridFullLayoutManager extends GridLayoutManager {
         this.layoutState = new RecyclerView.State();
     }
 
-    public GridFullLayoutManager(@dh2 Context context, int spanCount, int orientation, boolean reverseLayout) {
+    public GridFullLayoutManager(@Nullable Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
         this.measuredSize = new int[2];
         this.layoutState = new RecyclerView.State();
     }
 
-    public GridFullLayoutManager(@dh2 Context context, int spanCount) {
+    public GridFullLayoutManager(@Nullable Context context, int spanCount) {
         super(context, spanCount);
         this.measuredSize = new int[2];
         this.layoutState = new RecyclerView.State();

@@ -40,8 +40,8 @@ import unnamed.EditTextUtilsKt;
 import unnamed.ImageLoading;
 import dagger.hilt.android.AndroidEntryPoint;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 import unnamed.PictureSelectorHelper;
 import unnamed.ToastUtil;
 import unnamed.ViewModelHelperKt;
@@ -100,9 +100,9 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
     */
    @NotNull
    public String currentImagePath = "";
-   @Nullable3
+   @Nullable
    public String cacheDirPath = "";
-   @Nullable3
+   @Nullable
    public File coverFile;
    /**
     * The result of the cover crop is accepted only when it comes back with this code, so it must
@@ -502,7 +502,7 @@ public final class ArticlePublishActivity extends Hilt_ArticlePublishActivity {
    }
 
    @Override
-   public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       // -1 is RESULT_OK. A null coverFile means no crop was started from this screen.
       if (resultCode == -1 && requestCode == this.requestCode && this.coverFile != null) {

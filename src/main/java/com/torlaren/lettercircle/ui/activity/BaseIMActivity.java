@@ -9,9 +9,9 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseConfigActivity;
 import com.torlaren.libs.base.BaseUiHelper;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ApiPresenter;
-import unnamed.Nullable3;
 import unnamed.ResponseCallback;
 import unnamed.StatusBar;
 
@@ -23,7 +23,7 @@ import unnamed.StatusBar;
  * onSuccess and onRequestSuccess), onFailure when the call failed.
  */
 public abstract class BaseIMActivity extends BaseConfigActivity implements ResponseCallback {
-    @Nullable3
+    @Nullable
     private ApiPresenter presenter;
 
     @NotNull
@@ -35,7 +35,7 @@ public abstract class BaseIMActivity extends BaseConfigActivity implements Respo
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initWindow();
         initListeners();
         initListener();
@@ -58,37 +58,37 @@ public abstract class BaseIMActivity extends BaseConfigActivity implements Respo
     public void initListener() {
     }
 
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public void onResult(int code, @Nullable3 BaseResponse<Object> response) {
+    public void onResult(int code, @Nullable BaseResponse<Object> response) {
         BaseUiHelper.HELPER.handleResponse(this, code, response);
     }
 
     @Override
-    public void onError2(int code, @Nullable3 BaseResponse<Object> response) {
+    public void onError2(int code, @Nullable BaseResponse<Object> response) {
         onSuccess(code, response);
         onRequestSuccess(code, response);
     }
 
-    public void onSuccess(int code, @Nullable3 BaseResponse<Object> response) {
+    public void onSuccess(int code, @Nullable BaseResponse<Object> response) {
     }
 
-    public void onRequestSuccess(int code, @Nullable3 BaseResponse<Object> response) {
+    public void onRequestSuccess(int code, @Nullable BaseResponse<Object> response) {
     }
 
     @Override
-    public void onFailure(int code, @Nullable3 String message) {
+    public void onFailure(int code, @Nullable String message) {
     }
 
     /** The title in the layout's title bar (and the activity's own). */
-    public void setTitle(@Nullable3 String title) {
+    public void setTitle(@Nullable String title) {
         super.setTitle(title);
         setToolbarTitle(title);
     }
 
-    public void setToolbarTitle(@Nullable3 String title) {
+    public void setToolbarTitle(@Nullable String title) {
         TextView titleView = findViewById(ResourceIds.ViewIds.titleView);
         if (titleView != null) {
             titleView.setText(title);

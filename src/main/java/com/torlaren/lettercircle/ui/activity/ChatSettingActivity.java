@@ -16,6 +16,7 @@ import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.libs.base.BaseViewActivity;
 import com.suke.widget.SwitchButton;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityStarterKt;
 import unnamed.ApiCodes;
@@ -24,7 +25,6 @@ import unnamed.ConfirmListener;
 import unnamed.ConfirmDialogItem;
 import unnamed.ConversationSettingManager;
 import unnamed.ImManager;
-import unnamed.Nullable3;
 import unnamed.OperationListener;
 import unnamed.StatusListener;
 import unnamed.ViewBinder;
@@ -153,7 +153,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         setTitle("聊天设置");
         String stringExtra = getIntent().getStringExtra("id");
         this.userId = stringExtra == null ? "" : stringExtra;
@@ -175,7 +175,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
      * user-info response whose data is an AccountBean.
      */
     @Override
-    public void onError2(int code, @Nullable3 BaseResponse<Object> baseResponse) {
+    public void onError2(int code, @Nullable BaseResponse<Object> baseResponse) {
         Object data;
         super.onError2(code, baseResponse);
         ApiCodes.Companion companion = ApiCodes.Companion;
@@ -203,7 +203,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only saved results from the editor request count, and only the remark type updates the
         // displayed name.
@@ -217,7 +217,7 @@ public final class ChatSettingActivity extends BaseViewActivity implements View.
     }
 
     @Override
-    public void onClick(@Nullable3 View view) {
+    public void onClick(@Nullable View view) {
         if (Intrinsics.areEqual(view, ChatSettingViews.findDetailButton(this))) {
             // Mask 4 leaves the third argument at its default.
             PersonDeatilActivity.Companion.startPersonDetail$default(PersonDeatilActivity.Companion, this, this.userId, null, 4, null);

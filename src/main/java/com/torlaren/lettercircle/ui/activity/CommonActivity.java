@@ -33,7 +33,7 @@ import unnamed.BaseItemBinder;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.TypeIntrinsics;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PersonListItem;
 import unnamed.SpanBuilder;
 import unnamed.ViewFindersKt;
@@ -64,7 +64,7 @@ public final class CommonActivity extends BaseListActivity {
     public PersonBean person = new PersonBean();
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         String str;
         this.type = getIntent().getIntExtra(typeKey, 0);
         ApiCodes.Companion companion2 = ApiCodes.Companion;
@@ -132,7 +132,7 @@ public final class CommonActivity extends BaseListActivity {
     }
 
     @Override
-    public void onError2(int code, @Nullable3 BaseResponse<Object> baseResponse) {
+    public void onError2(int code, @Nullable BaseResponse<Object> baseResponse) {
         super.onError2(code, baseResponse);
         // The tapped person is removed from both the backing list and the adapter so the two stay
         // consistent.
@@ -155,7 +155,7 @@ public final class CommonActivity extends BaseListActivity {
     }
 
     @Override
-    public boolean setupItems(@Nullable3 List<Class<?>> classList, @Nullable3 List<BaseItemBinder<?>> binderList) {
+    public boolean setupItems(@Nullable List<Class<?>> classList, @Nullable List<BaseItemBinder<?>> binderList) {
         if (classList != null) {
             classList.add(PersonBean.class);
         }
@@ -228,7 +228,7 @@ public final class CommonActivity extends BaseListActivity {
     }
 
     @Override
-    public void configureRecyclerView(@Nullable3 RecyclerView recyclerView) {
+    public void configureRecyclerView(@Nullable RecyclerView recyclerView) {
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getViewContext()));
         }
@@ -268,7 +268,7 @@ public final class CommonActivity extends BaseListActivity {
             CommonActivity.typeKey = str;
         }
 
-        public final void start(@Nullable3 Context context, int type) {
+        public final void start(@Nullable Context context, int type) {
             Intent intent = new Intent(context, (Class<?>) CommonActivity.class);
             intent.putExtra(getTypeKey(), type);
             // With a null context the intent is built but nothing is started.

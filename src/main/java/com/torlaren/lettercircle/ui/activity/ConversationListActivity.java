@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlaren.lettercircle.ResourceIds;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Only inflates the conversation list layout and reads no intent extras, so everything it shows
@@ -18,7 +18,7 @@ public final class ConversationListActivity extends FragmentActivity {
     public static final int $stable = 8;
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.conversationListLayout);
     }

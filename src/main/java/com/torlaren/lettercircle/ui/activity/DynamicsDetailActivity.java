@@ -8,9 +8,9 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.ui.fragment.DynamicFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 
 /**
  * One post ("dynamic_detail" list: GET dynamics/detail), with its praise and "more" actions.
@@ -35,13 +35,13 @@ public final class DynamicsDetailActivity extends BaseViewActivity {
     }
 
     public static final class Companion {
-        public final void openDetail(@NotNull Context context, @NotNull String id, @Nullable3 Object bean) {
+        public final void openDetail(@NotNull Context context, @NotNull String id, @Nullable Object bean) {
             Intent intent = new Intent(context, DynamicsDetailActivity.class).putExtra("id", id);
             if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
 
-        public final void startDetail(@NotNull Activity activity, @NotNull String id, @Nullable3 Object bean) {
+        public final void startDetail(@NotNull Activity activity, @NotNull String id, @Nullable Object bean) {
             openDetail(activity, id, bean);
         }
     }

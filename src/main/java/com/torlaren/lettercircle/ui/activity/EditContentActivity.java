@@ -14,10 +14,10 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseConfigActivity;
 import com.torlaren.libs.base.BaseViewActivity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseToolbarViewsKt;
 import unnamed.ContentViews;
-import unnamed.Nullable3;
 
 /**
  * Edits one text field chosen by the type extra: signature, nickname or remark. A successful save
@@ -41,7 +41,7 @@ public final class EditContentActivity extends BaseViewActivity {
     public static final Companion companion = new Companion(null);
     @NotNull
     public String editType = "";
-    @Nullable3
+    @Nullable
     public String configExtra;
 
 
@@ -97,7 +97,7 @@ public final class EditContentActivity extends BaseViewActivity {
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         String stringExtra = getIntent().getStringExtra(EXTRA_VALUE);
         String stringExtra2 = getIntent().getStringExtra(EXTRA_TYPE);
         // A missing type becomes "", which matches no key: no title, no prefilled text, and save
@@ -131,14 +131,14 @@ public final class EditContentActivity extends BaseViewActivity {
 
 
     @Override
-    public void onResult(int resultId, @Nullable3 BaseResponse<Object> result) {
+    public void onResult(int resultId, @Nullable BaseResponse<Object> result) {
         super.onResult(resultId, result);
         // String.valueOf turns a null result or null flag into the text "null".
         ContentViews.findMessageView(this).setText(String.valueOf(result != null ? result.getFlagString() : null));
     }
 
     @Override
-    public void onSuccess(int resultId, @Nullable3 BaseResponse<Object> result) {
+    public void onSuccess(int resultId, @Nullable BaseResponse<Object> result) {
         super.onSuccess(resultId, result);
         // Returns the current input, not the value passed in, so the caller gets what was actually
         // saved.
@@ -202,7 +202,7 @@ public final class EditContentActivity extends BaseViewActivity {
          * Does nothing when the launching activity is null. The result comes back to that activity
          * through onActivityResult with REQUEST_CODE. A null configExtra is read back as "".
          */
-        public final void start(@Nullable3 Activity data, @NotNull String type, @NotNull String value, @Nullable3 String configExtra) {
+        public final void start(@Nullable Activity data, @NotNull String type, @NotNull String value, @Nullable String configExtra) {
             if (data == null) {
                 return;
             }

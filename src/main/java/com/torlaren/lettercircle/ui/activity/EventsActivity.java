@@ -18,10 +18,10 @@ import java.util.ArrayList;
 
 import unnamed.BaseToolbarViewsKt;
 import unnamed.DefaultLabels;
-import unnamed.Nullable3;
 import unnamed.LayoutViewsKt;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Two pages, PraiseFragment then EventsFragment, with the tab bar and the pager kept in step both
@@ -40,7 +40,7 @@ public final class EventsActivity extends BaseViewActivity {
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         setSwipeBackEnable(false);
 
         DefaultLabels.Companion companion = DefaultLabels.Companion;

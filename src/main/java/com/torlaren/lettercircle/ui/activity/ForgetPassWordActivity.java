@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.EditTextUtilsKt;
 import unnamed.ForgetPasswordViews;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 
 /**
  * The layout comes from the annotation, not from getLayoutId.
@@ -34,7 +34,7 @@ public final class ForgetPassWordActivity extends BaseLoginActivity implements V
      * unknown view does nothing.
      */
     @Override
-    public void onClick(@Nullable3 View v) {
+    public void onClick(@Nullable View v) {
         if (Intrinsics.areEqual(v, ForgetPasswordViews.findBackView(this))) {
             finish();
             return;

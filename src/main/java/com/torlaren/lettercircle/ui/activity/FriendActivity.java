@@ -11,9 +11,9 @@ import com.torlaren.libs.base.BaseListActivity;
 import java.util.List;
 
 import com.torlaren.lettercircle.model.FriendBean;
+import org.jetbrains.annotations.Nullable;
 import unnamed.BaseItemBinder;
 import unnamed.FriendBinder;
-import unnamed.Nullable3;
 
 /**
  * A paged friend list shown as a vertical list.
@@ -23,7 +23,7 @@ public final class FriendActivity extends BaseListActivity {
     public static final int $stable = 8;
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         setTitle("好友列表");
     }
 
@@ -34,7 +34,7 @@ public final class FriendActivity extends BaseListActivity {
     }
 
     @Override
-    public boolean setupItems(@Nullable3 List<Class<?>> types, @Nullable3 List<BaseItemBinder<?>> binders) {
+    public boolean setupItems(@Nullable List<Class<?>> types, @Nullable List<BaseItemBinder<?>> binders) {
         if (types != null && binders != null) {
             types.add(FriendBean.class);
             binders.add(new FriendBinder());
@@ -43,7 +43,7 @@ public final class FriendActivity extends BaseListActivity {
     }
 
     @Override
-    public void configureRecyclerView(@Nullable3 RecyclerView recyclerView) {
+    public void configureRecyclerView(@Nullable RecyclerView recyclerView) {
         // A null RecyclerView is left as it is.
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));

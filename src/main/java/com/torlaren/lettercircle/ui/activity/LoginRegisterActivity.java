@@ -12,11 +12,11 @@ import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityStarterKt;
 import unnamed.LayoutConfig;
 import unnamed.LoginRegisterViews;
-import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
 
@@ -64,7 +64,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
     }
     
     @Override
-    public void onClick(@Nullable3
+    public void onClick(@Nullable
     View v) {
         if (Intrinsics.areEqual(v, LoginRegisterViews.closeButton(this))) {
             this.finish();
@@ -110,7 +110,7 @@ public final class LoginRegisterActivity extends BaseLoginActivity implements Vi
          * Passing null for data leaves the account field unfilled on the opened screen.
          */
         public final void start(@NotNull
-        Context context, @Nullable3
+        Context context, @Nullable
         String data) {
             ActivityStarterKt.startActivity(context, LoginRegisterActivity.class, intent -> {
                 intent.putExtra("data", data);

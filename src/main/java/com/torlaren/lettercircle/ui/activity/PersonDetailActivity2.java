@@ -17,8 +17,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ApiPresenter;
-import unnamed.Nullable3;
 
 /**
  * 个人信息界面
@@ -48,17 +48,17 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
     /**
      * These three adapters are the only nullable adapter fields and start out null.
      */
-    @Nullable3
+    @Nullable
     public SimpleAdapter adapter;
-    @Nullable3
+    @Nullable
     public SimpleAdapter secondAdapter;
-    @Nullable3
+    @Nullable
     public SimpleAdapter thirdAdapter;
     /**
      * Both count and status start at 0.
      */
     public int count;
-    @Nullable3
+    @Nullable
     public Bundle extras;
     public int status;
     @NotNull
@@ -95,7 +95,7 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The base view setup runs before view models and data, so the request starts only after
         // the base class has initialised.
         super.initView(savedInstanceState);
@@ -117,7 +117,7 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
     }
 
     @Override
-    public void onClick(@Nullable3 View v) {
+    public void onClick(@Nullable View v) {
     }
 
     public static final class Launcher {
@@ -163,7 +163,7 @@ public final class PersonDetailActivity2 extends BaseIMActivity implements View.
          * A null context makes this do nothing. Only headImg, nickname, id and type are sent. The
          * visitor and person keys are never set here, and null strings are put as null extras.
          */
-        public final void startActivity(@Nullable3 Context context, @Nullable3 ActivityOptions options, @Nullable3 String headImg, @Nullable3 String nickname, @Nullable3 String id, @NotNull String type) {
+        public final void startActivity(@Nullable Context context, @Nullable ActivityOptions options, @Nullable String headImg, @Nullable String nickname, @Nullable String id, @NotNull String type) {
             if (context != null) {
                 // The transition options are applied only on API 22 and above and only when
                 // non-null. In every other case the screen opens without them.

@@ -11,12 +11,12 @@ import com.torlaren.lettercircle.App;
 import com.torlaren.lettercircle.ui.activity.base.BaseLoginActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.EditTextUtilsKt;
 import unnamed.LayoutConfig;
 import unnamed.LoginPhoneViewsKt;
 import unnamed.AppSystemManager;
-import unnamed.Nullable3;
 import unnamed.PrefsStore;
 import unnamed.PrivacyTextHelper;
 import unnamed.ToastUtil;
@@ -86,7 +86,7 @@ public final class PhoneLoginActivity extends com.torlaren.lettercircle.ui.activ
     }
 
     @Override
-    public void onClick(@Nullable3 View view) {
+    public void onClick(@Nullable View view) {
         // Close is checked first and finishes without needing the agreement.
         if (Intrinsics.areEqual(view, LoginPhoneViewsKt.findCloseButton(this))) {
             finish();

@@ -16,10 +16,10 @@ import com.torlaren.sufacelib.base.BaseListXActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ItemClickListener;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 import unnamed.PictureSelectViewsKt;
 import unnamed.RecyclerAdapterHelper;
 
@@ -87,7 +87,7 @@ public final class PictureSelectActivity extends BaseListXActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. The gallery result is passed back unchanged to whoever opened this
         // screen, and then this screen closes.

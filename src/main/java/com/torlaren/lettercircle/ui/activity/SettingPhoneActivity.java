@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.commonlib.model.BaseResponse;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseViewActivity;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ApiCodes;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.SettingPhoneViews;
-import unnamed.dh2;
 
 /**
  * Change-phone screen with a send-code button and a toolbar save button; both are routed through
@@ -33,7 +33,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
       }
 
       @Override
-      public void onResult(int tag, @dh2 BaseResponse<Object> result) {
+      public void onResult(int tag, @Nullable BaseResponse<Object> result) {
             super.onResult(tag, result);
             // A result for the send-code request stops the countdown. onFailure does the same, so
             // the button can be used again.
@@ -44,7 +44,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
       }
 
       @Override
-      public void onError2(int tag, @dh2 BaseResponse<Object> result) {
+      public void onError2(int tag, @Nullable BaseResponse<Object> result) {
             super.onError2(tag, result);
             ApiCodes.Companion apiCodes = ApiCodes.Companion;
             // For send-code only a message is shown and the countdown keeps running. For
@@ -61,7 +61,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
       }
 
       @Override
-      public void onFailure(int tag, @dh2 String msg) {
+      public void onFailure(int tag, @Nullable String msg) {
             super.onFailure(tag, msg);
             if (tag == ApiCodes.Companion.getSendSmsCode()) {
                   SettingPhoneViews.getSendCodeButton(this).reset();
@@ -76,7 +76,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
       }
 
       @Override
-      public void initParams(@dh2 Bundle savedInstanceState) {
+      public void initParams(@Nullable Bundle savedInstanceState) {
             this.setTitle("修改手机号");
             BaseToolbarViewsKt.findTextView2(this).setText("保存");
             // 0 is View.VISIBLE; the save button is shown only once initParams runs.
@@ -85,7 +85,7 @@ public final class SettingPhoneActivity extends BaseViewActivity implements View
       }
 
       @Override
-      public void onClick(@dh2 View v) {
+      public void onClick(@Nullable View v) {
             if (Intrinsics.areEqual(v, SettingPhoneViews.getSendCodeButton(this))) {
                   // The phone text is sent untrimmed, and the countdown starts as soon as the
                   // request is made, whatever its outcome.

@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseViewActivity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.SexViews;
-import unnamed.dh2;
 
 /**
  * Sex picker. Either choice marks that option and opens VistorActivity without finishing this
@@ -49,12 +49,12 @@ public final class SexActivity extends BaseViewActivity implements View.OnClickL
       }
 
       @Override
-      public void initParams(@dh2 Bundle savedInstanceState) {
+      public void initParams(@Nullable Bundle savedInstanceState) {
             this.setTitle("填写资料");
       }
 
       @Override
-      public void onClick(@dh2 View v) {
+      public void onClick(@Nullable View v) {
             if (Intrinsics.areEqual(v, SexViews.getMaleOption(this))) {
                   // Selection state is set before navigating, so it is still shown when the user
                   // comes back.

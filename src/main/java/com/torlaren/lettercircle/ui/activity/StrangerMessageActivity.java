@@ -7,9 +7,9 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.ui.fragment.StrangerConversationListFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 import com.torlaren.sufacelib.viewmodels.global.IMGlobalViewModel;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.LayoutConfig;
-import unnamed.dh2;
 
 @LayoutConfig(layoutName = "ay_stranger_message", title = "陌生人消息")
 @StabilityInferred(parameters = 0)
@@ -19,7 +19,7 @@ public final class StrangerMessageActivity extends BaseViewActivity {
        * This stays null until showConversationList runs; a message arriving before then is
        * ignored.
        */
-      @dh2
+      @Nullable
       public StrangerConversationListFragment conversationFragment;
 
       /**

@@ -27,12 +27,12 @@ import io.rong.imlib.RongIMClient;
 
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppConfig;
 import unnamed.ActivityStarterKt;
 import unnamed.ImManager;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
 import unnamed.ViewFinderKt4;
 
@@ -134,7 +134,7 @@ public final class SystemCenterActivity extends BaseViewActivity {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @Nullable3 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @Nullable KeyEvent event) {
         // The back key is offered to the web view first. A true result consumes the
         // event.
         if (keyCode == KeyEvent.KEYCODE_BACK && webViewFragment.handleBackPress()) {

@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseViewActivity;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityStarterKt;
-import unnamed.Nullable3;
 import unnamed.TeenagerViewsKt;
 import unnamed.ToolbarExKt;
 
@@ -37,12 +37,12 @@ public final class TeenagerActivity extends BaseViewActivity {
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         ToolbarExKt.setupToolbar(this, TeenagerViewsKt.findToolbarInActivity(this), "青少年模式");
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @Nullable3 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @Nullable KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. It returns false without calling super, so the default back
         // handling never starts.
         return keyCode == 4 ? false : super.onKeyDown(keyCode, event);

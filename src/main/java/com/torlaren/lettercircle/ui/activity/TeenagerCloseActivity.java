@@ -10,10 +10,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.baselib.ex.ViewListenerExKt;
 import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.libs.base.BaseViewActivity;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityStarterKt;
 import unnamed.ToolbarExKt;
-import unnamed.Nullable3;
 import unnamed.ViewLookupKt3;
 
 @StabilityInferred(parameters = 0)
@@ -41,13 +41,13 @@ public final class TeenagerCloseActivity extends BaseViewActivity {
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         // Sets the toolbar title and makes the image button finish the activity.
         ToolbarExKt.setFinishOnClick(ToolbarExKt.setupToolbar(this, ViewLookupKt3.findActivityToolbar(this), "青少年模式"), ViewLookupKt3.findActivityImageButton(this));
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @Nullable3 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @Nullable KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. Skipping super means the back key never starts the default
         // back handling here.
         return keyCode == 4 ? false : super.onKeyDown(keyCode, event);

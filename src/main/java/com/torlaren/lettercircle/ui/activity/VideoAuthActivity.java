@@ -11,8 +11,8 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.manager.PermissionManager;
 import com.torlaren.lettercircle.model.AccountBean;
 import com.torlaren.lettercircle.util.camera.CameraXActivity2;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.VideoAuthViewsKt;
 
 @StabilityInferred(parameters = 0)
@@ -24,7 +24,7 @@ public final class VideoAuthActivity extends BaseIMActivity implements View.OnCl
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
     }
 
@@ -53,7 +53,7 @@ public final class VideoAuthActivity extends BaseIMActivity implements View.OnCl
     }
 
     @Override
-    public void onClick(@Nullable3 View v) {
+    public void onClick(@Nullable View v) {
         // The clicked view is compared with the looked-up views. The image view goes to
         // onImageClicked and the image button to the camera permission request; any other view is
         // ignored.

@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.ResourceIds;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ExoVideoPlayer;
-import unnamed.Nullable3;
 import unnamed.VideoPreviewViewsKt;
 
 @StabilityInferred(parameters = 0)
@@ -22,13 +22,13 @@ public final class VideoPreviewActivity extends AppCompatActivity {
     @NotNull
     public static final String EXTRA_DATA = "DATA";
 
-    @Nullable3
+    @Nullable
     public String videoPath;
-    @Nullable3
+    @Nullable
     public ExoVideoPlayer player;
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.activityVideoPreview);
         this.initView();
@@ -82,7 +82,7 @@ public final class VideoPreviewActivity extends AppCompatActivity {
          * A null context does nothing. A null path still starts the activity, which then shows an
          * empty player.
          */
-        public final void start(@Nullable3 Context context, @Nullable3 String path) {
+        public final void start(@Nullable Context context, @Nullable String path) {
             if (context != null) {
                 Intent intent = new Intent(context, VideoPreviewActivity.class);
                 intent.putExtra(companion.getDataKey(), path);

@@ -18,8 +18,8 @@ import com.torlaren.sufacelib.viewmodels.request.AuthRequestViewModel;
 import java.io.File;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ImageLoading;
-import unnamed.Nullable3;
 import unnamed.ResponseWrapper;
 import unnamed.UploadKind;
 import unnamed.UploadRequest;
@@ -31,7 +31,7 @@ import unnamed.UploadRequest;
  * folder) and submits its url (POST user/videoAuthentication); record again reopens the camera.
  */
 public final class VideoRecordFinishActivity extends Hilt_VideoRecordFinishActivity {
-    @Nullable3
+    @Nullable
     public String path;
     public boolean isVideo;
     /** The uploaded file's url; its arrival submits the authentication. */
@@ -46,7 +46,7 @@ public final class VideoRecordFinishActivity extends Hilt_VideoRecordFinishActiv
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         path = getIntent().getStringExtra(BaseConfigActivity.Companion.getPathKey());
         isVideo = getIntent().getBooleanExtra(BaseConfigActivity.Companion.getLocalFlagKey(), false);
         binding = AyRecordFinishBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));

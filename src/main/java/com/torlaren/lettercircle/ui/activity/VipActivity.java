@@ -9,9 +9,9 @@ import com.torlaren.lettercircle.ResourceIds;
 import com.torlaren.lettercircle.model.BaseConfig;
 import com.torlaren.lettercircle.ui.dialog.BecomeVipDialog;
 import com.torlaren.libs.base.BaseViewActivity;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ImageLoading;
-import unnamed.Nullable3;
 import unnamed.PayManager;
 import unnamed.ScreenUtils;
 import unnamed.ToastUtil;
@@ -27,7 +27,7 @@ public final class VipActivity extends BaseViewActivity {
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle savedInstanceState) {
+    public void initParams(@Nullable Bundle savedInstanceState) {
         setToolbarTitle("会员中心");
     }
 

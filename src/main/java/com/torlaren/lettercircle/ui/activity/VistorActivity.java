@@ -26,10 +26,10 @@ import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
 import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.Logger3;
-import unnamed.Nullable3;
 import unnamed.SessionManager;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.VisitorItemBinder;
 
 /**
@@ -52,7 +52,7 @@ public final class VistorActivity extends BaseListActivity {
      * turns the response into list items; other codes go to the base class alone.
      */
     @Override
-    public void onError2(int code, @Nullable3 BaseResponse<Object> response) {
+    public void onError2(int code, @Nullable BaseResponse<Object> response) {
         super.onError2(code, response);
         if (code == ApiCodes.Companion.getVisitorListCode()) {
             this.handleResponse(response);
@@ -80,7 +80,7 @@ public final class VistorActivity extends BaseListActivity {
     }
 
     @Override
-    public void initParams(@Nullable3 Bundle bundle) {
+    public void initParams(@Nullable Bundle bundle) {
         // 0 means no sex was passed; loadData then reads it from the stored login account.
         this.sex = this.getIntent().getIntExtra(SexActivity.Companion.getSexKey(), 0);
         String accountId = this.getIntent().getStringExtra(BaseConfigActivity.Companion.getIdKey());
@@ -106,7 +106,7 @@ public final class VistorActivity extends BaseListActivity {
     }
 
     @Override
-    public boolean setupItems(@Nullable3 List<Class<?>> classes, @Nullable3 List<BaseItemBinder<?>> itemViewBinders) {
+    public boolean setupItems(@Nullable List<Class<?>> classes, @Nullable List<BaseItemBinder<?>> itemViewBinders) {
         if (classes != null) {
             classes.add(PersonBean.class);
         }
@@ -121,7 +121,7 @@ public final class VistorActivity extends BaseListActivity {
     }
 
     @Override
-    public void configureRecyclerView(@Nullable3 RecyclerView recyclerView) {
+    public void configureRecyclerView(@Nullable RecyclerView recyclerView) {
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
@@ -137,7 +137,7 @@ public final class VistorActivity extends BaseListActivity {
          * Does nothing when context is null. A null visitorId is still put into the intent, and
          * initParams then falls back to "VISITOR".
          */
-        public final void start(@Nullable3 Context context, @Nullable3 String visitorId, int sex) {
+        public final void start(@Nullable Context context, @Nullable String visitorId, int sex) {
             if (context != null) {
                 Intent intent = new Intent(context, VistorActivity.class);
                 intent.putExtra(BaseConfigActivity.Companion.getIdKey(), visitorId);

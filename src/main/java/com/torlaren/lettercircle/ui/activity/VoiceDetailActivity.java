@@ -13,10 +13,10 @@ import com.torlaren.lettercircle.model.VoiceBean;
 import com.torlaren.lettercircle.ui.fragment.VoiceXFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityStarterKt;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 
 @LayoutConfig(
         layoutName = "ay_dynamics_detail",
@@ -27,7 +27,7 @@ public final class VoiceDetailActivity extends BaseViewActivity {
     @NotNull
     public static final VoiceDetailActivity.Companion companion = new VoiceDetailActivity.Companion(null);
     public static final int DEFAULT_PAGE_SIZE;
-    @Nullable3
+    @Nullable
     public VoiceBean voice;
 
     @Override

@@ -23,10 +23,10 @@ import com.torlaren.libs.base.BaseNetActivity;
 
 import java.util.Objects;
 
-import unnamed.Nullable3;
 import unnamed.StatusBar;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Hosts a WebView that loads the "url" extra, with the "desc" extra as the heading. Subclasses
@@ -52,11 +52,11 @@ public class WebActivity extends BaseNetActivity {
 
         }
     };
-    @Nullable3
+    @Nullable
     public WebView webView;
-    @Nullable3
+    @Nullable
     public String url;
-    @Nullable3
+    @Nullable
     public String desc;
     @NotNull
     public static final String URL_EXTRA = "url";
@@ -81,7 +81,7 @@ public class WebActivity extends BaseNetActivity {
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         this.initToolbar();
         this.url = this.getIntent().getStringExtra("url");
@@ -121,7 +121,7 @@ public class WebActivity extends BaseNetActivity {
         StatusBar.setColor(this.getWindow(), this.getResources().getColor(ResourceIds.Color2.statusBarColor));
     }
 
-    public void initExtra(@Nullable3 Bundle savedInstanceState) {
+    public void initExtra(@Nullable Bundle savedInstanceState) {
     }
 
     public final void setTitleText(@NotNull String desc) {
@@ -280,21 +280,21 @@ public class WebActivity extends BaseNetActivity {
         }
     }
 
-    @Nullable3
+    @Nullable
     public final String getDesc() {
         return this.desc;
     }
 
-    public final void setDesc(@Nullable3 String desc) {
+    public final void setDesc(@Nullable String desc) {
         this.desc = desc;
     }
 
-    @Nullable3
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    public final void setUrl(@Nullable3 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 

@@ -40,6 +40,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.AccountHelper;
 import unnamed.DialogHelper;
@@ -47,7 +48,6 @@ import unnamed.MediaDispatcher;
 import unnamed.ProfileLauncher;
 import unnamed.ToastUtil;
 import unnamed.VoicePlayer;
-import unnamed.dh2;
 
 /**
  * Adapter for the voice list.
@@ -64,7 +64,7 @@ public final class VoiceAdapter extends BaseListAdpater<VoiceBean> {
     public final boolean allowActions;
     @NotNull
     public final BaseListXFragment fragment;
-    @dh2
+    @Nullable
     public VoicePlayProgress playingProgress;
     public int playingPosition;
     @NotNull

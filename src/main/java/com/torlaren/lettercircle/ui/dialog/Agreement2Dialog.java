@@ -17,9 +17,9 @@ import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.ChangeButtonView;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ConfirmCallback;
-import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 
 /**
@@ -31,7 +31,7 @@ public final class Agreement2Dialog extends BaseDialog {
     public static final int $stable = 8;
     @NotNull
     public static final Companion Companion = new Companion(null);
-    @Nullable3
+    @Nullable
     public ConfirmCallback listener;
 
     
@@ -65,7 +65,7 @@ public final class Agreement2Dialog extends BaseDialog {
     }
 
     @NotNull
-    public final Agreement2Dialog setListener(@Nullable3 ConfirmCallback listener) {
+    public final Agreement2Dialog setListener(@Nullable ConfirmCallback listener) {
         this.listener = listener;
         return this;
     }

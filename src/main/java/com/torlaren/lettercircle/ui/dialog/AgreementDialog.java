@@ -17,9 +17,9 @@ import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 import com.torlaren.libs.widget.ChangeButtonView;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ConfirmCallback;
-import unnamed.Nullable3;
 import unnamed.PrivacyTextHelper;
 
 /**
@@ -30,7 +30,7 @@ public final class AgreementDialog extends BaseDialog {
     public static final int $stable = 8;
     @NotNull
     public static final Companion Companion = new Companion(null);
-    @Nullable3
+    @Nullable
     public ConfirmCallback listener;
 
     
@@ -57,7 +57,7 @@ public final class AgreementDialog extends BaseDialog {
     }
 
     @NotNull
-    public final AgreementDialog setListener(@Nullable3 ConfirmCallback listener) {
+    public final AgreementDialog setListener(@Nullable ConfirmCallback listener) {
         this.listener = listener;
         return this;
     }

@@ -16,9 +16,9 @@ import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.lettercircle.R;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ConfirmCallback;
-import unnamed.Nullable3;
 
 /**
  * Generic one-button tip dialog. Title, content and button text travel in arguments, so they
@@ -39,7 +39,7 @@ public final class CommonTipDialogX extends BaseDialog {
     public static final String CONTENT_KEY = "content";
     @NotNull
     public static final Companion Companion = new Companion(null);
-    @Nullable3
+    @Nullable
     public ConfirmCallback listener;
 
     
@@ -103,7 +103,7 @@ public final class CommonTipDialogX extends BaseDialog {
     }
 
     @NotNull
-    public final CommonTipDialogX setListener(@Nullable3 ConfirmCallback listener) {
+    public final CommonTipDialogX setListener(@Nullable ConfirmCallback listener) {
         this.listener = listener;
         return this;
     }
@@ -145,7 +145,7 @@ public final class CommonTipDialogX extends BaseDialog {
     }
 
     /** Companion.show in the static form that Kotlin callers use. */
-    public static void show(@NotNull FragmentActivity activity, @NotNull String title, @NotNull String content, @NotNull String btnValue, @Nullable3 ConfirmCallback listener) {
+    public static void show(@NotNull FragmentActivity activity, @NotNull String title, @NotNull String content, @NotNull String btnValue, @Nullable ConfirmCallback listener) {
         Companion.show(activity, title, content, btnValue, listener);
     }
 
@@ -161,7 +161,7 @@ public final class CommonTipDialogX extends BaseDialog {
          * putArgs fills the Bundle handed over by openDialog. The listener is set on the instance,
          * not in that Bundle.
          */
-        public final void show(@NotNull FragmentActivity activity, @NotNull String title, @NotNull String content, @NotNull String btnValue, @Nullable3 ConfirmCallback listener) {
+        public final void show(@NotNull FragmentActivity activity, @NotNull String title, @NotNull String content, @NotNull String btnValue, @Nullable ConfirmCallback listener) {
             CommonTipDialogX dialog = new CommonTipDialogX().setListener(listener);
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             PageManagerKt.openDialog(dialog, fragmentManager, (it) -> {

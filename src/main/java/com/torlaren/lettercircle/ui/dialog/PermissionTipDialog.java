@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentManager;
 import com.torlaren.baselib.ex.DialogExKt;
 import com.torlaren.commonlib.base.BaseDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ConfirmCallback;
-import unnamed.Nullable3;
 import unnamed.SettingsPageLauncher;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.SettingsPageLauncher;
 @StabilityInferred(parameters = 0) public final class PermissionTipDialog extends BaseDialog {
    @NotNull public static final Companion companion = new Companion((DefaultConstructorMarker)null);
    public static final int stabilityBits = 8;
-   @Nullable3 public ConfirmCallback factory;
+   @Nullable public ConfirmCallback factory;
 
    @Override
    public int getLayoutId() {
@@ -166,7 +166,7 @@ import unnamed.SettingsPageLauncher;
    }
 
    @NotNull
-   public final PermissionTipDialog setConfirmCallback(@Nullable3 ConfirmCallback callback) {
+   public final PermissionTipDialog setConfirmCallback(@Nullable ConfirmCallback callback) {
       this.factory = callback;
       return this;
    }
@@ -204,7 +204,7 @@ import unnamed.SettingsPageLauncher;
       /**
        * These argument keys must match those read in initViewData.
        */
-      public final void show(@NotNull FragmentManager fm, @NotNull String type, @NotNull String data, @Nullable3 ConfirmCallback listener, boolean openSetting) {
+      public final void show(@NotNull FragmentManager fm, @NotNull String type, @NotNull String data, @Nullable ConfirmCallback listener, boolean openSetting) {
          PermissionTipDialog dialog = new PermissionTipDialog();
          Bundle bundle = new Bundle();
          bundle.putString("data", data);

@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlaren.commonlib.base.BaseDialog;
 import com.torlaren.sufacelib.viewmodels.global.CommonGlobalViewModel;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.ConfirmCallback;
-import unnamed.Nullable3;
 
 /**
  * Two-button message dialog that keeps a global flag raised while it exists.
@@ -24,7 +24,7 @@ import unnamed.Nullable3;
 @StabilityInferred(parameters = 0) public final class TipXDialog extends BaseDialog {
    public static final int stabilityBits = 8;
    @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
-   @Nullable3 public ConfirmCallback listener;
+   @Nullable public ConfirmCallback listener;
    @NotNull public static final String LEFT_KEY = "left";
    @NotNull public static final String RIGHT_KEY = "right";
 
@@ -93,7 +93,7 @@ import unnamed.Nullable3;
    }
 
    @Override
-   public void onCreate(@Nullable3 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       CommonGlobalViewModel.INSTANCE.getDialogDismissLiveData().postValue(Boolean.TRUE);
    }
@@ -141,7 +141,7 @@ import unnamed.Nullable3;
       }
 
       @NotNull
-      public final TipXDialog show(@NotNull FragmentActivity activity, @NotNull String data, @Nullable3 String left, @Nullable3 String right, @NotNull Function0<Unit> cancelCall, @NotNull Function0<Unit> ensureCall) {
+      public final TipXDialog show(@NotNull FragmentActivity activity, @NotNull String data, @Nullable String left, @Nullable String right, @NotNull Function0<Unit> cancelCall, @NotNull Function0<Unit> ensureCall) {
          final TipXDialog dialog = new TipXDialog();
          // The listener is set before show, so it is in place before any button can be clicked.
          dialog.setListener(new ConfirmCallback() {

@@ -11,8 +11,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.torlaren.lettercircle.ui.activity.VipActivity;
 import com.torlaren.libs.base.BaseFragmentDialog;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.Presenter;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.Presenter;
    @NotNull public static final Companion factory = new Companion((DefaultConstructorMarker)null);
    public static final int stabilityBits = 8;
    @NotNull public static final String tipContentKey = "tipContent";
-   @Nullable3 public String tipContent;
+   @Nullable public String tipContent;
 
    /**
     * The VIP screen is launched before the dialog is dismissed.
@@ -69,7 +69,7 @@ import unnamed.Presenter;
    }
 
    @Override
-   public void onCreate(@Nullable3 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Without arguments tipContent stays null and the default text shows.
       if (getArguments() != null) {

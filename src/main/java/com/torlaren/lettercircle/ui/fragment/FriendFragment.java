@@ -29,9 +29,9 @@ import unnamed.ConfirmDialogItem;
 import unnamed.FriendBinder;
 import unnamed.FriendViewsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
-import unnamed.Nullable3;
 import org.greenrobot.eventbus.Subscribe;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows the friend list page by page. `list` holds the same items as the adapter, and `page` is
@@ -46,9 +46,9 @@ public final class FriendFragment extends BaseFragment {
      * requests go 1, 2, 3 and so on.
      */
     public int page = 1;
-    @Nullable3
+    @Nullable
     public List<Object> list;
-    @Nullable3
+    @Nullable
     public SimpleAdapter adapter;
 
     /**
@@ -106,7 +106,7 @@ public final class FriendFragment extends BaseFragment {
     }
 
     @Override
-    public void onError2(int requestType, @Nullable3 BaseResponse<Object> baseResponse) {
+    public void onError2(int requestType, @Nullable BaseResponse<Object> baseResponse) {
         if (requestType == ApiCodes.Companion.getFriendListCode()) {
             onListLoaded(TypeIntrinsics.asMutableList(baseResponse != null ? baseResponse.getData() : null));
         } else if (requestType == ApiCodes.Companion.getDeleteFriendCode()) {
@@ -145,7 +145,7 @@ public final class FriendFragment extends BaseFragment {
     }
 
     @Override
-    public void onFailure(int requestType, @Nullable3 String errorMsg) {
+    public void onFailure(int requestType, @Nullable String errorMsg) {
         super.onFailure(requestType, errorMsg);
         if (requestType == ApiCodes.Companion.getFriendListCode()) {
             StateLayout stateLayout = FriendViewsKt.findStateLayout(this);
@@ -158,7 +158,7 @@ public final class FriendFragment extends BaseFragment {
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The list must exist before the first request, because onListLoaded dereferences it. The
         // adapter is built after the request is sent, which is why onListLoaded checks it for
         // null.

@@ -14,8 +14,8 @@ import com.torlaren.sufacelib.viewmodels.global.MessageGlobalViewModel;
 
 import io.rong.imkit.conversation.ConversationFragment;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * IMKit conversation screen that also picks up the gift view from its layout.
@@ -28,11 +28,11 @@ public final class IConversationFragment extends ConversationFragment {
     public static final Companion companion = new Companion(null);
     public static final int STABILITY_FLAG = 8;
 
-    @Nullable3
+    @Nullable
     public GiftView giftView;
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
         // Reads targetId from the hosting activity's intent. The fragment is attached at this

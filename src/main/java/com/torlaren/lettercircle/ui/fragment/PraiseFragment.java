@@ -23,11 +23,11 @@ import java.util.List;
 import unnamed.ApiCodes;
 import unnamed.BaseItemBinder;
 import kotlin.jvm.internal.TypeIntrinsics;
-import unnamed.Nullable3;
 import unnamed.PraiseBinder;
 import unnamed.ProfileLauncher;
 import org.greenrobot.eventbus.Subscribe;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Praise list with paging handled by BaseListFragment. Each request sends the current page key.
@@ -54,7 +54,7 @@ public final class PraiseFragment extends BaseListFragment {
     }
 
     @Override
-    public void onError2(int requestType, @Nullable3 BaseResponse<Object> baseResponse) {
+    public void onError2(int requestType, @Nullable BaseResponse<Object> baseResponse) {
         if (requestType == ApiCodes.Companion.getPraiseListCode()) {
             // Each praise page is appended through addData.
             addData(TypeIntrinsics.asMutableList(baseResponse != null ? baseResponse.getData() : null));
@@ -72,7 +72,7 @@ public final class PraiseFragment extends BaseListFragment {
     }
 
     @Override
-    public void initView(@Nullable3 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         loadData();
     }
@@ -91,7 +91,7 @@ public final class PraiseFragment extends BaseListFragment {
      * returns true even when a list is null.
      */
     @Override
-    public boolean setupItems(@Nullable3 List<Class<?>> modelClasses, @Nullable3 List<BaseItemBinder<?>> binders) {
+    public boolean setupItems(@Nullable List<Class<?>> modelClasses, @Nullable List<BaseItemBinder<?>> binders) {
         if (modelClasses != null) {
             modelClasses.add(PraiseBean.class);
         }
@@ -105,7 +105,7 @@ public final class PraiseFragment extends BaseListFragment {
     }
 
     @Override
-    public void configureRecyclerView(@Nullable3 RecyclerView recyclerView) {
+    public void configureRecyclerView(@Nullable RecyclerView recyclerView) {
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         }

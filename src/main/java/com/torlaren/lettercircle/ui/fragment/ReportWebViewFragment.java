@@ -26,10 +26,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.WebViewCallback;
 
 /**
@@ -54,11 +54,11 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     @NotNull
     public static final String TAG = "ReportWebViewFragment";
 
-    @Nullable3
+    @Nullable
     public BaseWebView webView;
     @NotNull
     public String url = "";
-    @Nullable3
+    @Nullable
     public ProgressBar progressBar;
     public SmartRefreshLayout refreshLayout;
     public StateLayout stateLayout;
@@ -74,7 +74,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
      */
     @Override
     @NotNull
-    public Boolean shouldOverrideUrlLoading(@Nullable3 String url) {
+    public Boolean shouldOverrideUrlLoading(@Nullable String url) {
         Log.e(TAG, "shouldOverrideUrlLoading");
         if (url != null) {
             urlHistory.add(url);
@@ -100,7 +100,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public void onPageStarted(@Nullable3 String url) {
+    public void onPageStarted(@Nullable String url) {
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -131,7 +131,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public void onPageFinished(@Nullable3 String url) {
+    public void onPageFinished(@Nullable String url) {
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
         }
@@ -139,7 +139,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public void onReceivedTitle(@Nullable3 String title) {
+    public void onReceivedTitle(@Nullable String title) {
         if (isAdded() && requireActivity() instanceof IWebViewActivity) {
             ((IWebViewActivity) requireActivity()).setTitleText(title);
         }
@@ -187,7 +187,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseBundle arguments = getArguments();
         String string;
@@ -199,8 +199,8 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
     }
 
     @Override
-    public @Nullable3 View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
-                                 @Nullable3 Bundle savedInstanceState) {
+    public @Nullable View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                 @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         View view = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(R.layout.layout_work_web_fragment, parent, false);
@@ -214,7 +214,7 @@ public final class ReportWebViewFragment extends Fragment implements WebViewCall
         }
 
         @NotNull
-        public final ReportWebViewFragment newInstance(@Nullable3 String url) {
+        public final ReportWebViewFragment newInstance(@Nullable String url) {
             ReportWebViewFragment fragment = new ReportWebViewFragment();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);

@@ -18,10 +18,10 @@ import java.util.Objects;
 
 import unnamed.ConversationClickHandler;
 import io.rong.imkit.conversation.extension.DefaultExtensionConfig;
+import org.jetbrains.annotations.Nullable;
 import unnamed.EnabledExtensionConfig;
 import unnamed.ExtensionConfigSwitch;
 import unnamed.FriendFilterDataProcessor;
-import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class StrangerConversationListFragment extends ConversationListFragment {
@@ -66,7 +66,7 @@ public final class StrangerConversationListFragment extends ConversationListFrag
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e(TAG, "onCreate");
         // The data processor and both click handlers are set on shared objects each time onCreate

@@ -20,10 +20,10 @@ import com.torlaren.sufacelib.view.webview.IWebViewActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import unnamed.Nullable3;
 import unnamed.ProfileLauncher;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.WebViewCallback;
 
 /**
@@ -45,7 +45,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
 
     public static final int MAX_PROGRESS = 8;
 
-    @Nullable3
+    @Nullable
     public BaseWebView webView;
     @NotNull
     public String url = "";
@@ -57,7 +57,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
 
     @Override
     @NotNull
-    public Boolean shouldOverrideUrlLoading(@Nullable3 String url) {
+    public Boolean shouldOverrideUrlLoading(@Nullable String url) {
         if (url!= null) {
             // A URL containing "userDetail?" opens the native profile with the text after the
             // marker, for example "id=5" from "…/userDetail?id=5". Returning true keeps the web
@@ -79,7 +79,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     }
 
     @Override
-    public void onPageStarted(@Nullable3 String url) {
+    public void onPageStarted(@Nullable String url) {
 
     }
 
@@ -89,7 +89,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
      * content here and the error view in onError.
      */
     @Override
-    public void onPageFinished(@Nullable3 String url) {
+    public void onPageFinished(@Nullable String url) {
         stateLayout.showContent();
         refreshLayout.finishRefresh();
     }
@@ -101,7 +101,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     }
 
     @Override
-    public void onReceivedTitle(@Nullable3 String title) {
+    public void onReceivedTitle(@Nullable String title) {
         if (isAdded() && requireActivity() instanceof IWebViewActivity) {
             ((IWebViewActivity) requireActivity()).setTitleText(title);
         }
@@ -141,7 +141,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseBundle arguments = getArguments();
         String string;
@@ -153,8 +153,8 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
     }
 
     @Override
-    public @Nullable3 View onCreateView(@NotNull LayoutInflater inflater, @Nullable3 ViewGroup parent,
-                                 @Nullable3 Bundle savedInstanceState) {
+    public @Nullable View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                 @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(R.layout.layout_work_web_fragment, parent, false);
         initView(view);
         return view;
@@ -170,7 +170,7 @@ public final class WebViewFragment extends Fragment implements WebViewCallback {
          * re-created.
          */
         @NotNull
-        public final WebViewFragment newInstance(@Nullable3 String url) {
+        public final WebViewFragment newInstance(@Nullable String url) {
             WebViewFragment fragment = new WebViewFragment();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);

@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 import unnamed.ServiceBinder;
 
 @StabilityInferred(parameters = 0)
 public final class MusicService extends Service {
     public static final int STABILITY_PARAMETERS = 8;
 
-    @Nullable3
+    @Nullable
     @Override
-    public IBinder onBind(@Nullable3 Intent intent) {
+    public IBinder onBind(@Nullable Intent intent) {
         // Every bind gets the same static ServiceBinder.BINDER, whatever the intent holds.
         return ServiceBinder.BINDER;
     }

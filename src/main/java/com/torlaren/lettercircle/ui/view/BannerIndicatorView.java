@@ -15,7 +15,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import unnamed.DensityUtils;
 import kotlin.jvm.JvmOverloads;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Banner指示器
@@ -39,7 +39,7 @@ public final class BannerIndicatorView extends View {
     }
 
     @JvmOverloads
-    public BannerIndicatorView(@NotNull Context context, @Nullable3 AttributeSet attrs) {
+    public BannerIndicatorView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
 
@@ -49,7 +49,7 @@ public final class BannerIndicatorView extends View {
     }
 
     @JvmOverloads
-    public BannerIndicatorView(@NotNull Context context, @Nullable3 AttributeSet attrs, int element) {
+    public BannerIndicatorView(@NotNull Context context, @Nullable AttributeSet attrs, int element) {
         super(context, attrs, element);
 
         final Paint active = new Paint();

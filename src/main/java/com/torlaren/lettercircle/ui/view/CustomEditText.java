@@ -9,8 +9,8 @@ import android.util.Log;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class CustomEditText extends AppCompatEditText {
@@ -18,10 +18,10 @@ public final class CustomEditText extends AppCompatEditText {
     public CustomEditText(@NotNull Context context) {
         super(context);
     }
-    public CustomEditText(@NotNull Context context, @Nullable3 AttributeSet attrs) {
+    public CustomEditText(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
-    public CustomEditText(@NotNull Context context, @Nullable3 AttributeSet attrs, int element) {
+    public CustomEditText(@NotNull Context context, @Nullable AttributeSet attrs, int element) {
         super(context, attrs, element);
     }
 
@@ -58,11 +58,11 @@ public final class CustomEditText extends AppCompatEditText {
     /**
      * Passing null removes the callback, and paste then falls back to the default handling alone.
      */
-    public final void setMenuItemCallBack(@Nullable3 PasteCallback pasteCallback) {
+    public final void setMenuItemCallBack(@Nullable PasteCallback pasteCallback) {
         menuCallback = pasteCallback;
     }
 
-    @Nullable3
+    @Nullable
     public PasteCallback menuCallback;
 
     public static final class Companion{

@@ -17,7 +17,7 @@ import com.torlaren.lettercircle.ResourceIds;
 import unnamed.DensityUtils;
 import kotlin.jvm.JvmOverloads;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class EditIntegrityView extends View {
@@ -27,7 +27,7 @@ public final class EditIntegrityView extends View {
         this(context, null, 0,6,null);
     }
     @JvmOverloads
-    public EditIntegrityView(@NotNull Context context, @Nullable3 AttributeSet attributeSet) {
+    public EditIntegrityView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet,0,4,null);
     }
     // Bits 2 and 4 of the mask select the default attribute set and style
@@ -35,7 +35,7 @@ public final class EditIntegrityView extends View {
         this(context,(mask & 2)!=0? null:attributeSet,(mask & 4)!=0? 0:n);
     }
     @JvmOverloads
-    public EditIntegrityView(@NotNull Context context, @Nullable3 AttributeSet attributeSet, int element) {
+    public EditIntegrityView(@NotNull Context context, @Nullable AttributeSet attributeSet, int element) {
         super(context, attributeSet, element);
 
         final Paint paint=new Paint();

@@ -14,7 +14,7 @@ import com.torlaren.lettercircle.ResourceIds;
 
 import kotlin.jvm.JvmOverloads;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class PermissionView extends FrameLayout {
@@ -24,7 +24,7 @@ public final class PermissionView extends FrameLayout {
         this(context, null, 2, null);
     }
     @JvmOverloads
-    public PermissionView(@NotNull Context context, @Nullable3 AttributeSet attrs) {
+    public PermissionView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
         // Inflated without a parent, so the layout's root params are ignored. The lookups run on

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Push receiver that handles nothing itself. Both callbacks return false, so neither the arrival
@@ -20,18 +20,18 @@ public final class INotificationReceiver extends PushMessageReceiver {
 
     @Override
     public boolean onNotificationMessageArrived(
-            @Nullable3 Context context,
-            @Nullable3 PushType pushType,
-            @Nullable3 PushNotificationMessage message
+            @Nullable Context context,
+            @Nullable PushType pushType,
+            @Nullable PushNotificationMessage message
     ) {
         return false;
     }
 
     @Override
     public boolean onNotificationMessageClicked(
-            @Nullable3 Context context,
-            @Nullable3 PushType pushType,
-            @Nullable3 PushNotificationMessage message
+            @Nullable Context context,
+            @Nullable PushType pushType,
+            @Nullable PushNotificationMessage message
     ) {
         return false;
     }

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.dh2;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.StatusBar;
 import unnamed.ViewPagerHelper;
 import unnamed.PageSelectedEvent;
@@ -49,12 +49,12 @@ public final class GalleryActivity extends AppCompatActivity {
    @NotNull
    public ArrayList<String> urls = new ArrayList();
 
-   @dh2
+   @Nullable
    public ArrayList<Fragment> fragments;
 
    public int currentPosition;
 
-   @dh2
+   @Nullable
    public FragmentAdapter adapter;
 
    @NotNull
@@ -157,7 +157,7 @@ public final void initView() {
    }
 
 @Override
-public void onCreate(@dh2 Bundle savedInstanceState) {
+public void onCreate(@Nullable Bundle savedInstanceState) {
     // Holds the enter transition so the shared element does not animate before the page content is
     // ready. It stays held until startPostponedEnterTransition is called.
     this.supportPostponeEnterTransition();
@@ -221,7 +221,7 @@ public static final class Companion {
        * A null activity does nothing. The shared view's transition name is
        * urls.get(currentPosition), so the position must index into urls.
        */
-      public final void start(@dh2 Activity activity, @NotNull ArrayList<String> urls, int currentPosition, @NotNull View shareView, boolean canUseSharedElement) {
+      public final void start(@Nullable Activity activity, @NotNull ArrayList<String> urls, int currentPosition, @NotNull View shareView, boolean canUseSharedElement) {
          if (activity == null) {
            return;
         }

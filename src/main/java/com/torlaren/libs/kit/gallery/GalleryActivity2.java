@@ -15,8 +15,8 @@ import com.torlaren.libs.kit.FragmentAdapter;
 
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.dh2;
 import unnamed.StatusBar;
 import unnamed.ViewPagerHelper;
 import unnamed.PageSelectedEvent;
@@ -38,10 +38,10 @@ public final class GalleryActivity2 extends AppCompatActivity {
    @NotNull
    public ArrayList<String> urls = new ArrayList();
 
-   @dh2
+   @Nullable
    public FragmentAdapter adapter;
 
-   @dh2
+   @Nullable
    public ArrayList<Fragment> fragments;
 
    public int currentPosition;
@@ -116,7 +116,7 @@ public final void initView() {
 }
 
 @Override
-public void onCreate(@dh2 Bundle savedInstanceState) {
+public void onCreate(@Nullable Bundle savedInstanceState) {
     // requestWindowFeature must stay before setContentView, or the window rejects the request.
     super.onCreate(savedInstanceState);
     // 无标题栏
@@ -146,7 +146,7 @@ public static final class Companion {
  * This is a plain launch with no shared element and no transition name, so currentPosition only
  * picks the opening page. A null activity does nothing.
  */
-public final void start(@dh2 Activity activity, @NotNull ArrayList<String> urls, int currentPosition) {
+public final void start(@Nullable Activity activity, @NotNull ArrayList<String> urls, int currentPosition) {
 	   if (activity == null) {
           return;
        }

@@ -16,9 +16,9 @@ import com.torlaren.lettercircle.R;
 import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
-import unnamed.Nullable3;
 import com.bumptech.glide.request.RequestOptions;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ScreenUtils;
 
 @StabilityInferred(parameters = 0)
@@ -28,7 +28,7 @@ public final class GalleryFragment extends Fragment {
         @NotNull
         public String imageUrl = "";
 
-        @Nullable3
+        @Nullable
         public PhotoView photoView;
 
         public static final String getArgImageUrl() {
@@ -119,12 +119,12 @@ public final class GalleryFragment extends Fragment {
                 return view;
         }
 
-        @Nullable3
+        @Nullable
         @Override
         public android.view.View onCreateView(
                 @NotNull LayoutInflater inflater,
-                @Nullable3 android.view.ViewGroup container,
-                @Nullable3 Bundle savedInstanceState) {
+                @Nullable android.view.ViewGroup container,
+                @Nullable Bundle savedInstanceState) {
                 // attachToRoot is false because the fragment manager attaches the returned view
                 // itself.
                 View view = LayoutInflater.from(getContext())

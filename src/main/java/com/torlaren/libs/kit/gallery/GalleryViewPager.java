@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.viewpager.widget.ViewPager;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 @StabilityInferred(parameters = 0)
 public final class GalleryViewPager extends ViewPager {
@@ -16,7 +16,7 @@ public final class GalleryViewPager extends ViewPager {
 
         public GalleryViewPager(@NotNull Context context) { super(context); }
 
-        public GalleryViewPager(@NotNull Context context, @Nullable3 AttributeSet attrs) { super(context, attrs); }
+        public GalleryViewPager(@NotNull Context context, @Nullable AttributeSet attrs) { super(context, attrs); }
 
         @Override
         public boolean onInterceptTouchEvent(@NotNull MotionEvent ev) {

@@ -27,10 +27,10 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.GalleryXActivityViews;
 import unnamed.ImageLoading;
-import unnamed.Nullable3;
 import unnamed.StatusBar;
 
 @StabilityInferred(parameters = 0)
@@ -98,7 +98,7 @@ public final class GalleryXActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onCreate(@Nullable3 Bundle savedInstanceState) {
+        public void onCreate(@Nullable Bundle savedInstanceState) {
 
                 // Window features must be requested before the content is set. Content transitions
                 // are needed for the shared-element animation.

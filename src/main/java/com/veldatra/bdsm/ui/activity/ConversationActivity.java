@@ -67,6 +67,7 @@ import io.rong.push.RongPushClient;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -78,7 +79,6 @@ import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
 import unnamed.ImManager;
 import unnamed.LayoutConfig;
-import unnamed.Nullable3;
 import unnamed.PhotoImagePlugin;
 import unnamed.RightImageHelper;
 import unnamed.SensitiveWordFilter;
@@ -318,7 +318,7 @@ public final class ConversationActivity extends BaseViewActivity implements Conv
      * sending.
      */
     @Override
-    public boolean onSend(@Nullable3 Message message) {
+    public boolean onSend(@Nullable Message message) {
         Log.e(TAG, "message is " + false);
         switch (conversationBean.getStatus()){
             case 0:

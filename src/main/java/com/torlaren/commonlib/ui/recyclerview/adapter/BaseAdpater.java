@@ -11,8 +11,8 @@ import com.torlaren.commonlib.ui.recyclerview.BaseViewHolder;
 
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Each holder inflates one data-binding layout. That is the fixed layoutId if one is set,
@@ -20,7 +20,7 @@ import unnamed.Nullable3;
  */
 public abstract class BaseAdpater<T> extends BaseEmplyAdapter<BaseViewHolder> {
 
-    @Nullable3
+    @Nullable
     public final Integer layoutId;
 
     // Default-argument constructor: bit 0 of mask means the layout id was omitted.
@@ -52,12 +52,12 @@ public abstract class BaseAdpater<T> extends BaseEmplyAdapter<BaseViewHolder> {
         return (long) position;
     }
 
-    public BaseAdpater(@Nullable3 Integer layoutId) {
+    public BaseAdpater(@Nullable Integer layoutId) {
         this.layoutId = layoutId;
     }
 
 
-    @Nullable3
+    @Nullable
     public final Integer getLayoutId() {
         return this.layoutId;
     }

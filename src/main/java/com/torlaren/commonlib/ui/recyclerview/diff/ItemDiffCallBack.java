@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Diff callback that compares old and new list items by equality; a missing list counts as empty.
@@ -16,7 +16,7 @@ public final class ItemDiffCallBack<T> extends DiffUtil.Callback {
     public static final String TAG = "ItemDiffCallBack";
     public static final Companion COMPANION = new Companion((DefaultConstructorMarker) null);
 
-    public ItemDiffCallBack(@Nullable3 List<? extends T> mOldList, @Nullable3 List<? extends T> mNewList) {
+    public ItemDiffCallBack(@Nullable List<? extends T> mOldList, @Nullable List<? extends T> mNewList) {
         this.mOldList = mOldList;
         this.mNewList = mNewList;
     }
@@ -66,13 +66,13 @@ public final class ItemDiffCallBack<T> extends DiffUtil.Callback {
 
     }
 
-    @Nullable3
+    @Nullable
     public List<? extends T> mOldList;
-    @Nullable3
+    @Nullable
     public List<? extends T> mNewList;
 
 
-    @Nullable3
+    @Nullable
     public final List<T> getMOldList() {
         return (List) this.mOldList;
     }
@@ -81,16 +81,16 @@ public final class ItemDiffCallBack<T> extends DiffUtil.Callback {
      * Each callback reads these fields again, so replacing a list while a diff is being calculated
      * changes sizes and items partway through.
      */
-    public final void setMOldList(@Nullable3 List<? extends T> mOldList) {
+    public final void setMOldList(@Nullable List<? extends T> mOldList) {
         this.mOldList = mOldList;
     }
 
-    @Nullable3
+    @Nullable
     public final List<T> getMNewList() {
         return (List) this.mNewList;
     }
 
-    public final void setMNewList(@Nullable3 List<? extends T> mNewList) {
+    public final void setMNewList(@Nullable List<? extends T> mNewList) {
         this.mNewList = mNewList;
     }
 

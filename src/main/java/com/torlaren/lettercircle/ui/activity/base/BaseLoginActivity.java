@@ -38,11 +38,11 @@ import java.util.List;
 
 import com.umeng.analytics.MobclickAgent;
 import unnamed.KeyboardUtils;
-import unnamed.Nullable3;
 import unnamed.ActivityStarterKt;
 import unnamed.ViewModelHelperKt;
 import com.torlaren.baselib.kit.monitor.BuglyManager;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ErrorLogger;
 import unnamed.ToastUtil;
 import unnamed.EditTextUtilsKt;
@@ -56,15 +56,15 @@ import unnamed.ThirdPartyLoginCallback;
 @StabilityInferred(parameters = 0)
 public abstract class BaseLoginActivity extends BaseViewActivity implements ThirdPartyLoginCallback<WxLoginBean> {
     public static final int STABILITY_VERSION = 8;
-    @Nullable3
+    @Nullable
     public LoginAccountBean accountBean;
-    @Nullable3
+    @Nullable
     public TimeButton countdownButton;
     @NotNull
     public final Lazy loginViewModel;
-    @Nullable3
+    @Nullable
     public IEditText passwordEdit;
-    @Nullable3
+    @Nullable
     public IEditText phoneEdit;
     @NotNull
     public String phone = "";
@@ -112,7 +112,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
     }
 
     @Override
-    public void onLoginFailure(@Nullable3 String errmsg) {
+    public void onLoginFailure(@Nullable String errmsg) {
         hideLoading();
         ToastUtil.INSTANCE.showMessage(String.valueOf(errmsg));
     }
@@ -209,7 +209,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         return this.password;
     }
 
-    public final void sendSmsWithType(@NotNull String phone, @Nullable3 TimeButton vCode, @NotNull String loginType) {
+    public final void sendSmsWithType(@NotNull String phone, @Nullable TimeButton vCode, @NotNull String loginType) {
         phone.getClass();
         loginType.getClass();
         this.phone = phone;
@@ -259,7 +259,7 @@ public abstract class BaseLoginActivity extends BaseViewActivity implements Thir
         getLoginRequestViewModel().loginByOneKey(phone, password);
     }
 
-    public final void checkPhone(@NotNull IEditText edtPhone, @Nullable3 TimeButton vCode, boolean resetFlag) {
+    public final void checkPhone(@NotNull IEditText edtPhone, @Nullable TimeButton vCode, boolean resetFlag) {
         edtPhone.getClass();
         this.countdownButton = vCode;
         this.phoneEdit = edtPhone;

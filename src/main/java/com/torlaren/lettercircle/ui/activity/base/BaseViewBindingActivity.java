@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlaren.baselib.base.BaseBindingActivity;
 import com.torlaren.sufacelib.dialog.LoadDialog;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable3;
 
 /**
  * Base for view-binding activities that also own one lazily created loading dialog, shared by
@@ -18,7 +18,7 @@ import unnamed.Nullable3;
 @StabilityInferred(parameters = 0)
 public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends BaseBindingActivity<VB> {
     public static final int stabilityFlag = 8;
-    @Nullable3
+    @Nullable
     public LoadDialog loadDialog;
 
     /**
@@ -46,7 +46,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends Ba
     }
 
     @Override
-    public void onCreate(@Nullable3 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Nullness marker the Kotlin compiler put on declarations: the value may be null. */
-public @interface Nullable3 {
-}
