@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.util.Log;
+import androidx.annotation.NonNull;
 
 import java.util.Stack;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

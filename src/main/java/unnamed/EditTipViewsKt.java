@@ -4,6 +4,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okio.ByteString;

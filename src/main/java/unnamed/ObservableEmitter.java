@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import io.reactivex.Emitter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Cancellable;

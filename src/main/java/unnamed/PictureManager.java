@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import android.content.Intent;
 import android.util.Log;
+import androidx.annotation.NonNull;
 
 import androidx.fragment.app.FragmentActivity;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.SourceDebugExtension;
 import android.app.Activity;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;

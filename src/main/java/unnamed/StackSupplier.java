@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
+import androidx.annotation.NonNull;
 
 import java.util.Stack;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

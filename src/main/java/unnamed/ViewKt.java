@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 import java.util.Iterator;
 import java.util.List;

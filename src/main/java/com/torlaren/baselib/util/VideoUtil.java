@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.Log;
+import androidx.annotation.NonNull;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -12,7 +13,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.Nullable;
-import unnamed.NonNull;
 
 public final class VideoUtil {
 

@@ -3,9 +3,9 @@ package com.torlaren.baselib.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
+import androidx.annotation.NonNull;
 
 import unnamed.Nullable;
-import unnamed.NonNull;
 
 /**
  * Every constructor passes the context through getFixedContext first, so below API 23 the WebView

@@ -3,8 +3,8 @@ package com.torlaren.baselib.view;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import androidx.annotation.NonNull;
 
-import unnamed.NonNull;
 
 /**
  * API 23 以下用新的 Configuration 创建 Context 供 WebView 使用

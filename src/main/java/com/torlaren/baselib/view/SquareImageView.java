@@ -2,11 +2,11 @@ package com.torlaren.baselib.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.annotation.NonNull;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.Nullable;
-import unnamed.NonNull;
 import kotlin.jvm.JvmOverloads;
 
 public final class SquareImageView extends AppCompatImageView {

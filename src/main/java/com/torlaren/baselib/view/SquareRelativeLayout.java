@@ -3,9 +3,9 @@ package com.torlaren.baselib.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
 
 import unnamed.Nullable;
-import unnamed.NonNull;
 import kotlin.jvm.JvmOverloads;
 
 public final class SquareRelativeLayout extends RelativeLayout {

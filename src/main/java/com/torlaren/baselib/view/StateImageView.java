@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import androidx.annotation.NonNull;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.torlaren.baselib.R;
 
 import unnamed.Nullable;
-import unnamed.NonNull;
 import kotlin.jvm.JvmOverloads;
 
 public final class StateImageView extends AppCompatImageView {

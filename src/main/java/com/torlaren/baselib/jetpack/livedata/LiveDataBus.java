@@ -1,9 +1,9 @@
 package com.torlaren.baselib.jetpack.livedata;
 
+import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.NonNull;
 
 public final class LiveDataBus {
     @NonNull

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -13,7 +14,6 @@ import com.torlaren.lettercircle.databinding.ItemMyPrivilgeUserrecordBinding;
 import com.torlaren.lettercircle.model.PrivilgeUserRecordBean;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull;
 
 /**
  * Lists privilege use records. Each row shows an icon, a name, the use and purchase times, and a

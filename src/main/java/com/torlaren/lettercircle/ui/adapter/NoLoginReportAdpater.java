@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +19,6 @@ import com.torlaren.lettercircle.ui.dialog.AppNoLoginUpdateDialog;
 import java.util.List;
 
 import unnamed.DensityUtils;
-import unnamed.NonNull;
 import unnamed.RecyclerHelper;
 import unnamed.ScreenUtils;
 import unnamed.SpannableBuilder;

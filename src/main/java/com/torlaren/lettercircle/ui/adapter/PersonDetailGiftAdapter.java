@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -17,7 +18,6 @@ import com.torlaren.lettercircle.model.BaseConfig;
 import com.torlaren.lettercircle.model.GiftBean;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull;
 
 /**
  * Gift grid for a person. Owned gifts show their count, and unowned gifts show a grey icon and a

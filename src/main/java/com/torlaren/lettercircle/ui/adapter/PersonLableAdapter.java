@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -17,7 +18,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.List;
 
-import unnamed.NonNull;
 
 /**
  * Each row is an interest label: its name, plus its child tags laid out in a TagFlowLayout.

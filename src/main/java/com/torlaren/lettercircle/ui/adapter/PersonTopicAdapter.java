@@ -3,6 +3,7 @@ package com.torlaren.lettercircle.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +13,6 @@ import com.torlaren.lettercircle.databinding.AdPersonTopicBinding;
 import com.torlaren.lettercircle.model.TopicBean;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull;
 
 /**
  * Topic cards on a person's page: title, rounded cover image and participant count.

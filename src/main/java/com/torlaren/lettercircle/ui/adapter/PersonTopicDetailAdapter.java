@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +13,6 @@ import com.torlaren.lettercircle.databinding.ViewPersonTopicDetailBinding;
 import com.torlaren.lettercircle.model.TopicBean;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull;
 
 /**
  * Topic rows with the same TopicBean data as PersonTopicAdapter, but a different binding and

@@ -2,6 +2,7 @@ package com.torlaren.lettercircle.ui.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +13,6 @@ import com.torlaren.lettercircle.databinding.ItemPhotoBinding;
 import com.torlaren.lettercircle.model.PhotoBean;
 
 import unnamed.ImageLoading;
-import unnamed.NonNull;
 
 /**
  * Square photos with corner radius 4 and an optional number label.

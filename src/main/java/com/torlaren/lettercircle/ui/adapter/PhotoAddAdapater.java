@@ -2,6 +2,7 @@ package com.torlaren.lettercircle.ui.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,6 @@ import unnamed.DensityUtils;
 import unnamed.DragListener;
 import unnamed.ImageLoading;
 import unnamed.LayoutSizer;
-import unnamed.NonNull;
 import unnamed.ScreenUtils;
 
 /**

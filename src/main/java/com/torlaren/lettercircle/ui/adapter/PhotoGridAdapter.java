@@ -1,6 +1,7 @@
 package com.torlaren.lettercircle.ui.adapter;
 
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +13,6 @@ import java.util.List;
 
 import unnamed.ImageLoading;
 import unnamed.LayoutSizer;
-import unnamed.NonNull;
 
 /**
  * Photo grid that hands each string to the image loader as its source.

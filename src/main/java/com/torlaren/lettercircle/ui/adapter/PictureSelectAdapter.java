@@ -1,6 +1,7 @@
 package com.torlaren.lettercircle.ui.adapter;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -13,7 +14,6 @@ import java.util.List;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoading;
-import unnamed.NonNull;
 import unnamed.ScreenUtils;
 import unnamed.ScreenshotHelper;
 
