@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

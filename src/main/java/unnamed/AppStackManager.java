@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.util.Log;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Stack;
 import java.util.concurrent.CopyOnWriteArrayList;

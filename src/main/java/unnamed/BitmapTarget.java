@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -10,6 +10,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.content.Intent;
 import android.util.Log;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.fragment.app.FragmentActivity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 /**
  * Listener for download progress. onMessage may receive a null cause.
  */

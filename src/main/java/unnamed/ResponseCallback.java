@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import com.torlaren.commonlib.model.BaseResponse;
 
 public interface ResponseCallback {

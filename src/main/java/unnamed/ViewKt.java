@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Iterator;
 import java.util.List;

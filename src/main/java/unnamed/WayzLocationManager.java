@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

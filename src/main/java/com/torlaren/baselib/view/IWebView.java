@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.Nullable;
 
 /**
  * Every constructor passes the context through getFixedContext first, so below API 23 the WebView

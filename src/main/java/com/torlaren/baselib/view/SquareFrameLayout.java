@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.Nullable;
 import kotlin.jvm.JvmOverloads;
 
 public final class SquareFrameLayout extends FrameLayout {

@@ -3,10 +3,10 @@ package com.torlaren.baselib.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.Nullable;
 import kotlin.jvm.JvmOverloads;
 
 public final class SquareImageView extends AppCompatImageView {

@@ -5,12 +5,12 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.torlaren.baselib.R;
 
-import unnamed.Nullable;
 import kotlin.jvm.JvmOverloads;
 
 public final class StateImageView extends AppCompatImageView {

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentManager;
@@ -58,7 +59,6 @@ import unnamed.ConfirmDialogItem;
 import unnamed.Extra;
 import unnamed.LoginPrompt;
 import unnamed.MediaDispatcher;
-import unnamed.Nullable;
 import unnamed.PageHelper;
 import unnamed.RecyclerHelper;
 import unnamed.SingleButtonItem;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -14,7 +15,6 @@ import com.torlaren.libs.base.BaseViewActivity;
 
 import unnamed.ApiCodes;
 import unnamed.BaseToolbarViewsKt;
-import unnamed.Nullable;
 import unnamed.PrivacyViewsKt;
 
 /**

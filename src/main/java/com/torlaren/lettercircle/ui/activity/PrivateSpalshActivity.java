@@ -1,13 +1,13 @@
 package com.torlaren.lettercircle.ui.activity;
 
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.lettercircle.R;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
-import unnamed.Nullable;
 import unnamed.PrivateSplashViewsKt;
 
 /**

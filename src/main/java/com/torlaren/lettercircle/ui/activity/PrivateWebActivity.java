@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityStarterKt;
 import unnamed.AppConfig;
-import unnamed.Nullable;
 import unnamed.PrivacyTracker;
 
 /**

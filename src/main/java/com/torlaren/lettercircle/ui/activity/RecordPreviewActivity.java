@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.View.OnClickListener;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +16,6 @@ import com.torlaren.libs.base.BaseNetActivity;
 
 import unnamed.ExoVideoPlayer;
 import unnamed.ImageLoading;
-import unnamed.Nullable;
 import unnamed.RecordPreviewViewsKt;
 
 /**

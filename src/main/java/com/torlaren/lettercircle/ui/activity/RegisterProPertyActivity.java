@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -27,7 +28,6 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.ApiPresenter;
 import unnamed.BaseToolbarViewsKt;
 import unnamed.ItemBinder;
-import unnamed.Nullable;
 import unnamed.RegisterViewLookupKt;
 
 /**
