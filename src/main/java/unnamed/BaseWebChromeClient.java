@@ -2,12 +2,13 @@ package unnamed;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.annotation.NonNull;
 
 /** Hands load progress and page titles of a BaseWebView to its WebViewCallback. */
 public class BaseWebChromeClient extends WebChromeClient {
     private final WebViewCallback callback;
 
-    public BaseWebChromeClient(@NonNullRef WebViewCallback callback) {
+    public BaseWebChromeClient(@NonNull WebViewCallback callback) {
         this.callback = callback;
     }
 

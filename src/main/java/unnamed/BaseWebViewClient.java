@@ -5,12 +5,13 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.annotation.NonNull;
 
 /** Hands page events of a BaseWebView to its WebViewCallback. */
 public class BaseWebViewClient extends WebViewClient {
     private final WebViewCallback callback;
 
-    public BaseWebViewClient(@NonNullRef WebViewCallback callback) {
+    public BaseWebViewClient(@NonNull WebViewCallback callback) {
         this.callback = callback;
     }
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
+import androidx.annotation.NonNull;
 
 /** A download link of a web page is handed to the system (a browser or download app). */
 public class WebDownloadListener implements DownloadListener {
     private final Context context;
 
-    public WebDownloadListener(@NonNullRef Context context) {
+    public WebDownloadListener(@NonNull Context context) {
         this.context = context;
     }
 

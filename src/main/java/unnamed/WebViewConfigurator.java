@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.annotation.NonNull;
 
 /** The settings every BaseWebView starts with. */
 public final class WebViewConfigurator {
@@ -12,7 +13,7 @@ public final class WebViewConfigurator {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public void configure(@NonNullRef WebView webView) {
+    public void configure(@NonNull WebView webView) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

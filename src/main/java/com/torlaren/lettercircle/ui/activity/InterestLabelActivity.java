@@ -2,6 +2,7 @@ package com.torlaren.lettercircle.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -26,7 +27,6 @@ import unnamed.BaseToolbarViewsKt;
 import unnamed.ChildItemDelegate;
 import unnamed.InterestLabelViews;
 import unnamed.LabelItemDelegate;
-import unnamed.NonNullRef;
 import unnamed.NullableRef;
 
 @StabilityInferred(parameters = 0)
@@ -36,9 +36,9 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
    public SimpleAdapter labelAdapter;
    @NullableRef
    public SimpleAdapter childAdapter;
-   @NonNullRef
+   @NonNull
    public List<ChildBean> selectedChildren = new ArrayList<>();
-   @NonNullRef
+   @NonNull
    public ArrayList<LabelBean> labels = new ArrayList<>();
 
    @Override

@@ -3,6 +3,7 @@ package com.torlaren.sufacelib.view.webview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
+import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -10,7 +11,6 @@ import java.util.Objects;
 
 import unnamed.BaseWebChromeClient;
 import unnamed.BaseWebViewClient;
-import unnamed.NonNullRef;
 import unnamed.NullableRef;
 import unnamed.WebDownloadListener;
 import unnamed.WebViewCallback;
@@ -24,7 +24,7 @@ public final class BaseWebView extends WebView {
         WebViewConfigurator.INSTANCE.configure(this);
     }
 
-    public final void setClients(@NonNullRef WebViewCallback webViewCallback) {
+    public final void setClients(@NonNull WebViewCallback webViewCallback) {
         setWebViewClient(new BaseWebViewClient(webViewCallback));
         setWebChromeClient(new BaseWebChromeClient(webViewCallback));
         // All three handlers are built from the same callback, and calling this again replaces
@@ -32,15 +32,15 @@ public final class BaseWebView extends WebView {
         setDownloadListener(new WebDownloadListener(Objects.requireNonNull(getContext())));
     }
 
-    public BaseWebView(@NonNullRef Context context) {
+    public BaseWebView(@NonNull Context context) {
         this(context, null);
     }
 
-    public BaseWebView(@NonNullRef Context context, @NullableRef AttributeSet attributeSet) {
+    public BaseWebView(@NonNull Context context, @NullableRef AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public BaseWebView(@NonNullRef Context context, @NullableRef AttributeSet attributeSet, int i) {
+    public BaseWebView(@NonNull Context context, @NullableRef AttributeSet attributeSet, int i) {
         this(context, attributeSet, i, 0);
     }
 
@@ -48,7 +48,7 @@ public final class BaseWebView extends WebView {
      * Every shorter constructor ends here, so initSettings runs on every construction path, right
      * after the platform WebView is built and before any clients are set.
      */
-    public BaseWebView(@NonNullRef Context context, @NullableRef AttributeSet attributeSet, int i, int i2) {
+    public BaseWebView(@NonNull Context context, @NullableRef AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         initSettings();
     }

@@ -1,12 +1,12 @@
 package com.torlaren.sufacelib.viewmodels.global;
 
+import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.baselib.jetpack.viewmodel.GlobalViewModel;
 import com.torlaren.commonlib.jectpack.livedata.ResponseLiveData;
 
 import unnamed.LiveDataRegistry;
-import unnamed.NonNullRef;
 
 /**
  * This is a single process-wide holder, and the private constructor leaves INSTANCE as the only
@@ -19,15 +19,15 @@ public final class AccountGlobalViewModel extends GlobalViewModel {
      * getSignatureLiveData looks up the exact text "signture". Changing the constant or that
      * literal alone would split one channel into two.
      */
-    @NonNullRef
+    @NonNull
     public static final String SIGNATURE_KEY = "signture";
-    @NonNullRef
+    @NonNull
     public static final String AVATAR_KEY = "avatar";
-    @NonNullRef
+    @NonNull
     public static final String NICKNAME_KEY = "nickname";
-    @NonNullRef
+    @NonNull
     public static final String USER_KEY = "user";
-    @NonNullRef
+    @NonNull
     public static final AccountGlobalViewModel INSTANCE = new AccountGlobalViewModel();
     public static final int STABILITY_FLAG = 8;
 
@@ -35,22 +35,22 @@ public final class AccountGlobalViewModel extends GlobalViewModel {
 
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Object> getUserLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("user");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getNicknameLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("nickname");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getSignatureLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("signture");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getAvatarLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("avatar");
     }
@@ -58,22 +58,22 @@ public final class AccountGlobalViewModel extends GlobalViewModel {
     /**
      * These three keys exist only as literals, so any other lookup must repeat the exact strings.
      */
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getUpdateInterestLabelLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("updateInterestLableLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getUpdateHomeTipLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("updateHomeTipLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getAvatarAuditLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("avatarAudit");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getUpdateWxLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("updateWxLiveData");
     }

@@ -1,5 +1,6 @@
 package com.torlaren.sufacelib.viewmodels.global;
 
+import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.baselib.jetpack.viewmodel.GlobalViewModel;
@@ -10,7 +11,6 @@ import com.torlaren.lettercircle.model.LocationMapBean;
 import com.torlaren.lettercircle.model.RemarkBean;
 
 import unnamed.LiveDataRegistry;
-import unnamed.NonNullRef;
 
 /**
  * This is a single shared holder, and the private constructor leaves INSTANCE as the only
@@ -20,127 +20,127 @@ import unnamed.NonNullRef;
 @StabilityInferred(parameters = 0)
 public final class CommonGlobalViewModel extends GlobalViewModel {
     public static final int STABILITY_FLAG = 8;
-    @NonNullRef
+    @NonNull
     public static final CommonGlobalViewModel INSTANCE = new CommonGlobalViewModel();
 
     private CommonGlobalViewModel() {
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Object> getFastcallRefreshLiveData() {
         // Keys without a constant, such as this one, can only be matched from elsewhere by
         // repeating the exact literal.
         return LiveDataRegistry.INSTANCE.getLiveData("fastcallRefreshLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<FriendApplyNumberBean> getFriendDataStatisticsLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("friendDataStatistics");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getAppLogoutLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(APP_LOGOUT_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getAddBlackLiveData() {
         // Adding and removing from the black list use different keys. A screen that reflects the
         // state has to observe both.
         return LiveDataRegistry.INSTANCE.getLiveData(ADD_BLACK_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getRemoveBlackLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(REMOVE_BLACK_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getAppShieldLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(APP_SHIELD_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getDialogDismissLiveData() {
         // The literal "getDialogDissmiss" is the key and must be matched exactly as written.
         return LiveDataRegistry.INSTANCE.getLiveData("getDialogDissmiss");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Object> getLocationRefreshLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("getLocationRefreshLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<LocationMapBean> getLocationLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("getLocationLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getMainTipCityLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(MAIN_TIP_CITY_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getMainTipLocationLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(MAIN_TIP_LOCATION_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getPersonShieldLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(PERSON_SHIELD_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getPersonRemoveShieldLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(PERSON_REMOVE_SHIELD_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getReportWebviewLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(REPORT_WEBVIEW_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<LikeBean> getLikeLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(LIKE_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getUnLikeLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(UN_LIKE_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getAppRemarkLiveData() {
         // "app_remark" has the same text as APP_REMARK_KEY, so this getter and any lookup through
         // that constant share one entry.
         return LiveDataRegistry.INSTANCE.getLiveData("app_remark");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<RemarkBean> getPersonRemakeLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(PERSON_REMAKE_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getAppVipLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(APP_VIP_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getVipCancelLiveData() {
         // VIP cancel and VIP error have their own literal keys, separate from APP_VIP_KEY. One
         // outcome does not notify the observers of another.
         return LiveDataRegistry.INSTANCE.getLiveData("getVipCancelData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getVipErrorLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("getVipErrorData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<Boolean> getAppThresholdLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(APP_THRESHOLD_KEY);
     }
@@ -149,36 +149,36 @@ public final class CommonGlobalViewModel extends GlobalViewModel {
      * These are compile-time constants, so their position after the getters does not change the
      * values those getters pass.
      */
-    @NonNullRef
+    @NonNull
     public static final String APP_LOGOUT_KEY = "app_logout";
-    @NonNullRef
+    @NonNull
     public static final String ADD_BLACK_KEY = "add_black";
-    @NonNullRef
+    @NonNull
     public static final String REMOVE_BLACK_KEY = "remove_black";
-    @NonNullRef
+    @NonNull
     public static final String APP_SHIELD_KEY = "app_shield";
-    @NonNullRef
+    @NonNull
     public static final String MAIN_TIP_CITY_KEY = "main_tip_city";
-    @NonNullRef
+    @NonNull
     public static final String MAIN_TIP_LOCATION_KEY = "main_tip_location";
-    @NonNullRef
+    @NonNull
     public static final String PERSON_REMAKE_KEY = "person_remake";
-    @NonNullRef
+    @NonNull
     public static final String PERSON_SHIELD_KEY = "person_shield";
-    @NonNullRef
+    @NonNull
     public static final String PERSON_REMOVE_SHIELD_KEY = "person_remove_shield";
-    @NonNullRef
+    @NonNull
     public static final String REPORT_WEBVIEW_KEY = "report_webview";
-    @NonNullRef
+    @NonNull
     public static final String APP_VIP_KEY = "app_vip";
-    @NonNullRef
+    @NonNull
     public static final String APP_REMARK_KEY = "app_remark";
 
 
-    @NonNullRef
+    @NonNull
     public static final String APP_THRESHOLD_KEY = "app_threshold";
-    @NonNullRef
+    @NonNull
     public static final String LIKE_KEY = "like";
-    @NonNullRef
+    @NonNull
     public static final String UN_LIKE_KEY = "un_like";
 }

@@ -1,12 +1,12 @@
 package com.torlaren.sufacelib.viewmodels.global;
 
+import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.baselib.jetpack.viewmodel.GlobalViewModel;
 import com.torlaren.commonlib.jectpack.livedata.ResponseLiveData;
 
 import unnamed.LiveDataRegistry;
-import unnamed.NonNullRef;
 
 /**
  * INSTANCE is the only instance. Only dissolve has a public key constant. The other three use
@@ -14,7 +14,7 @@ import unnamed.NonNullRef;
  */
 @StabilityInferred(parameters = 0)
 public final class FriendGlobalViewModel extends GlobalViewModel {
-    @NonNullRef
+    @NonNull
     public static final FriendGlobalViewModel INSTANCE = new FriendGlobalViewModel();
     public static final int STABILITY_FLAG = 8;
 
@@ -22,26 +22,26 @@ public final class FriendGlobalViewModel extends GlobalViewModel {
 
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getFriendDissolveLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData(FRIEND_DISSOLVE_KEY);
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getFriendIgnoreLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("getFriendIgnoreLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getFriendApplyLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("getFriendApplyLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<String> getFriendAgreeLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("getFriendAgreeLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public static final String FRIEND_DISSOLVE_KEY = "key_friend_dissolve";
 }

@@ -1,5 +1,6 @@
 package com.torlaren.sufacelib.viewmodels.global;
 
+import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.torlaren.baselib.jetpack.viewmodel.GlobalViewModel;
@@ -8,7 +9,6 @@ import com.torlaren.lettercircle.model.GiftDialogResponseBean;
 import com.torlaren.lettercircle.model.im.GiftMessageBean;
 
 import unnamed.LiveDataRegistry;
-import unnamed.NonNullRef;
 
 /**
  * INSTANCE is the only instance. Sends through the dialog and plain sends use separate keys with
@@ -17,19 +17,19 @@ import unnamed.NonNullRef;
 @StabilityInferred(parameters = 0)
 public final class GiftGlobalViewModel extends GlobalViewModel {
     public static final int STABILITY_FLAG = 8;
-    @NonNullRef
+    @NonNull
     public static final GiftGlobalViewModel INSTANCE = new GiftGlobalViewModel();
 
     private GiftGlobalViewModel() {
 
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<GiftDialogResponseBean> getSendGiftWithDialogLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("sendGiftWithDialogLiveData");
     }
 
-    @NonNullRef
+    @NonNull
     public final ResponseLiveData<GiftMessageBean> getSendGiftLiveData() {
         return LiveDataRegistry.INSTANCE.getLiveData("sendGiftLiveData");
     }

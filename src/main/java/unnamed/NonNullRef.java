@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Nullness marker: the value is never null. */
-public @interface NonNullRef {
-}
