@@ -3,6 +3,7 @@ package com.torlaren.lettercircle.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -27,14 +28,13 @@ import unnamed.BaseToolbarViewsKt;
 import unnamed.ChildItemDelegate;
 import unnamed.InterestLabelViews;
 import unnamed.LabelItemDelegate;
-import unnamed.NullableRef;
 
 @StabilityInferred(parameters = 0)
 public final class InterestLabelActivity extends BaseViewActivity implements View.OnClickListener {
    public static final int $stable = 8;
-   @NullableRef
+   @Nullable
    public SimpleAdapter labelAdapter;
-   @NullableRef
+   @Nullable
    public SimpleAdapter childAdapter;
    @NonNull
    public List<ChildBean> selectedChildren = new ArrayList<>();
@@ -55,7 +55,7 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
    }
 
    @Override
-   public void onRequestSuccess(int requestCode, @NullableRef BaseResponse<Object> response) {
+   public void onRequestSuccess(int requestCode, @Nullable BaseResponse<Object> response) {
       super.onRequestSuccess(requestCode, response);
       // Request codes tell the load response apart from the save response.
       if (requestCode == ApiCodes.Companion.getInterestLabelsCode()) {
@@ -69,7 +69,7 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
    }
 
    @Override
-   public void initParams(@NullableRef Bundle bundle) {
+   public void initParams(@Nullable Bundle bundle) {
       this.setTitle("个性标签");
       this.showRightText(BaseToolbarViewsKt.findTextView2(this), "保存", this);
    }
@@ -131,7 +131,7 @@ public final class InterestLabelActivity extends BaseViewActivity implements Vie
    /**
     * Click handler for the toolbar save text set in initParams; the view argument is ignored.
     */
-   public void onClick(@NullableRef View view) {
+   public void onClick(@Nullable View view) {
       HashMap map = new HashMap<>();
       // index runs across all labels and is not reset per label. For example, with label 3 holding
       // selected child 11 and label 7 holding 20 and 21, the keys are label[3][0]=11,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -11,7 +12,6 @@ import java.util.Objects;
 
 import unnamed.BaseWebChromeClient;
 import unnamed.BaseWebViewClient;
-import unnamed.NullableRef;
 import unnamed.WebDownloadListener;
 import unnamed.WebViewCallback;
 import unnamed.WebViewConfigurator;
@@ -36,11 +36,11 @@ public final class BaseWebView extends WebView {
         this(context, null);
     }
 
-    public BaseWebView(@NonNull Context context, @NullableRef AttributeSet attributeSet) {
+    public BaseWebView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public BaseWebView(@NonNull Context context, @NullableRef AttributeSet attributeSet, int i) {
+    public BaseWebView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         this(context, attributeSet, i, 0);
     }
 
@@ -48,7 +48,7 @@ public final class BaseWebView extends WebView {
      * Every shorter constructor ends here, so initSettings runs on every construction path, right
      * after the platform WebView is built and before any clients are set.
      */
-    public BaseWebView(@NonNull Context context, @NullableRef AttributeSet attributeSet, int i, int i2) {
+    public BaseWebView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         initSettings();
     }

@@ -2,6 +2,7 @@ package com.torlaren.sufacelib.view.webview;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -10,7 +11,6 @@ import com.torlaren.lettercircle.ui.fragment.WebViewFragment;
 import com.torlaren.sufacelib.base.BaseViewActivity;
 
 import unnamed.LayoutConfig;
-import unnamed.NullableRef;
 
 @LayoutConfig(layoutName = "ay_iwebview")
 @StabilityInferred(parameters = 0)
@@ -37,7 +37,7 @@ public final class IWebViewActivity extends BaseViewActivity {
         transaction.replace(R.id.web_container, this.webViewFragment).commit();
     }
 
-    public final void setTitleText(@NullableRef String str) {
+    public final void setTitleText(@Nullable String str) {
         // A null title is shown as empty text.
         ((TextView) findViewById(this.titleTextId)).setText(str != null ? str : "");
     }

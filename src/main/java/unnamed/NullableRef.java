@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Nullness marker: the value may be null. */
-public @interface NullableRef {
-}
