@@ -273,17 +273,13 @@ public class LocationDatabase extends SQLiteOpenHelper {
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger2.e("TAG_SQL", "sqlite onDowngrade oldVersion:" + oldVersion + " newVersion:" + newVersion);
-        resetCount++;
-        dropTables(db);
-        createTables(db);
+        resetDb(db);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger2.e("TAG_SQL", "sqlite onUpgrade oldVersion:" + oldVersion + " newVersion:" + newVersion);
-        resetCount++;
-        dropTables(db);
-        createTables(db);
+        resetDb(db);
     }
 
     public List<SensorRecord> readFromDb(int limit) {
@@ -326,10 +322,15 @@ public class LocationDatabase extends SQLiteOpenHelper {
      * Drops only locations; geofence rows survive because createTables uses "if not exists".
      */
     public void resetDb() {
+        resetDb(database);
+    }
+
+    // onUpgrade and onDowngrade pass the database being opened: the database field is still null then.
+    private void resetDb(SQLiteDatabase db) {
         resetCount++;
         Logger2.e("TAG_SQL", "resetDb");
-        dropTables(database);
-        createTables(database);
+        dropTables(db);
+        createTables(db);
     }
 
     public void updateTimeoutCount(List<SensorRecord> list) {
