@@ -42,16 +42,10 @@ public final class BannedConversationFragment extends BaseDialogFragment {
     @Nullable
     public Disposable timerDisposable;
 
-    /**
-     * Holds one fragment created when the class loads; getInstance returns a new fragment on each
-     * call.
-     */
+    /** getInstance returns a new fragment on each call. */
     public static final class SharedHolder {
         @NotNull
         public static final SharedHolder INSTANCE = new SharedHolder();
-
-        @NotNull
-        public static final BannedConversationFragment fragment = new BannedConversationFragment();
 
         @NotNull
         public final BannedConversationFragment getFragment() {
