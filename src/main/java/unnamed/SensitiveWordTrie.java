@@ -108,7 +108,6 @@ public class SensitiveWordTrie {
         Map nowNode = trie;
         int i = indexOfChar;
         int matchCount = 0;
-        boolean isEnd = false;
         int endLength = 0;
         while (i < text.length()) {
             char word = text.charAt(i);
@@ -119,7 +118,6 @@ public class SensitiveWordTrie {
                 break;
             matchCount++;
             if ("1".equals(nowNode.get("isEnd"))) {
-                isEnd = true;
                 endLength = matchCount;
                 // Mode 1 stops at the first complete word; any other value keeps walking down the
                 // longest path.
@@ -128,11 +126,8 @@ public class SensitiveWordTrie {
             }
             i++;
         }
-        if (!isEnd)
-            matchCount = 0;
-        else
-            matchCount = endLength;
-        return matchCount;
+        // The length of the last complete word on the path, 0 when none ends on it.
+        return endLength;
     }
 
     /**
