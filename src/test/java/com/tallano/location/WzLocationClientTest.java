@@ -184,32 +184,9 @@ public class WzLocationClientTest {
         // The scene server: answers the fix it gets with the place the test puts here.
         JSONObject[] place = {new JSONObject().put("id", "p2").put("name", "Cafe").put("type", "Poi")
                 .put("parent", new JSONObject().put("id", "p1").put("name", "Mall").put("type", "Aoi"))};
-        server.createContext("/positioning/scenario/v1/scenarios", ex -> {
-            byte[] body;
-            try {
-                JSONObject p = new JSONObject(new String(ex.getRequestBody().readAllBytes(), "UTF-8"))
-                        .getJSONObject("location").getJSONObject("gnss").getJSONObject("point");
-                body = new JSONObject().put("location", new JSONObject().putOpt("place", place[0])
-                        .put("position", new JSONObject().put("point", p).put("accuracy", 5))).toString().getBytes("UTF-8");
-            } catch (org.json.JSONException e) {
-                throw new java.io.IOException(e);
-            }
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
+        sceneServer(place);
         List<String> scenes = new ArrayList<>();
-        WzLocationClientOption option = new WzLocationClientOption();
-        option.setServiceMode(WzServiceMode.SERVICE_MODE_SENCE);
-        option.setInterval(2000);
-        WzLocationClient client = new WzLocationClient(app, option);
-        client.setSceneListener(new WzSceneListener() {
-            @Override public void onEnter(WzLocation loc, WzPlace menu, WzPlace poi) {
-                scenes.add("enter " + menu.getName() + (poi == null ? "" : "/" + poi.getName()));
-            }
-            @Override public void onLeave(WzLocation loc, WzPlace menu) { scenes.add("leave " + menu.getName()); }
-        });
-        client.startLocation(listener);
+        WzLocationClient client = sceneClient(scenes);
         Location fix = gpsFix(30.2741, 120.1551);
         runUntil(() -> scenes.size() >= 2, fix);
         assertEquals(Arrays.asList("enter Mall", "enter Mall/Cafe"), scenes);
@@ -223,6 +200,25 @@ public class WzLocationClientTest {
     public void sceneLeaveIsSeenWhileTheWifiAroundStaysTheSame() throws Exception {
         setAppKey("test-key");
         JSONObject[] place = {new JSONObject().put("id", "p1").put("name", "Mall").put("type", "Aoi")};
+        sceneServer(place);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("a", "00:11:22:33:44:01", "", -50, 2412),
+                ShadowScanResult.newInstance("b", "00:11:22:33:44:02", "", -60, 2437),
+                ShadowScanResult.newInstance("c", "00:11:22:33:44:03", "", -70, 2462)));
+        List<String> scenes = new ArrayList<>();
+        WzLocationClient client = sceneClient(scenes);
+        Location fix = gpsFix(30.2741, 120.1551);
+        runUntil(() -> !scenes.isEmpty(), fix);
+        assertEquals(Arrays.asList("enter Mall"), scenes);
+        // Same Wi-Fi around, but a fresh GPS fix: the fix is sent, not the cached answer replayed.
+        place[0] = null;
+        runUntil(() -> scenes.size() >= 2, fix);
+        assertEquals(Arrays.asList("enter Mall", "leave Mall"), scenes);
+        client.onDestroy();
+    }
+
+    /** The scene server: answers the fix it gets with the place the test puts in place[0]. */
+    private void sceneServer(JSONObject[] place) {
         server.createContext("/positioning/scenario/v1/scenarios", ex -> {
             byte[] body;
             try {
@@ -237,28 +233,22 @@ public class WzLocationClientTest {
             ex.getResponseBody().write(body);
             ex.close();
         });
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("a", "00:11:22:33:44:01", "", -50, 2412),
-                ShadowScanResult.newInstance("b", "00:11:22:33:44:02", "", -60, 2437),
-                ShadowScanResult.newInstance("c", "00:11:22:33:44:03", "", -70, 2462)));
-        List<String> scenes = new ArrayList<>();
+    }
+
+    /** A scene-mode client started with the test's listener; scenes gets "enter Menu[/Poi]" and "leave Menu". */
+    private WzLocationClient sceneClient(List<String> scenes) {
         WzLocationClientOption option = new WzLocationClientOption();
         option.setServiceMode(WzServiceMode.SERVICE_MODE_SENCE);
         option.setInterval(2000);
         WzLocationClient client = new WzLocationClient(app, option);
         client.setSceneListener(new WzSceneListener() {
-            @Override public void onEnter(WzLocation loc, WzPlace menu, WzPlace poi) { scenes.add("enter " + menu.getName()); }
+            @Override public void onEnter(WzLocation loc, WzPlace menu, WzPlace poi) {
+                scenes.add("enter " + menu.getName() + (poi == null ? "" : "/" + poi.getName()));
+            }
             @Override public void onLeave(WzLocation loc, WzPlace menu) { scenes.add("leave " + menu.getName()); }
         });
         client.startLocation(listener);
-        Location fix = gpsFix(30.2741, 120.1551);
-        runUntil(() -> !scenes.isEmpty(), fix);
-        assertEquals(Arrays.asList("enter Mall"), scenes);
-        // Same Wi-Fi around, but a fresh GPS fix: the fix is sent, not the cached answer replayed.
-        place[0] = null;
-        runUntil(() -> scenes.size() >= 2, fix);
-        assertEquals(Arrays.asList("enter Mall", "leave Mall"), scenes);
-        client.onDestroy();
+        return client;
     }
 
     @Test
