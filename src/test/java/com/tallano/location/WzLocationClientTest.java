@@ -25,6 +25,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -91,7 +92,11 @@ public class WzLocationClientTest {
             if (fix != null && i % 10 == 0) {
                 fix.setTime(System.currentTimeMillis());
                 fix.setElapsedRealtimeNanos(System.nanoTime()); // the shadow drops fixes closer than the update interval
-                shadowOf(lm).simulateLocation(fix);
+                try {
+                    shadowOf(lm).simulateLocation(fix);
+                } catch (RejectedExecutionException e) {
+                    // The fix met GpsTracker's looper as stopListening quit it; the platform drops it.
+                }
             }
             Thread.sleep(50);
         }

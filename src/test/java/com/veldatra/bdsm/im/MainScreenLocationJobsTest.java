@@ -35,6 +35,7 @@ import java.net.InetSocketAddress;
 import java.security.KeyFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
+import java.util.concurrent.RejectedExecutionException;
 
 import javax.crypto.Cipher;
 
@@ -108,7 +109,11 @@ public class MainScreenLocationJobsTest {
             if (i % 10 == 0) {
                 fix.setTime(System.currentTimeMillis());
                 fix.setElapsedRealtimeNanos(System.nanoTime());
-                shadowOf(lm).simulateLocation(fix);
+                try {
+                    shadowOf(lm).simulateLocation(fix);
+                } catch (RejectedExecutionException e) {
+                    // The fix met GpsTracker's looper as stopListening quit it; the platform drops it.
+                }
                 me = call("GET", "user/getUserInfo", token).getAsJsonObject("data");
             }
             Thread.sleep(50);
