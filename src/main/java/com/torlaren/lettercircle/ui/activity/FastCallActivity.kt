@@ -2,6 +2,7 @@ package com.torlaren.lettercircle.ui.activity
 
 import android.view.View
 import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.torlaren.baselib.ui.recyclerview.bindRecyclerView
 import com.torlaren.lettercircle.R
@@ -33,7 +34,15 @@ class FastCallActivity : BaseViewBindingActivity<ActivityFastcallBinding>() {
         toolbar.toolbarRightImg.setImageResource(R.drawable.ic_filter)
         toolbar.toolbarRightImg.visibility = View.VISIBLE
         setClickCallback(this, toolbar.toolbarRightImg) { FastCallFilterDialog.show(supportFragmentManager) }
-        adapter.bindRecyclerView(RecyclerView(this).also { binding.root.addView(it) })
+        // The root is a ConstraintLayout: the list is held under the toolbar and fills the rest.
+        toolbar.baseToolbar.id = R.id.baseToolbar
+        val below = ConstraintLayout.LayoutParams(0, 0).apply {
+            topToBottom = R.id.baseToolbar
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+        }
+        adapter.bindRecyclerView(RecyclerView(this).also { binding.root.addView(it, below) })
         commonModel.fastCallList.observe(this) { adapter.setMultipleData(it) }
         commonModel.observeRequestState(this)
         // The filter's confirm posts here, and the list loads again under the saved filter.
