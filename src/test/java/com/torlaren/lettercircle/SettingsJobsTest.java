@@ -270,7 +270,7 @@ public class SettingsJobsTest {
         until(photos::isFinishing);
         assertEquals(EditPhotoActivity.resultCode, shadowOf(photos).getResultCode());
         String saved = call("GET", "user/getUserInfo", token).getAsJsonObject("data").get("photos").getAsString();
-        assertTrue(saved, saved.contains("b.jpg") && saved.contains(server.root() + "files/photo/") && !saved.contains("a.jpg"));
+        assertTrue(saved, saved.contains(server.root() + "files/b.jpg") && saved.contains(server.root() + "files/photo/") && !saved.contains(server.root() + "files/a.jpg"));
         assertEquals(2, AccountBean.getInstance().getPhoto_list().size());
     }
 
