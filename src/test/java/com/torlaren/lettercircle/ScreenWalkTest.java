@@ -1,7 +1,6 @@
 package com.torlaren.lettercircle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,22 +109,24 @@ public class ScreenWalkTest {
         usable(a.getWindow().getDecorView());
     }
 
-    /** Every control of the screen (clickable, or a text field) has a size, is on it and is reached by a touch. */
+    /** Every control of the screen (clickable, or a text field) is usable. */
     static void usable(View root) {
         shadowOf(Looper.getMainLooper()).idle();
         List<View> controls = new ArrayList<>();
         collectControls(root, false, controls);
-        Rect screen = new Rect(0, 0, root.getWidth(), root.getHeight());
-        for (View v : controls) {
-            String name = name(v);
-            if (v.getWidth() == 0 || v.getHeight() == 0) fail(name + " is 0 px: " + v.getWidth() + "x" + v.getHeight());
-            Rect at = place(v), seen = new Rect();
-            if (!inScroller(v)) {
-                if (!screen.contains(at)) fail(name + " is off the screen at " + at);
-                reached(v);
-            } else if (v.getGlobalVisibleRect(seen) && seen.contains(at.centerX(), at.centerY())) {
-                reached(v); // one scrolled out of its list or scroll view is reached by scrolling first
-            }
+        for (View v : controls) control(v);
+    }
+
+    /** v has a size, is on the screen and is reached by a touch; in a list or scroll view, only once it is scrolled into sight. */
+    static void control(View v) {
+        String name = name(v);
+        if (v.getWidth() == 0 || v.getHeight() == 0) fail(name + " is 0 px: " + v.getWidth() + "x" + v.getHeight());
+        Rect at = place(v), seen = new Rect();
+        if (!inScroller(v)) {
+            if (!new Rect(0, 0, v.getRootView().getWidth(), v.getRootView().getHeight()).contains(at)) fail(name + " is off the screen at " + at);
+            reached(v);
+        } else if (v.getGlobalVisibleRect(seen) && seen.contains(at.centerX(), at.centerY())) {
+            reached(v);
         }
     }
 
@@ -190,11 +191,8 @@ public class ScreenWalkTest {
     /** A tap with a finger on the middle of v, as the user makes it. */
     static void tap(View v) {
         shadowOf(Looper.getMainLooper()).idle();
-        String name = name(v);
-        assertTrue(name + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
+        control(v);
         Rect at = place(v);
-        assertTrue(name + " is off the screen at " + at, new Rect(0, 0, v.getRootView().getWidth(), v.getRootView().getHeight()).contains(at));
-        reached(v);
         View root = v.getRootView();
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
