@@ -1,6 +1,5 @@
 package com.torlaren.baselib.ex;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.app.Activity;
@@ -14,15 +13,12 @@ import java.lang.reflect.InvocationTargetException;
 
 public final class ViewBindingExKt {
     @SuppressWarnings("unchecked")
-    public static final <VB extends ViewBinding> Lazy<VB> binding(Activity $this$binding) {
-        Intrinsics.needClassReification();
+    public static final <VB extends ViewBinding> Lazy<VB> binding(Activity $this$binding, Class<VB> bindingClass) {
         Activity activity = $this$binding;
         return LazyKt.lazy(() -> {
             try {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                Intrinsics.reifiedOperationMarker(4, "VB");
-                Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
-                Intrinsics.reifiedOperationMarker(1, "VB");
+                Object inflated = bindingClass.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
                 ViewBinding viewBinding = (ViewBinding) inflated;
                 activity.setContentView(viewBinding.getRoot());
                 return (VB) viewBinding;
@@ -40,24 +36,19 @@ public final class ViewBindingExKt {
     /**
      * Only inflates. The caller must attach or set the returned root itself.
      */
-    public static final <VB extends ViewBinding> VB inflateBinding(LayoutInflater $this$binding) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static final <VB extends ViewBinding> VB inflateBinding(LayoutInflater $this$binding, Class<VB> bindingClass) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        Intrinsics.reifiedOperationMarker(4, "VB");
-        Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, $this$binding);
-        Intrinsics.reifiedOperationMarker(1, "VB");
+        Object inflated = bindingClass.getMethod("inflate",LayoutInflater.class).invoke(null, $this$binding);
         return (VB) inflated;
     }
 
     @SuppressWarnings("unchecked")
-    public static final <VB extends ViewBinding> Lazy<VB> binding(Dialog $this$binding) {
-        Intrinsics.needClassReification();
+    public static final <VB extends ViewBinding> Lazy<VB> binding(Dialog $this$binding, Class<VB> bindingClass) {
         Dialog dialog = $this$binding;
         return LazyKt.lazy(() -> {
             try {
                 LayoutInflater layoutInflater = dialog.getLayoutInflater();
-                Intrinsics.reifiedOperationMarker(4, "VB");
-                Object inflated = ViewBinding.class.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
-                Intrinsics.reifiedOperationMarker(1, "VB");
+                Object inflated = bindingClass.getMethod("inflate",LayoutInflater.class).invoke(null, layoutInflater);
                 ViewBinding viewBinding = (ViewBinding) inflated;
                 dialog.setContentView(viewBinding.getRoot());
                 return (VB) viewBinding;

@@ -25,7 +25,8 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Base activity. onCreate locks portrait, sets the content view, makes the status bar transparent
- * and wires swipe-back. It then runs initExtra, initData and initView, in that order.
+ * and wires swipe-back. It then runs initExtra, initData and initView, in that order
+ * (BaseViewActivity subclasses run initData at the end of their initView instead).
  */
 @StabilityInferred(parameters = 0)
 public abstract class BaseConfigActivity extends BaseRxActivity implements SwipeBackCallback {
@@ -135,6 +136,7 @@ public abstract class BaseConfigActivity extends BaseRxActivity implements Swipe
 
     /**
      * initData runs before initView, so subclasses can prepare fields that their view setup reads.
+     * BaseViewActivity is the exception: its initView runs initData last, after initParams.
      */
     public final void init(Bundle savedInstanceState) {
         if (!(this instanceof BaseViewActivity)) this.initData(); // BaseViewActivity's initView runs it, last

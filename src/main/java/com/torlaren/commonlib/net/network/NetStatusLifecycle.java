@@ -18,7 +18,7 @@ import com.torlaren.baselib.kit.net.NetBroadcastReceiver;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * One shared observer. It registers a connectivity receiver on create and unregisters it on pause.
+ * One shared observer. It registers a connectivity receiver on resume and unregisters it on pause.
  */
 public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
     public static final NetStatusLifecycle instance = new NetStatusLifecycle();
@@ -28,8 +28,13 @@ public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
     @Override
     public void onCreate(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackCreate(this, owner);
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        LifecycleTracker.trackResume(this, owner);
         try {
-            // A new receiver is made on each onCreate. The static receiverRef then points only to
+            // A new receiver is made on each onResume. The static receiverRef then points only to
             // the latest one, and that is the one onPause unregisters.
             receiverRef = new WeakReference<>(new NetBroadcastReceiver());
             IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
@@ -45,21 +50,15 @@ public final class NetStatusLifecycle  implements DefaultLifecycleObserver {
                 activity.registerReceiver((BroadcastReceiver) receiverRef.get(), intentFilter);
             }
         } catch (Exception e) {
-            // Failures are logged, not rethrown, so the owner's onCreate carries on.
+            // Failures are logged, not rethrown, so the owner's onResume carries on.
             Log.e("NetStatusLifecycle", "onResume==>e:" + e.getMessage());
         }
     }
 
     @Override
-    public void onResume(LifecycleOwner owner) {
-        LifecycleTracker.trackResume(this, owner);
-    }
-
-    @Override
     public void onPause(@NotNull LifecycleOwner owner) {
         LifecycleTracker.trackPause(this, owner);
-        // Unregistering happens on pause, and nothing registers again on resume. The receiver
-        // therefore listens only until the first pause.
+        // Unregistering happens on pause; the next resume registers a new receiver.
         try {
             if (receiverRef != null) {
                 if (owner instanceof AppCompatActivity) {
