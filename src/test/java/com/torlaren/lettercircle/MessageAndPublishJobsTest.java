@@ -1,10 +1,13 @@
 package com.torlaren.lettercircle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,7 @@ import com.torlaren.lettercircle.ui.activity.FastCallActivity;
 import com.torlaren.lettercircle.ui.activity.FriendApplyListActivity;
 import com.torlaren.lettercircle.ui.activity.MainActivity;
 import com.torlaren.lettercircle.ui.fragment.MessagePageFragment;
+import com.torlaren.lettercircle.ui.view.BannerIndicatorView;
 import com.veldatra.bdsm.util.greendao.DBManager;
 
 import org.junit.After;
@@ -42,7 +46,7 @@ import server.LetterCircleServer;
 import server.ServerCalls;
 import unnamed.ApiConfig;
 
-/** From the main screen: the message tab's fast-call and friend-application rows, the publish button and the article tab. */
+/** From the main screen: the message tab's fast-call and friend-application rows, the publish button and the article tab; the topic banner's dots. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAndPublishJobsTest {
     private LetterCircleServer server;
@@ -174,5 +178,17 @@ public class MessageAndPublishJobsTest {
         assertEquals("春日", text(firstRow((RecyclerView) ((ViewGroup) special.findViewById(android.R.id.content)).getChildAt(0)), R.id.tv_title));
         tap(page.findViewById(R.id.btnArticleAdd));
         next(ArticlePublishActivity.class);
+    }
+
+    /** The topic banner's dots: a page change marks the indicator for a redraw, so the new page's dot is highlighted. */
+    @Test
+    public void topicBannerIndicatorRedrawsOnPageChange() {
+        BannerIndicatorView dots = new BannerIndicatorView(RuntimeEnvironment.getApplication());
+        dots.setSize(3);
+        dots.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
+        dots.layout(0, 0, dots.getMeasuredWidth(), 20);
+        dots.draw(new Canvas(Bitmap.createBitmap(dots.getWidth(), 20, Bitmap.Config.ARGB_8888)));
+        dots.setCurrentIndex(1);
+        assertTrue(dots.isDirty());
     }
 }

@@ -112,10 +112,11 @@ public final class BannerIndicatorView extends View {
     }
 
     /**
-     * An index outside 0..dotCount-1 matches no slot, so every dot is drawn as a circle.
+     * An index outside 0..dotCount-1 matches no slot, so every dot is drawn as a circle. The
+     * width does not change, so only a redraw is asked for.
      */
     public final void setCurrentIndex(int n) {
         currentIndex = n;
-        requestLayout();
+        invalidate();
     }
 }
