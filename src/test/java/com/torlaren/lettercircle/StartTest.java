@@ -1,6 +1,7 @@
 package com.torlaren.lettercircle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.LetterCircleServer;
@@ -72,6 +74,37 @@ public class StartTest {
         assertEquals(ChooseLoginActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
         assertEquals(Boolean.TRUE, PrefsStore.get(guide, GuideActivity.AGREEMENT_KEY, Boolean.FALSE));
         assertTrue(App.initialized);
+    }
+
+    @Test
+    public void agreementShownAgainAfterRecreateIsTheOnlyDialogAndAnswers() throws Exception {
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        GuideActivity guide = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, guide.getSupportFragmentManager().getFragments().size());
+        DialogFragment dialog = (DialogFragment) guide.getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(R.id.btn_confirm).performClick();
+        assertEquals(ChooseLoginActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
+        assertEquals(Boolean.TRUE, PrefsStore.get(guide, GuideActivity.AGREEMENT_KEY, Boolean.FALSE));
+    }
+
+    @Test
+    public void refusalAfterRecreateAsksAgainWithoutADeadSecondDialog() throws Exception {
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("AgreementDialog");
+        dialog.getDialog().findViewById(R.id.btn_disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GuideActivity guide = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(guide.getSupportFragmentManager().findFragmentByTag("Agreement2Dialog"));
+        dialog = (DialogFragment) guide.getSupportFragmentManager().findFragmentByTag("AgreementDialog");
+        dialog.getDialog().findViewById(R.id.btn_disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (DialogFragment) guide.getSupportFragmentManager().findFragmentByTag("Agreement2Dialog");
+        dialog.getDialog().findViewById(R.id.btn_disagree).performClick();
+        assertEquals(ChooseLoginActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
     }
 
     @Test

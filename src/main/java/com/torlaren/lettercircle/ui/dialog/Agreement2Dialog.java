@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -62,6 +63,18 @@ public final class Agreement2Dialog extends BaseDialog {
         btnConfirm.setOnClickListener((v) -> {
             onConfirmClick(this, v);
         });
+    }
+
+    /**
+     * A dialog restored after a recreate has no listener, so it closes itself; the host asks for
+     * consent again on create and shows a new dialog with its listener.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.listener == null) {
+            this.dismiss();
+        }
     }
 
     @NotNull
@@ -137,7 +150,7 @@ public final class Agreement2Dialog extends BaseDialog {
 
         /**
          * The listener is stored only in a field, not in arguments, so a dialog restored by the
-         * FragmentManager has none and its buttons do nothing.
+         * FragmentManager has none and dismisses itself in onCreate.
          */
         public final void show(@NotNull FragmentManager fragmentManager, @NotNull ConfirmCallback listener) {
             (new Agreement2Dialog()).setListener(listener).show(fragmentManager, "Agreement2Dialog");

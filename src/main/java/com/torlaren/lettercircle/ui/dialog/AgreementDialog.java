@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -54,6 +55,18 @@ public final class AgreementDialog extends BaseDialog {
         btnConfirm.setOnClickListener((v) -> {
             onConfirmClick(this, v);
         });
+    }
+
+    /**
+     * A dialog restored after a recreate has no listener, so it closes itself; the host asks for
+     * consent again on create and shows a new dialog with its listener.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.listener == null) {
+            this.dismiss();
+        }
     }
 
     @NotNull
@@ -129,7 +142,7 @@ public final class AgreementDialog extends BaseDialog {
         }
 
         /**
-         * The listener lives in a field only; a restored instance has none.
+         * The listener lives in a field only; a restored instance has none and dismisses itself.
          */
         public final void show(@NotNull FragmentManager fragmentManager, @NotNull ConfirmCallback listener) {
             (new AgreementDialog()).setListener(listener).show(fragmentManager, "AgreementDialog");

@@ -1,6 +1,7 @@
 package com.torlaren.lettercircle.ui.dialog
 
 import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -24,6 +25,11 @@ class TeenagerDialog : BaseDialog() {
 
     private var cancelListener: CancelListener? = null
 
+    private val handler = Handler(Looper.getMainLooper())
+
+    // The app may be in the background when the time is up, after the state is saved
+    private val autoDismiss = Runnable { dismissAllowingStateLoss() }
+
     override fun initViewData(contentView: View) {
         // Remember when this prompt was shown
         PrefsStore.put(requireContext(), "TEENAGER", System.currentTimeMillis())
@@ -38,10 +44,12 @@ class TeenagerDialog : BaseDialog() {
             dismiss()
         }
         // Close automatically after five seconds
-        Handler().postDelayed({
-            // This runs on the main thread after 5000 ms.
-            dismiss()
-        }, 5000)
+        handler.postDelayed(autoDismiss, 5000)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(autoDismiss)
+        super.onDestroyView()
     }
 
     fun setCancelListener(listener: CancelListener) {
