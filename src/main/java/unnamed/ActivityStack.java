@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Process;
 
-import com.torlaren.lettercircle.ui.activity.MainActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
@@ -63,9 +61,9 @@ public class ActivityStack {
         try {
             return activities.lastElement(); // 返回这个堆栈顶的Activity
         } catch (Exception e) {
-            // Stack.lastElement throws NoSuchElementException on an empty stack, so callers get a
-            // new MainActivity instead of null.
-            return new MainActivity();
+            // Stack.lastElement throws NoSuchElementException on an empty stack, so callers get
+            // null when no activity is tracked.
+            return null;
         }
     }
 

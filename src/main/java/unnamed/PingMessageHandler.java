@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.nio.charset.StandardCharsets;
+
 public class PingMessageHandler implements MessageListener, Filter {
 
     public Context context;
@@ -20,7 +22,7 @@ public class PingMessageHandler implements MessageListener, Filter {
         // Only a type-0 message whose payload is PING counts as a ping. Anything else, including
         // null, counts as activity.
         if (message != null && message.getType() == 0) {
-            if ("PING".equals(message.getPayload())) {
+            if ("PING".equals(new String(message.getPayload(), StandardCharsets.UTF_8))) {
                 PongSender.onPing(this.context);
                 return;
             }

@@ -95,7 +95,10 @@ public class TaskQueueThread extends Thread {
             if (!completed) {
                 // execute runs on this thread. The task must call markComplete, or it stays
                 // Running, is never picked again, and the loop keeps polling.
-                Task nextTask = nextWaitingTask();
+                Task nextTask;
+                synchronized (this) {
+                    nextTask = nextWaitingTask();
+                }
                 if (nextTask != null) {
                     nextTask.state = Task.State.Running;
                     nextTask.execute(nextTask);
@@ -105,6 +108,7 @@ public class TaskQueueThread extends Thread {
                         // themselves complete.
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
+                        interrupt();
                     }
                 }
             } else {

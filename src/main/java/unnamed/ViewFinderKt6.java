@@ -178,7 +178,7 @@ public final class ViewFinderKt6 {
 
    @NotNull
    public static final ImageView findImageView(@NotNull Activity activity) {
-      int id = ResourceIds.ViewIds.imageView;
+      int id = ResourceIds.ViewIds.imageViewB;
       View found = activity.findViewById(id);
       return (ImageView)found;
    }
@@ -375,7 +375,7 @@ public final class ViewFinderKt6 {
 
    @NotNull
    public static final ImageView findImageView2(@NotNull Activity activity) {
-      int id = ResourceIds.ViewIds.imageViewB;
+      int id = ResourceIds.ViewIds.imageView;
       View found = activity.findViewById(id);
       return (ImageView)found;
    }

@@ -38,13 +38,9 @@ public final class ViewPermissionViewsKt {
         return (FrameLayout) view;
     }
 
-    /**
-     * The suffixes do not pick the same id across forms. Fragment TextView1 reads tvSummaryView,
-     * while the View and Activity forms read tvHintView. TextView2 is swapped the same way.
-     */
     @NotNull
     public static final TextView findFragmentTextView1(@NotNull Fragment fragment) {
-        int id = ViewIds.tvSummaryView;
+        int id = ViewIds.tvHintView;
         View view = fragment.requireView().findViewById(id);
         return (TextView) view;
     }
@@ -61,12 +57,9 @@ public final class ViewPermissionViewsKt {
         return (TextView) view;
     }
 
-    /**
-     * This reads tvHintView, not the tvSummaryView of the other two TextView2 forms.
-     */
     @NotNull
     public static final TextView findFragmentTextView2(@NotNull Fragment fragment) {
-        int id = ViewIds.tvHintView;
+        int id = ViewIds.tvSummaryView;
         View view = fragment.requireView().findViewById(id);
         return (TextView) view;
     }
