@@ -474,9 +474,9 @@ public abstract class Observable4<S, T> implements Observable.OnSubscribe<T> {
             return;
         }
         ObservableProducer<S, T> sp = new ObservableProducer<S, T>(subscriber, this, state);
-        subscriber.setProducer(sp);
         // Registering the producer makes unsubscribing the subscriber reach unsubscribe() and,
-        // through it, cleanup.
+        // through it, cleanup. It comes before setProducer, whose request may drain at once.
         subscriber.add(sp);
+        subscriber.setProducer(sp);
     }
 }

@@ -265,6 +265,13 @@ public final class WzLocation extends Location implements Serializable, Cloneabl
 
 	public void writeToParcel(Parcel dest, int flags) {
 		super.writeToParcel(dest, flags);
+		dest.writeString(id);
+		dest.writeSerializable(address);
+		dest.writeSerializable(mainScene);
+		dest.writeSerializable(subScene);
+		dest.writeSerializable(place);
+		dest.writeFloat(confidence);
+		dest.writeString(source);
 	}
 
 	public WzLocation(Bundle bundle) {
@@ -388,11 +395,18 @@ public final class WzLocation extends Location implements Serializable, Cloneabl
 	}
 
 	/**
-	 * Reads what writeToParcel wrote: the Location fields only.
+	 * Reads what writeToParcel wrote: the Location fields, then id, address, scenes, place,
+	 * confidence and source.
 	 */
 	WzLocation(Parcel source) {
 		super(Location.CREATOR.createFromParcel(source));
-		this.id = "";
+		this.id = source.readString();
+		this.address = (AddressInfo) source.readSerializable();
+		this.mainScene = (Place) source.readSerializable();
+		this.subScene = (Place) source.readSerializable();
+		this.place = (Place) source.readSerializable();
+		this.confidence = source.readFloat();
+		this.source = source.readString();
 	}
 
 	public WzLocation(Location l) {

@@ -233,10 +233,10 @@ public abstract class BaseServiceController extends BaseController implements Co
             // Devices seen 3000 ms or more ago are removed through the map's own iterator, so the
             // returned map itself changes. A device seen 2999 ms ago is kept.
             Map<String,BluetoothDevice> smoothedDevices = cellController.getSmoothMap();
+            bluetoothObservations.clear();
 
             if (smoothedDevices != null && smoothedDevices.size() > 0) {
                 this.hasSmoothed = true;
-                bluetoothObservations.clear();
 
                 for (Iterator<BluetoothDevice> iterator = smoothedDevices.values().iterator(); iterator.hasNext(); ) {
                     BluetoothDevice temp = iterator.next();
