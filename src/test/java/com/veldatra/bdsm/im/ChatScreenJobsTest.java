@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -291,6 +292,7 @@ public class ChatScreenJobsTest {
         settings.findViewById(R.id.ll_message_state).performClick();
         MessageStateActivity state = Robolectric.buildActivity(MessageStateActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         state.findViewById(R.id.ll_message_state2).performClick();
+        assertTrue(((ImageView) state.findViewById(R.id.img_state2)).getDrawable() != null); // the chosen row shows its mark
         find(state.getWindow().getDecorView(), TextView.class, "保存").performClick();
         settings = Robolectric.buildActivity(MessageSettingActivity.class, open).setup().get();
         assertFalse(((CompoundButton) settings.findViewById(R.id.btn_msg)).isChecked());
