@@ -70,19 +70,12 @@ public class LibraryCopiesTest {
     }
 
     @Test
-    public void findImageViewFromAnActivityFindsTheViewItsViewFormFinds() {
+    public void imageViewsFromAnActivityAreTheOnesTheirViewFormsFind() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = viewsWithIds(activity, ResourceIds.ViewIds.imageView, ResourceIds.ViewIds.imageViewB);
         activity.setContentView(root);
         assertNotNull(ViewFinderKt6.findImageView(root));
         assertSame(ViewFinderKt6.findImageView(root), ViewFinderKt6.findImageView(activity));
-    }
-
-    @Test
-    public void findImageView2FromAnActivityFindsTheViewItsViewFormFinds() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = viewsWithIds(activity, ResourceIds.ViewIds.imageView, ResourceIds.ViewIds.imageViewB);
-        activity.setContentView(root);
         assertNotNull(ViewFinderKt6.findImageView2(root));
         assertSame(ViewFinderKt6.findImageView2(root), ViewFinderKt6.findImageView2(activity));
     }
