@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,6 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import rx.Observable;
+import rx.observers.TestSubscriber;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCopiesTest {
@@ -91,5 +97,12 @@ public class LibraryCopiesTest {
         View root = fragment.requireView();
         assertNotNull(ViewPermissionViewsKt.findViewTextView1(root));
         assertSame(ViewPermissionViewsKt.findViewTextView1(root), ViewPermissionViewsKt.findFragmentTextView1(fragment));
+    }
+
+    @Test
+    public void distinctUntilChangedDropsRepeatsOfThePreviousItemAndStillFillsTheRequest() {
+        TestSubscriber<Integer> subscriber = new TestSubscriber<>(3);
+        Observable.just(1, 1, 2, 2, 1).lift(OperatorDistinctUntilChanged.<Integer>identity()).subscribe(subscriber);
+        assertEquals(Arrays.asList(1, 2, 1), subscriber.getOnNextEvents());
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.functions.Func2;
+import rx.internal.util.UtilityFunctions;
+
 /**
  * Operator that only emits an item from upstream if the {@link #keySelector} returns a result
  * that indicates a change in the result key or the item is the first one.
@@ -9,7 +16,7 @@ package unnamed;
  * @param <U>
  *            the key value to compare change or distinctness
  */
-public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, T>, Func2<U, U, Boolean> {
+public final class OperatorDistinctUntilChanged<T, U> implements Observable.Operator<T, T>, Func2<U, U, Boolean> {
 
     /** The key extractor. */
     public final Func1<? super T, ? extends U> keySelector;
@@ -22,8 +29,8 @@ public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, 
      * @param comparer
      *            the key comparer function
      */
-    public DistinctUntilChanged(Func2<? super U, ? super U, Boolean> comparer) {
-        keySelector = Functions.identity();
+    public OperatorDistinctUntilChanged(Func2<? super U, ? super U, Boolean> comparer) {
+        keySelector = (Func1<? super T, ? extends U>) UtilityFunctions.<T>identity();
         this.comparer = comparer;
     }
 
@@ -33,7 +40,7 @@ public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, 
      * @param keySelector
      *            the key extractor function
      */
-    public DistinctUntilChanged(Func1<? super T, ? extends U> keySelector) {
+    public OperatorDistinctUntilChanged(Func1<? super T, ? extends U> keySelector) {
         this.keySelector = keySelector;
         // Uses this class's own call(a, b) as the comparer, so keys are compared with equals.
         this.comparer = this;
@@ -47,8 +54,8 @@ public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, 
      * @return the shared DistinctUntilChanged instance
      */
     @SuppressWarnings("unchecked")
-    public static <T> DistinctUntilChanged<T, T> identity() {
-        return (DistinctUntilChanged<T, T>) IdentityHolder.INSTANCE;
+    public static <T> OperatorDistinctUntilChanged<T, T> identity() {
+        return (OperatorDistinctUntilChanged<T, T>) IdentityHolder.INSTANCE;
     }
 
     @Override
@@ -73,7 +80,7 @@ public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, 
                     key = keySelector.call(t);
                 } catch (Throwable ex) {
                     Throwable throwable =  ex;
-                    ErrorHandler.handleError(throwable, subscriber, t);
+                    Exceptions.throwOrReport(throwable, subscriber, t);
                     return;
                 }
 
@@ -89,7 +96,7 @@ public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, 
                         equal = comparer.call(previous, key);
                     } catch (Throwable ex) {
                         Throwable throwable =  ex;
-                        ErrorHandler.handleError(throwable, subscriber, key);
+                        Exceptions.throwOrReport(throwable, subscriber, key);
                         return;
                     }
 
@@ -122,8 +129,8 @@ public final class DistinctUntilChanged<T, U> implements Observable.Operator<T, 
          * The holder class delays creation until identity() is first called. One instance serves
          * every T because per-subscription state lives in each Subscriber made by call().
          */
-        public static final DistinctUntilChanged<?, ?> INSTANCE =
-                new DistinctUntilChanged<Object, Object>(
-                        Functions.identity());
+        public static final OperatorDistinctUntilChanged<?, ?> INSTANCE =
+                new OperatorDistinctUntilChanged<Object, Object>(
+                        UtilityFunctions.identity());
     }
 }

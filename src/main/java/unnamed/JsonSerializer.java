@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public interface JsonConverter extends SerializerBase {
+public interface JsonSerializer extends SerializerBase {
     <T> T fromJson(String str, Type type);
 
     @Deprecated
